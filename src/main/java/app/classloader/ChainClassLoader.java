@@ -1,0 +1,86 @@
+package app.classloader;
+
+import android.content.Context;
+
+import e9.n_2;
+
+import java.net.URL;
+
+import w8.j_2;
+
+/**
+ * Looks classes up in a fixed order: the loader that defined Context, then appLoader, then
+ * fallbackLoader. The inherited parent loader is never consulted by loadClass.
+ */
+public final class ChainClassLoader extends ClassLoader {
+    public final ClassLoader appLoader;
+    public final ClassLoader contextLoader;
+    public final ClassLoader fallbackLoader;
+
+    public ChainClassLoader(ClassLoader classLoader, ClassLoader classLoader2) {
+        this.appLoader = classLoader;
+        this.fallbackLoader = classLoader2;
+        // May be null. loadClass then goes straight to the other two loaders, unless the name has
+        // one of the blocked prefixes.
+        this.contextLoader = Context.class.getClassLoader();
+    }
+
+    @Override
+    public URL getResource(String s) {
+        // Resources use a different order from classes. fallbackLoader wins over appLoader, and
+        // the context loader is never asked.
+        URL s2 = this.fallbackLoader.getResource(s);
+        if (s2 == null) {
+            s2 = this.appLoader.getResource(s);
+        }
+        return s2;
+    }
+
+    /**
+     * The resolve flag z is ignored.
+     */
+    @Override
+    public Class loadClass(String name, boolean z) throws ClassNotFoundException {
+        j_2.f(name, "name");
+
+        try {
+
+            ClassLoader loader = this.contextLoader;
+            if (loader == null) {
+                throw new ClassNotFoundException(name);
+            }
+
+            var contextLoadClass = loader.loadClass(name);
+            if (contextLoadClass == null) {
+                throw new ClassNotFoundException(name);
+            }
+            return contextLoadClass;
+
+        } catch (ClassNotFoundException unused) {
+            // Framework and Kotlin classes are only taken from the context loader.
+            if (n_2.C0(name, "android.", false) ||
+                    n_2.C0(name, "androidx.", false) ||
+                    n_2.C0(name, "kotlin.", false) ||
+                    n_2.C0(name, "kotlinx.", false)) {
+                throw new ClassNotFoundException(name);
+            }
+            try {
+
+                // Reached only for names outside the four prefixes. appLoader is tried before
+                // fallbackLoader.
+                return this.appLoader.loadClass(name);
+
+            } catch (ClassNotFoundException unused2) {
+                try {
+
+                    return this.fallbackLoader.loadClass(name);
+
+                } catch (ClassNotFoundException e3) {
+                    // The final exception carries only the name. The causes from the earlier
+                    // lookups are dropped.
+                    throw new ClassNotFoundException(name);
+                }
+            }
+        }
+    }
+}

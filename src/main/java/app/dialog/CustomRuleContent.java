@@ -1,0 +1,113 @@
+package app.dialog;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.scope.Modifier2;
+
+import runtime.Composer;
+
+import layout.DialogScope;
+
+import styling.AnnotatedStringBuilder;
+
+import java.util.List;
+
+import core.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import search.SearchTarget;
+
+import app.feed.util.CollectionUtils;
+
+import text.AnnotatedString;
+import text.TextStyle;
+
+import internal.Intrinsics;
+
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+/**
+ * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
+ * highlighted rules and optional note.
+ */
+public final class CustomRuleContent implements Function3 {
+
+    public final String title;
+
+    public final List highlightRule;
+
+    public final String subtitle;
+
+    public final long highlightColor;
+
+    public final String note;
+
+    public final SearchTarget searchTarget;
+
+    public CustomRuleContent(List list, String str, long j, String str2, SearchTarget searchTarget) {
+        this.title = "自定义规则，用逗号分隔";
+        this.highlightRule = list;
+        this.subtitle = str;
+        this.highlightColor = j;
+        this.note = str2;
+        this.searchTarget = searchTarget;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DialogScope dialogScope = (DialogScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
+        // When the flags masked with 81 equal 16 and composerImpl.A() holds, P() is called and
+        // nothing is drawn.
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return Unit.INSTANCE;
+            }
+        }
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        TextStyle textStyle = ((Typography) composerImpl2.l(LocalTypography.key)).bodyStyle;
+        Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g
+                (androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+        Text.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        // An empty rule list stops right after the title, so subtitle, rules and note are all
+        // skipped.
+        if (this.highlightRule.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        // U and r(false) are both called whether or not subtitle is null; only the Text inside
+        // depends on it.
+        composerImpl2.U(2047621067);
+        if (this.subtitle != null) {
+            TextStyle captionStyle = ((Typography) composerImpl2.l(LocalTypography.key)).captionStyle;
+            Modifier2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 8, 0.0f,
+                    0.0f, 13), 24, 0.0f, 2);
+
+            Text.text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+        }
+        composerImpl2.r(false);
+        // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
+        // and matched against searchTarget.
+        String joinedRules = CollectionUtils.joinToString(this.highlightRule, ", ", null, null, null, 62);
+        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(joinedRules, this.highlightColor);
+        AnnotatedStringBuilder.applyStyle(annotatedStringBuilder, this.searchTarget);
+        AnnotatedString annotatedString = annotatedStringBuilder.build();
+        TextStyle captionStyle2 = ((Typography) composerImpl2.l(LocalTypography.key)).captionStyle;
+        Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.f(Modifier2.companion, 24, 4);
+        Text.richText(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
+        // A null note ends the body after the rule text.
+        if (this.note == null) {
+            return Unit.INSTANCE;
+        }
+        TextStyle placeholderStyle = ((Typography) composerImpl2.l(LocalTypography.key)).captionStyle;
+        Modifier2 placeholderModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.companion, 24, 0.0f, 2);
+        Text.text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.dialog;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import text.TextStyle;
+
+import material.ContentColor;
+import material.LocalContentColor;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+/**
+ * Variant 0 renders the cancel label; any other variant renders the confirm label styled from the
+ * current typography.
+ */
+public final class DialogButtonContent implements Function2 {
+
+    public final int variant;
+
+    public DialogButtonContent(int i) {
+        this.variant = i;
+    }
+
+    public static final DialogButtonContent cancelButton = new DialogButtonContent(0);
+    public static final DialogButtonContent confirmButton = new DialogButtonContent(1);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        if (i == 0) {
+            Composer composer = (Composer) obj;
+            // When the flags masked with 11 equal 2 and composerImpl.A() holds, P() is called and
+            // no text is emitted.
+            if ((((Number) obj2).intValue() & 11) == 2) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.A()) {
+                    composerImpl.P();
+                    return Unit.INSTANCE;
+                }
+            }
+            Text.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return Unit.INSTANCE;
+        }
+        Composer composer2 = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+            if (composerImpl3.A()) {
+                composerImpl3.P();
+                return Unit.INSTANCE;
+            }
+        }
+        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+        // The confirm text copies the typography's button style, replacing its color with the
+        // current content color.
+        Text.text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl4.l(LocalTypography.key)).buttonStyle, ((ContentColor) composerImpl4.l(LocalContentColor.key)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+        return Unit.INSTANCE;
+    }
+}

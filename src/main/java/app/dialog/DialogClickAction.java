@@ -1,0 +1,82 @@
+package app.dialog;
+
+import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+
+import interop.ClickSuppressor;
+
+import runtime.ClickGate;
+
+import core.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import o.dyoo.app.activity.MainActivity;
+
+import internal.Intrinsics;
+
+/**
+ * One Function0 serves four actions chosen by kind; receiver and argument are cast to
+ * kind-specific types.
+ */
+public final class DialogClickAction implements Function0 {
+
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object argument;
+
+    public DialogClickAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Function1 updateCustomRule = (Function1) this.receiver;
+                Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule");
+                MutableState value$delegate = (MutableState) this.argument;
+                Intrinsics.checkNotNullParameter(value$delegate, "$value$delegate");
+                // Hands the state's current text to updateCustomRule.
+                updateCustomRule.invoke((String) value$delegate.getValue());
+                return Unit.INSTANCE;
+            case 1:
+                ClickSuppressor clickSuppressor = (ClickSuppressor) this.receiver;
+                Intrinsics.checkNotNullParameter(clickSuppressor, "this$0");
+                View view = (View) this.argument;
+                Intrinsics.checkNotNullParameter(view, "$view");
+                // clicked is set before performClick, so anything run by that call already sees it
+                // true.
+                clickSuppressor.clicked = true;
+                view.performClick();
+                return Unit.INSTANCE;
+            case 2:
+                ClickGate clickGate = (ClickGate) this.receiver;
+                Intrinsics.checkNotNullParameter(clickGate, "this$0");
+                View view2 = (View) this.argument;
+                Intrinsics.checkNotNullParameter(view2, "$view");
+                clickGate.clicked = true;
+                view2.performClick();
+                return Unit.INSTANCE;
+            // Any kind other than 0 to 2 expects a MainActivity receiver and a Boolean
+            // MutableState argument.
+            default:
+                MainActivity mainActivity = (MainActivity) this.receiver;
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                MutableState expanded$delegate = (MutableState) this
+                        .argument;
+                Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
+                // Collapses the expanded state first, then flips launcher icon visibility: visible
+                // becomes hidden and hidden becomes visible.
+                expanded$delegate.setValue(Boolean.FALSE);
+                mainActivity.setLauncherIconVisible(mainActivity, !mainActivity.isLauncherIconVisible(mainActivity));
+                return Unit.INSTANCE;
+        }
+    }
+}

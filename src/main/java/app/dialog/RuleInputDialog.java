@@ -1,0 +1,82 @@
+package app.dialog;
+
+import ui.IconHolder;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+import java.util.List;
+
+import core.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import internal.Intrinsics;
+
+/**
+ * Each invocation calls IconHolder.customRuleDialog with the captured arguments and recomputed
+ * changed flags.
+ */
+public final class RuleInputDialog implements Function2 {
+
+    public final Function0 onDismissRequest;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final String note;
+
+    public final String placeholder;
+
+    public final List highlightRule;
+
+    public final String initValue;
+
+    public final Function1 updateCustomRule;
+
+    public final int changed;
+
+    public RuleInputDialog(Function0 function0, String str, String str2, String str3, List list,
+                           String str4, Function1 function1, int i) {
+        this.onDismissRequest = function0;
+        // The title is fixed here whatever the caller passes, and it is checked but not forwarded
+        // below.
+        this.title = "自定义规则，用逗号分隔";
+        this.subtitle = str;
+        this.note = str2;
+        this.placeholder = str3;
+        this.highlightRule = list;
+        this.initValue = str4;
+        this.updateCustomRule = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Function0 onDismissRequest = this.onDismissRequest;
+        // Every captured field except subtitle and note must be non-null, or a check throws before
+        // anything is composed.
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+        String title = this.title;
+        Intrinsics.checkNotNullParameter(title, "$title");
+        String placeholder = this.placeholder;
+        Intrinsics.checkNotNullParameter(placeholder, "$placeholder");
+        List highlightRule = this.highlightRule;
+        Intrinsics.checkNotNullParameter(highlightRule, "$highlightRule");
+        String initValue = this.initValue;
+        Intrinsics.checkNotNullParameter(initValue, "$initValue");
+        Function1 updateCustomRule = this.updateCustomRule;
+        Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule");
+        String subtitle = this.subtitle;
+        String note = this.note;
+        // Bit 0 is forced on before recomputing, e.g. stored flags 4 become 5.
+        int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        IconHolder.customRuleDialog(onDismissRequest, subtitle, note, placeholder, highlightRule, initValue, updateCustomRule, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,480 @@
+package app.dialog;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier$Companion;
+
+import app.player.ui.UiHelper;
+import app.compose.ComposeUtilsKt;
+import app.ui.settings.CardItemLambda;
+import app.ui.settings.ComposableLambdas2;
+import app.ui.settings.ExportImportAction;
+import app.ui.settings.LauncherAction;
+import app.widget.SettingsScreenKt;
+
+import b1.l_2;
+import b1.m_2;
+import b1.s0_2;
+
+import d0.l0_2;
+import d0.n0_2;
+import d0.o_2;
+import d0.p_2;
+
+import java.util.List;
+
+import k8.w_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import w8.j_2;
+
+import x0.e0_2;
+import x0.g0_2;
+import x0.m0_2;
+
+/**
+ * One Function3 that renders six unrelated composable bodies. branch picks the body, and content,
+ * options and state are cast differently in each. A caller must pass objects that match the casts
+ * of its branch, or invoke fails with ClassCastException.
+ */
+public final class WebDavContentRenderer implements Function3 {
+    // Selects which of the composable bodies below this instance renders.
+    public final int branch;
+    public final Object content;
+    public final Object options;
+    public final Object state;
+
+    /**
+     * Branch 2 is the WebDav form: state holds the host, content the username and options the
+     * password, each as a MutableState of String.
+     */
+    public WebDavContentRenderer(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.branch = 2;
+        this.state = mutableState;
+        this.content = mutableState2;
+        this.options = mutableState3;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        s0_2 emptySlot = l_2.a;
+        w_2 unit = w_2.a;
+        Object contentValue = this.content;
+        Object optionsValue = this.options;
+        Object stateValue = this.state;
+        BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.m;
+        BiasAlignment.Vertical vertical = androidx.compose.ui.b.j;
+        switch (this.branch) {
+            case 0:
+                n0_2 boxScope = (n0_2) scope;
+                m_2 composer = (m_2) composerObject;
+                int changedFlags = ((Number) changed).intValue();
+                j_2.f(boxScope, "$this$CustomDialog");
+                // The early return applies only when the masked flags equal 18 (0b0010010 under
+                // mask 0x5b). When the low bits 0xe are unset, they are first filled with 4 or 2
+                // from the scope check.
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).g(boxScope) ? 4 : 2) : changedFlags) & 0x5b)
+                        == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                Modifier$Companion modifier = p1.g_2.h;
+                p1.g_2 cancelModifier = boxScope.a(modifier, true);
+                ComposableLambdaImpl cancelContent = DialogComposables.cancelButtonLambda;
+                // The cancel card receives the content callback directly; only the confirm card
+                // wraps its callback.
+                UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
+                p1.g_2 confirmModifier = boxScope.a(modifier, true);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.U(2047667618);
+                Function1 onConfirm = (Function1) optionsValue;
+                boolean confirmChanged = composerImpl2.g(onConfirm);
+                // The confirm action is rebuilt only when the onConfirm check reports a change or
+                // the cached value is the empty marker. The state object is not part of that
+                // check, so a new state instance alone keeps the old action.
+                Object confirmAction = composerImpl2.K();
+                if (confirmChanged || confirmAction == emptySlot) {
+                    confirmAction = new DialogClickAction(onConfirm, 0, (MutableState) stateValue);
+                    composerImpl2.d0(confirmAction);
+                }
+                composerImpl2.r(false);
+                UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmButtonLambda, composerImpl2, 1572864, 60);
+                return unit;
+            case 1:
+                p_2 columnScope = (p_2) scope;
+                m_2 composer2 = (m_2) composerObject;
+                int changedFlags2 = ((Number) changed).intValue();
+                j_2.f(columnScope, "$this$CustomCard");
+                if ((changedFlags2 & 0xe) == 0) {
+                    changedFlags2 |= ((ComposerImpl) composer2).g(columnScope) ? 4 : 2;
+                }
+                if ((changedFlags2 & 0x5b) == 18) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.A()) {
+                        composerImpl3.P();
+                        return unit;
+                    }
+                }
+                // Only the 0xe bits, the ones for the scope, are forwarded, so content and options
+                // get the scope's flags and nothing meant for this lambda's other inputs. Order is
+                // content, then options, then the row holding state.
+                Integer scopeFlags = changedFlags2 & 0xe;
+                ((Function3) contentValue).invoke(columnScope, composer2, scopeFlags);
+                ((Function3) optionsValue).invoke(columnScope, composer2, scopeFlags);
+                Modifier$Companion modifier2 = p1.g_2.h;
+                // The row sits below whatever content and options emitted; state's Function3 is
+                // invoked inside it with the row scope and flags 6.
+                RowMeasurePolicy rowPolicy = l0_2.b(d0.e_2.a, vertical, composer2, 0);
+                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                int compoundKeyHash = composerImpl4.P;
+                PersistentCompositionLocalMap localMap = composerImpl4.n();
+                p1.g_2 materialized = p1.h_2.d(composer2, modifier2);
+                m2.h_2.f.getClass();
+                m2.j_2 nodeFactory = m2.g_2.b;
+                // This path always ends in an exception: throw null raises NullPointerException
+                // even if J returns.
+                if (!(composerImpl4.a instanceof b1.e_2)) {
+                    b1.d_2.J();
+                    throw null;
+                }
+                composerImpl4.Y();
+                if (composerImpl4.O) {
+                    composerImpl4.m(nodeFactory);
+                } else {
+                    composerImpl4.g0();
+                }
+                b1.d_2.U(composer2, rowPolicy, m2.g_2.e);
+                b1.d_2.U(composer2, localMap, m2.g_2.d);
+                m2.f_2 setCompoundKeyHash = m2.g_2.f;
+                // The compound key hash is written when O is set or the cached value differs from
+                // compoundKeyHash; equal values skip the write.
+                if (composerImpl4.O || !j_2.a(composerImpl4.K(), compoundKeyHash)) {
+                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
+                }
+                b1.d_2.U(composer2, materialized, m2.g_2.c);
+                ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
+                composerImpl4.r(true);
+                return unit;
+            case 2:
+                p_2 columnScope2 = (p_2) scope;
+                m_2 composer3 = (m_2) composerObject;
+                int changedFlags3 = ((Number) changed).intValue();
+                j_2.f(columnScope2, "$this$CustomDialog");
+                // Here the early return needs flags & 0x51 == 16 (0b0010000): bit 4 set, bits 0
+                // and 6 clear.
+                if ((changedFlags3 & 0x51) == 16) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                    if (composerImpl5.A()) {
+                        composerImpl5.P();
+                        return unit;
+                    }
+                }
+                // Padding of 24 and 16 wraps the whole form column, not each field.
+                p1.g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(p1.g_2.h, 24, 16);
+                ColumnMeasurePolicy columnPolicy = o_2.a(d0.e_2.c, horizontal, composer3, 0);
+                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
+                int compoundKeyHash2 = composerImpl6.P;
+                PersistentCompositionLocalMap localMap2 = composerImpl6.n();
+                p1.g_2 materialized2 = p1.h_2.d(composer3, paddedModifier);
+                m2.h_2.f.getClass();
+                m2.j_2 nodeFactory2 = m2.g_2.b;
+                if (!(composerImpl6.a instanceof b1.e_2)) {
+                    b1.d_2.J();
+                    throw null;
+                }
+                composerImpl6.Y();
+                if (composerImpl6.O) {
+                    composerImpl6.m(nodeFactory2);
+                } else {
+                    composerImpl6.g0();
+                }
+                b1.d_2.U(composer3, columnPolicy, m2.g_2.e);
+                b1.d_2.U(composer3, localMap2, m2.g_2.d);
+                m2.f_2 setCompoundKeyHash2 = m2.g_2.f;
+                if (composerImpl6.O || !j_2.a(composerImpl6.K(), compoundKeyHash2)) {
+                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
+                }
+                b1.d_2.U(composer3, materialized2, m2.g_2.c);
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                MutableState hostState = (MutableState) stateValue;
+                String host = (String) hostState.getValue();
+                j_2.e(host, "access$WebDavDialog$lambda$10(...)");
+                FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                composerImpl6.U(746829704);
+                // Setters are cached without any change check, so each stays bound to the first
+                // MutableState seen at this position. Keys 2, 3 and 4 make StateFieldSetter write
+                // host, username and password respectively.
+                Object hostSetter = composerImpl6.K();
+                if (hostSetter == emptySlot) {
+                    hostSetter = new StateFieldSetter(hostState, 2);
+                    composerImpl6.d0(hostSetter);
+                }
+                Function1 onHostChange = (Function1) hostSetter;
+                composerImpl6.r(false);
+                SettingsScreenKt.SettingsTextField(fillElement, host, onHostChange, "http//服务器地址:端口/初始化路径", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                MutableState usernameState = (MutableState) contentValue;
+                String username = (String) usernameState.getValue();
+                j_2.e(username, "access$WebDavDialog$lambda$13(...)");
+                composerImpl6.U(746838796);
+                Object usernameSetter = composerImpl6.K();
+                if (usernameSetter == emptySlot) {
+                    usernameSetter = new StateFieldSetter(usernameState, 3);
+                    composerImpl6.d0(usernameSetter);
+                }
+                Function1 onUsernameChange = (Function1) usernameSetter;
+                composerImpl6.r(false);
+                SettingsScreenKt.SettingsTextField(fillElement, username, onUsernameChange, "用户名", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                MutableState passwordState = (MutableState) optionsValue;
+                String password = (String) passwordState.getValue();
+                j_2.e(password, "access$WebDavDialog$lambda$16(...)");
+                composerImpl6.U(746847980);
+                Object passwordSetter = composerImpl6.K();
+                if (passwordSetter == emptySlot) {
+                    passwordSetter = new StateFieldSetter(passwordState, 4);
+                    composerImpl6.d0(passwordSetter);
+                }
+                Function1 onPasswordChange = (Function1) passwordSetter;
+                composerImpl6.r(false);
+                SettingsScreenKt.SettingsTextField(fillElement, password, onPasswordChange, "密码", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                composerImpl6.r(true);
+                return unit;
+            case 3:
+                p_2 columnScope3 = (p_2) scope;
+                m_2 composer4 = (m_2) composerObject;
+                int changedFlags4 = ((Number) changed).intValue();
+                j_2.f(columnScope3, "$this$ItemGroup");
+                if ((changedFlags4 & 0x51) == 16) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer4;
+                    if (composerImpl7.A()) {
+                        composerImpl7.P();
+                        return unit;
+                    }
+                }
+                Modifier$Companion modifier3 = p1.g_2.h;
+                ColumnMeasurePolicy columnPolicy2 = o_2.a(d0.e_2.c, horizontal, composer4, 0);
+                ComposerImpl composerImpl8 = (ComposerImpl) composer4;
+                int compoundKeyHash3 = composerImpl8.P;
+                PersistentCompositionLocalMap localMap3 = composerImpl8.n();
+                p1.g_2 materialized3 = p1.h_2.d(composer4, modifier3);
+                m2.h_2.f.getClass();
+                m2.j_2 nodeFactory3 = m2.g_2.b;
+                // The applier check runs once here; the three rows below reuse this result instead
+                // of checking again.
+                boolean hasApplier = composerImpl8.a instanceof b1.e_2;
+                if (!hasApplier) {
+                    b1.d_2.J();
+                    throw null;
+                }
+                composerImpl8.Y();
+                if (composerImpl8.O) {
+                    composerImpl8.m(nodeFactory3);
+                } else {
+                    composerImpl8.g0();
+                }
+                b1.d_2.U(composer4, columnPolicy2, m2.g_2.e);
+                b1.d_2.U(composer4, localMap3, m2.g_2.d);
+                m2.f_2 setCompoundKeyHash3 = m2.g_2.f;
+                if (composerImpl8.O || !j_2.a(composerImpl8.K(), compoundKeyHash3)) {
+                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
+                }
+                b1.d_2.U(composer4, materialized3, m2.g_2.c);
+                ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
+                composerImpl8.U(-1945536474);
+                // A 3x3 grid of cards.
+                for (int row = 0; row < 3; row++) {
+                    p1.g_2 rowModifier = columnScopeInstance2.a(p1.g_2.h, true);
+                    RowMeasurePolicy rowPolicy2 = l0_2.b(d0.e_2.a, vertical, composer4, 0);
+                    int compoundKeyHash4 = composerImpl8.P;
+                    PersistentCompositionLocalMap localMap4 = composerImpl8.n();
+                    p1.g_2 materialized4 = p1.h_2.d(composer4, rowModifier);
+                    m2.h_2.f.getClass();
+                    m2.j_2 nodeFactory4 = m2.g_2.b;
+                    if (!hasApplier) {
+                        b1.d_2.J();
+                        throw null;
+                    }
+                    composerImpl8.Y();
+                    if (composerImpl8.O) {
+                        composerImpl8.m(nodeFactory4);
+                    } else {
+                        composerImpl8.g0();
+                    }
+                    b1.d_2.U(composer4, rowPolicy2, m2.g_2.e);
+                    b1.d_2.U(composer4, localMap4, m2.g_2.d);
+                    m2.f_2 setCompoundKeyHash4 = m2.g_2.f;
+                    if (composerImpl8.O || !j_2.a(composerImpl8.K(), compoundKeyHash4)) {
+                        ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
+                    }
+                    b1.d_2.U(composer4, materialized4, m2.g_2.c);
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+                    composerImpl8.U(1064018786);
+                    for (int column = 0; column < 3; column++) {
+                        // Every cell uses corners of radius 8 and padding 2, and reads its color
+                        // from the scheme local on each iteration.
+                        RoundedCornerShape cellShape = l0.e_2.a(8);
+                        StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
+                        long cellColor = ((e0_2) ((ComposerImpl) composer4).l(colorSchemeLocal)).n;
+                        p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(p1.g_2.h, true), 2)
+                                .a0(androidx.compose.foundation.layout.b.b_2);
+                        MutableState cellState = (MutableState) stateValue;
+                        List items = (List) contentValue;
+                        MutableIntState indexState = (MutableIntState) optionsValue;
+                        // Both loops are fixed at 3, so exactly nine cells render whatever the
+                        // size of items. CardItemLambda gets row and column plus the shared list
+                        // and both states.
+                        e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
+                                l1.o_2.c(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
+                    }
+                    // r(false) pairs with U(1064018786) before the column loop, and r(true) with
+                    // the row node opened at the top of this iteration. Dropping either unbalances
+                    // every following row.
+                    composerImpl8.r(false);
+                    composerImpl8.r(true);
+                }
+                // The same pairing closes U(-1945536474) and then the outer column node.
+                composerImpl8.r(false);
+                composerImpl8.r(true);
+                return unit;
+            case 4:
+                p_2 columnScope4 = (p_2) scope;
+                m_2 composer5 = (m_2) composerObject;
+                int changedFlags5 = ((Number) changed).intValue();
+                j_2.f(columnScope4, "$this$CustomCard");
+                if ((changedFlags5 & 0x51) == 16) {
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer5;
+                    if (composerImpl9.A()) {
+                        composerImpl9.P();
+                        return unit;
+                    }
+                }
+                Modifier$Companion modifier4 = p1.g_2.h;
+                p1.g_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
+                ColumnMeasurePolicy columnPolicy3 = o_2.a(d0.e_2.c, horizontal, composer5, 0);
+                ComposerImpl composerImpl10 = (ComposerImpl) composer5;
+                int compoundKeyHash5 = composerImpl10.P;
+                PersistentCompositionLocalMap localMap5 = composerImpl10.n();
+                p1.g_2 materialized5 = p1.h_2.d(composer5, cardModifier);
+                m2.h_2.f.getClass();
+                m2.j_2 nodeFactory5 = m2.g_2.b;
+                if (!(composerImpl10.a instanceof b1.e_2)) {
+                    b1.d_2.J();
+                    throw null;
+                }
+                composerImpl10.Y();
+                if (composerImpl10.O) {
+                    composerImpl10.m(nodeFactory5);
+                } else {
+                    composerImpl10.g0();
+                }
+                b1.d_2.U(composer5, columnPolicy3, m2.g_2.e);
+                b1.d_2.U(composer5, localMap5, m2.g_2.d);
+                m2.f_2 setCompoundKeyHash5 = m2.g_2.f;
+                if (composerImpl10.O || !j_2.a(composerImpl10.K(), compoundKeyHash5)) {
+                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
+                }
+                b1.d_2.U(composer5, materialized5, m2.g_2.c);
+                ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
+                composerImpl10.U(-2076536491);
+                // Each action is rebuilt when the callback or its launcher changes, or on the
+                // empty marker. The launcher must really be a LauncherAction, or the cast fails at
+                // rebuild time.
+                Function0 callback = (Function0) contentValue;
+                boolean callbackChanged = composerImpl10.g(callback);
+                Function1 firstLauncher = (Function1) optionsValue;
+                boolean firstChanged = callbackChanged | composerImpl10.g(firstLauncher);
+                Object firstAction = composerImpl10.K();
+                if (firstChanged || firstAction == emptySlot) {
+                    LauncherAction firstLauncherAction = (LauncherAction) firstLauncher;
+                    // Indexes 0 and 1 are what tell apart the two actions built from the same
+                    // callback.
+                    firstAction = new ExportImportAction(callback, firstLauncherAction, 0);
+                    composerImpl10.d0(firstAction);
+                }
+                Function0 onFirstClick = (Function0) firstAction;
+                composerImpl10.r(false);
+                m0_2.k(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
+                // A box sits between the two buttons.
+                UiHelper.renderBox(composer5, androidx.compose.foundation.layout.a_2.g(modifier4, 0.0F, 4, 1));
+                composerImpl10.U(-2076517419);
+                boolean callbackChanged2 = composerImpl10.g(callback);
+                Function1 secondLauncher = (Function1) stateValue;
+                boolean secondChanged = callbackChanged2 | composerImpl10.g(secondLauncher);
+                Object secondAction = composerImpl10.K();
+                if (secondChanged || secondAction == emptySlot) {
+                    LauncherAction secondLauncherAction = (LauncherAction) secondLauncher;
+                    secondAction = new ExportImportAction(callback, secondLauncherAction, 1);
+                    composerImpl10.d0(secondAction);
+                }
+                Function0 onSecondClick = (Function0) secondAction;
+                composerImpl10.r(false);
+                m0_2.k(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
+                composerImpl10.r(true);
+                return unit;
+            default:
+                n0_2 boxScope2 = (n0_2) scope;
+                m_2 composer6 = (m_2) composerObject;
+                int changedFlags6 = ((Number) changed).intValue();
+                j_2.f(boxScope2, "$this$CustomDialog");
+                if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).g(boxScope2) ? 4 : 2) : changedFlags6) & 0x5b)
+                        == 18) {
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer6;
+                    if (composerImpl11.A()) {
+                        composerImpl11.P();
+                        return unit;
+                    }
+                }
+                // The index must lie within the list, or get throws IndexOutOfBoundsException.
+                // Each element must be a k8.m_2 whose l field is a w1.p_2; its a_3 becomes the
+                // card color.
+                int selectedIndex = ((MutableIntState) stateValue).b();
+                long itemColor = ((w1.p_2) ((k8.m_2) ((List) optionsValue).get(selectedIndex)).l).a_3;
+                p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
+                ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
+                // Unlike the other cards, this one receives a non-zero color argument, itemColor,
+                // in place of 0L.
+                UiHelper.renderClickableCard(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);
+                return unit;
+        }
+    }
+
+    /**
+     * Branches 0, 1, 3 and 4 come through here. Branch 0 needs a Function0, a Function1 and a
+     * MutableState. Branch 1 needs three Function3 values. Branch 3 needs a List, a
+     * MutableIntState and a MutableState. Branch 4 needs a Function0 and two LauncherAction
+     * values.
+     */
+    public WebDavContentRenderer(Object content, Object options, Object state, int branch) {
+        this.branch = branch;
+        this.content = content;
+        this.options = options;
+        this.state = state;
+    }
+
+    /**
+     * Branch 5 is the default case: options is the list indexed by the int state, and content is
+     * the click callback.
+     */
+    public WebDavContentRenderer(List list, Function0 function0, MutableIntState mutableIntState) {
+        this.branch = 5;
+        this.options = list;
+        this.content = function0;
+        this.state = mutableIntState;
+    }
+}

@@ -1,0 +1,52 @@
+package app.dialog2;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+
+import app.player.ui.UiHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.scope.g_2;
+
+import v2.f0_2;
+
+/**
+ * Re-invokes renderTestButton with the arguments captured at construction.
+ */
+public final class ActionButtonContent implements Function2 {
+    public final boolean enabled;
+    public final f0_2 style;
+    public final String text;
+    public final int changedFlags;
+    public final g_2 modifier;
+    public final RoundedCornerShape shape;
+    public final Function0 onClick;
+
+    public ActionButtonContent(g_2 modifier, boolean enabled, Function0 onClick, f0_2 style, RoundedCornerShape shape, int changedFlags) {
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.text = "测试";
+        this.style = style;
+        this.shape = shape;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        Function0 onClick = this.onClick;
+        // Throws, naming $onClick, if no click handler was captured.
+        Intrinsics.checkNotNullParameter(onClick, "$onClick");
+        Intrinsics.checkNotNullParameter(this.text, "$text");
+        // The incoming changed value is ignored. The stored flags go on with bit 0 set, for
+        // example 6 becomes 7.
+        UiHelper.renderTestButton(this.modifier, this.enabled, onClick, this.style, this.shape, composer, b1.d_2.Y(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package app.dialog2;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier$Companion;
+
+import app.compose.nodes.ComposeUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.scope.g_2;
+
+/** Content of a custom card (centred in a box) or of a custom dialog, selected by tag. */
+public final class CardOrDialogContent implements Function3 {
+    /**
+     * 0 wraps content in a box node. Any other value composes content directly.
+     */
+    public final int tag;
+    public final Function2 content;
+
+    public CardOrDialogContent(ComposableLambdaImpl content, int tag) {
+        this.tag = tag;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.tag) {
+            case 0:
+                d0.p_2 cardScope = (d0.p_2) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Throws, naming $this$CustomCard, if the scope is null.
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CustomCard");
+                // Mask 81 keeps bits 0, 4 and 6. The early return happens only when exactly bit 4
+                // is set and A() is true, so changed 17 always composes.
+                if ((changed & 81) == 16) {
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.A()) {
+                        skippingComposer.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                BiasAlignment alignment = androidx.compose.ui.b.e;
+                Modifier$Companion companion = g_2.h;
+                FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                companion.a0(fillElement);
+                g_2 boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
+                k2.s_2 measurePolicy = d0.j_2.e(alignment, false);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.P;
+                PersistentCompositionLocalMap localMap = composerImpl.n();
+                g_2 materializedModifier = p1.h_2.d(composer, boxModifier);
+                m2.h_2.f.getClass();
+                m2.j_2 nodeConstructor = m2.g_2.b;
+                // Without an Applier, J() is called and throw null raises a NullPointerException
+                // if it returns.
+                if (composerImpl.a instanceof Applier) {
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    // Node data is written in this order before the content is composed inside the
+                    // box.
+                    b1.d_2.U(composer, measurePolicy, m2.g_2.e);
+                    b1.d_2.U(composer, localMap, m2.g_2.d);
+                    m2.f_2 setKeyHash = m2.g_2.f;
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
+                        ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    b1.d_2.U(composer, materializedModifier, m2.g_2.c);
+                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    // content receives flags 0 and no scope. It must run before r(true) closes the
+                    // box.
+                    this.content.invoke(composer, 0);
+                    composerImpl.r(true);
+                    return Unit.INSTANCE;
+                }
+                b1.d_2.J();
+                throw null;
+            default:
+                // Every tag other than 0 takes this path. No node is emitted here before content.
+                d0.p_2 dialogScope = (d0.p_2) scopeArg;
+                Composer dialogComposer = (Composer) composerArg;
+                int dialogChanged = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
+                // The same mask 81 rule as tag 0 decides the early return.
+                if ((dialogChanged & 81) == 16) {
+                    ComposerImpl dialogComposerImpl = (ComposerImpl) dialogComposer;
+                    if (dialogComposerImpl.A()) {
+                        dialogComposerImpl.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                this.content.invoke(dialogComposer, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.dialog2;
+
+import app.base.Unit;
+import app.dialog.content.DialogContentKt;
+import app.jvm.Intrinsics;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.scope.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays DialogContentKt.checkboxItem with the arguments captured at construction.
+ */
+public final class CheckboxLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean checked;
+    public final String title;
+    public final String summary;
+    public final boolean enabled;
+    public final Function1 onCheckedChange;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final int changed;
+    public final int defaults;
+
+    public CheckboxLambda(Modifier2 modifier, boolean checked, String title, String summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+        this.modifier = modifier;
+        this.checked = checked;
+        this.title = title;
+        this.summary = summary;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        String title = this.title;
+        // Only title and onCheckedChange are checked, and only at invoke time. summary, modifier
+        // and both click handlers are forwarded as they are.
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Function1 onCheckedChange = this.onCheckedChange;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
+        // Flags come from the captured changed with bit 0 set, not from changedArg.
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        DialogContentKt.checkboxItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.dialog2;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier$Companion;
+
+import b1.Applier;
+import b1.Composer;
+import b1.d_2;
+
+import d0.Arrangement;
+
+import k8.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.scope.Modifier;
+
+import w8.Intrinsics;
+
+/**
+ * Lays out content in a column. Both kind branches run identical steps, so any edit has to be made
+ * in both to keep them alike.
+ */
+public final class ColumnContentLambda implements Function2 {
+    public final int kind;
+    public final Function3 content;
+
+    public ColumnContentLambda(ComposableLambdaImpl composableLambdaImpl, int i) {
+        this.kind = i;
+        this.content = composableLambdaImpl;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The body is skipped via P() only when the mask with 11 equals 2 and A() is true.
+                // Otherwise the column is emitted.
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+                    Modifier$Companion companion = Modifier.Companion;
+                    ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // i is read from P before Y() and is what K() is compared with.
+                    int i = composerImpl.P;
+                    PersistentCompositionLocalMap localMap = composerImpl.n();
+                    Modifier materialized = p1.h_2.d(composer, companion);
+                    m2.h_2.f.getClass();
+                    m2.j_2 constructor = m2.g_2.b;
+                    // throw null makes sure nothing below runs without an Applier, even if d_2.J()
+                    // returns.
+                    if (!(composerImpl.a instanceof Applier)) {
+                        d_2.J();
+                        throw null;
+                    }
+                    composerImpl.Y();
+                    // O picks m(constructor) or g0(). The four setters must follow whichever ran.
+                    if (composerImpl.O) {
+                        composerImpl.m(constructor);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    d_2.U(composer, columnPolicy, m2.g_2.e);
+                    d_2.U(composer, localMap, m2.g_2.d);
+                    m2.f_2 setKeyHash = m2.g_2.f;
+                    // The key-hash setter is skipped only when O is false and K() already equals
+                    // i.
+                    if (composerImpl.O || !Intrinsics.a(composerImpl.K(), Integer.valueOf(i))) {
+                        ob.a_2.o(i, composerImpl, i, setKeyHash);
+                    }
+                    d_2.U(composer, materialized, m2.g_2.c);
+                    // content always receives ColumnScopeInstance and the fixed value 6.
+                    this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+                    // r(true) comes after content, so content is emitted between Y() and this
+                    // call.
+                    composerImpl.r(true);
+                } else {
+                    ((ComposerImpl) composer).P();
+                }
+                return Unit.INSTANCE;
+            default:
+                // Same steps as kind 0.
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).A()) {
+                    Modifier$Companion companion2 = Modifier.Companion;
+                    ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer2, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    int i2 = composerImpl2.P;
+                    PersistentCompositionLocalMap localMap2 = composerImpl2.n();
+                    Modifier materialized2 = p1.h_2.d(composer2, companion2);
+                    m2.h_2.f.getClass();
+                    m2.j_2 constructor2 = m2.g_2.b;
+                    if (!(composerImpl2.a instanceof Applier)) {
+                        d_2.J();
+                        throw null;
+                    }
+                    composerImpl2.Y();
+                    if (composerImpl2.O) {
+                        composerImpl2.m(constructor2);
+                    } else {
+                        composerImpl2.g0();
+                    }
+                    d_2.U(composer2, columnPolicy2, m2.g_2.e);
+                    d_2.U(composer2, localMap2, m2.g_2.d);
+                    m2.f_2 setKeyHash2 = m2.g_2.f;
+                    if (composerImpl2.O || !Intrinsics.a(composerImpl2.K(), Integer.valueOf(i2))) {
+                        ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
+                    }
+                    d_2.U(composer2, materialized2, m2.g_2.c);
+                    this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
+                    composerImpl2.r(true);
+                } else {
+                    ((ComposerImpl) composer2).P();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

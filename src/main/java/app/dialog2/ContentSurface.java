@@ -1,0 +1,33 @@
+package app.dialog2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function2;
+
+import settings.SettingsScreenKt;
+
+/**
+ * A restart block that calls SettingsScreenKt.EnabledContent again.
+ */
+public final class ContentSurface implements Function2 {
+  public final boolean enabled;
+  public final Function2 content;
+  public final int changedFlags;
+
+  public ContentSurface(boolean enabled, ComposableLambdaImpl content, int changedFlags) {
+    this.enabled = enabled;
+    this.content = content;
+    this.changedFlags = changedFlags;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    b1.m_2 composer = (b1.m_2) composerArg;
+    Function2 content = this.content;
+    // Bit 0 forces the callee to run, not skip.
+    int changed = b1.d_2.Y(this.changedFlags | 1);
+    SettingsScreenKt.EnabledContent(this.enabled, (ComposableLambdaImpl) content, composer, changed);
+    return k8.w_2.a;
+  }
+
+}

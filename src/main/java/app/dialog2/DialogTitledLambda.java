@@ -1,0 +1,92 @@
+package app.dialog2;
+
+import app.base.Unit;
+import app.dialog.content.DialogContentKt;
+import app.jvm.Intrinsics;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.scope.Modifier2;
+import app.text.AnnotatedText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one titled dialog row with its captured arguments. The variant picks between the slot
+ * form and the text form of the trailing element.
+ */
+public final class DialogTitledLambda implements Function2 {
+    // 0: trailing is a composable slot, 1: trailing is a text
+    public final int variant;
+    public final Modifier2 modifier;
+    public final AnnotatedText title;
+    public final AnnotatedText subtitle;
+    /**
+     * Holds a Function2 when variant is 0 and an AnnotatedText when variant is 1. Each constructor
+     * sets the matching pair, so the casts in invoke hold.
+     */
+    public final Object trailing;
+    public final boolean enabled;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Parameter order differs from the slot constructor. Here trailing comes before enabled; there
+     * it comes after.
+     */
+    public DialogTitledLambda(Modifier2 modifier, AnnotatedText title, AnnotatedText subtitle, AnnotatedText trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+        variant = 1;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    AnnotatedText title = this.title;
+                    Intrinsics.checkNotNullParameter(title, "$title");
+                    // Bit 0 is set on the captured flags before they are passed on. changedArg
+                    // above is only cast to Integer, and its value is discarded.
+                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    DialogContentKt.titledSlotItem(modifier, title, subtitle, enabled, (Function2) trailing, this.onPrimary, onSecondary, composer, flags, defaults);
+                    return Unit.INSTANCE;
+                }
+            // Any variant other than 0 is treated as the text form.
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    AnnotatedText title = this.title;
+                    Intrinsics.checkNotNullParameter(title, "$title");
+                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    DialogContentKt.titledTextItem(modifier, title, subtitle, (AnnotatedText) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public DialogTitledLambda(Modifier2 modifier, AnnotatedText title, AnnotatedText subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+        variant = 0;
+        this.modifier = modifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.trailing = trailing;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

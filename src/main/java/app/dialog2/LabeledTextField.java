@@ -1,0 +1,94 @@
+package app.dialog2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import b3.c0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.ui.lambda.o_2;
+
+import m0.k;
+import m0.w0_2;
+import m0.x0_2;
+
+import m1.l_2;
+
+import app.scope.g_2;
+
+import v2.f0_2;
+
+/**
+ * Text field whose decoration box shows hint while value is empty.
+ */
+public final class LabeledTextField implements Function2 {
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final String hint;
+    public final String value;
+    public final f0_2 textStyle;
+    public final c0_2 visualTransformation;
+    public final Function1 onValueChange;
+    public final g_2 modifier;
+    public final x0_2 colors;
+    public final w0_2 interactionSource;
+    public final l_2 keyboardOptions;
+
+    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, String hint) {
+        this.modifier = modifier;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.hint = hint;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and A() is
+        // true, so flags 3 (bit 0 set) always recompose.
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+            float horizontalPadding = 16;
+            float verticalPadding = 8;
+            // RowWithLabel passes the same 16 and 8 pair, so keep the two in step.
+            g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(this.modifier, horizontalPadding, verticalPadding);
+            String value = this.value;
+            String hint = this.hint;
+            // The two-argument constructor selects mode 0: hint becomes the placeholder and value
+            // decides whether it is drawn.
+            ComposableLambdaImpl decorationBox = o_2.c(1336932120, new TextFieldPlaceholder(value, hint), composer);
+            Function1 onValueChange = this.onValueChange;
+            boolean enabled = this.enabled;
+            boolean readOnly = this.readOnly;
+            f0_2 textStyle = this.textStyle;
+            x0_2 colors = this.colors;
+            w0_2 interactionSource = this.interactionSource;
+            boolean singleLine = this.singleLine;
+            int maxLines = this.maxLines;
+            int minLines = this.minLines;
+            // value is both the field text and the placeholder's emptiness test, so both must come
+            // from the same string.
+            k.a(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.P();
+        }
+        return Unit.INSTANCE;
+    }
+}

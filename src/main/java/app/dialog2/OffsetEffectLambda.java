@@ -1,0 +1,48 @@
+package app.dialog2;
+
+import kotlin.jvm.functions.Function1;
+
+import b1.DisposableEffectScope;
+
+import coroutines.CoroutineScope;
+
+import o.dyoo.app.ui.kit.CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1;
+
+import w8.Intrinsics;
+
+/**
+ * Effect body that starts an OffsetAnimation towards targetOffset in scope.
+ */
+public final class OffsetEffectLambda implements Function1 {
+    public final v.d_2 offset;
+    public final float targetOffset;
+    public final CoroutineScope scope;
+
+    /**
+     * scope arrives as l9.d_2 and is kept as a CoroutineScope.
+     */
+    public OffsetEffectLambda(v.d_2 offset, float targetOffset, l9.d_2 scope) {
+        this.offset = offset;
+        this.targetOffset = targetOffset;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+
+        final v.d_2 switchState = this.offset;
+        Intrinsics.f(switchState, "$offset");
+        final CoroutineScope scope = this.scope;
+        Intrinsics.f(scope, "$scope");
+        Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+        // Animate towards the target only when the current offset differs from it
+        if (((Number) switchState.e.getValue()).floatValue() != targetOffset) {
+            // The comparison is exact, so a current 0.5 against a target of 0.50001 still launches
+            // an animation.
+            g9.z_2.p(scope, null, 0, new OffsetAnimation(switchState, targetOffset, null), 3);
+        }
+        // A new dispose object is returned on every run, whether or not an animation started.
+        return new CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1();
+    }
+}

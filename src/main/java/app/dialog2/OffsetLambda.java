@@ -1,0 +1,28 @@
+package app.dialog2;
+
+import androidx.compose.ui.unit.Density;
+
+import h3.IntOffset;
+
+import kotlin.jvm.functions.Function1;
+
+import w8.Intrinsics;
+
+/**
+ * Yields an IntOffset whose y is always 0. Only x follows offset, and density is not applied.
+ */
+public final class OffsetLambda implements Function1 {
+    public final float offset;
+
+    public OffsetLambda(float offset) {
+        this.offset = offset;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Density $this$offset = (Density) obj;
+        Intrinsics.f($this$offset, "$this$offset");
+        long packed = a.a_2.f(y8.a_2.K(this.offset), 0);
+        return new IntOffset(packed);
+    }
+}

@@ -1,0 +1,50 @@
+package app.dialog2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.base.Unit;
+import app.jvm.Intrinsics;
+import app.layout.SurfaceColors;
+import app.player.ui.UiHelper;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.scope.Modifier2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Replays UiHelper.surface with the captured modifier, colors, color and content.
+ */
+public final class SurfaceLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final SurfaceColors colors;
+    public final long color;
+    public final Function3 content;
+    public final int changed;
+
+    /**
+     * content must be a ComposableLambdaImpl, so the downcast in invoke cannot fail.
+     */
+    public SurfaceLambda(Modifier2 modifier, SurfaceColors colors, long color, ComposableLambdaImpl content, int changed) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Function3 content = this.content;
+        // Only content is checked, and only at invoke time. modifier and colors are passed on
+        // unchecked.
+        Intrinsics.checkNotNullParameter(content, "$content");
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        long color = this.color;
+        ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
+        UiHelper.surface(modifier, colors, color, contentLambda, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

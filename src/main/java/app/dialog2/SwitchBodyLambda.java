@@ -1,0 +1,88 @@
+package app.dialog2;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import b1.Composer;
+import b1.d_2;
+import b1.l2_2;
+
+import k8.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import app.compose.platform.k0_2;
+
+import w8.Intrinsics;
+
+import x0.SwitchColors;
+
+/**
+ * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
+ */
+public final class SwitchBodyLambda implements Function2 {
+    public final c0.b interactionSource;
+    public final d0.n_2 switchState;
+    public final boolean checked;
+    public final boolean enabled;
+    public final SwitchColors colors;
+    public final l2_2 thumbValue;
+
+    public final Function2 onCheckedChange;
+    public final float thumbScale;
+    public final float trackScale;
+    public final k0_2 trackShape;
+
+
+    public final k0_2 thumbShape;
+    public final int flags;
+    public final int changed;
+
+    /**
+     * Parameter order differs from field order. thumbScale precedes trackScale here and in the
+     * SwitchImpl call.
+     */
+    public SwitchBodyLambda(d0.n_2 switchState, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, k0_2 trackShape, k0_2 thumbShape, float thumbScale, float trackScale, int flags, int changed) {
+        float thumbTravel = SwitchKt.ThumbTravel;
+        this.switchState = switchState;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.thumbValue = thumbValue;
+        this.onCheckedChange = onCheckedChange;
+        this.interactionSource = interactionSource;
+        this.trackShape = trackShape;
+        this.thumbShape = thumbShape;
+        this.thumbScale = thumbScale;
+        this.trackScale = trackScale;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 is only cast, so a non-Integer throws ClassCastException.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        d0.n_2 switchState = this.switchState;
+        Intrinsics.f(switchState, "$this_SwitchImpl");
+        SwitchColors switchColors = this.colors;
+        Intrinsics.f(switchColors, "$colors");
+        l2_2 thumbValue2 = this.thumbValue;
+        Intrinsics.f(thumbValue2, "$thumbValue");
+        c0.b interactionSource = this.interactionSource;
+        Intrinsics.f(interactionSource, "$interactionSource");
+        k0_2 trackShape = this.trackShape;
+        Intrinsics.f(trackShape, "$trackShape");
+        k0_2 thumbShape = this.thumbShape;
+        Intrinsics.f(thumbShape, "$thumbShape");
+        // flags gets bit 0 before Y(), so 8 becomes 9. changed goes through Y() as stored.
+        int updatedFlags = d_2.Y(this.flags | 1);
+        int updatedChanged = d_2.Y(this.changed);
+        float trackScale = this.trackScale;
+        // The field is typed c0.b but set only from a MutableInteractionSource, so this cast
+        // holds.
+        MutableInteractionSource source = (MutableInteractionSource) interactionSource;
+        SwitchKt.SwitchImpl(switchState, this.checked, this.enabled, switchColors, thumbValue2, this.onCheckedChange, source, trackShape, thumbShape, this.thumbScale, trackScale, composer, updatedFlags, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

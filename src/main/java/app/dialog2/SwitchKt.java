@@ -1,0 +1,430 @@
+package app.dialog2;
+
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.unit.Density;
+
+import b1.l2_2;
+import b1.s0_2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import n2.w0_2;
+
+import settings.InteractionStateKt;
+
+import x0.e3_2;
+
+/**
+ * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
+ * one, and grows to 20 while pressed.
+ */
+public abstract class SwitchKt {
+  public static final float IconThumbSize;
+  public static final float ThumbSize;
+  public static final float TrackWidth;
+  public static final float TrackHeight;
+  public static final float ThumbTravel;
+  public static final float CheckedPosition;
+  public static final float ThumbInset;
+  public static final float RippleSize;
+  public static final TweenSpec ThumbAnimationSpec;
+
+  static {
+    IconThumbSize = (float) 18.0;
+    ThumbSize = (float) 14.0;
+    TrackWidth = (float) 44.0;
+    TrackHeight = (float) 24.0;
+    // 44 - 18 - (24 - 18) / 2 = 23: the far offset of an 18 dp thumb, which leaves 3 dp of track
+    // on each side.
+    ThumbTravel = TrackWidth - IconThumbSize - (TrackHeight - IconThumbSize) / 2;
+    // Read only as the pressed thumb size, never as an offset.
+    CheckedPosition = 20;
+    ThumbInset = (float) 2.0;
+    // Halved to a ripple radius of 17 in SwitchThumb.
+    RippleSize = (float) 34.0;
+    // A 100 ms tween.
+    ThumbAnimationSpec = new TweenSpec(100, null, 6);
+  }
+
+
+  /**
+   * Change bits use three per parameter: checked 0xe, onCheckedChange 0x70, modifier 0x380,
+   * thumbContent 0x1c00, enabled 0xe000, colors 0x70000, interactionSource 0x380000. Bit 0 forces
+   * a pass.
+   */
+  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, e3_2 colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.W(372082705);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = changed | (composerImpl.h(checked) ? 4 : 2);
+    } else {
+      dirty = changed;
+    }
+
+    if ((changed & 0x70) == 0) {
+      dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+    }
+
+    // The groups for the defaulted parameters get fixed bits whose low two bits read as "same".
+    // The skip test therefore depends on checked, onCheckedChange and the colors group.
+    int dirtyWithDefaults = 0x180000 | ((changed & 0x70000) == 0 ? 0x16d80 | dirty : dirty | 0x6d80);
+    p1.g_2 resolvedModifier;
+    Function2 resolvedThumbContent;
+    e3_2 resolvedColors;
+    MutableInteractionSource resolvedInteractionSource;
+    // Skips only when every group's low two bits are 10 and the composer allows skipping.
+    if ((0x2db6db & dirtyWithDefaults) == 599186 && composerImpl.A()) {
+      composerImpl.P();
+      resolvedModifier = modifier;
+      resolvedThumbContent = thumbContent;
+      resolvedColors = colors;
+      resolvedInteractionSource = interactionSource;
+    } else {
+      composerImpl.R();
+      s0_2 empty = b1.l_2.a;
+      int thumbDirty;
+      // On a forced pass where the composer keeps the previous defaults, the arguments are used as
+      // passed.
+      if ((changed & 1) != 0 && !composerImpl.z()) {
+        composerImpl.P();
+        // The colors group is cleared, so SwitchThumb compares the colors object itself.
+        thumbDirty = dirtyWithDefaults & ~0x70000;
+        resolvedModifier = modifier;
+        resolvedThumbContent = thumbContent;
+        resolvedColors = colors;
+        resolvedInteractionSource = interactionSource;
+      } else {
+        // On this path every optional argument is replaced: the empty modifier, built colors, a
+        // remembered interaction source, no thumb content, and enabled.
+        resolvedModifier = p1.g_2.h;
+        StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
+        long uncheckedTrackColor = w1.p_2.b(((x0.e0_2) composerImpl.l(localColorScheme)).q, 0.1F);
+        composerImpl.V(1937926421);
+        long checkedThumbColor = x0.g0_2.c(composerImpl, 10);
+        long checkedTrackColor = x0.g0_2.c(composerImpl, 26);
+        long unspecifiedColor = w1.p_2.f;
+        long checkedIconColor = x0.g0_2.c(composerImpl, 11);
+        long uncheckedThumbColor = x0.g0_2.c(composerImpl, 24);
+        long uncheckedBorderColor = x0.g0_2.c(composerImpl, 24);
+        long uncheckedIconColor = x0.g0_2.c(composerImpl, 44);
+        // Each disabled color takes a token at alpha 1.0, 0.12 or 0.38 and combines it with the
+        // scheme's p entry.
+        long disabledCheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        long disabledCheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        long disabledCheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        long disabledUncheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
+        // the icon from d/h/l/p. Slots c, g, k and o are not read there.
+        resolvedColors = new e3_2(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
+        composerImpl.r(false);
+        thumbDirty = dirtyWithDefaults & ~0x70000;
+        composerImpl.U(-1800342441);
+        Object rememberedSource = composerImpl.K();
+        // Created only while the slot still holds the empty marker, so the same source carries
+        // press state across passes.
+        if (rememberedSource == empty) {
+          rememberedSource = new c0.c_2();
+          composerImpl.d0(rememberedSource);
+        }
+
+        resolvedInteractionSource = (MutableInteractionSource) rememberedSource;
+        composerImpl.r(false);
+        resolvedThumbContent = null;
+        enabled = true;
+      }
+
+      composerImpl.s();
+      float thumbSize = resolvedThumbContent == null ? ThumbSize : IconThumbSize;
+      // 5 dp for a 14 dp thumb and 3 dp for an 18 dp thumb, which centres it in the 24 dp track.
+      float uncheckedOffset = (TrackHeight - thumbSize) / 2;
+      StaticProvidableCompositionLocal localDensity = w0_2.f;
+      float minBound = ((Density) composerImpl.l(localDensity)).g0(uncheckedOffset);
+      float maxBound = ((Density) composerImpl.l(localDensity)).g0(ThumbTravel);
+      composerImpl.U(-1800328833);
+      // A non-short-circuit | makes both comparisons always run, so each keeps its own slot.
+      boolean boundsChanged = composerImpl.d(minBound) | composerImpl.d(maxBound);
+      Object rememberedOffset = composerImpl.K();
+      // The offset function is rebuilt whenever either density-converted bound changes.
+      if (boundsChanged || rememberedOffset == empty) {
+        // The maximum comes first and the minimum second.
+        rememberedOffset = new ThumbOffsetFunction(maxBound, minBound);
+        composerImpl.d0(rememberedOffset);
+      }
+
+      Function1 thumbOffset = (Function1) rememberedOffset;
+      composerImpl.r(false);
+      float targetOffset = ((Number) thumbOffset.invoke(checked)).floatValue();
+      composerImpl.U(-1800323308);
+      Object rememberedAnimatable = composerImpl.K();
+      if (rememberedAnimatable == empty) {
+        // Seeded once with the first target. Later changes to checked reach it through the effects
+        // below, not by recreating it.
+        rememberedAnimatable = v.e_2.a(targetOffset);
+        composerImpl.d0(rememberedAnimatable);
+      }
+
+      v.d_2 offsetAnimatable = (v.d_2) rememberedAnimatable;
+      composerImpl.r(false);
+      Object rememberedScope = composerImpl.K();
+      if (rememberedScope == empty) {
+        l9.d_2 coroutineContext = b1.d_2.C(composerImpl);
+        rememberedScope = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
+        composerImpl.d0(rememberedScope);
+      }
+
+      g9.x_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
+      b1.d_2.h(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
+      // Keyed on checked.
+      b1.d_2.d(checked, new ThumbAnimationEffect(offsetAnimatable, targetOffset, (l9.d_2) coroutineScope), composerImpl);
+      p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
+          checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
+      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      int compositeKeyHash = composerImpl.P;
+      PersistentCompositionLocalMap localMap = composerImpl.n();
+      p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
+      m2.j_2 nodeFactory = m2.g_2.b;
+      // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
+      if (!(composerImpl.a instanceof b1.e_2)) {
+        b1.d_2.J();
+        throw null;
+      }
+
+      composerImpl.Y();
+      if (composerImpl.O) {
+        composerImpl.m(nodeFactory);
+      } else {
+        composerImpl.g0();
+      }
+
+      b1.d_2.U(composerImpl, measurePolicy, m2.g_2.e);
+      b1.d_2.U(composerImpl, localMap, m2.g_2.d);
+      m2.f_2 setCompositeKeyHash = m2.g_2.f;
+      // The key hash is written on insertion, or when the stored value differs.
+      if (composerImpl.O || !w8.j_2.a(composerImpl.K(), compositeKeyHash)) {
+        ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+      }
+
+      b1.d_2.U(composerImpl, materializedModifier, m2.g_2.c);
+      BoxScopeInstance boxScope = BoxScopeInstance.a;
+      AnimationState thumbValue = offsetAnimatable.c;
+      RoundedCornerShape circleShape = l0.e_2.a;
+      // Bits move to SwitchThumb's slots: checked from 0xe to 0x70, enabled from 0xe000 to 0x380,
+      // thumbContent from 0x1c00 to 0x70000, and interactionSource stays at 0x380000. The value 6
+      // fills the boxScope slot.
+      SwitchThumb(boxScope, checked, enabled, resolvedColors, thumbValue, resolvedThumbContent, resolvedInteractionSource, circleShape, circleShape, thumbSize, uncheckedOffset, composerImpl,
+          thumbDirty << 3 & 0x70 | 6 | thumbDirty >> 6 & 0x380 | thumbDirty << 6 & 0x70000 | thumbDirty & 0x380000, 48);
+      composerImpl.r(true);
+    }
+
+    RecomposeScopeImpl scope = composerImpl.t();
+    if (scope != null) {
+      // The restart passes the resolved values back with the caller's original changed bits.
+      scope.d = new SwitchRestart(checked, onCheckedChange, resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
+    }
+  }
+
+  /**
+   * Draws the track and the thumb inside it. Slots are boxScope 0xe, checked 0x70, enabled 0x380,
+   * colors 0x1c00, thumbValue 0xe000, thumbContent 0x70000, interactionSource 0x380000, trackShape
+   * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
+   * ThumbTravel.
+   */
+  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, e3_2 colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    composerImpl.W(-1749217200);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (composerImpl.g(boxScope) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+
+    int notChangedBit = 16;
+    if ((changed & 0x70) == 0) {
+      dirty |= composerImpl.h(checked) ? 32 : 16;
+    }
+
+    if ((changed & 0x380) == 0) {
+      dirty |= composerImpl.h(enabled) ? 256 : 128;
+    }
+
+    if ((changed & 0x1c00) == 0) {
+      dirty |= composerImpl.g(colors) ? 2048 : 1024;
+    }
+
+    if ((0xe000 & changed) == 0) {
+      dirty |= composerImpl.g(thumbValue) ? 16384 : 8192;
+    }
+
+    if ((changed & 0x70000) == 0) {
+      dirty |= composerImpl.i(thumbContent) ? 131072 : 65536;
+    }
+
+    if ((changed & 0x380000) == 0) {
+      dirty |= composerImpl.g(interactionSource) ? 1048576 : 524288;
+    }
+
+    if ((changed & 0x1c00000) == 0) {
+      dirty |= composerImpl.g(trackShape) ? 8388608 : 4194304;
+    }
+
+    if ((changed & 0xe000000) == 0) {
+      dirty |= composerImpl.g(thumbShape) ? 67108864 : 33554432;
+    }
+
+    if ((changed & 0x70000000) == 0) {
+      dirty |= composerImpl.d(thumbSize) ? 536870912 : 268435456;
+    }
+
+    int dirty1;
+    if ((changed1 & 0xe) == 0) {
+      dirty1 = changed1 | (composerImpl.d(uncheckedOffset) ? 4 : 2);
+    } else {
+      dirty1 = changed1;
+    }
+
+    int travelChanged = changed1 & 0x70;
+    float thumbTravel = ThumbTravel;
+    // ThumbTravel is a constant but still occupies slot 0x70 of changed1.
+    int dirty2 = travelChanged == 0 ? dirty1 | (composerImpl.d(thumbTravel) ? 32 : notChangedBit) : dirty1;
+    if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.A()) {
+      composerImpl.P();
+    } else {
+      long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
+      // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
+      l2_2 isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
+      StaticProvidableCompositionLocal localDensity = w0_2.f;
+      // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
+      // at 23 dp. With an icon it stays 18.
+      float offsetDp = ((Density) composerImpl.l(localDensity)).L(((Number) thumbValue.getValue()).floatValue());
+      // While pressed the thumb takes its pressed size; otherwise it grows with the travelled offset.
+      float currentThumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? CheckedPosition : (offsetDp - uncheckedOffset) / (thumbTravel - uncheckedOffset) * (IconThumbSize - thumbSize) + thumbSize;
+      composerImpl.U(379329829);
+      float thumbOffset;
+      // While pressed, the position ignores the animation and sits at 2 dp or 23 - 2 = 21 dp,
+      // converted through the current Density.
+      if ((Boolean) isPressed.getValue()) {
+        Density density = (Density) composerImpl.l(localDensity);
+        float inset = ThumbInset;
+        thumbOffset = density.g0(checked ? thumbTravel - inset : inset);
+      } else {
+        thumbOffset = ((Number) thumbValue.getValue()).floatValue();
+      }
+
+      composerImpl.r(false);
+      Modifier$Companion modifierCompanion = p1.g_2.h;
+      BiasAlignment centerAlignment = androidx.compose.ui.b.e;
+      p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
+          centerAlignment)), TrackHeight), trackColor, trackShape);
+      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      int compositeKeyHash = composerImpl.P;
+      PersistentCompositionLocalMap localMap = composerImpl.n();
+      p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
+      m2.j_2 nodeFactory = m2.g_2.b;
+      boolean validApplier = composerImpl.a instanceof b1.e_2;
+      if (!validApplier) {
+        b1.d_2.J();
+        throw null;
+      }
+
+      composerImpl.Y();
+      if (composerImpl.O) {
+        composerImpl.m(nodeFactory);
+      } else {
+        composerImpl.g0();
+      }
+
+      m2.f_2 setMeasurePolicy = m2.g_2.e;
+      b1.d_2.U(composerImpl, measurePolicy, setMeasurePolicy);
+      m2.f_2 setLocalMap = m2.g_2.d;
+      b1.d_2.U(composerImpl, localMap, setLocalMap);
+      m2.f_2 setCompositeKeyHash = m2.g_2.f;
+      if (composerImpl.O || !w8.j_2.a(composerImpl.K(), compositeKeyHash)) {
+        ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+      }
+
+      m2.f_2 setModifier = m2.g_2.c;
+      b1.d_2.U(composerImpl, materializedModifier, setModifier);
+      BoxScopeInstance trackScope = BoxScopeInstance.a;
+      long thumbColor;
+      if (enabled) {
+        thumbColor = checked ? colors.a : colors.e;
+      } else {
+        thumbColor = checked ? colors.i : colors.m;
+      }
+
+      p1.g_2 alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
+      composerImpl.U(-152080888);
+      boolean offsetChanged = composerImpl.d(thumbOffset);
+      Object rememberedOffset = composerImpl.K();
+      // Rebuilt whenever thumbOffset changes, so the modifier never holds a stale position.
+      if (offsetChanged || rememberedOffset == b1.l_2.a) {
+        rememberedOffset = new ThumbOffsetModifier(thumbOffset);
+        composerImpl.d0(rememberedOffset);
+      }
+
+      Function1 offsetBlock = (Function1) rememberedOffset;
+      composerImpl.r(false);
+      p1.g_2 thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
+          offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
+      k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
+      int thumbKeyHash = composerImpl.P;
+      PersistentCompositionLocalMap thumbLocalMap = composerImpl.n();
+      p1.g_2 materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
+      if (!validApplier) {
+        b1.d_2.J();
+        throw null;
+      }
+
+      composerImpl.Y();
+      if (composerImpl.O) {
+        composerImpl.m(nodeFactory);
+      } else {
+        composerImpl.g0();
+      }
+
+      b1.d_2.U(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
+      b1.d_2.U(composerImpl, thumbLocalMap, setLocalMap);
+      if (composerImpl.O || !w8.j_2.a(composerImpl.K(), thumbKeyHash)) {
+        ob.a_2.o(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
+      }
+
+      b1.d_2.U(composerImpl, materializedThumb, setModifier);
+      composerImpl.U(-2042997750);
+      // The icon is drawn in the color for the current enabled and checked state. dirty >> 12 &
+      // 0x70 moves thumbContent's bits to the callee's second slot.
+      if (thumbContent != null) {
+        long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
+        b1.d_2.a(x0.l0_2.a.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+      }
+
+      // Closes the icon group, then the thumb node, then the track node. Each must match its
+      // opening call.
+      composerImpl.r(false);
+      composerImpl.r(true);
+      composerImpl.r(true);
+    }
+
+    RecomposeScopeImpl scope = composerImpl.t();
+    if (scope != null) {
+      scope.d = new SwitchThumbRestart(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
+    }
+
+  }
+}

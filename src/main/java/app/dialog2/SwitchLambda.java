@@ -1,0 +1,58 @@
+package app.dialog2;
+
+import app.base.Unit;
+import app.dialog.content.DialogContentKt;
+import app.jvm.Intrinsics;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.scope.Modifier2;
+import app.text.AnnotatedText;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes
+ * AnnotatedText labels and has no defaults mask.
+ */
+public final class SwitchLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final boolean checked;
+    public final AnnotatedText title;
+    public final AnnotatedText summary;
+    public final boolean enabled;
+    public final Function1 onCheckedChange;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final int changed;
+
+    public SwitchLambda(Modifier2 modifier, boolean checked, AnnotatedText title, AnnotatedText summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
+        this.modifier = modifier;
+        this.checked = checked;
+        this.title = title;
+        this.summary = summary;
+        this.enabled = enabled;
+        this.onCheckedChange = onCheckedChange;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        AnnotatedText title = this.title;
+        // title and onCheckedChange are checked only at invoke time. summary, modifier and the
+        // click handlers pass through unchecked.
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Function1 onCheckedChange = this.onCheckedChange;
+        Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
+        // Flags come from the captured changed with bit 0 set; changedArg is only type-checked.
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        Function0 onPrimary = this.onPrimary;
+        Function0 onSecondary = this.onSecondary;
+        DialogContentKt.switchItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

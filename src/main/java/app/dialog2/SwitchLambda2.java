@@ -1,0 +1,57 @@
+package app.dialog2;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
+import b1.Composer;
+import b1.d_2;
+
+import k8.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import app.scope.Modifier;
+
+import x0.SwitchColors;
+
+/**
+ * Re-runs SwitchKt.Switch with the captured arguments.
+ */
+public final class SwitchLambda2 implements Function2 {
+    public final Function1 onCheckedChange;
+    public final Modifier modifier;
+    public final Function2 content;
+    public final int changed;
+    public final MutableInteractionSource interactionSource;
+    public final SwitchColors colors;
+    public final boolean checked;
+    public final boolean enabled;
+
+    /**
+     * There is no separate flags value, so changed alone is adjusted before the call.
+     */
+    public SwitchLambda2(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 content,
+                         boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.interactionSource = interactionSource;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 is only cast, so a non-Integer throws ClassCastException. Its value is unused.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is set before Y(), so changed 0 becomes 1 and 1 stays 1.
+        int updatedFlags = d_2.Y(changed | 1);
+        final SwitchColors switch$colors = this.colors;
+        MutableInteractionSource switch$interactionSource = this.interactionSource;
+        SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.content, this.enabled, switch$colors, switch$interactionSource, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

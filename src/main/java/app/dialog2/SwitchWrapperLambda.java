@@ -1,0 +1,62 @@
+package app.dialog2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import b1.Composer;
+import b1.d_2;
+
+import k8.Unit;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.scope.Modifier;
+
+import app.compose.platform.k0_2;
+
+import w8.Intrinsics;
+
+/**
+ * Re-runs e2.c_2.c with the captured arguments.
+ */
+public final class SwitchWrapperLambda implements Function2 {
+    public final Function3 content;
+    public final int flags;
+    public final k0_2 shape;
+    public final Modifier modifier;
+    public final long containerColor;
+    public final long contentColor;
+    public final float width;
+    public final float height;
+    public final int changed;
+
+    public SwitchWrapperLambda(Modifier modifier, k0_2 shape, long containerColor, long contentColor, float width, float height, ComposableLambdaImpl content, int flags, int changed) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.width = width;
+        this.height = height;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // obj2 is only cast, so a non-Integer throws ClassCastException. Its value is otherwise
+        // unused.
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        Function3 function3 = this.content;
+        Intrinsics.f(function3, "$content");
+        // Bit 0 is set before Y(), so flags 4 becomes 5.
+        int updatedFlags = d_2.Y(this.flags | 1);
+        // Unlike flags, changed is passed as stored, without Y().
+        int i = this.changed;
+        // content is final and set only from a ComposableLambdaImpl, so this cast holds.
+        ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) function3;
+        e2.c_2.c(this.modifier, this.shape, this.containerColor, this.contentColor, this.width, this.height, composableLambdaImpl, composer, updatedFlags, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.dialog2;
+
+import app.base.Unit;
+import app.dialog.content.DialogContentKt;
+import app.jvm.Intrinsics;
+import app.runtime.ChangedFlags;
+import app.runtime.Composer;
+import app.scope.Modifier2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays DialogContentKt.textItem with the captured row arguments. There is no defaults mask
+ * here.
+ */
+public final class TitledTextLambda implements Function2 {
+    public final Modifier2 modifier;
+    public final String title;
+    public final String summary;
+    public final String value;
+    public final boolean enabled;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final int changed;
+
+    public TitledTextLambda(Modifier2 modifier, String title, String summary, String value, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
+        this.modifier = modifier;
+        this.title = title;
+        this.summary = summary;
+        this.value = value;
+        this.enabled = enabled;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        String title = this.title;
+        // Only title is checked. summary and value are passed on unchecked.
+        Intrinsics.checkNotNullParameter(title, "$title");
+        // Uses the captured changed with bit 0 set, so changedArg has no effect on the flags.
+        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        Function0 onPrimary = this.onPrimary;
+        Function0 onSecondary = this.onSecondary;
+        DialogContentKt.textItem(modifier, title, summary, value, enabled, onPrimary, onSecondary, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,221 @@
+package app.dispatch;
+
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.p_2;
+
+import app.config.ExportLambda;
+import app.config.ImportLambda;
+import app.belsalio.CompatDelegate;
+import app.feed.util.ArrayUtils;
+import app.feed.util.LaneSet;
+import app.ui.drag.DragEvent;
+import app.ui.drag.DragTarget;
+
+import coroutines.f0_2;
+import coroutines.z_2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Arrays;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+/**
+ * A two-argument call bound to the receiver that the superclass holds. ComposableEntryLambda
+ * relies on kind 0 meaning import and kind 1 meaning export.
+ */
+public final class ActionLambda extends w8.h_2 implements Function2 {
+    public final int kind;
+
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit unit = Unit.INSTANCE;
+        int lane = 0;
+        Object target = this.k_2;
+        switch (kind) {
+            case 0: {
+                InputStream p0 = (InputStream) first;
+                Function1 p1 = (Function1) second;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                ConfigViewModel configViewModel = (ConfigViewModel) target;
+                // getClass() only forces a NullPointerException when target is null.
+                configViewModel.getClass();
+                z_2.p(k0_2.f(configViewModel), f0_2.b, 0, new ImportLambda(p0, configViewModel, p1, null), 2);
+                return unit;
+            }
+            case 1: {
+                OutputStream p0 = (OutputStream) first;
+                Function1 p1 = (Function1) second;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                ConfigViewModel configViewModel = (ConfigViewModel) target;
+                configViewModel.getClass();
+                // Unlike the import job, the export job is not given the view model.
+                z_2.p(k0_2.f(configViewModel), f0_2.b, 0, new ExportLambda(p0, p1, null), 2);
+                return unit;
+            }
+            case 2: {
+                int p0 = ((Number) first).intValue();
+                int p1 = ((Number) second).intValue();
+                LazyStaggeredGridState $this$placedItems$iv = (LazyStaggeredGridState) target;
+                int m = LazyStaggeredGridState.m;
+                $this$placedItems$iv.getClass();
+                // The result holds one index per lane, p1 lanes in all, and p0 is stored in its
+                // own lane.
+                int[] $this$fastMapTo$iv$iv = new int[p1];
+                CompatDelegate lane4$iv = ((LazyStaggeredGridMeasureResult) $this$placedItems$iv.b_2.getValue()).f;
+                if (p0 >= 0) {
+                    MutableIntervalList mutableIntervalList = (MutableIntervalList) lane4$iv.target;
+                    if (p0 < mutableIntervalList.b) {
+                        ((LazyStaggeredGridInterval) mutableIntervalList.b(p0).c).getClass();
+                    }
+                } else {
+                    lane4$iv.getClass();
+                }
+                int valueJ$iv = p0 + p1;
+                androidx.core.content.res.b bVar2 = $this$placedItems$iv.c;
+                int n = bVar2.b_2;
+                int relativeI$iv = valueJ$iv - n;
+                // A relative position from 0 to 131071 takes the first path. Anything else resets
+                // bVar2.b_2; for example, length 8 and p0 + p1 = 20 give max(20 - 8/2, 0) = 16.
+                if (relativeI$iv >= 0 && relativeI$iv < 131072) {
+                    relativeI$iv++;
+                    bVar2.d(relativeI$iv, 0);
+                } else {
+                    bVar2.b_2 = Math.max(valueJ$iv - ((int[]) bVar2.c).length / 2, 0);
+                    relativeI$iv = bVar2.b_2 - n;
+                    if (relativeI$iv >= 0) {
+                        int[] iArr = (int[]) bVar2.c;
+                        if (relativeI$iv < iArr.length) {
+                            ArrayUtils.arraycopy(0, relativeI$iv, iArr.length, iArr, iArr);
+                        }
+                        Arrays.fill((int[]) bVar2.c, Math.max(0, ((int[]) bVar2.c).length - relativeI$iv), ((int[]) bVar2.c).length, 0);
+                    } else {
+                        relativeI$iv = -relativeI$iv;
+                        if (((int[]) bVar2.c).length + relativeI$iv < 131072) {
+                            bVar2.d(((int[]) bVar2.c).length + relativeI$iv + 1, relativeI$iv);
+                        } else {
+                            int[] iArr2 = (int[]) bVar2.c;
+                            if (relativeI$iv < iArr2.length) {
+                                ArrayUtils.arraycopy(relativeI$iv, 0, iArr2.length - relativeI$iv, iArr2, iArr2);
+                            }
+                            Arrays.fill((int[]) bVar2.c, 0, Math.min(((int[]) bVar2.c).length, relativeI$iv), 0);
+                        }
+                    }
+                }
+                LaneSet laneSet = (LaneSet) bVar2.d;
+                if (!laneSet.isEmpty()) {
+                    p_2.m(laneSet.first());
+                    throw null;
+                }
+                if (!laneSet.isEmpty()) {
+                    p_2.m(laneSet.last());
+                    throw null;
+                }
+                int fullSpanLaneIndex = -1;
+                if (p0 >= bVar2.b_2) {
+                    int laneIndex$iv = bVar2.b_2;
+                    if (p0 < ((int[]) bVar2.c).length + laneIndex$iv) {
+                        // Stored values are lane + 1, so a zero slot reads as -1, meaning no lane.
+                        // -2 is handled the same way.
+                        fullSpanLaneIndex = ((int[]) bVar2.c)[p0 - laneIndex$iv] - 1;
+                    }
+                }
+                if (!(fullSpanLaneIndex == -2 || fullSpanLaneIndex == -1)) {
+                    // Any other negative lane is rejected with an IllegalArgumentException.
+                    if (fullSpanLaneIndex < 0) {
+                        String message = p_2.e("Expected positive lane number, got ", fullSpanLaneIndex, " instead.");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    lane = Math.min(fullSpanLaneIndex, p1);
+                }
+                int index = p0;
+                int currentLane = lane - 1;
+                // Each lower lane scans backward from p0 for the nearest index whose lane matches
+                // or is unset. Once the scan passes index 0, that lane and the ones below it get
+                // -1.
+                while (-1 < currentLane) {
+                    index--;
+                    while (true) {
+                        if (-1 < index) {
+                            int it$iv = bVar2.b_2;
+                            if (index >= it$iv && index < ((int[]) bVar2.c).length + it$iv) {
+                                fullSpanLaneIndex = ((int[]) bVar2.c)[index - it$iv] - 1;
+                            } else {
+                                fullSpanLaneIndex = -1;
+                            }
+                            if (fullSpanLaneIndex != currentLane && fullSpanLaneIndex != -1 && fullSpanLaneIndex != -2) {
+                                index--;
+                                continue;
+                            }
+                        } else {
+                            index = -1;
+                        }
+                        break;
+                    }
+                    $this$fastMapTo$iv$iv[currentLane] = index;
+                    if (index == -1) {
+                        ArrayUtils.fillFrom(-1, currentLane, 2, $this$fastMapTo$iv$iv);
+                        break;
+                    }
+                    currentLane--;
+                }
+                $this$fastMapTo$iv$iv[lane] = p0;
+                // Each higher lane scans forward, starting after the previous lane's result, and
+                // stops at the end of the stored range.
+                while (true) {
+                    lane++;
+                    if (!(lane < p1)) {
+                        break;
+                    }
+                    int index2 = p0 + 1;
+                    while (true) {
+                        if (index2 < bVar2.b_2 + ((int[]) bVar2.c).length) {
+                            int it$iv2 = bVar2.b_2;
+                            if (index2 >= it$iv2 && index2 < ((int[]) bVar2.c).length + it$iv2) {
+                                fullSpanLaneIndex = ((int[]) bVar2.c)[index2 - it$iv2] - 1;
+                            } else {
+                                fullSpanLaneIndex = -1;
+                            }
+                            if (fullSpanLaneIndex != lane && fullSpanLaneIndex != -1 && fullSpanLaneIndex != -2) {
+                                index2++;
+                                continue;
+                            }
+                            p0 = index2;
+                        } else {
+                            p0 = bVar2.b_2 + ((int[]) bVar2.c).length;
+                        }
+                        break;
+                    }
+                    $this$fastMapTo$iv$iv[lane] = p0;
+                }
+                return $this$fastMapTo$iv$iv;
+            }
+            default: {
+                DragEvent p0 = (DragEvent) first;
+                DragTarget p1 = (DragTarget) second;
+                // Every kind other than 0 to 2 treats the arguments as a drag event and its
+                // target.
+                return AndroidComposeView.y((AndroidComposeView) target, p0, p1);
+            }
+        }
+    }
+}

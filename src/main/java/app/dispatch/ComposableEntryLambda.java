@@ -1,0 +1,54 @@
+package app.dispatch;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.settings.DialogContentKt;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function4;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+/**
+ * Content for the "MainPage" route. It builds the import and export callbacks and passes them to
+ * the settings content.
+ */
+public final class ComposableEntryLambda implements Function4 {
+    public final ConfigViewModel viewModel;
+    public final NavHostController navController;
+
+    public ComposableEntryLambda(ConfigViewModel vm, NavHostController nav) {
+        this.viewModel = vm;
+        this.navController = nav;
+    }
+
+    @Override
+    public final Object invoke(Object $this$composable, Object entry, Object composer, Object inserting) {
+        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) $this$composable;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        b1.m_2 c = (b1.m_2)composer;
+        ((Number)inserting).intValue();
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        NavHostController navController = this.navController;
+        DispatchFunction onNavigate = new DispatchFunction(1, navController);
+        ConfigViewModel item = this.viewModel;
+        // The last arguments, 0 and 1, select ActionLambda's import and export branches. The name
+        // and signature strings are only passed on to its superclass.
+        ActionLambda influence = new ActionLambda(2, item,
+                        ConfigViewModel.class, "import",
+                        "import(Ljava/io/InputStream;Lkotlin/jvm/functions/Function1;)V",
+                        0, 0);
+        ActionLambda flip = new ActionLambda(2,item,
+                        ConfigViewModel.class, "export",
+                        "export(Ljava/io/OutputStream;Lkotlin/jvm/functions/Function1;)V",
+                        0, 1);
+        DialogContentKt.settingsContent(null, onNavigate, influence,flip, c, 0);
+        return Unit.INSTANCE;
+    }
+}

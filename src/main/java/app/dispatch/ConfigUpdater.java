@@ -1,0 +1,291 @@
+package app.dispatch;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.text.input.CommitTextCommand;
+
+import b1.e1_2;
+
+import b3.t_2;
+
+import j9.r0_2;
+
+import java.util.List;
+
+import k8.w_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import m0.b2_2;
+import m0.g2_2;
+import m0.o1_2;
+
+import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+import t0.o0_2;
+
+import v2.e0_2;
+
+import app.config.CommentFilter;
+import app.config.DownloadConfig;
+import app.config.PlayerSettings;
+
+// One function reference class shared by several targets; kind selects the target.
+public final class ConfigUpdater extends w8.h_2 implements Function1 {
+    /**
+     * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on o1_2, 5
+     * AndroidComposeView.e, and any other value a focus move.
+     */
+    public final int kind;
+
+    /**
+     * The receiver is cast to a different type for each kind, so a kind that does not match its
+     * receiver fails with ClassCastException inside invoke.
+     */
+    public ConfigUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    /**
+     * Setter kinds 0 to 3 and kind 5 return unit. Kind 4 and the focus kind return a Boolean that
+     * says whether the event was used.
+     */
+    @Override
+    public final Object invoke(Object arg) {
+        boolean handled = true;
+        Rect rect = null;
+        boolean result = false;
+        w_2 unit = w_2.a;
+        Object receiver = this.k_2;
+        switch (kind) {
+            case 0: {
+                DownloadConfig download = (DownloadConfig) arg;
+                w8.j_2.f(download, "p0");
+                ConfigViewModel configViewModel = (ConfigViewModel) receiver;
+                configViewModel.getClass();
+                r0_2 state = configViewModel.downloadState;
+                Object value;
+                // Reads the current value and retries until state.k returns true for that value.
+                // The value read is not used otherwise, so the argument always replaces it.
+                do {
+                    value = state.getValue();
+                    DownloadConfig it = (DownloadConfig) value;
+                } while (!state.k(value, download));
+                return unit;
+            }
+            case 1: {
+                PlayerSettings player = (PlayerSettings) arg;
+                w8.j_2.f(player, "p0");
+                ConfigViewModel configViewModel = (ConfigViewModel) receiver;
+                configViewModel.getClass();
+                r0_2 state = configViewModel.playerState;
+                Object value;
+                do {
+                    value = state.getValue();
+                    PlayerSettings it = (PlayerSettings) value;
+                } while (!state.k(value, player));
+                return unit;
+            }
+            case 2: {
+                List gestures = (List) arg;
+                w8.j_2.f(gestures, "p0");
+                ConfigViewModel configViewModel = (ConfigViewModel) receiver;
+                configViewModel.getClass();
+                r0_2 state = configViewModel.gesturesState;
+                Object value;
+                do {
+                    value = state.getValue();
+                    List it = (List) value;
+                } while (!state.k(value, gestures));
+                return unit;
+            }
+            case 3: {
+                CommentFilter filter = (CommentFilter) arg;
+                w8.j_2.f(filter, "p0");
+                ConfigViewModel configViewModel = (ConfigViewModel) receiver;
+                configViewModel.getClass();
+                r0_2 state = configViewModel.filterState;
+                Object value;
+                do {
+                    value = state.getValue();
+                    CommentFilter it = (CommentFilter) value;
+                } while (!state.k(value, filter));
+                return unit;
+            }
+            case 4: {
+                KeyEvent keyEvent = ((e2.b) arg).a;
+                o1_2 keyInput = (o1_2) receiver;
+                keyInput.getClass();
+                CommitTextCommand command;
+                Integer codePoint;
+                // Only ACTION_DOWN (0) with a non-control character produces text. It also needs
+                // keyInput.i to map the event to a code point, since null means no text.
+                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())
+                        && (codePoint = keyInput.i.a(keyEvent)) != null) {
+                    int codePointValue = codePoint;
+                    // appendCodePoint writes a supplementary code point as two chars. For example,
+                    // 0x1F600 gives a string of length 2.
+                    String text = new StringBuilder().appendCodePoint(codePointValue).toString();
+                    command = new CommitTextCommand(text, 1);
+                } else {
+                    command = null;
+                }
+                o0_2 selectionState = keyInput.f;
+                boolean editable = keyInput.d;
+                if (command != null) {
+                    // On a read-only field the typed character is not committed and the method
+                    // returns false.
+                    if (editable) {
+                        keyInput.a(eb.l_2.O(command));
+                        selectionState.a = null;
+                    } else {
+                        handled = false;
+                    }
+                    result = handled;
+                } else if (e2.c_2.B(e2.c_2.L(keyEvent), 2)) {
+                    int keyCommand = keyInput.j.a(keyEvent);
+                    // Code 0 means the event maps to no command, so result stays false.
+                    if (keyCommand != 0) {
+                        boolean editsText;
+                        // Every code from 1 to 48 must appear in one group. Any other code reaches
+                        // throw null, which throws NullPointerException, so a new command code has
+                        // to be added here.
+                        switch (keyCommand) {
+                            case 1:
+                            case 2:
+                            case 3:
+                            case 4:
+                            case 5:
+                            case 6:
+                            case 7:
+                            case 8:
+                            case 9:
+                            case 10:
+                            case 11:
+                            case 12:
+                            case 13:
+                            case 14:
+                            case 15:
+                            case 16:
+                            case 17:
+                            case 26:
+                            case 27:
+                            case 28:
+                            case 29:
+                            case 30:
+                            case 31:
+                            case 32:
+                            case 33:
+                            case 34:
+                            case 35:
+                            case 36:
+                            case 37:
+                            case 38:
+                            case 39:
+                            case 40:
+                            case 41:
+                            case 42:
+                            case 43:
+                                editsText = false;
+                                break;
+                            case 18:
+                            case 19:
+                            case 20:
+                            case 21:
+                            case 22:
+                            case 23:
+                            case 24:
+                            case 25:
+                            case 44:
+                            case 45:
+                            case 46:
+                            case 47:
+                            case 48:
+                                editsText = true;
+                                break;
+                            default:
+                                throw null;
+                        }
+                        // Commands that change the text only run on an editable field
+                        if (!editsText || editable) {
+                            // Starts as true, and the action may clear it. Its final value becomes
+                            // the return value.
+                            w8.q_2 consumed = new w8.q_2();
+                            consumed.j = true;
+                            e1_2 action = new e1_2(keyCommand, keyInput, consumed);
+                            b2_2 layoutResult = keyInput.a.d();
+                            t_2 value = keyInput.c;
+                            b3.q_2 offsetMapping = keyInput.g;
+                            t0.i_2 selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
+                            // Snapshot of the text before the action runs, compared afterwards to
+                            // detect an edit.
+                            v2.e_2 annotatedString = selection.g;
+                            action.invoke(selection);
+                            // The new value is sent only when the selection or the text changed. A
+                            // pure no-op command triggers no update callback.
+                            if (!e0_2.b(selection.f, value.b) || !w8.j_2.a(annotatedString, value.a)) {
+                                t_2 newValue = t_2.a(value, annotatedString, selection.f, 4);
+                                keyInput.k.invoke(newValue);
+                            }
+                            g2_2 undoManager = keyInput.h;
+                            // The undo manager is optional. When it is present its flag is set
+                            // after every executed command.
+                            if (undoManager != null) {
+                                undoManager.f = true;
+                            }
+                            result = consumed.j;
+                        }
+                    }
+                }
+                return result;
+            }
+            case 5: {
+                Function0 function0 = (Function0) arg;
+                ((AndroidComposeView) receiver).e(function0);
+                return unit;
+            }
+            default: {
+                int direction = ((u1.b) arg).a;
+                AndroidComposeView androidComposeView = (AndroidComposeView) receiver;
+                Class reflectedClass = AndroidComposeView.J0;
+                androidComposeView.getClass();
+                // Directions 7 and 8 are not handled here and return false.
+                if (!u1.b.a(direction, 7) && !u1.b.a(direction, 8)) {
+                    Number androidDirection = u1.c_2.I(direction);
+                    // Any other direction without an Android equivalent is treated as a
+                    // programming error.
+                    if (androidDirection == null) {
+                        throw new IllegalStateException("Invalid focus direction".toString());
+                    }
+                    int focusDirection = androidDirection.intValue();
+                    v1.d_2 focusedRect = androidComposeView.L();
+                    if (focusedRect != null) {
+                        rect = w1.r.q(focusedRect);
+                    }
+                    FocusFinder focusFinder = FocusFinder.getInstance();
+                    View nextView;
+                    // With no focused rect, the search starts from the currently focused view.
+                    // Otherwise it starts from the rect, which is also passed on to the target
+                    // view.
+                    if (rect == null) {
+                        nextView = focusFinder.findNextFocus(androidComposeView, androidComposeView.findFocus(), focusDirection);
+                    } else {
+                        nextView = focusFinder.findNextFocusFromRect(androidComposeView, rect, focusDirection);
+                    }
+                    // If there is no candidate view in that direction, the result is false.
+                    if (nextView != null) {
+                        result = u1.c_2.E(nextView, focusDirection, rect);
+                    }
+                }
+                return result;
+            }
+        }
+    }
+}

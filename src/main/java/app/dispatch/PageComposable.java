@@ -1,0 +1,225 @@
+package app.dispatch;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathNode$Close;
+import androidx.compose.ui.graphics.vector.PathNode$HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode$MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode$RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode$RelativeLineTo;
+import androidx.navigation.NavHostController;
+
+import b1.s0_2;
+
+import d0.h0_2;
+import d0.n0_2;
+
+import java.util.ArrayList;
+
+import k8.w_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import o.dyoo.app.activity.MainActivity;
+import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+import x0.c1_2;
+import x0.h3_2;
+import x0.l3_2;
+import x0.m0_2;
+import x0.m3_2;
+
+import app.config.DownloadConfig;
+import app.dialog.DialogClickAction;
+import app.settings.MainActivityLambda;
+import app.ui.settings.ComposableLambdas;
+import app.ui.settings.StateResetAction;
+import app.player.ui.UiHelper;
+
+/**
+ * Composable body chosen by kind: 0 the navigation host, 1 the dropdown label with its arrow, 2
+ * the dialog button and checkbox row, any other a dropdown menu item.
+ */
+public final class PageComposable implements Function3 {
+    public final int kind;
+    public final Object subject;
+    public final Object state;
+
+    /**
+     * The argument order (subject, kind, state) differs from the field order. The type that
+     * subject and state must have depends on kind.
+     */
+    public PageComposable(Object subject, int kind, Object state) {
+        this.kind = kind;
+        this.subject = subject;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s0_2 empty = b1.l_2.a;
+        w_2 unit = w_2.a;
+        Object state = this.state;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0: {
+                h0_2 padding = (h0_2) obj;
+                b1.m_2 composer = (b1.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                w8.j_2.f(padding, "padding");
+                // If the low bits of changed say nothing about padding, they are filled from
+                // composer.g(padding) as 4 or 2. A masked value of 18 lets composerImpl.A() skip
+                // the whole body.
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).g(padding) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                Modifier$Companion companion = p1.g_2.h;
+                FillElement fill = androidx.compose.foundation.layout.b.a;
+                companion.a0(fill);
+                p1.g_2 modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
+                // Kind 0 is used for the enter transition and kind 1 for the exit transition.
+                PageTransition enterTransition = new PageTransition(0);
+                PageTransition exitTransition = new PageTransition(1);
+                ConfigViewModel configViewModel = (ConfigViewModel) state;
+                NavHostController controller = (NavHostController) subject;
+                // The graph gets the same controller the host uses, so navigation from inside a
+                // page acts on this host.
+                androidx.navigation.compose.i_2.b(controller, modifier, null, null, enterTransition, exitTransition, null, null, null,
+                        new ConfigNavGraph(configViewModel, 0, controller), composer, 1769480, 0);
+                return unit;
+            }
+            case 1: {
+                n0_2 textButtonScope = (n0_2) obj;
+                b1.m_2 composer = (b1.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                w8.j_2.f(textButtonScope, "$this$TextButton");
+                // This check only looks at the changed bits. The scope is never compared for
+                // changes.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                String text = ((DownloadConfig) subject).mode;
+                StaticProvidableCompositionLocal typographyLocal = m3_2.a;
+                h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((l3_2) ((ComposerImpl) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+                // Built once and cached on first use
+                b2.d_2 icon = m1.d_2.d;
+                if (icon == null) {
+                    // A 24 by 24 viewport at a 24 by 24 size. The path nodes below are in viewport
+                    // units.
+                    b2.c_2 builder = new b2.c_2("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    int fillType = b2.j_2.a;
+                    long black = w1.p_2.b;
+                    SolidColor color = new SolidColor(black);
+                    ArrayList arrayList = new ArrayList<>(32);
+                    arrayList.add(new PathNode$MoveTo(8.71f, 11.71f));
+                    arrayList.add(new PathNode$RelativeLineTo(2.59f, 2.59f));
+                    arrayList.add(new PathNode$RelativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f));
+                    arrayList.add(new PathNode$RelativeLineTo(2.59f, -2.59f));
+                    arrayList.add(new PathNode$RelativeCurveTo(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f));
+                    arrayList.add(new PathNode$HorizontalTo());
+                    arrayList.add(new PathNode$RelativeCurveTo(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f));
+                    arrayList.add(PathNode$Close.c);
+                    b2.c_2.a(builder, arrayList, color, 1.0f, 2, 1.0f);
+                    icon = builder.b();
+                    m1.d_2.d = icon;
+                }
+                Modifier$Companion companion = p1.g_2.h;
+                // Arrow points up while the menu is expanded
+                float rotation;
+                if ((Boolean) ((MutableState) state).getValue()) {
+                    rotation = 180.0f;
+                } else {
+                    rotation = 0.0f;
+                }
+                // At rotation 0 the plain modifier is used, so no graphics layer is added while
+                // the menu is closed.
+                c1_2.b(icon, "Trailing icon for exposed dropdown menu",
+                        rotation == 0.0f ? companion : androidx.compose.ui.graphics.a_2.b(companion, 0.0f, 0.0f, rotation, null, false, 130815),
+                        0L, composer, 48, 8);
+                return unit;
+            }
+            case 2: {
+                n0_2 dialogScope = (n0_2) obj;
+                b1.m_2 composer = (b1.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                w8.j_2.f(dialogScope, "$this$CustomDialog");
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).g(dialogScope) ? 4 : 2) : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                Modifier$Companion companion = p1.g_2.h;
+                // The button and the checkbox row both take the same weighted modifier from the
+                // dialog scope.
+                p1.g_2 buttonModifier = dialogScope.a(companion, true);
+                ComposableLambdaImpl buttonContent = ComposableLambdas.cancelButtonLambda;
+                UiHelper.DialogButton(buttonModifier, (Function0) subject, false, 0L, 0L, null, buttonContent, composer, 1572864, 60);
+                MutableState checkedState = (MutableState) state;
+                boolean checked = (Boolean) checkedState.getValue();
+                p1.g_2 rowModifier = dialogScope.a(companion, true);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // U opens a group here and r(false) below closes it. The remembered lookup between
+                // them must keep that order and this key.
+                composerImpl.U(-1530676114);
+                Object remembered = composerImpl.K();
+                // The toggle callback is created only on first composition, detected by the empty
+                // sentinel, and reused after that.
+                if (remembered == empty) {
+                    remembered = new StateResetAction(checkedState, 3);
+                    composerImpl.d0(remembered);
+                }
+                Function0 onToggle = (Function0) remembered;
+                composerImpl.r(false);
+                UiHelper.CheckboxRow(rowModifier, checked, onToggle, null, null, composerImpl, 3456);
+                return unit;
+            }
+            default: {
+                d0.p_2 dropdownMenuScope = (d0.p_2) obj;
+                b1.m_2 composer = (b1.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                w8.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                MainActivity mainActivity = (MainActivity) subject;
+                ComposableLambdaImpl itemText = l1.o_2.c(1005901455, new MainActivityLambda(mainActivity, 0), composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.U(-968776307);
+                // Unlike the checkbox toggle, this click action captures the activity, so it is
+                // rebuilt whenever mainActivity changes.
+                boolean activityChanged = composerImpl.g(mainActivity);
+                Object remembered = composerImpl.K();
+                if (activityChanged || remembered == empty) {
+                    MutableState menuState = (MutableState) state;
+                    remembered = new DialogClickAction(mainActivity, 3, menuState);
+                    composerImpl.d0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composerImpl.r(false);
+                m0_2.d(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6);
+                return unit;
+            }
+        }
+    }
+}

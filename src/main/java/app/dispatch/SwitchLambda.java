@@ -1,0 +1,490 @@
+package app.dispatch;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
+import app.comment.CommentFilter;
+import app.comment.Config;
+import app.dexkit.MatcherEntity;
+import app.dexkit.result.ClassResult;
+import app.dyoo.support.DyooCore;
+import app.emoji.SaveAnimatedAction;
+import app.emoji.SaveImageAction;
+import app.env.EnvChecker;
+import app.feed.FeedState;
+import app.feed.util.CollectionUtils;
+import app.feed.util.DefaultHighlightRule;
+import app.feed.util.ListUtils;
+import app.feed.util.ViewUtils;
+import app.belsalio.CompatDelegate;
+import app.hooks.HookStep;
+import app.hooks.ViewHidingAction;
+import app.hooks.ViewTouchHooker;
+import app.hooks.spec.MethodHookSpec;
+import app.compose.platform.PlatformUtils;
+import app.compose.platform.ViewTreeUtils;
+import app.player.ui.UiHelper;
+import app.query.ClassQuery;
+import app.reflect.ClassResolver;
+import app.reflect.DescriptorParser;
+import app.search.SearchTarget;
+import app.search.StringUtils;
+import app.settings.DialogContentKt;
+import app.settings.SettingsScreenKt;
+import app.ui.compose.AvatarPresenterHook;
+import app.util.ContextUtils;
+
+import com.ss.android.ugc.aweme.base.model.UrlModel;
+import com.ss.android.ugc.aweme.comment.constants.CommentColorMode;
+import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView;
+
+import de.robv.android.xposed.XposedBridge;
+
+import dexcache.DexKitCache;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import dyoo.app.Dyoo;
+import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+import org.luckypray.dexkit.DexKitBridge;
+
+/**
+ * One Function1 serves several callbacks. The constructor's kind decides which branch invoke runs,
+ * and what arg1 and arg2 must hold for that branch.
+ */
+public final class SwitchLambda implements Function1 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+
+    public SwitchLambda(Object arg1, int kind, Object arg2) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // 8 is View.GONE. Case 3 changes it to 0, View.VISIBLE, when the sibling should stay
+        // visible.
+        int gone = 8;
+        String path = null;
+        int i = 0;
+        Unit unit = Unit.INSTANCE;
+        Object arg2 = this.arg2;
+        Object arg1 = this.arg1;
+        // A mismatch between kind and the stored arguments fails here with a ClassCastException.
+        // Every kind above 5 goes to the default matcher branch.
+        switch (kind) {
+            case 0: {
+                // The main page and four config pages are registered on the graph, each under its
+                // route string. The four pages share one model and differ only in the index given
+                // to ConfigPageContent.
+                NavGraphBuilder builder = (NavGraphBuilder) input;
+                NavHostController composer = (NavHostController) arg2;
+                Intrinsics.checkNotNullParameter(composer, "$navController");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+                ConfigViewModel model;
+                ComposableEntryLambda entry = new ComposableEntryLambda(model = (ConfigViewModel) arg1, composer);
+                androidx.navigation.compose.d_2.a(builder,"MainPage", new ComposableLambdaImpl(1939988833,entry, true));
+                ConfigPageContent downloadPage = new ConfigPageContent(model,0);
+                androidx.navigation.compose.d_2.a(builder, "DownloadPage", new ComposableLambdaImpl(1221850456,downloadPage, true));
+                ConfigPageContent playerPage = new ConfigPageContent(model, 1);
+                androidx.navigation.compose.d_2.a(builder, "PlayerPage", new ComposableLambdaImpl(-46819623,playerPage, true));
+                ConfigPageContent gesturePage = new ConfigPageContent(model, 2);
+                androidx.navigation.compose.d_2.a(builder,"GesturePage", new ComposableLambdaImpl(-1315489702,gesturePage, true));
+                ConfigPageContent filterPage = new ConfigPageContent(model, 3);
+                androidx.navigation.compose.d_2.a(builder,"FilterPage",new ComposableLambdaImpl(1710807515,filterPage, true));
+                return unit;
+            }
+            case 1: {
+                boolean checked = ((Boolean) input).booleanValue();
+                Function1 function1 = (Function1) arg1;
+                Intrinsics.checkNotNullParameter(function1, "$updateFilter");
+                CommentFilter commentFilter = (CommentFilter) arg2;
+                Intrinsics.checkNotNullParameter(commentFilter, "$filter");
+                // The mask 14 (binary 1110) keeps the second to fourth values from filter, so only
+                // the first one is replaced by checked.
+                function1.invoke(CommentFilter.copy$default(commentFilter, checked, null, null, null, 14));
+                return unit;
+            }
+            case 2: {
+                View it = (View) input;
+                FeedState this$0 = (FeedState) arg1;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                View container = (ViewGroup) arg2;
+                Intrinsics.checkNotNullParameter(container, "$this_dslContainer");
+                Intrinsics.checkNotNullParameter(it, "it");
+                List media = (List) this$0.urls;
+                // A non-empty urls list selects the animated save, which needs both a cover image
+                // URL and the first urls entry. Otherwise only the cover image is saved.
+                if (media != null && !media.isEmpty()) {
+                    Context ctx = container.getContext();
+                    Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
+                    UrlModel cover = (UrlModel) this$0.cover;
+                    List urlList = (List) this$0.urls;
+                    // When EnvChecker.builtIn is false, nothing is saved and only a toast is
+                    // shown.
+                    if (!EnvChecker.builtIn) {
+                        Application app = DyooCore.application;
+                        if (app == null) {
+                            // This call always throws. The throw null after it only marks the end
+                            // of the branch for the compiler.
+                            Intrinsics.throwUninitializedPropertyAccessException("app");
+                            throw null;
+                        }
+                        Toast.makeText(app, "[Dyoo]抱歉，暂不支持内置环境", 0).show();
+                    } else if (cover != null && urlList != null) {
+                        Config cfg = UiHelper.config;
+                        if (cfg == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("config");
+                            throw null;
+                        }
+                        if (!cfg.saveOptions.saveImage) {
+                            ViewUtils.showToast(ctx, "未开启保存评论图片");
+                        } else {
+                            List urlList2 = ContextUtils.getUrlList(cover);
+                            String cover2 = (String) CollectionUtils.firstItem(urlList2);
+                            if (cover2 == null) {
+                                ViewUtils.showToast(ctx, "未获取到评论图片");
+                            } else {
+                                String cover3 = (String) CollectionUtils.firstOrNullItem(urlList);
+                                if (cover3 == null) {
+                                    ViewUtils.showToast(ctx, "未获取到动态视频");
+                                } else {
+                                    // The name is handed to the save action in a Ref holder rather
+                                    // than as a plain String.
+                                    Ref.ObjectRef nameRef = new Ref.ObjectRef();
+                                    String url = cover.uri;
+                                    if (url != null) {
+                                        path  = StringUtils.normalize(url);
+                                    }
+                                    // The file name comes from the normalized cover uri. Without
+                                    // one, it is built from the first image URL instead.
+                                    nameRef.element = path;
+                                    if (path == null) {
+                                        nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover2, "?"));
+                                    }
+                                    SaveAnimatedAction click = new SaveAnimatedAction(ctx, cfg, cover2, nameRef, cover3, null);
+                                    ViewTreeUtils.replaceContent(nameRef.element, click);
+                                }
+                            }
+                        }
+                    } else {
+                        ViewUtils.showToast(ctx, "未获取到评论图片");
+                    }
+                } else {
+                    Context ctx2 = container.getContext();
+                    Intrinsics.checkNotNullExpressionValue(ctx2, "getContext(...)");
+                    UrlModel cover4 = (UrlModel) this$0.cover;
+                    if (!EnvChecker.builtIn) {
+                        Application application = DyooCore.application;
+                        if (application == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("app");
+                            throw null;
+                        }
+                        Toast.makeText(application,"[Dyoo]\u62b1\u6b49\uff0c\u6682\u4e0d\u652f\u6301\u5185\u7f6e\u73af\u5883",0).show();
+                    } else if (cover4 == null) {
+                        ViewUtils.showToast(ctx2, "未获取到评论图片");
+                    } else {
+                        Config cfg2 = UiHelper.config;
+                        if (cfg2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("config");
+                            throw null;
+                        }
+                        if (!cfg2.saveOptions.saveImage) {
+                            ViewUtils.showToast(ctx2, "未开启保存评论图片");
+                        } else {
+                            List urlList3 = ContextUtils.getUrlList(cover4);
+                            String cover5 = (String) CollectionUtils.firstItem(urlList3);
+                            if (cover5 == null) {
+                                ViewUtils.showToast(ctx2, "未获取到评论图片");
+                            } else {
+                                Ref.ObjectRef imageNameRef = new Ref.ObjectRef();
+                                String url2 = cover4.uri;
+                                if (url2 != null) {
+                                    path = StringUtils.normalize(url2);
+                                }
+                                imageNameRef.element = path;
+                                if (path == null) {
+                                    imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover5, "?"));
+                                }
+                                SaveImageAction click2 = new SaveImageAction(ctx2, cfg2, cover5, imageNameRef, null);
+                                ViewTreeUtils.replaceContent(cover4, click2);
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 3: {
+                ViewGroup it2 = (ViewGroup) input;
+                SearchTarget rule = (SearchTarget) arg1;
+                Intrinsics.checkNotNullParameter(rule, "$rule");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                ViewTreeUtils.forEachViewInTree(it2, new ViewHidingAction(rule,2));
+                // Matching views are hidden across the whole tree first. The sibling after the
+                // scale view stays visible only when the keyword lacks the fixed text.
+                boolean music = StringUtils.containsText(rule.getKeyword(), "音乐");
+                View next = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) arg2);
+                if (next != null) {
+                    if (!music) {
+                        gone = 0;
+                    }
+                    next.setVisibility(gone);
+                }
+                return unit;
+            }
+            case 4: {
+                View it3 = (View) input;
+                Config config = (Config) arg2;
+                Intrinsics.checkNotNullParameter(config, "$config");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                // The stored value is a percentage: 40 becomes an alpha of 0.4f.
+                float alphaValue = config.filter.alphas[2]/100.0f;
+                View it4 = (View) arg1;
+                it4.setAlpha(alphaValue);
+                View next2 = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) it4);;
+                if (next2 != null) {
+                    // The sibling copies the alpha read back from it4, so both views match.
+                    next2.setAlpha(it4.getAlpha());
+                }
+                return unit;
+            }
+            case 5: {
+                View view = (View) input;
+                Intrinsics.checkNotNullParameter((CompatDelegate) arg1, "this$0");
+                FeedRightScaleView feedRightScaleView = (FeedRightScaleView) arg2;
+                Intrinsics.checkNotNullParameter(feedRightScaleView, "$feedRightScaleView");
+                Intrinsics.checkNotNullParameter(view, "v");
+                Context context = view.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                Class clazz = ContextUtils.autoPlayerClass;
+                Object it5 = null;
+                Field field = null;
+                // Read the value of the first static field declared by the auto player class.
+                if (clazz != null) {
+                    Field[] declaredFields = clazz.getDeclaredFields();
+                    if (declaredFields != null) {
+                        int length  = declaredFields.length;
+                        while (i < length) {
+                            Field field2 = declaredFields[i];
+                            if (Modifier.isStatic(field2.getModifiers())) {
+                                field = field2;
+                                break;
+                            }
+                            i++;
+                        }
+                        if (field != null) {
+                            try {
+                                it5 = field.get(null);
+                            } catch (IllegalAccessException e) {
+                                // sneakyThrow always throws. The throw here only ends the branch
+                                // for the compiler.
+                                throw sneakyThrow(e);
+                            }
+                        }
+                    }
+                }
+                if (it5 != null) {
+                    // The static value is passed to the method that takes a single Context, and
+                    // the result replaces it. A null result skips the second call.
+                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}, 3).call(new Object[]{context});
+                }
+                if (it5 != null) {
+                    // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
+                    PlatformUtils.findMethod(it5, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
+                            .call(new Object[]{it5, null, 1, null});
+                }
+                Config config2 = UiHelper.config;
+                if (config2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
+                    throw null;
+                }
+                // The flag flips on every call, even when the class lookup or both reflective
+                // calls were skipped.
+                config2.filter.enabled ^= true;
+                CompatDelegate.adjustAutoPlayImageView(feedRightScaleView);
+                return unit;
+            }
+            default: {
+                MatcherEntity matcherEntity = (MatcherEntity) input;
+                DexKitCache builder = (DexKitCache) arg1;
+                Intrinsics.checkNotNullParameter(builder, "$builder");
+                Intrinsics.checkNotNullParameter((DyooCore) arg2, "$this_apply");
+                Intrinsics.checkNotNullParameter(matcherEntity, "matcherEntity");
+                // Class names are cached in builder.classList by matcher name, so the DexKit
+                // search runs at most once per key. An empty result is cached too, and later calls
+                // go straight to the "searchClass failed" log.
+                LinkedHashMap map = builder.classList;
+                String key = matcherEntity.name;
+                Iterable res;
+                if(map.containsKey(key)) {
+                    List list = (List) map.get(key);
+                    if (list == null) {
+                        // A key mapped to null counts as an empty match list.
+                        list = DefaultHighlightRule.EMPTY;
+                    }
+                    res = list;
+                }else {
+                    ArrayList array = new ArrayList();
+                    DexKitBridge bridge = (DexKitBridge) builder.dexKitBridge.getValue();
+                    ClassQuery query = new ClassQuery(4);
+                    query.matcher = builder.toProtoClass(matcherEntity);
+                    Iterator it6 = bridge.M(query).iterator();
+                    while (it6.hasNext()) {
+                        String name = ((ClassResult) it6.next()).className;
+                        array.add(name);
+                    }
+                    map.put(key, array);
+                    res = array;
+                }
+                Iterable $this$mapNotNullTo$iv = res;
+                // The capacity comes from ListUtils.sizeOrDefault, with 10 as the fallback.
+                Collection destination$iv$iv = new ArrayList(ListUtils.sizeOrDefault($this$mapNotNullTo$iv, 10));
+                for (Object element$iv$iv : $this$mapNotNullTo$iv) {
+                    String className = (String) element$iv$iv;
+                    Intrinsics.checkNotNullParameter(className, "descriptor");
+                    Class clazz = null;
+                    try {
+                        className = DescriptorParser.parseDescriptor(className);
+                        Application app1 = Dyoo.application;
+                        Application application2 = DyooCore.getApplication();
+                        // Matched classes are loaded through the class loader of the application
+                        // held by DyooCore.
+                        ClassLoader classLoader = application2.getClassLoader();
+                        Intrinsics.checkNotNullExpressionValue(classLoader, "getClassLoader(...)");
+                        clazz = ClassResolver.loadClass(classLoader, className);
+                    } catch (Exception e) {
+                        String tag = SettingsScreenKt.stackTraceOf(e);
+                        Log.println(6,DialogContentKt.TAG, tag);
+                        if (DialogContentKt.debugEnabled) {
+                            XposedBridge.log(tag);
+                        }
+                    }
+                    // A class that fails to parse or load is logged and added as null. So
+                    // methodMatch is empty only when the search found no names, and each branch
+                    // below checks firstOrNullItem for null.
+                    destination$iv$iv.add(clazz);
+                }
+                List methodMatch = (List) destination$iv$iv;
+                if(methodMatch.isEmpty()){
+                    String msg = "[Dyoo] searchClass failed: " + key;
+                    Intrinsics.checkNotNullParameter(msg, "msg");
+                    XposedBridge.log(msg);
+                }else {
+                    // One HookStep receives the hooks for whichever key matched. A key not listed
+                    // here installs nothing.
+                    HookStep hookStep = new HookStep(18);
+                    switch (key) {
+                        case "SeekBarSpeedModeBottomContainer": {
+                            // Only the first matched class is hooked, here and in every branch
+                            // below.
+                            Class it7 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it7 == null) {
+                                break;
+                            }
+                            MethodHookSpec methodHookItem = new MethodHookSpec(it7, "getMBottomLayout", new Class[0], null, new HookStep(14), 8);
+                            hookStep.invoke(DialogContentKt.resolveSpec(methodHookItem));
+                            break;
+                        }
+                        case "CornerExtensionsPopupWindow": {
+                            Class it8 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it8 == null) {
+                                break;
+                            }
+                            hookStep.invoke(DyooCore.findMethodsByParams(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
+                            break;
+                        }
+                        case "MainBottomTabView": {
+                            Class it9 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it9 == null) {
+                                break;
+                            }
+                            new ViewTouchHooker(it9, 2).hook(hookStep);
+                            break;
+                        }
+                        case "SideBarNestedScrollView": {
+                            Class it10 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it10 == null) {
+                                break;
+                            }
+                            new ViewTouchHooker(it10, 3).hook(hookStep);
+                            break;
+                        }
+                        case "AutoPlayer": {
+                            // This stores the class that kind 5 reads. Until this key has been
+                            // handled, kind 5 skips both reflective calls but still flips the
+                            // filter flag.
+                            ContextUtils.autoPlayerClass = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            break;
+                        }
+                        case "CommentColorMode": {
+                            Class it11 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it11 == null) {
+                                break;
+                            }
+                            hookStep.invoke(DyooCore.findMethodsByParams(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
+                            break;
+                        }
+                        case "LongPressAwemeSureEvent": {
+                            Class it12 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it12 == null) {
+                                break;
+                            }
+                            new ViewTouchHooker(it12, 1).hook(hookStep);
+                            break;
+                        }
+                        case "FeedAvatarPresenter": {
+                            Class it13 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it13 == null) {
+                                break;
+                            }
+                            new AvatarPresenterHook(it13).hook(hookStep);
+                            break;
+                        }
+                        case "DoubleClick": {
+                            Class it14 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            if (it14 == null) {
+                                break;
+                            }
+                            new ViewTouchHooker(it14,0).hook(hookStep);
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the exception propagates unchanged. The
+        // RuntimeException return type only lets callers write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,127 @@
+package app.download;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import e9.n_2;
+import k8.g_2;
+import app.feed.util.m_2;
+import app.feed.util.y_2;
+import w8.j_2;
+
+public abstract class FileUtils {
+
+    // Hex prefixes of file headers mapped to the matching image extension
+    public static final List imageSignatures = m_2.d0(new g_2[]{
+            new g_2("ffd8ff", ".jpg"),
+            new g_2("89504e", ".png"),
+            new g_2("0000001C6674797068656963", ".heic"),
+            new g_2("6674797068656963", ".heic"),
+            new g_2("47494638", ".gif"),
+            new g_2("52494646", ".webp")});
+
+    /**
+     * Returns the extension of the first signature that prefixes the hex form, or null when none
+     * matches.
+     */
+    public static final String detectImageExtension(byte[] data) {
+        Object first;
+        j_2.f(data, "bytes");
+        StringBuilder sb = new StringBuilder();
+        int i = 0;
+        // Separator, prefix and suffix are empty, so the bytes are joined with nothing between
+        // them.
+        sb.append((CharSequence) "");
+        for (byte b : data) {
+            i++;
+            if (i > 1) {
+                sb.append((CharSequence) "");
+            }
+            // A Byte formats unsigned here: -1 gives "ff", so FF D8 FF E0 becomes "ffd8ffe0" and
+            // maps to ".jpg".
+            sb.append((CharSequence) String.format("%02x",
+                    Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+        }
+        sb.append((CharSequence) "");
+        String hex = sb.toString();
+        j_2.e(hex, "toString(...)");
+        Iterator it = imageSignatures.iterator();
+        while (true) {
+            boolean hasNext = it.hasNext();
+            first = null;
+            if (!hasNext) {
+                break;
+            }
+            Object next = it.next();
+            if (n_2.C0(hex, (String) ((g_2) next).j, false)) {
+                first = next;
+                break;
+            }
+        }
+        g_2 pair = (g_2) first;
+        if (pair != null) {
+            return (String) pair.k;
+        }
+        return null;
+    }
+
+    public static final String sanitizeFileName(String fileName) {
+        Map replacements = y_2.V(new g_2[]{
+                new g_2(" ", ""),
+                new g_2("<", "‹"),
+                new g_2(">", "›"),
+                new g_2("\"", "”"),
+                new g_2("'", "’"),
+                new g_2("\\", "-"),
+                new g_2("$", "¥"),
+                new g_2("/", "-"),
+                new g_2("|", "-"),
+                new g_2("*", "-"),
+                new g_2(":", "-"),
+                new g_2("?", "？")});
+        // All whitespace is removed first, so the space entry in the map never matches.
+        String sanitized = Pattern.compile("\\s").matcher(fileName).replaceAll("");
+        j_2.e(sanitized, "replaceAll(...)");
+        // No replacement text is itself a key, so the result doesn't depend on the map's order: "a
+        // b/c?" becomes "ab-c？".
+        for (Map.Entry entry : (Set<Map.Entry>) replacements.entrySet()) {
+            sanitized = n_2.x0(sanitized, (String) entry.getKey(), (String) entry.getValue());
+        }
+        return sanitized;
+    }
+
+    /**
+     * The extension is concatenated as given and must include its dot: "photo.png" plus ".jpg"
+     * gives "photo.jpg".
+     */
+    public static final File withExtension(File file, String extension) {
+        j_2.f(file, "file");
+        // A null or blank extension leaves the file as it is.
+        if (extension == null) {
+            return file;
+        }
+        if (n_2.K0(extension).toString().length() == 0) {
+            return file;
+        }
+        String name = file.getName();
+        j_2.e(name, "getName(...)");
+        if (extension.equals(n_2.G0(name, ""))) {
+            return file;
+        }
+        String baseName = file.getName();
+        j_2.e(baseName, "getName(...)");
+        int dotIndex = n_2.o0(baseName, ".", 6);
+        // A name without a dot keeps its whole name: "photo" becomes "photo.jpg".
+        if (dotIndex != -1) {
+            baseName = baseName.substring(0, dotIndex);
+            j_2.e(baseName, "substring(...)");
+        }
+        // With no parent, the new File is relative, just like the input.
+        return new File(file.getParent(), baseName.concat(extension));
+    }
+}

@@ -1,0 +1,5 @@
+package app.download;
+
+public interface NotificationListener {
+    void onNotification(NotificationHolder notificationHolder);
+}

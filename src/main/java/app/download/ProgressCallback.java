@@ -1,0 +1,5 @@
+package app.download;
+
+public interface ProgressCallback {
+    void onProgress(long progress, long total, Exception error);
+}

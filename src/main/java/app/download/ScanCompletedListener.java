@@ -1,0 +1,27 @@
+package app.download;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import kotlin.jvm.functions.Function2;
+import w8.j_2;
+
+public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
+
+    public final Function2 callback;
+
+    public ScanCompletedListener(Function2 callback) {
+        this.callback = callback;
+    }
+
+    @Override // android.media.MediaScannerConnection.OnScanCompletedListener
+    public final void onScanCompleted(String path, Uri uri) {
+        Function2 callback = this.callback;
+        // Without a callback the scan result is dropped.
+        if (callback != null) {
+            j_2.c(path);
+            j_2.c(uri);
+            callback.invoke(path, uri);
+        }
+    }
+}

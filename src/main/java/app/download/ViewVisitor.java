@@ -1,0 +1,10 @@
+package app.download;
+
+import android.view.View;
+
+/**
+ * Returning true stops the walk in ClickUtils.
+ */
+public interface ViewVisitor {
+    boolean visit(View view);
+}

@@ -1,0 +1,74 @@
+package app.emoji;
+
+import android.os.Environment;
+
+import app.common.SettingsScreenKt;
+import app.compose.platform.DirUtils;
+import app.context.Continuation;
+import app.coroutines.SuspendLambda;
+import app.download.FileStore;
+import app.helpers.CoroutineHelpers;
+import app.io.FileUtils;
+import app.lang.Unit;
+import app.log.Logger;
+import app.player.ui.UiHelper;
+import app.text.ComposeUtilsKt;
+
+import kotlin.jvm.functions.Function2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/**
+ * Writes bytes unchanged to Downloads/Dyoo/emoji/<fileName>.webp. It returns the written file, or
+ * null after logging a failure.
+ */
+public final class BytesSaveCoroutine extends SuspendLambda implements Function2 {
+    public final String fileName;
+    public final byte[] bytes;
+
+    public BytesSaveCoroutine(String str, byte[] bArr, Continuation continuation) {
+        super(2, continuation);
+        this.fileName = str;
+        this.bytes = bArr;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BytesSaveCoroutine(this.fileName, this.bytes, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BytesSaveCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiHelper.throwCause(obj);
+        // Exceptions from building the folder through writeFile are not caught and propagate to
+        // the caller.
+        File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        DirUtils.ensureDir(file);
+        File file2 = new File(file, ComposeUtilsKt.join(new StringBuilder(), this.fileName, ".webp"));
+        File fileWriteFile = FileStore.writeFile(file2, FileStore.prepareBytes(this.bytes));
+        try {
+            // The stream opens the file that writeFile returned, which is not necessarily file2.
+            FileOutputStream fileOutputStream = new FileOutputStream(fileWriteFile);
+            try {
+                fileOutputStream.write(this.bytes);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CoroutineHelpers.closeFinally(fileOutputStream, th);
+                }
+            }
+            CoroutineHelpers.closeFinally(fileOutputStream, null);
+            return fileWriteFile;
+        } catch (Exception e) {
+            Logger.log("[Dyoo] save emoji failed: " + SettingsScreenKt.describe(e));
+            return null;
+        }
+    }
+}

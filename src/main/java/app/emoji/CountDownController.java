@@ -1,0 +1,42 @@
+package app.emoji;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+
+import app.callbacks.TickListener;
+
+import o.dyoo.logic.handler.TimedExitHandler$createCountDownTimer$1;
+
+/**
+ * Runs a countdown for durationMillis and hands itself to the timer.
+ */
+public final class CountDownController {
+    public final Context context;
+    public final long durationMillis;
+    public final TickListener handler;
+    public boolean running;
+    public boolean timedOut;
+    public TimedExitHandler$createCountDownTimer$1 timer;
+
+    public CountDownController(long j, Context context, TickListener tickListener) {
+        this.context = context;
+        this.handler = tickListener;
+        this.durationMillis = j;
+    }
+
+    /**
+     * Any running timer is cancelled first, so at most one runs. Each restart counts the full
+     * duration again and clears timedOut.
+     */
+    public final void start() {
+        CountDownTimer countDownTimer = this.timer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        this.running = true;
+        this.timedOut = false;
+        TimedExitHandler$createCountDownTimer$1 newTimer = new TimedExitHandler$createCountDownTimer$1(this.durationMillis, this);
+        this.timer = newTimer;
+        newTimer.start();
+    }
+}

@@ -1,0 +1,30 @@
+package app.emoji;
+
+import android.content.Context;
+
+import app.config.Config;
+import app.context.Continuation;
+import app.coroutines.ContinuationImpl;
+import app.helpers.CoroutineHelpers;
+
+/**
+ * Holds the state for resuming CoroutineHelpers.withContext.
+ */
+public final class EmojiContextContinuation extends ContinuationImpl {
+    public Context context;
+    public Config cacheEntry;
+    public Object result;
+    public int label;
+
+    public EmojiContextContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume, while result keeps the value resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineHelpers.withContext(null, null, null, 0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.emoji;
+
+import java.io.File;
+
+import app.context.Continuation;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Holds the state for resuming DownloadHelper.uploadFile.
+ */
+public final class EmojiDownloadContinuation extends ContinuationImpl {
+    public File folder;
+    public String fileName;
+    public Object result;
+    public int label;
+
+    public EmojiDownloadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks a resume, while the lower bits keep the step label.
+        this.label |= Integer.MIN_VALUE;
+        return DownloadHelper.uploadFile(null, this);
+    }
+}

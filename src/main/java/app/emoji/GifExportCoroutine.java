@@ -1,0 +1,218 @@
+package app.emoji;
+
+import android.graphics.Bitmap;
+import android.os.Environment;
+
+import app.common.SettingsScreenKt;
+import app.compose.platform.DirUtils;
+import app.context.Continuation;
+import app.coroutines.SuspendLambda;
+import app.download.FileStore;
+import app.feed.util.CollectionUtils;
+import app.gif.GifEncoder;
+import app.helpers.CoroutineHelpers;
+import app.io.FileUtils;
+import app.lang.Unit;
+import app.log.Logger;
+import app.player.ui.UiHelper;
+import app.text.ComposeUtilsKt;
+
+import kotlin.jvm.functions.Function2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Encodes the bitmaps into one looping GIF and saves it under the emoji download folder. It
+ * returns the file, or null if writing fails.
+ */
+public final class GifExportCoroutine extends SuspendLambda implements Function2 {
+    public final List bitmaps;
+    public final int frameDelay;
+    public final String fileName;
+
+    public GifExportCoroutine(ArrayList arrayList, int i, String str, Continuation continuation) {
+        super(2, continuation);
+        this.bitmaps = arrayList;
+        this.frameDelay = i;
+        this.fileName = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GifExportCoroutine((ArrayList) this.bitmaps, this.frameDelay, this.fileName, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GifExportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiHelper.throwCause(obj);
+        List list = this.bitmaps;
+        // Only the first frame is scanned for transparency.
+        Bitmap bitmap = (Bitmap) CollectionUtils.first(list);
+        int pixelCount = bitmap.getWidth() * bitmap.getHeight();
+        int[] iArr = new int[pixelCount];
+        bitmap.getPixels(iArr, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        // A fully transparent pixel in the first frame enables GIF transparency
+        boolean hasTransparentPixel = false;
+        for (int i2 = 0; i2 < pixelCount; i2++) {
+            // Only a pixel of exactly 0 counts: alpha 0 with black RGB.
+            if (iArr[i2] == 0) {
+                hasTransparentPixel = true;
+                break;
+            }
+        }
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        GifEncoder gifEncoder = new GifEncoder();
+        gifEncoder.transparent = -1;
+        gifEncoder.repeat = -1;
+        gifEncoder.delay = 0;
+        gifEncoder.started = false;
+        gifEncoder.usedEntry = new boolean[256];
+        // A palSize of 7 means a colour table of 2^(7+1) = 256 entries.
+        gifEncoder.palSize = 7;
+        gifEncoder.firstFrame = true;
+        gifEncoder.sizeSet = false;
+        gifEncoder.sample = 10;
+        gifEncoder.out = byteArrayOutputStream;
+        // GIF header
+        boolean headerWritten = false;
+        try {
+            for (int i3 = 0; i3 < 6; i3++) {
+                gifEncoder.out.write((byte) "GIF89a".charAt(i3));
+            }
+            headerWritten = true;
+        } catch (IOException e) {}
+        // If the header fails, started stays false. No frames and no trailer are written, and an
+        // empty array is still saved.
+        gifEncoder.started = headerWritten;
+        // Setting repeat to 0 means loop forever. It is at least 0, so the Netscape extension is
+        // written.
+        gifEncoder.repeat = 0;
+        for (Bitmap bitmap2 : (List<Bitmap>) list) {
+            // frameDelay is in milliseconds and GIF delays are in hundredths of a second. For
+            // example, 100 ms gives 10, and anything under 10 gives 0.
+            gifEncoder.delay = this.frameDelay / 10;
+            gifEncoder.sample = 1;
+            if (hasTransparentPixel) {
+                gifEncoder.transparent = 0;
+            }
+            // Null frames are skipped without stopping the loop.
+            if (bitmap2 != null && gifEncoder.started) {
+                try {
+                    // Width and height come from the first non-null frame. Later frames are
+                    // written with that size whatever their own size is.
+                    if (!gifEncoder.sizeSet) {
+                        int width = bitmap2.getWidth();
+                        int height = bitmap2.getHeight();
+                        gifEncoder.width = width;
+                        gifEncoder.height = height;
+                        if (width < 1) {
+                            gifEncoder.width = 320;
+                        }
+                        if (height < 1) {
+                            gifEncoder.height = 240;
+                        }
+                        gifEncoder.sizeSet = true;
+                    }
+                    gifEncoder.image = bitmap2;
+                    gifEncoder.getImagePixels();
+                    gifEncoder.analyzePixels();
+                    if (gifEncoder.firstFrame) {
+                        // logical screen descriptor
+                        gifEncoder.writeShort(gifEncoder.width);
+                        gifEncoder.writeShort(gifEncoder.height);
+                        // 0xf0 sets the global table flag and 8-bit colour resolution, and the low
+                        // bits give the table size.
+                        gifEncoder.out.write(gifEncoder.palSize | 0xf0);
+                        gifEncoder.out.write(0);
+                        gifEncoder.out.write(0);
+                        gifEncoder.writePalette();
+                        if (gifEncoder.repeat >= 0) {
+                            gifEncoder.writeNetscapeExt();
+                        }
+                    }
+                    gifEncoder.writeGraphicCtrlExt();
+                    // image descriptor
+                    gifEncoder.out.write(44);
+                    gifEncoder.writeShort(0);
+                    gifEncoder.writeShort(0);
+                    gifEncoder.writeShort(gifEncoder.width);
+                    gifEncoder.writeShort(gifEncoder.height);
+                    // The first frame uses the global table. Later frames carry a local table,
+                    // flagged with 0x80.
+                    if (gifEncoder.firstFrame) {
+                        gifEncoder.out.write(0);
+                    } else {
+                        gifEncoder.out.write(gifEncoder.palSize | 0x80);
+                    }
+                    if (!gifEncoder.firstFrame) {
+                        gifEncoder.writePalette();
+                    }
+                    gifEncoder.writePixels();
+                    gifEncoder.firstFrame = false;
+                } catch (IOException e) {}
+            }
+        }
+        if (gifEncoder.started) {
+            gifEncoder.started = false;
+            // GIF trailer
+            try {
+                gifEncoder.out.write(59);
+                gifEncoder.out.flush();
+            } catch (IOException e) {}
+            // Drops the encoder's references to the pixel data and frames.
+            gifEncoder.transIndex = 0;
+            gifEncoder.out = null;
+            gifEncoder.image = null;
+            gifEncoder.pixels = null;
+            gifEncoder.indexedPixels = null;
+            gifEncoder.colorTab = null;
+            gifEncoder.firstFrame = true;
+        }
+        byte[] byteArray = byteArrayOutputStream.toByteArray();
+        try {
+            byteArrayOutputStream.close();
+        } catch (IOException e) {
+            // close() declares IOException; pass it on unchecked
+            throw rethrow(e);
+        }
+        // Exceptions from here through writeFile propagate, because only the write below is
+        // caught.
+        File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        DirUtils.ensureDir(file);
+        File file2 = new File(file, ComposeUtilsKt.join(new StringBuilder(), this.fileName, ".gif"));
+        File fileWriteFile = FileStore.writeFile(file2, FileStore.prepareBytes(byteArray));
+        try {
+            FileOutputStream fileOutputStream = new FileOutputStream(fileWriteFile);
+            try {
+                fileOutputStream.write(byteArray);
+                fileOutputStream.flush();
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    CoroutineHelpers.closeFinally(fileOutputStream, th);
+                }
+            }
+            CoroutineHelpers.closeFinally(fileOutputStream, null);
+            return fileWriteFile;
+        } catch (Exception e) {
+            Logger.log("[Dyoo] save emoji failed: " + SettingsScreenKt.describe(e));
+            return null;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package app.emoji
+
+import android.content.Context
+import android.os.Environment
+import downloader.DownloadManager
+import ext.CommonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.Config
+import app.compose.platform.CanvasTextUtils
+import util.FileUtils
+import w8.u_2
+
+suspend fun saveAnimated(
+    context: Context,
+    config: Config,
+    holderId: String,
+    firstStruct: u_2,
+    secondId: String
+) {
+    CommonUtils.toast(context, "保存动图，请稍后..")
+    val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+    val dir = downloadDir.resolve("Dyoo").resolve("comment")
+    FileUtils.ensureDir(dir)
+    val firstFile = withContext(Dispatchers.Default) {
+        // The two saves run one after the other on Dispatchers.Default. The second reuses
+        // firstStruct with secondId.
+        saveFirstAnimated(holderId, dir, firstStruct)
+    }
+    val secondFile = withContext(Dispatchers.Default) {
+        saveSecondAnimated(secondId, dir, firstStruct)
+    }
+    // On full success only the first file is media-scanned. If either save returns null, nothing
+    // is scanned.
+    if (firstFile == null || secondFile == null) {
+        CommonUtils.toast(context, "部分保存成功")
+    } else {
+        CommonUtils.toast(context, "保存成功")
+        DownloadManager.scanFile(context, firstFile.absolutePath)
+        if (config.download.notify) {
+            CanvasTextUtils.onSaveFinished(context)
+        }
+    }
+}

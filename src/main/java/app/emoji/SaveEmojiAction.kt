@@ -1,0 +1,24 @@
+package app.emoji
+
+import android.content.Context
+import downloader.DownloadManager
+import ext.CommonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.Config
+import app.compose.platform.CanvasTextUtils
+
+suspend fun saveEmoji(context: Context, config: Config, name: String, url: String) {
+    CommonUtils.toast(context, "保存表情，请稍后..")
+    // The save runs on Dispatchers.Default. A null file counts as failure, with no scan or notify.
+    val file = withContext(Dispatchers.Default) { saveEmojiFile(name, url) }
+    if (file == null) {
+        CommonUtils.toast(context, "保存失败")
+    } else {
+        CommonUtils.toast(context, "保存成功")
+        DownloadManager.scanFile(context, file.absolutePath)
+        if (config.download.notify) {
+            CanvasTextUtils.onSaveFinished(context)
+        }
+    }
+}

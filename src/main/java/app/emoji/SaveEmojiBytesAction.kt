@@ -1,0 +1,29 @@
+package app.emoji
+
+import android.content.Context
+import downloader.DownloadManager
+import ext.CommonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.Config
+import app.compose.platform.CanvasTextUtils
+
+suspend fun saveEmojiBytes(
+    context: Context,
+    config: Config,
+    name: String,
+    bytes: ByteArray
+) {
+    CommonUtils.toast(context, "保存表情，请稍后..")
+    // Same flow as saveEmoji, but the file is written from the given bytes rather than a URL.
+    val file = withContext(Dispatchers.Default) { saveEmojiBytesFile(name, bytes) }
+    if (file == null) {
+        CommonUtils.toast(context, "保存失败")
+    } else {
+        CommonUtils.toast(context, "保存成功")
+        DownloadManager.scanFile(context, file.absolutePath)
+        if (config.download.notify) {
+            CanvasTextUtils.onSaveFinished(context)
+        }
+    }
+}

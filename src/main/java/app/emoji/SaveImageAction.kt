@@ -1,0 +1,40 @@
+package app.emoji
+
+import android.content.Context
+import android.os.Environment
+import downloader.DownloadManager
+import ext.CommonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings.Config
+import app.compose.platform.CanvasTextUtils
+import util.FileUtils
+import w8.u_2
+
+suspend fun saveImage(
+    context: Context,
+    config: Config,
+    holderId: String,
+    struct: u_2
+) {
+    CommonUtils.toast(context, "保存图片，请稍后..")
+    val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+    // Files go to Downloads/Dyoo/comment. The directory is ensured before the background save
+    // writes into it.
+    val dir = downloadDir.resolve("Dyoo").resolve("comment")
+    FileUtils.ensureDir(dir)
+    val fileResult = withContext(Dispatchers.Default) {
+        saveImageFiles(holderId, dir, struct)
+    }
+    // A null result counts as failure. Only on success is the file media-scanned and, if notify is
+    // set, onSaveFinished called.
+    if (fileResult == null) {
+        CommonUtils.toast(context, "保存失败")
+    } else {
+        CommonUtils.toast(context, "保存成功")
+        DownloadManager.scanFile(context, fileResult.absolutePath)
+        if (config.download.notify) {
+            CanvasTextUtils.onSaveFinished(context)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.emoji;
+
+import java.io.File;
+
+import app.callbacks.TickListener;
+import app.context.Continuation;
+import app.coroutines.SuspendLambda;
+import app.download.DownloadUtils;
+import app.io.FileUtils;
+import app.lang.Unit;
+import app.model.EmojiItem;
+import app.player.ui.UiHelper;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saves to folder/<item.name>.mp4.
+ */
+public final class VideoSaveCoroutine extends SuspendLambda implements Function2 {
+    public final String fileName;
+    public final File folder;
+    public final EmojiItem item;
+
+    public VideoSaveCoroutine(String str, File file, EmojiItem emojiItem, Continuation continuation) {
+        super(2, continuation);
+        this.fileName = str;
+        this.folder = file;
+        this.item = emojiItem;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new VideoSaveCoroutine(this.fileName, this.folder, this.item, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoSaveCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UiHelper.throwCause(obj);
+        File file = FileUtils.resolve(this.folder, item.name + ".mp4");
+        TickListener tickListener = new TickListener(6);
+        return DownloadUtils.downloadFile(this.fileName, file, tickListener);
+    }
+}

@@ -1,0 +1,44 @@
+package app.emoji
+
+import android.content.Context
+import app.download.DownloadUtils
+import app.download.NotificationHolder
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Downloads the first URL into dir/fileName and, if requested, uploads the result to WebDav.
+suspend fun uploadEmojiToWebDav(
+    urls: List<String>,
+    dir: File?,
+    fileName: String,
+    notifier: NotificationHolder,
+    context: Context,
+    title: String,
+    upload: Boolean
+) {
+  // An empty list throws here, and only the first URL is ever fetched.
+  val pic = urls.first()
+  // A null dir throws here instead of falling back.
+  val file = File(dir!!, fileName)
+  val result = withContext(Dispatchers.IO) {
+    EmojiDownloadCoroutine(pic, file, notifier, "%s%%")
+  }
+  // A null result means the download failed; return before scanning or uploading.
+  if (result == null) {
+    DownloadHelper.showFailure(context, notifier, "$title下载失败")
+    return
+  }
+  val msg = if (upload) "下载成功, 正在上传WebDav" else "下载成功"
+  DownloadHelper.showFinished(context, notifier, "$title$msg", DownloadHelper.config.options.notifyOnFinish)
+  DownloadUtils.scanMediaFile(context, result.absolutePath)
+  if (!upload) {
+    return
+  }
+  val success = DownloadHelper.uploadFile(result)
+  if (success) {
+    DownloadHelper.showFinished(context, notifier, "$title上传WebDav成功", false)
+  } else {
+    DownloadHelper.showFailure(context, notifier, "$title上传WebDav失败")
+  }
+}

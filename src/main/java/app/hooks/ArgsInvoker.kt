@@ -1,0 +1,69 @@
+package app.hooks
+
+import android.content.Context
+import com.ss.android.ugc.aweme.feed.model.Aweme
+import app.compose.platform.PlatformUtils
+import app.reflection.MethodEntity
+
+internal class ArgsInvoker(
+    private val owner: ViewTouchHooker,
+    private val mode: Int
+) : Function1<Any, Any> {
+
+    /**
+     * Mode 0 takes the touch point from arguments 0 and 1 and finds the rest on the receiver by
+     * field type; any other mode reads everything from fixed argument positions.
+     */
+    override fun invoke(entity: Any): Any {
+        when (mode) {
+            0 -> {
+                val me = entity as MethodEntity
+                val touchHooker = owner
+                val argX = me.args[0] as Float
+                val argY = me.args[1] as Float
+                val receiver = me.receiver
+                if (receiver != null) {
+                    // Context, feed item and the first field whose type name contains "X" are read off the receiver
+                    val contextField = PlatformUtils.findField(
+                        receiver,
+                        null as String?,
+                        Context::class.java
+                    )
+                    val dynamicSite = contextField.valueAt(0)
+                    val context = dynamicSite as? Context
+                    // Nothing is dispatched without a Context, but a missing feed item or matching
+                    // field is passed on as null.
+                    if (context != null) {
+                        val field = PlatformUtils.findField(
+                            receiver,
+                            null as String?,
+                            Aweme::class.java
+                        )
+                        val item = field.valueAt(0)
+                        val aweme = item as? Aweme
+                        val viewField = PlatformUtils.getDeclaredFieldList(receiver).firstOrNull {
+                            it.type.name.contains("X", ignoreCase = false)
+                        }
+                        val instance = viewField
+                        val container = (instance?.get(receiver))
+                        touchHooker.dispatchTouchAt(me, argX, argY, context, aweme, container)
+                    }
+                }
+            }
+
+            else -> {
+                val me = entity as MethodEntity
+                val touchHooker = owner
+                // A non-Context at position 1 or a non-Float at 5 or 6 throws ClassCastException,
+                // while a non-Aweme at 2 just becomes null.
+                val view = me.args[1] as Context
+                val viewContext = me.args[2] as? Aweme
+                val metrics = me.args[3]
+                val x = me.args[5] as Float
+                val y = me.args[6] as Float
+                touchHooker.dispatchTouchAt(me, x, y, view, viewContext, metrics)
+            }
+        }
+        return Unit
+    }
+}

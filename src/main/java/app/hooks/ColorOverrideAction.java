@@ -1,0 +1,70 @@
+package app.hooks;
+
+import android.graphics.drawable.ColorDrawable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import spec.MethodEntity;
+
+/**
+ * Replaces the first argument of a hooked color setter with a transparent value, but only while
+ * isHookAllowed is true. Otherwise the call keeps its original argument.
+ */
+public final class ColorOverrideAction implements Function1 {
+
+    public final int kind;
+    public final ViewTouchHooker owner;
+
+    public ColorOverrideAction(ViewTouchHooker viewTouchHooker, int i) {
+        this.kind = i;
+        this.owner = viewTouchHooker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ViewTouchHooker viewTouchHooker = this.owner;
+                MethodEntity methodEntity = (MethodEntity) obj;
+                Intrinsics.checkNotNullParameter(viewTouchHooker, "this$0");
+                Intrinsics.checkNotNullParameter(methodEntity, "$this$MethodEntity");
+                if (ViewTouchHooker.isHookAllowed()) {
+                    // An ARGB int of 0 has alpha 0, so it is fully transparent.
+                    methodEntity.args[0] = 0;
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ViewTouchHooker viewTouchHooker2 = this.owner;
+                MethodEntity methodEntity2 = (MethodEntity) obj;
+                Intrinsics.checkNotNullParameter(viewTouchHooker2, "this$0");
+                Intrinsics.checkNotNullParameter(methodEntity2, "$this$MethodEntity");
+                if (ViewTouchHooker.isHookAllowed()) {
+                    // This passes a resource id, not a color value, so it only suits hooks whose
+                    // first parameter is a color resource id.
+                    methodEntity2.args[0] = Integer.valueOf(android.R.color.transparent);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ViewTouchHooker viewTouchHooker3 = this.owner;
+                MethodEntity methodEntity3 = (MethodEntity) obj;
+                Intrinsics.checkNotNullParameter(viewTouchHooker3, "this$0");
+                Intrinsics.checkNotNullParameter(methodEntity3, "$this$MethodEntity");
+                if (ViewTouchHooker.isHookAllowed()) {
+                    // ColorDrawable(0) is a transparent drawable. A new one is made on every call.
+                    methodEntity3.args[0] = new ColorDrawable(0);
+                }
+                return Unit.INSTANCE;
+            default:
+                ViewTouchHooker viewTouchHooker4 = this.owner;
+                MethodEntity methodEntity4 = (MethodEntity) obj;
+                Intrinsics.checkNotNullParameter(viewTouchHooker4, "this$0");
+                Intrinsics.checkNotNullParameter(methodEntity4, "$this$MethodEntity");
+                if (ViewTouchHooker.isHookAllowed()) {
+                    methodEntity4.args[0] = new ColorDrawable(0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

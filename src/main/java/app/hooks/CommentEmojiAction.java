@@ -1,0 +1,148 @@
+package app.hooks;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.ss.android.ugc.aweme.comment.model.Comment;
+import com.ss.android.ugc.aweme.comment.model.CommentImageLiveVideoStruct;
+import com.ss.android.ugc.aweme.comment.model.CommentImageStruct;
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import action.ActionConsumer;
+import config.Config;
+import app.dispatch.SwitchLambda;
+import hookapi.MethodEntity;
+import app.feed.util.d0_2;
+import app.layout.LayoutParamsHelper;
+import app.layout.LayoutParamsWrapper;
+import app.layout.Margins;
+import app.compose.platform.PlatformUtils;
+import state.FeedState;
+import app.player.ui.UiHelper;
+import units.DensityUtils;
+
+/**
+ * Two hook callbacks picked by variant. 0 adds a button to a ViewGroup. Any other value records
+ * the image URLs of an Aweme's outer comment into feedState. Both return Unit and do nothing while
+ * config.gesture.emojiMenu is off.
+ */
+public final class CommentEmojiAction implements Function1 {
+    public final int variant;
+    public final FeedState feedState;
+
+    public CommentEmojiAction(FeedState feedState, int i) {
+        this.variant = i;
+        this.feedState = feedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                FeedState feedState = this.feedState;
+                MethodEntity methodEntity = (MethodEntity) obj;
+                Intrinsics.checkNotNullParameter(feedState, "this$0");
+                Intrinsics.checkNotNullParameter(methodEntity, "$this$all");
+                Config config = UiHelper.config;
+                // An unset config throws UninitializedPropertyAccessException instead of skipping
+                // the hook.
+                if (config == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
+                    throw null;
+                } else if (config.gesture.emojiMenu && methodEntity.args[0] instanceof ViewGroup) {
+                    ViewGroup group = (ViewGroup) methodEntity.args[0];
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    LayoutParamsWrapper layoutParamsWrapper = new LayoutParamsWrapper(layoutParams);
+                    layoutParams.gravity = 8388741;
+                    int dpToPx = d0_2.t(8);
+                    int dpToPx2 = d0_2.t(8);
+                    LayoutParamsHelper.setMargins2(layoutParamsWrapper, dpToPx, dpToPx2, 0, 9);
+                    int dpToPx3 = d0_2.t(4);
+                    layoutParamsWrapper.margins = new Margins(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
+                    float normalRadius = DensityUtils.dpToPx(8.0f);
+                    int normalColor;
+                    // A color string that fails to parse falls back to 0, which is fully
+                    // transparent, instead of aborting the button.
+                    try {
+                        normalColor = Color.parseColor(e9.n_2.K0("#FF2C7E2E").toString());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        normalColor = 0;
+                    }
+                    GradientDrawable normalDrawable = new GradientDrawable();
+                    normalDrawable.setColor(normalColor);
+                    if (normalRadius != 0.0f) {
+                        normalDrawable.setCornerRadius(normalRadius);
+                    }
+                    // Shape 0 is GradientDrawable.RECTANGLE, and the corner radius rounds it.
+                    normalDrawable.setShape(0);
+                    float pressedRadius = DensityUtils.dpToPx(8.0f);
+                    int pressedColor;
+                    try {
+                        pressedColor = Color.parseColor(e9.n_2.K0("#FF365B37").toString());
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        pressedColor = 0;
+                    }
+                    GradientDrawable pressedDrawable = new GradientDrawable();
+                    pressedDrawable.setColor(pressedColor);
+                    if (pressedRadius != 0.0f) {
+                        pressedDrawable.setCornerRadius(pressedRadius);
+                    }
+                    pressedDrawable.setShape(0);
+                    StateListDrawable stateListDrawable = new StateListDrawable();
+                    // The pressed state must be added before the empty state set.
+                    // StateListDrawable picks the first entry that matches, and the empty set
+                    // matches every state.
+                    stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
+                    stateListDrawable.addState(new int[0], normalDrawable);
+                    layoutParamsWrapper.background = stateListDrawable;
+                    // Clicks go to SwitchLambda variant 2, which is given this feedState and the
+                    // parent group.
+                    layoutParamsWrapper.action = new ActionConsumer(7, new SwitchLambda(feedState, 2, group));
+                    TextView textView = new TextView(group.getContext());
+                    textView.setText("保存");
+                    textView.setTextSize(18.0f);
+                    // -1 is 0xFFFFFFFF, opaque white.
+                    textView.setTextColor(-1);
+                    d0_2.P(group, textView, layoutParamsWrapper);
+                }
+                return Unit.INSTANCE;
+            default:
+                FeedState feedState2 = this.feedState;
+                MethodEntity methodEntity2 = (MethodEntity) obj;
+                Intrinsics.checkNotNullParameter(feedState2, "this$0");
+                Intrinsics.checkNotNullParameter(methodEntity2, "$this$byArgsTypes");
+                Config config2 = UiHelper.config;
+                if (config2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
+                    throw null;
+                } else if (config2.gesture.emojiMenu) {
+                    Comment comment = null;
+                    // originUrl ends up null when the argument is not an Aweme, when there is no
+                    // outer comment, or when there is no image list.
+                    Aweme aweme = methodEntity2.args[0] instanceof Aweme ? (Aweme) methodEntity2.args[0] : null;
+                    List<CommentImageStruct> list = (aweme == null || (comment = aweme.commentFeedOuterComment) == null) ? null : comment.imageList;
+                    CommentImageStruct commentImageStruct = list != null ? (CommentImageStruct) l8.l_2.o0(list) : null;
+                    feedState2.originUrl = commentImageStruct != null ? commentImageStruct.originUrl : null;
+                    // liveUrls is written only when the liveVideo field holds a value. Otherwise
+                    // it keeps whatever an earlier call stored.
+                    if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null, 2).get(0) : null) != null) {
+                        CommentImageLiveVideoStruct liveVideo = commentImageStruct.liveVideo;
+                        feedState2.liveUrls = liveVideo != null ? liveVideo.urlList : null;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

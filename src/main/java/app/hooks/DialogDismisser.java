@@ -1,0 +1,75 @@
+package app.hooks;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import e9.g_2;
+import app.feed.util.c0_2;
+import app.compose.platform.CanvasTextUtils;
+import app.compose.platform.ViewTreeUtils;
+
+/**
+ * Variant 0 visits every view under the given root with a variant-1 instance. Variant 1 tests one
+ * view against rule, dismisses the dialog on a match, and returns whether it did.
+ */
+public final class DialogDismisser implements Function1 {
+    public final int variant;
+    public final g_2 rule;
+    public final Dialog dialog;
+
+    public DialogDismisser(g_2 rule, Dialog dialog, int i) {
+        this.variant = i;
+        this.rule = rule;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = true;
+        switch (this.variant) {
+            case 0:
+                g_2 rule = this.rule;
+                Dialog dialog = this.dialog;
+                View view = (View) obj;
+                Intrinsics.checkNotNullParameter(rule, "$rule");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(view, "it");
+                ViewTreeUtils.forEachView(view, new DialogDismisser(rule, dialog, 1));
+                return Unit.INSTANCE;
+            default:
+                g_2 rule2 = this.rule;
+                Dialog dialog2 = this.dialog;
+                View view2 = (View) obj;
+                Intrinsics.checkNotNullParameter(rule2, "$rule");
+                Intrinsics.checkNotNullParameter(dialog2, "$dialog");
+                Intrinsics.checkNotNullParameter(view2, "child");
+                // String.valueOf turns a missing description into the text "null", so rule is
+                // always given a non-null string. The content description is tried before the
+                // TextView text.
+                if (rule2.a(String.valueOf(view2.getContentDescription()))) {
+                    dialog2.dismiss();
+                    Context context = dialog2.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    CharSequence contentDescription = view2.getContentDescription();
+                    Intrinsics.checkNotNullExpressionValue(contentDescription, "getContentDescription(...)");
+                    c0_2.E(context, "弹窗“" + CanvasTextUtils.abbreviateText(contentDescription) + "”关闭成功");
+                } else if (!(view2 instanceof TextView) || !rule2.a(String.valueOf(((TextView) view2).getText()))) {
+                    z = false;
+                } else {
+                    dialog2.dismiss();
+                    Context context2 = dialog2.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                    CharSequence text = ((TextView) view2).getText();
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
+                    c0_2.E(context2, "弹窗“" + CanvasTextUtils.abbreviateText(text) + "”关闭成功");
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.hooks;
+
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bytedance.android.live.core.gl.fresco.BitmapDecoderFactory;
+import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.ss.android.ugc.aweme.base.model.UrlModel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import debug.DebugLog;
+import helpers.ResourceUtils;
+import app.feed.util.c0_2;
+import screens.SettingsScreenKt;
+import app.player.ui.UiHelper;
+
+/**
+ * Long-press handler that saves the emoji in urlModel, either directly or after decoding it
+ * through Fresco. It always consumes the press.
+ */
+public final class EmojiLongPressListener implements View.OnLongClickListener {
+    public final UrlModel urlModel;
+    public final TextView textView;
+
+    public EmojiLongPressListener(UrlModel urlModel, TextView textView) {
+        this.urlModel = urlModel;
+        this.textView = textView;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        UrlModel urlModel = this.urlModel;
+        TextView textView = this.textView;
+        Intrinsics.checkNotNullParameter(urlModel, "$urlModel");
+        Intrinsics.checkNotNullParameter(textView, "$this_apply");
+        try {
+            List urlList = urlModel.urlList;
+            Intrinsics.checkNotNullExpressionValue(urlList, "urlList");
+            Uri parse = Uri.parse((String) l8.l_2.n0(urlList));
+            // probe whether the host ships the animated decoder
+            Object decoderClass;
+            // Catching Throwable matters here. A missing class raises NoClassDefFoundError, which
+            // is not an Exception.
+            try {
+                decoderClass = BitmapDecoderFactory.class;
+            } catch (Throwable e) {
+                decoderClass = UiHelper.createFailure(e);
+            }
+            // The probe result decides between saving straight from urlModel and the format check
+            // below.
+            if (k8.j_2.a(decoderClass) != null) {
+                Context context = textView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                ResourceUtils.saveEmoji(context, urlModel);
+            } else {
+                String path = parse.getPath();
+                if (path != null) {
+                    // The pattern is searched anywhere in the path, so "/a.webp.png" counts as
+                    // webp too. Paths without these formats are saved directly. Matching paths,
+                    // and URIs without a path, are decoded by Fresco.
+                    Pattern compile = Pattern.compile("\\.heif|\\.awebp|\\.webp");
+                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                    if (!compile.matcher(path).find()) {
+                        Context context2 = textView.getContext();
+                        Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+                        ResourceUtils.saveEmoji(context2, urlModel);
+                        return true;
+                    }
+                }
+                ImageRequestBuilder newBuilderWithSource = ImageRequestBuilder.newBuilderWithSource(parse);
+                // CallerThreadExecutor runs the subscriber callbacks on whichever thread delivers
+                // the result.
+                Fresco.getImagePipeline().fetchDecodedImage(newBuilderWithSource.build(), null)
+                        .subscribe(new EmojiSaveSubscriber(textView, parse), CallerThreadExecutor.getInstance());
+            }
+        } catch (Exception e) {
+            ArrayList arrayList = DebugLog.logs;
+            DebugLog.append(SettingsScreenKt.stackTraceOf(e));
+            Context context3 = textView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
+            c0_2.E(context3, "表情获取出错");
+        }
+        return true;
+    }
+}

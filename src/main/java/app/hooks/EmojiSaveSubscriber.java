@@ -1,0 +1,153 @@
+package app.hooks;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bytedance.android.live.core.gl.fresco.BitmapDecoderFactory;
+import com.bytedance.android.live.core.gl.fresco.IAnimationDecoder;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.BaseDataSubscriber;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.image.CloseableAnimatedImage;
+import com.facebook.imagepipeline.image.CloseableImage;
+import com.facebook.imagepipeline.image.CloseableStaticBitmap;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import config.Config;
+import core.ModuleCore;
+import app.emoji.SaveEmojiBytesAction;
+import env.EnvironmentFlags;
+import env.ReflectTypes;
+import helpers.ResourceUtils;
+import app.feed.util.c0_2;
+import app.compose.platform.PlatformUtils;
+import app.compose.platform.ViewTreeUtils;
+import app.views.MethodInvoker;
+import app.player.ui.UiHelper;
+
+/**
+ * Receives the decoded emoji from Fresco. Animated images are decoded again frame by frame into a
+ * BitmapCollectorHandler. Static bitmaps are compressed and saved. Anything else is reported.
+ */
+public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableReference<CloseableImage>> {
+    public final TextView textView;
+    public final Uri uri;
+
+    public EmojiSaveSubscriber(TextView textView2, Uri uri2) {
+        this.textView = textView2;
+        this.uri = uri2;
+    }
+
+    /**
+     * A failed fetch only shows a message and saves nothing.
+     */
+    public final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        Context context = this.textView.getContext();
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+        c0_2.E(context, "表情获取失败");
+    }
+
+    public final void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
+        CloseableReference<CloseableImage> closeableReference = null;
+        if (dataSource != null) {
+            closeableReference = dataSource.getResult();
+        }
+        // The file name is whole seconds since the epoch: 1234567 ms gives "1234". Two saves
+        // within one second therefore share a name.
+        String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
+        CloseableImage closeableImage = closeableReference != null ? closeableReference.get() : null;
+        if (closeableImage instanceof CloseableAnimatedImage) {
+            CloseableAnimatedImage closeableAnimatedImage = (CloseableAnimatedImage) closeableImage;
+            // Integer average frame time: 1000 ms over 20 frames gives 50 ms. A frame count of
+            // zero throws ArithmeticException.
+            int frameDuration = closeableAnimatedImage.getImage().getDuration() / closeableAnimatedImage.getImage().getFrameCount();
+            IAnimationDecoder newFrescoDecoder = new BitmapDecoderFactory().newFrescoDecoder();
+            ArrayList arrayList = new ArrayList();
+            Application app = ModuleCore.app;
+            if (app == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("app");
+                throw null;
+            }
+            ClassLoader classLoader = app.getClassLoader();
+            Class cls = ReflectTypes.decodeCallbackClass;
+            // The callback interface is looked up in the host app, so the proxy is built with the
+            // class loader of ModuleCore.app.
+            Object newProxyInstance = Proxy.newProxyInstance(classLoader, new Class[]{cls}, new BitmapCollectorHandler(arrayList, this.textView, valueOf, frameDuration));
+            Intrinsics.checkNotNull(newFrescoDecoder);
+            MethodInvoker decode = PlatformUtils.findMethod(newFrescoDecoder, "decode", null, new Class[]{Uri.class, cls}, 2);
+            // Decoding starts again from the original uri rather than from the image Fresco
+            // already produced.
+            decode.invoke(new Object[]{this.uri, newProxyInstance});
+        } else if (closeableImage instanceof CloseableStaticBitmap) {
+            Context context = this.textView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+            CloseableStaticBitmap closeableStaticBitmap = (CloseableStaticBitmap) closeableImage;
+            Intrinsics.checkNotNullParameter(valueOf, "name");
+            // Without saveSupported, only a toast is shown and nothing is written.
+            if (!EnvironmentFlags.saveSupported) {
+                Application app2 = ModuleCore.app;
+                if (app2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
+                    throw null;
+                }
+                Toast.makeText(app2, "[Dyoo]抱歉，暂不支持内置环境", 0).show();
+            } else {
+                Config config = UiHelper.config;
+                if (config == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
+                    throw null;
+                } else if (!config.gesture.emojiSave) {
+                    c0_2.E(context, "未开启保存表情");
+                } else if (closeableStaticBitmap == null) {
+                    c0_2.E(context, "未获取到表情");
+                } else {
+                    CloseableReference mBitmapReference = closeableStaticBitmap.mBitmapReference;
+                    Bitmap bitmap = mBitmapReference != null ? (Bitmap) mBitmapReference.get() : null;
+                    if (bitmap == null) {
+                        c0_2.E(context, "未获取到表情");
+                    } else {
+                        // JPEG has no alpha channel, so transparent pixels are not kept. 100 is
+                        // the highest quality.
+                        Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
+                        Intrinsics.checkNotNullParameter(compressFormat, "compressFormat");
+                        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                        byte[] byteArray;
+                        try {
+                            bitmap.compress(compressFormat, 100, byteArrayOutputStream);
+                            byteArray = byteArrayOutputStream.toByteArray();
+                        } catch (Throwable th) {
+                            // The stream is closed whether compression succeeds or throws, and the
+                            // throwable is then rethrown.
+                            try {
+                                throw th;
+                            } finally {
+                                ResourceUtils.closeFinally(byteArrayOutputStream, th);
+                            }
+                        }
+                        ResourceUtils.closeFinally(byteArrayOutputStream, null);
+                        // The bitmap's hashCode keys the save work passed to replaceContent.
+                        ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), new SaveEmojiBytesAction(context, config, valueOf, byteArray, null));
+                    }
+                }
+            }
+        } else {
+            Context context2 = this.textView.getContext();
+            Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
+            c0_2.E(context2, "未知类型: " + closeableImage);
+        }
+        // Closing the data source releases its result. An exception thrown earlier in this method
+        // skips the close.
+        if (dataSource != null) {
+            dataSource.close();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.hooks;
+
+import com.ss.android.ugc.aweme.feed.model.FeedPausePlayParam;
+import com.ss.android.ugc.aweme.feed.model.FeedPlayProgressParam;
+import com.ss.android.ugc.aweme.feed.model.FeedPlayingParam;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function1;
+
+import core.ModuleCore;
+import app.dispatch.ActionFunction;
+import provider.HookProvider;
+
+public final class FeedPlayHookProvider implements HookProvider {
+    public static final LinkedHashMap registry = new LinkedHashMap<>();
+
+    @Override
+    public final void collectHooks(Function1 function1) {
+        ArrayList playing = ModuleCore.wrapConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
+        ArrayList withPause = l8.l_2.y0(playing, ModuleCore.wrapConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
+        ArrayList withProgress = l8.l_2.y0(withPause, ModuleCore.wrapConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
+        ((HookListCollector) function1).invoke(withProgress);
+    }
+}

@@ -1,0 +1,143 @@
+package app.query
+
+import com.google.flatbuffers.FlatBufferBuilder
+import org.luckypray.dexkit.query.base.BaseQuery
+
+class QueryBufferWriter : BaseQuery() {
+    @JvmField
+    var classQuery: qb.c_2? = null
+    @JvmField
+    var stringQuery: qb.a_2? = null
+    @JvmField
+    var fieldQuery: pb.b? = null
+    @JvmField
+    var methodQuery: pb.b? = null
+    @JvmField
+    var annotationQuery: pb.k? = null
+    @JvmField
+    var usingStringQuery: pb.a_2? = null
+    @JvmField
+    var classNames: ArrayList<qb.c_2>? = null
+    @JvmField
+    var methodNames: ArrayList<pb.n_2>? = null
+    @JvmField
+    var typeNames: ArrayList<qb.b>? = null
+    @JvmField
+    var fieldQueryNested: pb.k? = null
+    @JvmField
+    var methodQueryNested: pb.k? = null
+
+
+    /**
+     * Nested objects and vectors are all built before o(13) opens the table, since FlatBuffers
+     * cannot build one object while another is open. A null member gives offset 0.
+     */
+    override fun x(fbb: FlatBufferBuilder): Int {
+        val v0 = this.classQuery?.x(fbb) ?: 0
+        val v1 = this.stringQuery?.x(fbb) ?: 0
+        val v2 = this.fieldQuery?.x(fbb) ?: 0
+        val v3 = this.methodQuery?.x(fbb) ?: 0
+        val v4 = this.annotationQuery?.x(fbb) ?: 0
+        val v5 = this.usingStringQuery?.x(fbb) ?: 0
+        val v6 = this.classNames?.let { it ->
+            val list = ArrayList<Int>(l8.n_2.g0(it, 10))
+            for (element in it) {
+                list.add(element.x(fbb))
+            }
+            fbb.g(l8.l_2.C0(list))
+        } ?: 0
+
+        val v7 = this.methodNames?.let { it ->
+            val list = ArrayList<Int>(l8.n_2.g0(it, 10))
+            for (element in it) {
+                list.add(element.x(fbb))
+            }
+            fbb.g(l8.l_2.C0(list))
+        } ?: 0
+
+        // typeNames yields two vectors in the same order, the tag bytes here and the offsets
+        // below. Element i of each describes the same entry. A b outside 1..6 throws
+        // NullPointerException.
+        val v8 = this.typeNames?.let { list ->
+            val items = list.fold(ArrayList<Byte>(list.size)) { acc, item ->
+                val n = when(item.b) {
+                    1 -> {
+                        1
+                    }
+                    2 -> {
+                        2
+                    }
+                    3 -> {
+                        3
+                    }
+                    4 -> {
+                        4
+                    }
+                    5 -> {
+                        5
+                    }
+                    6 -> {
+                        6
+                    }
+                    else -> throw NullPointerException()
+                }
+
+                acc.add(n.toByte())
+
+                acc
+            }.toByteArray()
+
+            fbb.p(1, items.size, 1)
+            // The builder fills from the end, so writing in reverse keeps list order when read
+            // front to back.
+            for (index in items.indices.reversed()) {
+                val value = items[index]
+
+                fbb.b(value)
+            }
+
+            fbb.i()
+        } ?: 0
+
+        // Each a is cast to BaseQuery, so any other value throws ClassCastException.
+        val v9 = this.typeNames?.let { list ->
+            val offsets = list.mapTo(ArrayList(list.size)) {
+                (it.a as BaseQuery).x(fbb)
+            }
+
+            val items = l8.l_2.C0(offsets)
+            val someArrayLen = items.size
+            fbb.p(4, someArrayLen, 4)
+            for (index in items.indices.reversed()) {
+                val value = items[index]
+
+                fbb.d(value)
+            }
+
+            fbb.i()
+        } ?: 0
+
+        val v10 = this.fieldQueryNested?.x(fbb) ?: 0
+        val v11 = this.methodQueryNested?.x(fbb) ?: 0
+        // There are 13 slots, 0 to 12, one per e call below. Slot 6 is always given 0.
+        fbb.o(13)
+        fbb.e(12, v11)
+        fbb.e(11, v10)
+        fbb.e(10, v9)
+        fbb.e(9, v8)
+        fbb.e(8, v7)
+        fbb.e(7, v6)
+        fbb.e(6, 0)
+        fbb.e(5, v5)
+        fbb.e(4, v4)
+        fbb.e(3, v3)
+        fbb.e(2, v2)
+        fbb.e(1, v1)
+        fbb.e(0, v0)
+
+        val v12 = fbb.h()
+        fbb.j(v12)
+
+        return v12
+    }
+}

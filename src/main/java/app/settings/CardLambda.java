@@ -1,0 +1,122 @@
+package app.settings;
+
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import base.Unit;
+
+import cards.Cards;
+
+import checks.Intrinsics;
+
+import graphics.Colors;
+
+import kotlin.jvm.functions.Function3;
+
+import layout.ColumnScope;
+
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.LocalTypography;
+import material.Text;
+import material.Typography;
+
+import app.scope.Modifier2;
+
+import runtime.Composer;
+
+import status.ModuleStatus;
+
+import text.AnnotatedString;
+import text.AnnotatedStringBuilder;
+import text.SpanStyle;
+import text.TextStyle;
+
+/**
+ * One Function3 holding two bodies: kind 0 is the status card's content and any other kind is the
+ * lazy-list item that wraps it in a card.
+ */
+public final class CardLambda implements Function3 {
+    public static final CardLambda customCard = new CardLambda(0);
+    public static final CardLambda itemContent = new CardLambda(1);
+    public final int kind;
+
+    public CardLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int kind = this.kind;
+        if (kind == 0) {
+            ColumnScope customCard = (ColumnScope) p1;
+            Composer composer = (Composer) p2;
+            int changed = ((Number) p3).intValue();
+            Intrinsics.checkNotNullParameter(customCard, "$this$CustomCard");
+            ComposerImpl impl;
+            // Content is skipped only when the masked flags equal 16 and A() agrees. Otherwise
+            // everything below is emitted again.
+            if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).A()) {
+                impl.P();
+            } else {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.U(-2121470703);
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                ModuleStatus moduleState = ModuleStatus.INSTANCE;
+                // The enabled state is read on every composition. The first line of the text
+                // depends only on it.
+                if (moduleState.isEnabled()) {
+                    builder.append("模块已启用");
+                } else {
+                    builder.append("模块未启用");
+                }
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = LocalTypography.local;
+                long textColor = ((Typography) composerImpl.l(staticProvidableCompositionLocal)).o.a.b;
+                long dimmedColor = Colors.withAlpha(((Typography) composerImpl.l(staticProvidableCompositionLocal)).o.b(), 0.5F);
+                // Both colours come from typography style o. The span colour is that style's
+                // colour at alpha 0.5, so the framework line reads dimmer than the status line.
+                int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, textColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                try {
+                    builder.append("\n框架信息: " + moduleState.getFramework() + " (" + moduleState.getVersion() + ")");
+                } finally {
+                    // The pop runs in finally, so the style is removed even if building the line
+                    // throws. This limits the span to the framework line.
+                    builder.pop(styleIndex);
+                }
+                AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
+                composerImpl.r(false);
+                TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.l(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                Text.annotatedText(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
+            }
+            return Unit.INSTANCE;
+        } else {
+            LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) p1;
+            Composer composer2 = (Composer) p2;
+            int changed2 = ((Number) p3).intValue();
+            Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
+            ComposerImpl impl1;
+            if ((changed2 & 81) == 16 && (impl1 = (ComposerImpl) composer2).A()) {
+                impl1.P();
+            } else {
+                long cardContainerColor;
+                // Each branch passes U its own key, so the enabled and disabled paths stay
+                // distinct. The container colour is field a when enabled and field w when not.
+                if (ModuleStatus.INSTANCE.isEnabled()) {
+                    ComposerImpl impl2 = (ComposerImpl) composer2;
+                    impl2.U(-1852065842);
+                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemes.local)).a;
+                    impl2.r(false);
+                } else {
+                    ComposerImpl impl2 = (ComposerImpl) composer2;
+                    impl2.U(-1851963728);
+                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemes.local)).w;
+                    impl2.r(false);
+                }
+                // The card's content is customCardLambda, which wraps kind 0 of this class.
+                Cards.card(androidx.compose.foundation.layout.a_2.f(Modifier2.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.customCardLambda, composer2, 12582918, 118);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

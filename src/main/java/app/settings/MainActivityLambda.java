@@ -1,0 +1,139 @@
+package app.settings;
+
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.EnterAlwaysScrollBehavior$nestedScrollConnection$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.saveable.SaverKt$Saver$1;
+import androidx.compose.ui.Modifier$Companion;
+
+import animation.DecayAnimationSpec;
+
+import appbar.ScrollBehavior;
+
+import base.Unit;
+
+import common.PrefUtils;
+
+import decay.SplineDecay;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdas;
+
+import material.AppBarLambdas;
+import material.AppBarState;
+import material.AppBarStateFactory;
+import material.Easings;
+import material.Scaffolds;
+import material.Text;
+
+import app.scope.Modifier2;
+
+import o.dyoo.app.activity.MainActivity;
+
+import runtime.Composer;
+import runtime.Composers;
+
+import app.ui.settings.SettingsScreenLambda;
+
+/**
+ * mode 0 draws the launcher-icon toggle label, mode 1 the scaffold with its collapsing app bar,
+ * and any other mode calls MainApp.
+ */
+public final class MainActivityLambda implements Function2 {
+
+    public final int mode;
+    public final MainActivity activity;
+
+    public MainActivityLambda(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        MainActivity activity = this.activity;
+        int mode = this.mode;
+        if (mode == 0) {
+            Composer composer = (Composer) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2) {
+                ComposerImpl impl = (ComposerImpl) composer;
+                if (impl.A()) {
+                    impl.P();
+                    return unit;
+                }
+            }
+            // The label is picked from isLauncherIconVisible at each composition, so it shows the
+            // action that flips the current state.
+            Text.text(activity.isLauncherIconVisible(activity) ? "隐藏桌面图标" : "显示桌面图标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return unit;
+        } else if (mode == 1) {
+            Composer composer2 = (Composer) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2) {
+                ComposerImpl impl = (ComposerImpl) composer2;
+                if (impl.A()) {
+                    impl.P();
+                    return unit;
+                }
+            }
+            ComposerImpl impl = (ComposerImpl) composer2;
+            // The three V() calls here are closed by the three r(false) calls below, in reverse
+            // order. Adding or removing one breaks the pairing.
+            impl.V(959086674);
+            CubicBezierEasing easing = Easings.EASING;
+            impl.V(1801969826);
+            // With no inputs, the saved app-bar state is never reset by a key change. It is only
+            // restored through SAVER.
+            Object[] inputs = new Object[0];
+            SaverKt$Saver$1 saver = AppBarState.SAVER;
+            impl.V(1171243704);
+            // The remembered factory is recreated when any initial value changes
+            boolean changed = impl.d(-3.4028235E38F) | impl.d(0.0F) | impl.d(0.0F);
+            Object stateFactory = impl.K();
+            // EMPTY marks a slot with nothing stored yet, so the factory is also built on the
+            // first composition.
+            if (changed || stateFactory == Composers.EMPTY) {
+                // -3.4028235E38 is -Float.MAX_VALUE, passed as the first initial value. The other
+                // two values start at 0.
+                stateFactory = new AppBarStateFactory(-3.4028235E38F, 0.0F, 0.0F);
+                impl.d0(stateFactory);
+            }
+            Function0 function = (Function0) stateFactory;
+            impl.r(false);
+            AppBarState scrollState = (AppBarState) PrefUtils.rememberSaveable(inputs, saver, function, impl, 0, 4);
+            impl.r(false);
+            AppBarLambdas canScroll = AppBarLambdas.CAN_SCROLL;
+            // 400 is passed as the spring's first argument. The spring and the decay spec are both
+            // handed to the scroll behaviour.
+            SpringSpec spec = androidx.compose.animation.core.a_2.b(400.0F, null, 5);
+            DecayAnimationSpec animationSpec = SplineDecay.rememberSplineBasedDecay(impl);
+            ScrollBehavior topAppBarState = new ScrollBehavior(scrollState, spec, animationSpec, canScroll);
+            impl.r(false);
+            Modifier$Companion companion = Modifier2.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            companion.getClass();
+            // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls
+            // inside its content reach the app-bar behaviour.
+            Scaffolds.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
+                    (EnterAlwaysScrollBehavior$nestedScrollConnection$1) topAppBarState.nestedScrollConnection),
+                    ComposableLambdas.composableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);
+            return unit;
+        } else {
+            Composer composer3 = (Composer) p1;
+            if ((((Number) p2).intValue() & 0xb) == 2) {
+                ComposerImpl impl = (ComposerImpl) composer3;
+                if (impl.A()) {
+                    impl.P();
+                    return unit;
+                }
+            }
+            activity.MainApp(composer3, 0);
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.state;
+
+/**
+ * ordinal() follows declaration order, so reordering constants changes stored ordinals.
+ */
+public enum Visibility {
+    HIDING,
+    HIDDEN,
+    SHOWING,
+    SHOWN;
+
+    Visibility() {
+    }
+}

@@ -1,0 +1,603 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.gestures.DragEvent$DragDelta;
+import androidx.compose.foundation.gestures.DragGestureNode;
+import androidx.compose.foundation.layout.Arrangement$Center$1;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.material3.internal.ExposedDropdownMenuPopup_androidKt$SimpleStack$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.window.AndroidPopup_androidKt$SimpleStack$1;
+import androidx.compose.ui.window.PopupLayout;
+
+import arrangement.Arrangements;
+import arrangement.BoxMeasure;
+import arrangement.LayoutPolicy;
+import arrangement.PaddingValues;
+import arrangement.RowMeasurePolicyKt;
+
+import channels.DragChannel;
+
+import popup.DropdownPopupLayout;
+import dropdown.PopupConstants;
+import dropdown.PositionCallback;
+
+import app.feed.util.AppUtils;
+
+import geometry.OffsetValue;
+
+import app.player.ui.UiHelper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableLambdas;
+
+import lazy.ContextHolder;
+import lazy.KeyIndex;
+import lazy.LazyItemRenderer;
+import lazy.LazyItemsProvider;
+import lazy.LazyListHolder;
+
+import material.Dimens;
+import material.Spacing;
+import material.Strings;
+import material.StyleProvider;
+import material.ThemeStyles;
+
+import measure.LayoutHelper;
+import measure.LayoutResult;
+import measure.VisibilityState;
+
+import modifiers.ComposedModifiers;
+import app.scope.Modifier2;
+
+import app.compose.nodes.ComposeNodeFactory;
+import app.compose.nodes.ComposeNodeUpdate;
+import app.compose.nodes.ComposeUiNode;
+import app.compose.nodes.ComposeUiNodeSetters;
+
+import pointer.PointerChange;
+
+import popup.PopupContent;
+import popup.PopupLayoutCallback;
+import popup.PopupState;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerGroup;
+import runtime.ComposerHolder;
+import runtime.SlotMarker;
+import runtime.StateHolder;
+
+import semantics.LabelCallback;
+import semantics.SemanticsModifier;
+
+import state.Context;
+import state.ContextProvider;
+import state.ContextUtils;
+
+import support.ComposeUtilsKt;
+
+import tracking.PointerHistory;
+
+import units.PackedConstraints;
+
+/**
+ * Dispatches on caseIndex, and target and extra are cast differently in each case. A constructor
+ * call must pair each index with the types its case casts to, or invoke throws ClassCastException.
+ * Any index other than 0 to 9 runs the default case.
+ */
+public final class ComposeLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object extra;
+
+    public ComposeLambda(Object target, int caseIndex, Object extra) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Compared by identity with the object K() returns. A match, or a reported key change,
+        // makes the case build a new callback and pass it to d0. Otherwise the returned object is
+        // reused.
+        SlotMarker next = ComposerCompanion.EMPTY;
+        // Only case 1 ever sets this to false. Every other case leaves it true.
+        boolean found = true;
+        Unit unit = Unit.INSTANCE;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (caseIndex) {
+            // Here the two arguments are a PointerChange and an OffsetValue, not a composer and
+            // flags. The history is updated before the delta is sent, so it already includes this
+            // change.
+            case 0: {
+                PointerChange change = (PointerChange) composer;
+                long packedOffset = ((OffsetValue) changed).packed;
+                UiHelper.updateTouchHistory((PointerHistory) target, change);
+                DragChannel channel = ((DragGestureNode) extra).C;
+                // With no channel on the node, the delta is dropped but the history update above
+                // has still happened.
+                if (channel != null) {
+                    channel.trySend(new DragEvent$DragDelta(packedOffset));
+                }
+                return unit;
+            }
+            case 1: {
+                // Skip when nothing changed and the composer allows skipping
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                LazyListHolder holder = (LazyListHolder) target;
+                LazyItemsProvider itemsProvider = (LazyItemsProvider) holder.itemsSupplier.invoke();
+                KeyIndex keyIndex = (KeyIndex) extra;
+                // lastIndex is only a hint. It is used directly only while it is below the current
+                // item count and the key stored at it still equals the wanted key.
+                int index = keyIndex.lastIndex;
+                int itemCount = itemsProvider.getItemCount();
+                Object key = keyIndex.key;
+
+                // Re-resolve the index when the cached one no longer points at the key
+                if (index >= itemCount || !Intrinsics.areEqual(itemsProvider.getKey(index), key)) {
+                    index = itemsProvider.getIndex(key);
+                    // A result of -1 is not cached. The old hint stays and is checked again on the
+                    // next pass.
+                    if (index != -1) {
+                        keyIndex.lastIndex = index;
+                    }
+                }
+                if (index == -1) {
+                    found = false;
+                }
+
+                // The same lookup result goes boxed to X and unboxed to h, and it also picks the
+                // branch below. All three must agree.
+                Boolean present = found;
+                composerImpl.X(present);
+                boolean groupChanged = composerImpl.h(found);
+                composerImpl.U(-869707859);
+                // Only a key that still resolves renders an item. A removed key emits nothing
+                // inside this group.
+                if (found) {
+                    composerImpl.U(-2120167269);
+                    LazyItemRenderer.render(
+                            itemsProvider,
+                            holder.stateHolder,
+                            index,
+                            keyIndex.key,
+                            composerImpl,
+                            0
+                    );
+                    // On the found path U is called twice and r(false) twice; on the other path
+                    // once each. Moving a call into or out of a branch breaks that count.
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.o(groupChanged);
+                }
+
+                composerImpl.r(false);
+                composerImpl.u();
+                // The effect callback depends only on keyIndex. It is rebuilt when i reports
+                // keyIndex changed or when K() returns the sentinel.
+                boolean changedKey = composerImpl.i(keyIndex);
+                Object lambda = composerImpl.K();
+                if (changedKey || lambda == next) {
+                    lambda = new KeyIndexLambda(11, keyIndex);
+                    composerImpl.d0(lambda);
+                }
+
+                // The effect receives the item key, not the resolved index, so a shifted index
+                // alone does not change this argument.
+                ChangedFlags.keyedEffect(key, (Function1) lambda, composerImpl);
+                return unit;
+            }
+            case 2: {
+                // Here the arguments are a measure scope and packed constraints. The raw long is
+                // boxed again before being handed to the measure function in extra.
+                SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) composer;
+                long constraintsPacked = ((PackedConstraints) changed).value;
+
+                LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(
+                        (LazyListHolder) target,
+                        subcomposeScope
+                );
+
+                PackedConstraints constraints = new PackedConstraints(constraintsPacked);
+                return (LayoutResult) ((Function2) extra).invoke(measureScope, constraints);
+            }
+            case 3: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                // The remembered context is written into the holder before extra runs, so extra
+                // sees the value from this same pass.
+                Context context = ContextUtils.remember((Composer) composer);
+                ContextHolder contextHolder = (ContextHolder) target;
+                contextHolder.contextState.setValue(context);
+                ((Function3) extra).invoke(contextHolder, composer, 0);
+                return unit;
+            }
+            case 4: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                // target is cast through ContextProvider to Context, and extra must be a
+                // ComposableLambdaImpl. Changed flags are passed as 0.
+                UiHelper.provideContext((Context) (ContextProvider) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                return unit;
+            }
+            case 5: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                // The state is read during composition. A null value throws NullPointerException
+                // when unboxed on the next line.
+                Boolean value = (Boolean) ((VisibilityState) target).visible.getValue();
+                boolean present = value;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                composerImpl.X(value);
+                boolean groupChanged = composerImpl.h(present);
+                composerImpl.U(-869707859);
+                // extra runs only while visible is true, with changed flags 0. When it is false,
+                // the group is still opened and closed but holds no content.
+                if (present) {
+                    Integer digit = 0;
+                    ((Function2) extra).invoke(composerImpl, digit);
+                } else {
+                    composerImpl.o(groupChanged);
+                }
+
+                composerImpl.r(false);
+                composerImpl.u();
+                return unit;
+            }
+            case 6: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                // Builds the root node for a popup from target's PopupLayout; extra is the state
+                // the content reads.
+                Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupState.semanticsBlock);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                PopupLayout layout = (PopupLayout) target;
+                boolean changedKey = composerImpl.i(layout);
+                Object lambda = composerImpl.K();
+                // The layout callback is rebuilt only when i reports a different layout.
+                if (changedKey || lambda == next) {
+                    lambda = new PopupLayoutCallback(layout, 1);
+                    composerImpl.d0(lambda);
+                }
+
+                modifier = androidx.compose.ui.layout.a_2.e(modifier, (Function1) lambda);
+                // Alpha is exactly 0 until getCanCalculatePosition() is true, then exactly 1. No
+                // value in between is ever used.
+                modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
+                ComposableLambdaImpl content = ComposableLambdas.composableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
+                int index = composerImpl.P;
+                PersistentCompositionLocalMap map = composerImpl.n();
+                Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+
+                // Only a ComposerGroup is accepted here. For anything else the call to
+                // invalidApplier runs, and if that returns, throw null raises
+                // NullPointerException.
+                if (!(composerImpl.a instanceof ComposerGroup)) {
+                    ChangedFlags.invalidApplier();
+                    throw null;
+                }
+
+                composerImpl.Y();
+                // When O is true the node is made with m(factory); otherwise g0 is called. Both
+                // paths then run the same setters.
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.g0();
+                }
+
+                ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
+                ChangedFlags.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
+                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                // The hash setter runs when O is true or when K() no longer equals the current
+                // index. An unchanged index skips it.
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                }
+
+                ChangedFlags.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
+                // The popup content is invoked with changed flags 6, between opening the node and
+                // the r(true) call.
+                content.invoke(composerImpl, (Integer) 6);
+                composerImpl.r(true);
+                return unit;
+            }
+            case 7: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                // The semantics callback below is rebuilt only when g reports that this label
+                // changed since the last pass.
+                String label = Strings.get((Composer) composer, 1611661426);
+                float horizontalPadding = Dimens.horizontal;
+                float verticalPadding = Dimens.vertical;
+
+                Modifier2 padded = androidx.compose.foundation.layout.b.k(
+                        (Modifier2) target,
+                        horizontalPadding,
+                        0.0f,
+                        verticalPadding,
+                        10
+                );
+
+                Modifier$Companion companion = Modifier2.Companion;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                composerImpl.V(-874813489);
+
+                boolean changedLabel = composerImpl.g(label);
+                Object lambda = composerImpl.K();
+                if (changedLabel || lambda == next) {
+                    lambda = new LabelCallback(label, 2);
+                    composerImpl.d0(lambda);
+                }
+
+                Function1 function = (Function1) lambda;
+                composerImpl.r(false);
+                Modifier2 modifier = SemanticsModifier.semantics(companion, false, function);
+                // padded comes first in the then chain, so the label semantics are appended after
+                // the padding.
+                modifier = padded.then(modifier);
+
+                composerImpl.V(733328855);
+                // The box policy is built with alignment b.a, the flag true and changed flags 48.
+                LayoutPolicy policy = BoxMeasure.rememberPolicy(
+                        androidx.compose.ui.b.a,
+                        true,
+                        composerImpl,
+                        48
+                );
+
+                composerImpl.V(-1323940314);
+                int index = composerImpl.P;
+                PersistentCompositionLocalMap map = composerImpl.n();
+
+                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
+
+                if (!(composerImpl.a instanceof ComposerGroup)) {
+                    ChangedFlags.invalidApplier();
+                    throw null;
+                }
+
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.g0();
+                }
+
+                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
+                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+
+                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                }
+
+                ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                Integer digit = 0;
+                ((Function2) extra).invoke(composerImpl, digit);
+
+                // These four closing calls must stay after extra returns and keep this order of
+                // arguments.
+                composerImpl.r(false);
+                composerImpl.r(true);
+                composerImpl.r(false);
+                composerImpl.r(false);
+                return unit;
+            }
+            case 8: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                Modifier$Companion companion = Modifier2.Companion;
+                float gap = Spacing.gap;
+                float indent = Spacing.indent;
+                // b.a is applied with gap and indent before the padding from target is added.
+                Modifier2 modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
+                PaddingValues padding = (PaddingValues) target;
+                modifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
+
+                Arrangement$Center$1 arrangement = Arrangements.center;
+                BiasAlignment.Vertical alignment = androidx.compose.ui.b.k;
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                composerImpl.V(693286680);
+
+                // Centred horizontal arrangement with vertical alignment b.k. Changed flags 54 are
+                // passed to the policy builder.
+                RowMeasurePolicy policy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+                composerImpl.V(-1323940314);
+
+                int index = composerImpl.P;
+                PersistentCompositionLocalMap map = composerImpl.n();
+                ComposeUiNode.Companion.getClass();
+
+                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
+
+                if (!(composerImpl.a instanceof ComposerGroup)) {
+                    ChangedFlags.invalidApplier();
+                    throw null;
+                }
+
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.g0();
+                }
+
+                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
+                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+
+                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                }
+
+                ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.a;
+                Integer digit = 6;
+                ((Function3) extra).invoke(rowScope, composerImpl, digit);
+
+                composerImpl.r(false);
+                composerImpl.r(true);
+                composerImpl.r(false);
+                composerImpl.r(false);
+                return unit;
+            }
+            case 9: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                // target's style is provided around extra, which must be a ComposableLambdaImpl.
+                StyleProvider.provide(((ThemeStyles) target).style, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                return unit;
+            }
+            default: {
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+
+                // This case matches case 6 but for a DropdownPopupLayout. The alpha comes from
+                // positionState instead, and the content is built with composableLambdaInstance.
+                Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupConstants.semanticsBlock);
+                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                // This V call is closed by the r(false) that follows the callback lookup, so the
+                // lookup sits in its own group.
+                composerImpl.V(-2041182138);
+                DropdownPopupLayout popupLayout = (DropdownPopupLayout) target;
+                boolean changedKey = composerImpl.i(popupLayout);
+                Object lambda = composerImpl.K();
+                if (changedKey || lambda == next) {
+                    lambda = new PositionCallback(popupLayout, 1);
+                    composerImpl.d0(lambda);
+                }
+
+                Function1 function = (Function1) lambda;
+                composerImpl.r(false);
+                modifier = androidx.compose.ui.layout.a_2.e(modifier, function);
+                // Alpha is 1 only while positionState holds true. A null in that state throws
+                // NullPointerException when unboxed.
+                float alpha = ((Boolean) popupLayout.positionState.getValue()).booleanValue() ? 1.0f : 0.0f;
+                modifier = AppUtils.applyAlpha(modifier, alpha);
+
+                ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(composerImpl, 1824588059, new PopupContent((MutableState) (StateHolder) extra, 3));
+                composerImpl.V(437877758);
+                composerImpl.V(-1323940314);
+
+                int index = composerImpl.P;
+                PersistentCompositionLocalMap map = composerImpl.n();
+                ComposeUiNode.Companion.getClass();
+
+                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
+
+                if (!(composerImpl.a instanceof ComposerGroup)) {
+                    ChangedFlags.invalidApplier();
+                    throw null;
+                }
+
+                composerImpl.Y();
+                if (composerImpl.O) {
+                    composerImpl.m(factory);
+                } else {
+                    composerImpl.g0();
+                }
+
+                ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
+                ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
+                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                }
+
+                // The content is opened through startContent, unlike in case 6. That is why four
+                // closing calls follow instead of one.
+                ComposeUtilsKt.startContent(0, content2, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                content.invoke(composerImpl, (Integer) 6);
+                composerImpl.r(false);
+                composerImpl.r(true);
+                composerImpl.r(false);
+                composerImpl.r(false);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.gestures.DragEvent$DragCancelled;
+import androidx.compose.foundation.gestures.DragGestureNode;
+
+import channels.DragChannel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Case 0 sends a cancel event when the node has a channel, then returns Unit. Every other index
+ * returns the negation of X1() as a Boolean.
+ */
+public final class DragCallback extends Lambda implements Function0 {
+    public final int caseIndex;
+    public final DragGestureNode node;
+
+    public DragCallback(DragGestureNode node, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.node = node;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (caseIndex) {
+            case 0:
+                DragChannel channel = node.C;
+                if (channel != null) {
+                    channel.trySend(DragEvent$DragCancelled.a);
+                }
+                return Unit.INSTANCE;
+            default:
+                return Boolean.valueOf(!node.X1());
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui.compose;
+
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.navigation.NavBackStackEntry;
+
+import arrangement.Arrangements;
+import arrangement.ColumnMeasurePolicyKt;
+
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
+
+import app.feed.util.ViewUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import lambdas.ComposableLambdas;
+
+import material.Sizes;
+
+import measure.LayoutHelper;
+
+import app.scope.Modifier2;
+import modifiers.ScopeLambda;
+
+import navigation.AnimationSuspendLambda;
+
+import app.compose.nodes.ComposeNodeFactory;
+import app.compose.nodes.ComposeNodeUpdate;
+import app.compose.nodes.ComposeUiNode;
+import app.compose.nodes.ComposeUiNodeSetters;
+
+import platform.ComposeViewHelper;
+
+import pointerloop.PointerLoop;
+import pointerloop.PointerLoopHost;
+
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.ComposerGroup;
+import runtime.ComposerHolder;
+
+import scopes.PointerLoopScope;
+
+import support.ComposeUtilsKt;
+
+/**
+ * The Object fields are cast differently in each case. In cases 0 and 1, input and changed are
+ * floats; in the other cases they are a composer and changed flags.
+ */
+public final class LayoutLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public LayoutLambda(Object first, Object second, Object third, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object changed) {
+        switch (caseIndex) {
+            case 0: {
+                float currentFlingVelocity = ((Number) input).floatValue();
+                ((Number) changed).floatValue();
+                Ref.FloatRef scrollState = (Ref.FloatRef) this.first;
+                // scrollState.element holds the amount already applied, so only the step since the
+                // last call is dispatched. Example: element 40 and input 55 give a delta of 15.
+                float scrollDelta = currentFlingVelocity - scrollState.element;
+                ScrollingLogic scrollLogic = (ScrollingLogic) this.second;
+                long consumedOffset = scrollLogic.toOffset(scrollLogic.applyDirection(scrollDelta));
+                ScrollingLogic parentLogic = ((ScrollingLogic$nestedScrollScope$1) this.third).a;
+                long parentConsumed = ScrollingLogic.dispatchScroll(parentLogic, parentLogic.source, consumedOffset, 1);
+                float uiDelta = scrollLogic.applyDirection(scrollLogic.toFloat(parentConsumed));
+                // Only what dispatchScroll returns is added, after the direction is applied again.
+                // Any part not consumed is requested again, as part of the next difference.
+                scrollState.element += uiDelta;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                float targetState = ((Number) input).floatValue();
+                ((Number) changed).floatValue();
+                AnimationSuspendLambda animationJob = new AnimationSuspendLambda(
+                        targetState,
+                        (SeekableTransitionState) this.second,
+                        (NavBackStackEntry) this.third,
+                        null
+                );
+
+                // Each call launches a new coroutine. Nothing here cancels a job launched by an
+                // earlier call, so calls made in quick succession can overlap.
+                Launcher.launch((CoroutineScope) this.first, null, 0, animationJob, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) input;
+                ComposerImpl composerImpl;
+                // Content runs unless the low two bits of changed equal 2 and A() is true. Only
+                // that combination leads to P().
+                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).A()) {
+                    ComposeViewHelper.provideLocals(
+                            (AndroidComposeView) this.first,
+                            (AndroidUriHandler) this.second,
+                            (Function2) this.third,
+                            composer,
+                            0
+                    );
+                } else {
+                    composerImpl.P();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) input;
+                ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).A()) {
+                    // Modifiers chain in this order: padding, then a_2.i, then scroll. Reordering
+                    // them changes which modifier wraps the others.
+                    float contentPadding = Sizes.contentPadding;
+                    Modifier2 modifier = (Modifier2) this.first;
+                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
+                    Modifier2 fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
+                    ScrollState scrollState = (ScrollState) this.second;
+                    Modifier2 scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
+
+                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
+                    composerImpl1.V(-483455358);
+                    // The column uses top arrangement and alignment b.m, with changed flags 0.
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
+                            Arrangements.top,
+                            androidx.compose.ui.b.m,
+                            composerImpl1,
+                            0
+                    );
+
+                    composerImpl1.V(-1323940314);
+                    int compositionId = composerImpl1.P;
+                    PersistentCompositionLocalMap compositionLocals = composerImpl1.n();
+
+                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                    ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
+
+                    if (!(composerImpl1.a instanceof ComposerGroup)) {
+                        ChangedFlags.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl1.Y();
+                    if (composerImpl1.O) {
+                        composerImpl1.m(factory);
+                    } else {
+                        composerImpl1.g0();
+                    }
+
+                    ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
+                    ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
+                    ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_HASH;
+                    if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.K(), compositionId)) {
+                        ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);
+                    }
+
+                    ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl1), composerImpl1, 2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    Integer slotIndex = 6;
+                    ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);
+
+                    composerImpl1.r(false);
+                    composerImpl1.r(true);
+                    composerImpl1.r(false);
+                    composerImpl1.r(false);
+                } else {
+                    composerImpl.P();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) input;
+                ComposerImpl composerImpl;
+                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).A()) {
+                    PointerLoop loop = (PointerLoop) this.first;
+
+                    // The pointer loop and the function from third are wrapped in one composable
+                    // lambda. PointerLoopHost.render then receives the loop, the modifier from
+                    // second and changed flags 384.
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1156688164, new PointerLoopScope(
+                            (ScopeLambda) (Function1) this.third,
+                            4,
+                            loop
+                    ), composer);
+
+                    PointerLoopHost.render(loop, (Modifier2) this.second, content, composer, 384);
+                } else {
+                    composerImpl.P();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

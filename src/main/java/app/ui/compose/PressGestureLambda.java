@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import androidx.compose.foundation.gestures.PressGestureScopeImpl;
+
+import coroutines.CoroutineScope;
+
+import app.player.ui.UiHelper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The body sets l on the press scope to true and then calls d(null) on its m, without any
+ * suspension point.
+ */
+public final class PressGestureLambda extends SuspendLambda implements Function2 {
+    public final PressGestureScopeImpl pressScope;
+
+    public PressGestureLambda(PressGestureScopeImpl pressScope, Continuation continuation) {
+        super(2, continuation);
+        this.pressScope = pressScope;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PressGestureLambda(pressScope, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // throwCause runs before the scope is touched, so the field changes below happen only if
+        // it returns.
+        UiHelper.throwCause(result);
+        PressGestureScopeImpl pressScope = this.pressScope;
+        pressScope.l = true;
+        pressScope.m.d(null);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // invoke runs the body directly with Unit and always returns Unit, so a caller never
+        // receives a suspension marker.
+        PressGestureLambda lambda = (PressGestureLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}

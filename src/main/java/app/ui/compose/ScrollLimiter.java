@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import animation.ScrollEffect;
+
+public interface ScrollLimiter {
+    public static final ScrollLimiterCompanion Companion = ScrollLimiterCompanion.INSTANCE;
+
+    // Zero when moving by delta keeps the position on the allowed side of the bound
+    default float clampDelta(float delta, float current, float bound) {
+        Companion.getClass();
+        float newPos = current + delta;
+        if ((delta >= 0.0f && newPos <= bound) || (delta < 0.0f && newPos > bound)) {
+            return 0.0f;
+        }
+        if (Math.abs(delta) < Math.abs(newPos - bound)) {
+            return delta;
+        }
+        return newPos - bound;
+    }
+
+    default ScrollEffect getDefaultEffect() {
+        Companion.getClass();
+        return ScrollLimiterCompanion.DEFAULT_EFFECT;
+    }
+}

@@ -1,0 +1,124 @@
+package app.ui.lambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import common.VoidResult;
+
+import composition.ChangedFlags;
+import composition.Composer;
+
+import functional.BaseLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds a composable lambda with seventeen captured arguments and two flag words, and replays that
+ * call when invoked with a composer.
+ */
+public final class ComposableCaptureH extends BaseLambda implements Function2 {
+   public final ComposableLambdaImpl content;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final Object arg4;
+   public final Object arg5;
+   public final Object arg6;
+   public final Object arg7;
+   public final Object arg8;
+   public final Object arg9;
+   public final Object arg10;
+   public final Object arg11;
+   public final Object arg12;
+   public final Object arg13;
+   public final Object arg14;
+   public final Object arg15;
+   public final Object arg16;
+   public final Object arg17;
+   public final int changedFlags;
+   public final int changedFlags2;
+
+   public ComposableCaptureH(
+      ComposableLambdaImpl content,
+      Object arg1,
+      Object arg2,
+      Object arg3,
+      Object arg4,
+      Object arg5,
+      Object arg6,
+      Object arg7,
+      Object arg8,
+      Object arg9,
+      Object arg10,
+      Object arg11,
+      Object arg12,
+      Object arg13,
+      Object arg14,
+      Object arg15,
+      Object arg16,
+      Object arg17,
+      int changedFlags,
+      int changedFlags2
+   ) {
+      // Arity 2 matches the two parameters of invoke.
+      super(2);
+      this.content = content;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg5 = arg5;
+      this.arg6 = arg6;
+      this.arg7 = arg7;
+      this.arg8 = arg8;
+      this.arg9 = arg9;
+      this.arg10 = arg10;
+      this.arg11 = arg11;
+      this.arg12 = arg12;
+      this.arg13 = arg13;
+      this.arg14 = arg14;
+      this.arg15 = arg15;
+      this.arg16 = arg16;
+      this.arg17 = arg17;
+      this.changedFlags = changedFlags;
+      this.changedFlags2 = changedFlags2;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // A null or non-Composer first argument throws before content runs.
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // The incoming changed value is unboxed but never used. The first stored word is updated and
+      // gets bit 0 set at the call, and the second word is updated only.
+      int flags = ChangedFlags.update(this.changedFlags);
+      int flags2 = this.changedFlags2;
+      Object arg16 = this.arg16;
+      Object arg17 = this.arg17;
+      // The arguments pass as untyped Objects, so their order must follow the lambda's seventeen
+      // parameters one to one, or the failure appears only inside the lambda.
+      this.content
+         .invoke(
+            this.arg1,
+            this.arg2,
+            this.arg3,
+            this.arg4,
+            this.arg5,
+            this.arg6,
+            this.arg7,
+            this.arg8,
+            this.arg9,
+            this.arg10,
+            this.arg11,
+            this.arg12,
+            this.arg13,
+            this.arg14,
+            this.arg15,
+            arg16,
+            arg17,
+            composer,
+            flags | 1,
+            ChangedFlags.update(flags2)
+         );
+      return VoidResult.VALUE;
+   }
+}

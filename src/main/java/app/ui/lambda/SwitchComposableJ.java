@@ -1,0 +1,106 @@
+package app.ui.lambda;
+
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import common.VoidResult;
+
+import composition.ChangedFlags;
+import composition.Composer;
+
+import contextmenu.ContextMenuPopups;
+import contextmenu.MenuColors;
+
+import functional.BaseLambda;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import material.DropdownContent;
+
+import ui.BuilderBlock;
+import ui.Modifier;
+
+/**
+ * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
+ * 1 renders dropdown content, and any other value shows a context menu popup.
+ */
+public final class SwitchComposableJ extends BaseLambda implements Function2 {
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final Object arg4;
+   public final Object arg5;
+   public final int changedFlags;
+   public final int switching_field;
+
+   /**
+    * What each argument means depends on switchingField. Callers must pass values in the order and
+    * types that the chosen case casts them to, or invoke throws ClassCastException.
+    */
+   public SwitchComposableJ(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changedFlags, int switchingField) {
+      super(2);
+      this.switching_field = switchingField;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg5 = arg5;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The incoming changed value is unboxed but unused in every case.
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Any value other than 0 and 1 falls through to the popup branch.
+      switch (this.switching_field) {
+         case 0:
+            // Here bit 0 is set after the update, at the call. The other cases set it before the
+            // update.
+            int flags = ChangedFlags.update(this.changedFlags);
+            Object arg4 = this.arg4;
+            Object arg5 = this.arg5;
+            ((ComposableLambdaImpl)this.arg1)
+                  .invoke(
+                     this.arg2,
+                     this.arg3,
+                     arg4,
+                     arg5,
+                     composer,
+                     flags | 1
+                  );
+            break;
+         case 1:
+            // arg1 must be a MutableTransitionState, arg2 a MutableState, arg3 a ScrollState, arg4
+            // a Modifier and arg5 a ComposableLambdaImpl.
+            int menuFlags = ChangedFlags.update(this.changedFlags | 1);
+            ScrollState scrollState = (ScrollState)this.arg3;
+            ComposableLambdaImpl menuContent = (ComposableLambdaImpl)this.arg5;
+            DropdownContent.render(
+               (MutableTransitionState)this.arg1,
+               (MutableState)this.arg2,
+               scrollState,
+               (Modifier)this.arg4,
+               menuContent,
+               composer,
+               menuFlags
+            );
+            break;
+         default:
+            // arg1 must be the position provider, arg2 a Function0, arg3 a Modifier, arg4
+            // MenuColors and arg5 a BuilderBlock.
+            int popupFlags = ChangedFlags.update(this.changedFlags | 1);
+            ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider)this.arg1;
+            BuilderBlock builder = (BuilderBlock)this.arg5;
+            ContextMenuPopups.popup(
+               positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (MenuColors)this.arg4, builder, composer, popupFlags
+            );
+      }
+      return VoidResult.VALUE;
+   }
+}

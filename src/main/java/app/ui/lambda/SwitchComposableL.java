@@ -1,0 +1,125 @@
+package app.ui.lambda;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import common.VoidResult;
+
+import composition.ChangedFlags;
+import composition.Composer;
+
+import functional.BaseLambda;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import layout.ContentInsets;
+
+import material.ContainerColors;
+import material.SlotContainer;
+
+import motion.EnterSpec;
+import motion.ExitSpec;
+
+import options.LayoutOptions;
+
+import transition.StateTransition;
+
+import ui.Modifier;
+
+/**
+ * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
+ * 1 runs an animated enter and exit, and any other value renders a slot container.
+ */
+public final class SwitchComposableL extends BaseLambda implements Function2 {
+   public final int changedFlags;
+   public final Object arg1;
+   public final Object arg2;
+   public final Object arg3;
+   public final Object arg4;
+   public final Object arg5;
+   public final Object arg6;
+   public final Object arg7;
+   public final int switching_field;
+
+   /**
+    * What each argument means depends on switchingField. The values must match the casts made by
+    * the chosen case, or invoke throws ClassCastException.
+    */
+   public SwitchComposableL(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int changedFlags, int switchingField) {
+      super(2);
+      this.switching_field = switchingField;
+      this.arg1 = arg1;
+      this.arg2 = arg2;
+      this.arg3 = arg3;
+      this.arg4 = arg4;
+      this.arg5 = arg5;
+      this.arg6 = arg6;
+      this.arg7 = arg7;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The incoming changed value is unboxed but unused in every case.
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Any value other than 0 and 1 falls through to the slot container branch.
+      switch (this.switching_field) {
+         case 0:
+            // arg1 is the lambda, and arg2 to arg7 are its six arguments. Bit 0 is set after the
+            // update, unlike the other cases.
+            int flags = ChangedFlags.update(this.changedFlags);
+            Object arg6 = this.arg6;
+            Object arg7 = this.arg7;
+            ((ComposableLambdaImpl)this.arg1)
+                  .invoke(
+                     this.arg2,
+                     this.arg3,
+                     this.arg4,
+                     this.arg5,
+                     arg6,
+                     arg7,
+                     composer,
+                     flags | 1
+                  );
+            break;
+         case 1:
+            // arg1 must be a StateTransition, arg2 a Function1, arg3 a Modifier, arg4 an
+            // EnterSpec, arg5 an ExitSpec, arg6 a Function2 and arg7 a ComposableLambdaImpl.
+            int visibilityFlags = ChangedFlags.update(this.changedFlags | 1);
+            Function2 disposeCheck = (Function2)this.arg6;
+            ComposableLambdaImpl visibleContent = (ComposableLambdaImpl)this.arg7;
+            AnimatedVisibilityKt.AnimatedEnterExitImpl(
+               (StateTransition)this.arg1,
+               (Function1)this.arg2,
+               (Modifier)this.arg3,
+               (EnterSpec)this.arg4,
+               (ExitSpec)this.arg5,
+               disposeCheck,
+               visibleContent,
+               composer,
+               visibilityFlags
+            );
+            break;
+         default:
+            // arg1 must be a ComposableLambdaImpl, arg2 a Modifier, arg3 a Function2, arg4 a
+            // Function3, arg5 ContentInsets, arg6 ContainerColors and arg7 LayoutOptions.
+            int containerFlags = ChangedFlags.update(this.changedFlags | 1);
+            ContentInsets insets = (ContentInsets)this.arg5;
+            SlotContainer.render(
+               (ComposableLambdaImpl)this.arg1,
+               (Modifier)this.arg2,
+               (Function2)this.arg3,
+               (Function3)this.arg4,
+               insets,
+               (ContainerColors)this.arg6,
+               (LayoutOptions)this.arg7,
+               composer,
+               containerFlags
+            );
+      }
+      return VoidResult.VALUE;
+   }
+}

@@ -1,0 +1,139 @@
+package app.ui.settings;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.dispatch.ClickActionLambda;
+import app.dyoo.support.DyooCore;
+import app.player.ui.UiHelper;
+import app.ui.lambda.ComposableLambdas;
+
+import runtime.Composer;
+import runtime.CompositionConstants;
+
+import layout.ColumnScope;
+
+import dyoo.app.Dyoo;
+
+import components.DialogContentKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import text.TextBuilder;
+import text.TextSpec;
+
+/**
+ * Kind 0 draws the about rows. Any other kind is the lazy-list item that wraps them in a group.
+ */
+public final class AboutSettingsContent implements Function3 {
+    public final int kind;
+    public final Context context;
+    public final MutableState hostState;
+    public final MutableState moduleState;
+    public final MutableState configState;
+
+    public AboutSettingsContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.kind = i;
+        this.context = context;
+        this.hostState = mutableState;
+        this.moduleState = mutableState2;
+        this.configState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ItemGroup");
+                // The scope bits are ignored, so only "nothing changed" allows skipping.
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                TextBuilder textBuilder = new TextBuilder();
+                textBuilder.append("检查更新");
+                TextSpec build = textBuilder.build();
+                TextBuilder textBuilder2 = new TextBuilder();
+                Application application = Dyoo.application;
+                Context context = this.context;
+                // A null context throws here, before any package info is read.
+                Intrinsics.checkNotNull(context);
+                PackageInfo packageInfo2 = DyooCore.getPackageInfo2(6, context, null);
+                PackageInfo modulePackageInfo = UiHelper.getModulePackageInfo(context);
+                // Missing host package info prints "null" in both slots, for example "null
+                // (null)".
+                textBuilder2.append("宿主版本: " + (packageInfo2 != null ? packageInfo2.versionName : null) + " (" + (packageInfo2 != null ? Integer.valueOf(packageInfo2.versionCode) : null) + ")\n");
+                // Module info can be null independently of host info, and prints the same way.
+                textBuilder2.append("模块版本: " + (modulePackageInfo != null ? modulePackageInfo.versionName : null) + " (" + (modulePackageInfo != null ? Integer.valueOf(modulePackageInfo.versionCode) : null) + ")\n");
+                // The recommended version is a fixed string. It is never compared with the
+                // installed host.
+                textBuilder2.append("推荐版本: 32.2.0(320201)\n");
+                DialogContentKt.SettingItemWithDialog(null, build, textBuilder2.build(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                composerImpl2.U(328682908);
+                // Remembered with no key. The row keeps the hostState seen at first composition,
+                // even if this content is later built with another state.
+                Object action = composerImpl2.K();
+                Object empty = CompositionConstants.Empty;
+                if (action == empty) {
+                    action = new FeedHooks(this.hostState, 11);
+                    composerImpl2.d0(action);
+                }
+                Function0 function0 = (Function0) action;
+                composerImpl2.r(false);
+                DialogContentKt.SettingItem(null, "更新日志", "模块更新历史轨迹记录", null, false, function0, null, composer, 197040);
+                composerImpl2.U(328690805);
+                Object action2 = composerImpl2.K();
+                if (action2 == empty) {
+                    // Same rule with moduleState: a changed state instance is not picked up.
+                    action2 = new FeedHooks(this.moduleState, 12);
+                    composerImpl2.d0(action2);
+                }
+                Function0 function02 = (Function0) action2;
+                composerImpl2.r(false);
+                DialogContentKt.SettingItem(null, "请喝咖啡", "模块免费使用, 如果喜欢可以请我喝杯咖啡^_^.", null, false, function02, null, composer, 197040);
+                composerImpl2.U(328698008);
+                Object action3 = composerImpl2.K();
+                if (action3 == empty) {
+                    // Same rule with configState. The three rows each hold separate remembered
+                    // actions.
+                    action3 = new FeedHooks(this.configState, 13);
+                    composerImpl2.d0(action3);
+                }
+                Function0 function03 = (Function0) action3;
+                composerImpl2.r(false);
+                DialogContentKt.SettingItem(null, "模块配置", "导入/导出模块配置", null, false, function03, null, composer, 197040);
+                return unit;
+            default:
+                LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
+                if ((intValue2 & 81) == 16) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                    if (composerImpl3.A()) {
+                        composerImpl3.P();
+                        return unit;
+                    }
+                }
+                // Re-enters with kind 0, passing the same context and the same three states.
+                DialogContentKt.SettingGroup(null, "其它", ComposableLambdas.composableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
+                return unit;
+        }
+    }
+}

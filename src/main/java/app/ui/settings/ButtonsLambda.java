@@ -1,0 +1,221 @@
+package app.ui.settings;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
+
+import app.dialog2.SwitchHolder;
+import app.player.ui.UiHelper;
+import app.scope.ComposedModifiers;
+import app.scope.Modifier2;
+import graphics.ColorHolder;
+import helpers.NodeHelpers;
+import image.ContextUtils;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposeLambdas;
+import layouts.Arrangements;
+import layouts.ColumnPolicies;
+import layouts.ItemGroupScope;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScaleLocals;
+import measure.ContentScaleFit;
+import measure.ContentScales;
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerGroup;
+import runtime.StatePolicy;
+import text.TextStyling;
+import widgets.SettingsScreenKt;
+
+import java.util.List;
+
+/**
+ * Variant 0 draws one button per item inside RowButtons. Any other variant draws the dialog column
+ * and builds variant 0 for its button row.
+ */
+public final class ButtonsLambda implements Function3 {
+    public final int variant;
+    /**
+     * Each element is a Triple read as a String label (first), a Bitmap (second) and a ColorHolder
+     * (third). Another shape throws ClassCastException.
+     */
+    public final List items;
+    /**
+     * The selected position must stay within 0 to items.size() - 1, because the dialog branch
+     * calls items.get on it. An empty list throws IndexOutOfBoundsException there.
+     */
+    public final MutableIntState selectIndex;
+
+    /**
+     * The constructor takes the variant last, though the field is assigned first.
+     */
+    public ButtonsLambda(List list, MutableIntState mutableIntState, int i) {
+        this.variant = i;
+        this.items = list;
+        this.selectIndex = mutableIntState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        StatePolicy statePolicy = ComposerEmpty.EMPTY;
+        MutableIntState mutableIntState = this.selectIndex;
+        List items = this.items;
+        switch (this.variant) {
+            case 0:
+                SwitchHolder RowButtons = (SwitchHolder) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(RowButtons, "$this$RowButtons");
+                // When the low bits carry nothing about RowButtons, g(RowButtons) picks 4 or 2 and
+                // ORs it in. The mask-91 test below depends on those bits.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((ComposerImpl) composer).g(RowButtons) ? 4 : 2;
+                }
+                if ((intValue & 91) == 18) {
+                    ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if (skipComposer.A()) {
+                        skipComposer.P();
+                        return unit;
+                    }
+                }
+                int index = 0;
+                for (Object obj4 : items) {
+                    int next = index + 1;
+                    // A negative index means the int wrapped after Integer.MAX_VALUE elements, so
+                    // throwIndexOverflow is raised instead.
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    Triple item = (Triple) obj4;
+                    boolean z2 = mutableIntState.b() == index;
+                    String str = (String) item.getFirst();
+                    // This reads the colour through items.get(index), not item, so it is the same
+                    // element only while the list is unchanged during the loop. The colour is used
+                    // at 0.8 alpha.
+                    long c = ColorHolder.withAlpha(((ColorHolder) ((Triple) items.get(index)).getThird()).value, 0.8f);
+                    Modifier$Companion modifier = Modifier2.COMPANION;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.U(557377483);
+                    boolean e = composerImpl.e(index);
+                    Object obj5 = composerImpl.K();
+                    // The action is rebuilt when e(index) is true or the slot is empty. Otherwise
+                    // the stored SelectIndexAction is reused.
+                    if (e || obj5 == statePolicy) {
+                        obj5 = new SelectIndexAction(index, mutableIntState);
+                        composerImpl.d0(obj5);
+                    }
+                    Function0 function0 = (Function0) obj5;
+                    composerImpl.r(false);
+                    // The low bits of RowButtons' flags are passed through, and 48 is ORed in.
+                    UiHelper.renderButtonItem(RowButtons, modifier, z2, c, str, null, function0, composerImpl, (intValue & 14) | 48);
+                    // next was taken before the body ran, so index keeps counting positions for
+                    // every element.
+                    index = next;
+                }
+                return unit;
+            default:
+                ItemGroupScope CustomDialog = (ItemGroupScope) obj;
+                Composer it = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(CustomDialog, "$this$CustomDialog");
+                if ((intValue2 & 81) == 16) {
+                    ComposerImpl skipComposer2 = (ComposerImpl) it;
+                    if (skipComposer2.A()) {
+                        skipComposer2.P();
+                        return unit;
+                    }
+                }
+                BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.n;
+                Modifier$Companion companion = Modifier2.COMPANION;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.b.a;
+                companion.getClass();
+                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, it, 48);
+                ComposerImpl composerImpl2 = (ComposerImpl) it;
+                int i2 = composerImpl2.P;
+                PersistentCompositionLocalMap n = composerImpl2.n();
+                Modifier2 d = ComposedModifiers.materialize(it, fillMaxSize);
+                UiNode.COMPANION.getClass();
+                NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
+                if (!(composerImpl2.a instanceof ComposerGroup)) {
+                    ChangedFlags.throwInvalidApply();
+                    throw null;
+                }
+                // Emit the column layout node of the dialog
+                composerImpl2.Y();
+                if (composerImpl2.O) {
+                    composerImpl2.m(obj6);
+                } else {
+                    composerImpl2.g0();
+                }
+                ChangedFlags.updateNode(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
+                ChangedFlags.updateNode(it, n, UiNodeCompanion.SET_LOCALS);
+                NodeUpdater obj7 = UiNodeCompanion.SET_KEY_HASH;
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i2))) {
+                    NodeHelpers.updateKeyHash(i2, composerImpl2, i2, obj7);
+                }
+                ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
+                UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
+                StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
+                TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).l(typeScaleLocal)).textStyle;
+                // The same 12 is used as the text's top argument and as the image modifier
+                // argument.
+                float f2 = 12;
+                Texts.text("Ming (*\u660e)", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
+                // This is the Bitmap of the current selection. An index outside the list throws
+                // here.
+                Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.b())).getSecond();
+                AndroidImageBitmap d2 = new AndroidImageBitmap(image);
+                Modifier2 e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
+                BiasAlignment biasAlignment = androidx.compose.ui.b.e;
+                ContentScales.COMPANION.getClass();
+                ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScaleFit.FIT;
+                ComposerImpl composerImpl3 = (ComposerImpl) it;
+                boolean g = composerImpl3.g(d2);
+                Object obj8 = composerImpl3.K();
+                // The painter is rebuilt when g(d2) is true or the slot is empty, with its size
+                // taken from the bitmap's width and height.
+                if (g || obj8 == statePolicy) {
+                    long b = SettingsScreenKt.imageSize(image.getWidth(), image.getHeight());
+                    BitmapPainter painter = new BitmapPainter(d2, 0L, b);
+                    painter.h = 1;
+                    composerImpl3.d0(painter);
+                    obj8 = painter;
+                }
+                ContextUtils.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
+                // The label joins the selected item's first element between two literals.
+                Texts.text("打开" + ((Triple) items.get(mutableIntState.b())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
+                // This closes the column opened by Y() above. The row, texts and image are all
+                // inside it.
+                composerImpl2.r(true);
+                return unit;
+        }
+    }
+}

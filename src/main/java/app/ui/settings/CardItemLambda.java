@@ -1,0 +1,121 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.BiasAlignment;
+
+import app.gesture.GestureConfig;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import x0.h3_2;
+import x0.l3_2;
+import x0.m3_2;
+
+/**
+ * One cell of a three-column grid of cards. i is the row, and column is the position within that
+ * row.
+ */
+public final class CardItemLambda implements Function3 {
+    public final MutableIntState gestureDialogIndex;
+    public final int i;
+    public final List intList;
+    public final MutableState showGestureDialog;
+
+    public CardItemLambda(int i2, int i3, List list, MutableIntState mutableIntState, MutableState mutableState) {
+        this.i = i2;
+        this.column = i3;
+        this.intList = list;
+        this.gestureDialogIndex = mutableIntState;
+        this.showGestureDialog = mutableState;
+    }
+    /**
+     * Declared after the constructor but still assigned there, as every final field must be.
+     */
+    public final int column;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        d0.p_2 dialogScope = (d0.p_2) obj;
+        b1.m_2 composer = (b1.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        w8.j_2.f(dialogScope, "$this$CustomCard");
+        if ((intValue & 81) == 16) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return k8.w_2.a;
+            }
+        }
+        // Three cards per row: the row and column give the index into the list.
+        int i2 = (this.i * 3) + this.column;
+        // Example: row 2, column 1 gives index 7. A null result shows the fixed placeholder text
+        // instead of a label.
+        GestureConfig gestureConfig = (GestureConfig) l8.l_2.p0(i2, this.intList);
+        BiasAlignment biasAlignment = androidx.compose.ui.b.e;
+        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        composerImpl2.U(1441203793);
+        // The click action is rebuilt whenever i2 changes, so a cell never keeps opening the
+        // dialog for an earlier index.
+        boolean changed = composerImpl2.e(i2);
+        Object remembered = composerImpl2.K();
+        if (changed || remembered == b1.l_2.a) {
+            remembered = new ShowGestureDialogAction(i2, this.gestureDialogIndex, this.showGestureDialog);
+            composerImpl2.d0(remembered);
+        }
+        Function0 onClick = (Function0) remembered;
+        composerImpl2.r(false);
+        p1.g_2 clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
+        k2.s_2 measurePolicy = d0.j_2.e(biasAlignment, false);
+        int i3 = composerImpl2.P;
+        PersistentCompositionLocalMap localMap = composerImpl2.n();
+        p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
+        m2.h_2.f.getClass();
+        m2.j_2 composeNodeFactory = m2.g_2.b;
+        if (composerImpl2.a instanceof b1.e_2) {
+            composerImpl2.Y();
+            if (composerImpl2.O) {
+                composerImpl2.m(composeNodeFactory);
+            } else {
+                composerImpl2.g0();
+            }
+            b1.d_2.U(composerImpl2, measurePolicy, m2.g_2.e);
+            b1.d_2.U(composerImpl2, localMap, m2.g_2.d);
+            m2.f_2 composeNodeUpdate = m2.g_2.f;
+            // Same rule as elsewhere: the update runs only when inserting or when the slot value
+            // differs from i3.
+            if (composerImpl2.O || !w8.j_2.a(composerImpl2.K(), Integer.valueOf(i3))) {
+                ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
+            }
+            b1.d_2.U(composerImpl2, materialized, m2.g_2.c);
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            // The empty and filled branches use different group keys, so switching between them
+            // replaces the group.
+            if (gestureConfig == null) {
+                composerImpl2.U(-1527014738);
+                h3_2.b("无/无", null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                composerImpl2.r(false);
+            } else {
+                composerImpl2.U(-1526767451);
+                // A null label or detail is printed as "null" by string concatenation.
+                String str = gestureConfig.label + "/" + gestureConfig.detail;
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = m3_2.a;
+                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.l(staticProvidableCompositionLocal)).n, composer, 0, 0, 65022);
+                composerImpl2.r(false);
+            }
+            composerImpl2.r(true);
+            return k8.w_2.a;
+        }
+        b1.d_2.J();
+        throw null;
+    }
+}

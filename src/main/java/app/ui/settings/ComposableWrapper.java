@@ -1,0 +1,47 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.dialog.WebDavContentRenderer;
+import app.ui.lambda.ComposableLambdas;
+
+import runtime.Composer;
+
+import surface.SurfaceComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Draws a Surface whose content renders WebDav items, passing on the getter and both callbacks.
+ */
+public final class ComposableWrapper implements Function2 {
+    public final Function0 getter;
+    public final Function1 onChange;
+    public final Function1 onClick;
+
+    public ComposableWrapper(Function0 function0, SettingCallback function1, SettingCallback function12) {
+        this.getter = function0;
+        this.onChange = function1;
+        this.onClick = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When no argument changed and the composer allows skipping, the previous output is kept.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return Unit.INSTANCE;
+            }
+        }
+        // The lambda key must stay the same between compositions so the content keeps its
+        // remembered state.
+        SurfaceComposables.Surface(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(658012465, new WebDavContentRenderer(this.getter, (SettingCallback) this.onChange, (SettingCallback) this.onClick, 4), composer), composer, 12582912, 127);
+        return Unit.INSTANCE;
+    }
+}

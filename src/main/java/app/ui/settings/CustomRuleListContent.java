@@ -1,0 +1,68 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.dispatch.ConfigUpdater;
+import app.model.CommentFilter;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Fills the filter settings LazyColumn. Adds a single item that receives the filter, its updater
+ * and the seven custom rule dialog state holders.
+ */
+public final class CustomRuleListContent implements Function1 {
+    public final CommentFilter filter;
+    public final Function1 updateFilter;
+    public final MutableState showCustomRuleDialog;
+    public final MutableState customRulePlaceholder;
+    public final MutableState customKeywordsTitle;
+    public final MutableState customKeywordsHint;
+    public final MutableState customHighlightRule;
+    public final MutableState customRuleInit;
+    public final MutableState updateCustomRule;
+
+    public CustomRuleListContent(CommentFilter filter, ConfigUpdater updateFilter, MutableState showCustomRuleDialog, MutableState customRulePlaceholder, MutableState customKeywordsTitle, MutableState customKeywordsHint, MutableState customHighlightRule, MutableState customRuleInit, MutableState updateCustomRule) {
+        this.filter = filter;
+        this.updateFilter = updateFilter;
+        this.showCustomRuleDialog = showCustomRuleDialog;
+        this.customRulePlaceholder = customRulePlaceholder;
+        this.customKeywordsTitle = customKeywordsTitle;
+        this.customKeywordsHint = customKeywordsHint;
+        this.customHighlightRule = customHighlightRule;
+        this.customRuleInit = customRuleInit;
+        this.updateCustomRule = updateCustomRule;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) obj;
+        CommentFilter filter = this.filter;
+        w8.j_2.f(filter, "$filter");
+        Function1 updateFilter = this.updateFilter;
+        w8.j_2.f(updateFilter, "$updateFilter");
+        MutableState showCustomRuleDialog = this.showCustomRuleDialog;
+        w8.j_2.f(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+        MutableState customRulePlaceholder = this.customRulePlaceholder;
+        w8.j_2.f(customRulePlaceholder, "$customRulePlaceholder$delegate");
+        MutableState customKeywordsTitle = this.customKeywordsTitle;
+        w8.j_2.f(customKeywordsTitle, "$customKeywordsTitle$delegate");
+        MutableState customKeywordsHint = this.customKeywordsHint;
+        w8.j_2.f(customKeywordsHint, "$customKeywordsHint$delegate");
+        MutableState customHighlightRule = this.customHighlightRule;
+        w8.j_2.f(customHighlightRule, "$customHighlightRule$delegate");
+        MutableState customRuleInit = this.customRuleInit;
+        w8.j_2.f(customRuleInit, "$customRuleInit$delegate");
+        MutableState updateCustomRule = this.updateCustomRule;
+        w8.j_2.f(updateCustomRule, "$updateCustomRule$delegate");
+        w8.j_2.f(lazyListIntervalContent, "$this$LazyColumn");
+        // Kind 1 selects this variant of the shared lambda class. The state holders are passed on
+        // as references and not read here. The item therefore works with whatever they hold when
+        // it runs, not with their values at the time this list was built.
+        FilterSettingsLambda filterSettingsLambda = new FilterSettingsLambda(1, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, (ConfigUpdater) updateFilter, filter);
+        // Exactly one item is added, and a new composable lambda is created on every call.
+        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(-678643498, filterSettingsLambda, true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

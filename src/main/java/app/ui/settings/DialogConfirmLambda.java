@@ -1,0 +1,73 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.MutableState;
+
+import app.model.GestureConfig;
+import b1.l2_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirm action for value-editing dialogs. Variant 0 passes on a GestureConfig, variant 1 a
+ * boolean[], and any other variant an int[].
+ */
+public final class DialogConfirmLambda implements Function0 {
+    public final MutableState valueState;
+    public final int variant;
+    public final Function1 updateValue;
+    public final Function0 onDismissRequest;
+
+    /**
+     * valueState must hold the type its variant casts to. A mismatch fails only at confirm time,
+     * with a ClassCastException.
+     */
+    public DialogConfirmLambda(Function0 function0, Function1 function1, MutableState mutableState, int i) {
+        this.variant = i;
+        this.onDismissRequest = function0;
+        this.updateValue = function1;
+        this.valueState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Dismiss the dialog, then hand the edited value to the matching update callback.
+        switch (this.variant) {
+            case 0:
+                Function0 $onDismissRequest = this.onDismissRequest;
+                w8.j_2.f($onDismissRequest, "$onDismissRequest");
+                Function1 $updateGestures = this.updateValue;
+                w8.j_2.f($updateGestures, "$updateGestures");
+                l2_2 $value$delegate = this.valueState;
+                w8.j_2.f($value$delegate, "$value$delegate");
+                // The value is read after onDismissRequest returns, so any change that callback
+                // makes to the state is what gets passed on.
+                $onDismissRequest.invoke();
+                GestureConfig gestureConfig = (GestureConfig) $value$delegate.getValue();
+                $updateGestures.invoke(gestureConfig);
+                return k8.w_2.a;
+            case 1:
+                Function0 $onDismissRequest2 = this.onDismissRequest;
+                w8.j_2.f($onDismissRequest2, "$onDismissRequest");
+                Function1 $updateCommentColorMode = this.updateValue;
+                w8.j_2.f($updateCommentColorMode, "$updateCommentColorMode");
+                l2_2 $value$delegate2 = this.valueState;
+                w8.j_2.f($value$delegate2, "$value$delegate");
+                $onDismissRequest2.invoke();
+                boolean[] zArr = (boolean[]) $value$delegate2.getValue();
+                $updateCommentColorMode.invoke(zArr);
+                return k8.w_2.a;
+            default:
+                Function0 $onDismissRequest3 = this.onDismissRequest;
+                w8.j_2.f($onDismissRequest3, "$onDismissRequest");
+                Function1 $updateAlpha = this.updateValue;
+                w8.j_2.f($updateAlpha, "$updateAlpha");
+                l2_2 $value$delegate3 = this.valueState;
+                w8.j_2.f($value$delegate3, "$value$delegate");
+                $onDismissRequest3.invoke();
+                int[] iArr = (int[]) $value$delegate3.getValue();
+                $updateAlpha.invoke(iArr);
+                return k8.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.dispatch.ConfigUpdater;
+import app.dispatch.PageComposable;
+import app.scope.UiModifier;
+import app.shape.Shapes;
+import app.player.ui.UiHelper;
+import app.ui.lambda.ComposableLambdas;
+
+import runtime.Composer;
+import runtime.CompositionConstants;
+
+import layout.ColumnScope;
+
+import model.DownloadConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import widgets.ButtonComposables;
+
+/**
+ * The first constructor builds kind 1: the dropdown box with its button and menu. The second
+ * builds kind 0: the menu entries. Only the argument order decides which one is used.
+ */
+public final class DownloadDropdownContent implements Function3 {
+    public final int kind;
+    public final DownloadConfig download;
+    public final MutableState expanded;
+    public final Function1 onUpdate;
+
+    public DownloadDropdownContent(DownloadConfig downloadConfig, MutableState mutableState, ConfigUpdater configUpdater) {
+        this.kind = 1;
+        this.download = downloadConfig;
+        this.expanded = mutableState;
+        this.onUpdate = configUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        MutableState mutableState = this.expanded;
+        Function1 function1 = this.onUpdate;
+        DownloadConfig downloadConfig = this.download;
+        switch (this.kind) {
+            case 0:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                if ((intValue & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // One clickable card per name. An empty names list gives an empty menu.
+                int size = downloadConfig.names.size();
+                for (int i = 0; i < size; i++) {
+                    UiHelper.renderClickableCard(null, new DownloadItemClick((ConfigUpdater) function1, downloadConfig, i, mutableState), false, 0L, 0L, null, ComposableLambdas.composableLambda(468157519, new DownloadItemText(downloadConfig, i), composer), composer, 1572864, 61);
+                }
+                return Unit.INSTANCE;
+            default:
+                ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 scope = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+                // If the caller did not report the scope, compare it here: 4 means changed, 2
+                // means unchanged.
+                if ((intValue2 & 14) == 0) {
+                    intValue2 |= ((ComposerImpl) composer2).g(scope) ? 4 : 2;
+                }
+                // Skip only when the scope is unchanged and the composer permits it.
+                if ((intValue2 & 91) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.A()) {
+                        composerImpl2.P();
+                        return Unit.INSTANCE;
+                    }
+                }
+                UiModifier modifier = scope.b(UiModifier.base);
+                RoundedCornerShape roundedCornerShape = Shapes.roundedCornerShape(8);
+                PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(4, 4, 4, 4);
+                DownloadConfig downloadConfig2 = this.download;
+                // SettingsValueProvider(0) only returns Unit, so the button's own onClick does
+                // nothing.
+                ButtonComposables.Button(new SettingsValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdas.composableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
+                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
+                composerImpl3.U(-901407434);
+                // Remembered without keys. It keeps the first mutableState it saw, even if a later
+                // composition passes another one.
+                Object action = composerImpl3.K();
+                if (action == CompositionConstants.Empty) {
+                    action = new FeedHooks(mutableState, 1);
+                    composerImpl3.d0(action);
+                }
+                Function0 function0 = (Function0) action;
+                composerImpl3.r(false);
+                // Shifting by 15 moves the scope bits (mask 14) into bits 16 to 18 (mask 458752).
+                // The nested content uses the (config, updater, state) order, so it is kind 0.
+                scope.a(booleanValue, function0, null, null, ComposableLambdas.composableLambda(-329831990, new DownloadDropdownContent(downloadConfig, (ConfigUpdater) function1, mutableState), composer2), composer2, 24624 | ((intValue2 << 15) & 458752));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The argument order (config, updater, state) selects kind 0.
+     */
+    public DownloadDropdownContent(DownloadConfig downloadConfig, ConfigUpdater configUpdater, MutableState mutableState) {
+        this.kind = 0;
+        this.download = downloadConfig;
+        this.onUpdate = configUpdater;
+        this.expanded = mutableState;
+    }
+}

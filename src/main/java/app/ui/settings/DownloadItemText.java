@@ -1,0 +1,46 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+import runtime.Composer;
+
+import model.DownloadConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import widgets.TextComposables;
+import widgets.TypographyLocals;
+import widgets.TypographyStyles;
+
+/**
+ * Renders names[index] in bodyLarge style as the label of one dropdown entry.
+ */
+public final class DownloadItemText implements Function2 {
+    public final DownloadConfig download;
+    public final int index;
+
+    public DownloadItemText(DownloadConfig downloadConfig, int i) {
+        this.download = downloadConfig;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When nothing changed and skipping is allowed, the text is not redrawn.
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+                return Unit.INSTANCE;
+            }
+        }
+        // Throws if names has become shorter than index since this item was built.
+        String str = (String) this.download.names.get(this.index);
+        StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyLocals.typography;
+        TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) ((ComposerImpl) composer).l(staticProvidableCompositionLocal)).bodyLarge, composer, 0, 0, 65534);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,225 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import app.dialog2.TextLabelLambda;
+import app.player.ui.UiHelper;
+import b1.l_2;
+import b1.m_2;
+import b1.s0_2;
+import d0.p_2;
+import k8.w_2;
+import app.shape.e_2;
+import app.ui.lambda.o_2;
+import model.GestureConfig;
+import app.scope.g_2;
+import w8.j_2;
+import x0.e0_2;
+import x0.g0_2;
+import x0.m0_2;
+
+/**
+ * Kinds 0 and 2 list the entries of the double-tap and long-press menus. Kind 1 and any other kind
+ * draw the dropdown box and hand it kind 0 or kind 2 respectively as menu content.
+ */
+public final class ExposedDropdownContent implements Function3 {
+    public final int kind;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
+    public final GestureConfig options;
+
+    /**
+     * Both constructors set the same fields and differ only in parameter order; the box cases
+     * build their menu content with the second one.
+     */
+    public ExposedDropdownContent(MutableState mutableState, MutableState mutableState2, GestureConfig gestureConfig, int kind) {
+        this.kind = kind;
+        this.selectedState = mutableState;
+        this.expandedState = mutableState2;
+        this.options = gestureConfig;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        w_2 unit;
+        int intValue = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                p_2 ExposedDropdownMenu = (p_2) receiver;
+                m_2 composer = (m_2) composerArg;
+                j_2.f(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
+                    // Filtering into a new list leaves the config's list untouched. Order is kept,
+                    // duplicates each get an entry, and an empty or fully excluded list draws no
+                    // entries.
+                    Iterable iterable = this.options.actions;
+                    ArrayList arrayList = new ArrayList();
+                    for (Object action : iterable) {
+                        // One action string is always left out of this menu.
+                        if (!j_2.a((String) action, "\u70b9\u8d5e")) {
+                            arrayList.add(action);
+                        }
+                    }
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        String str = (String) it.next();
+                        ComposableLambdaImpl label = o_2.c(-839738159, new TextLabelLambda(str, 2), composer);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        composerImpl.U(-1769138448);
+                        boolean isChanged = composerImpl.g(str);
+                        Object remembered = composerImpl.K();
+                        // The click handler is rebuilt when this entry's text differs from the one
+                        // stored for the slot, so an entry now showing another action never keeps
+                        // the old action's handler.
+                        if (isChanged || remembered == l_2.a) {
+                            // Kind 0 stores the choice as the double-tap action and closes this
+                            // menu.
+                            remembered = new ActionItemClick(str, this.selectedState, this.expandedState, 0);
+                            composerImpl.d0(remembered);
+                        }
+                        Function0 function0 = (Function0) remembered;
+                        composerImpl.r(false);
+                        m0_2.d(label, function0, null, null, null, false, null, null, null, composerImpl, 6);
+                    }
+                } else {
+                    ((ComposerImpl) composer).P();
+                }
+                unit = w_2.a;
+                break;
+            case 1:
+                ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
+                m_2 composer2 = (m_2) composerArg;
+                j_2.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                // When the receiver's change bits are still unset, they are filled in by comparing
+                // the receiver, before the skip test reads them.
+                if ((intValue & 14) == 0) {
+                    intValue |= ((ComposerImpl) composer2).g(ExposedDropdownMenuBox) ? 4 : 2;
+                }
+                if ((intValue & 91) != 18 || !((ComposerImpl) composer2).A()) {
+                    float size = 8;
+                    RoundedCornerShape roundedCornerShape = e_2.a(size);
+                    StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    long color = ((e0_2) composerImpl.l(colorSchemeLocal)).n;
+                    // The same size 8 serves as the corner radius and as the value passed to
+                    // a_2.g.
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    MutableState mutableState = this.expandedState;
+                    // The open flag is read during composition, so opening or closing the menu
+                    // recomposes this box.
+                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    composerImpl.U(1327873071);
+                    Object remembered = composerImpl.K();
+                    s0_2 empty = l_2.a;
+                    // The dismiss handler is created once and reused while the slot holds it.
+                    if (remembered == empty) {
+                        remembered = new StateResetAction(mutableState, 6);
+                        composerImpl.d0(remembered);
+                    }
+                    Function0 function0 = (Function0) remembered;
+                    composerImpl.r(false);
+                    // The receiver's change bits move up 15 places into the flags passed on. For
+                    // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
+                    // become 24624 | 131072 = 155696.
+                    int flags = 24624 | ((intValue << 15) & 458752);
+                    ExposedDropdownMenuBox.a(booleanValue, function0, null, null, o_2.c(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
+                } else {
+                    ((ComposerImpl) composer2).P();
+                }
+                unit = w_2.a;
+                break;
+            case 2:
+                p_2 ExposedDropdownMenu2 = (p_2) receiver;
+                m_2 composer3 = (m_2) composerArg;
+                j_2.f(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer3).A()) {
+                    Iterable iterable2 = this.options.actions;
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Object action2 : iterable2) {
+                        String str2 = (String) action2;
+                        // This menu leaves out two action strings: the one the double-tap menu
+                        // excludes plus one more.
+                        if (!j_2.a(str2, "\u6682\u505c") && !j_2.a(str2, "\u70b9\u8d5e")) {
+                            arrayList2.add(action2);
+                        }
+                    }
+                    Iterator it2 = arrayList2.iterator();
+                    while (it2.hasNext()) {
+                        String str3 = (String) it2.next();
+                        ComposableLambdaImpl label2 = o_2.c(-907992326, new TextLabelLambda(str3, 3), composer3);
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                        composerImpl2.U(-1769085588);
+                        boolean isChanged2 = composerImpl2.g(str3);
+                        Object remembered2 = composerImpl2.K();
+                        if (isChanged2 || remembered2 == l_2.a) {
+                            // Kind 1 stores the choice as the long-press action and closes this
+                            // menu.
+                            remembered2 = new ActionItemClick(str3, this.selectedState, this.expandedState, 1);
+                            composerImpl2.d0(remembered2);
+                        }
+                        Function0 function02 = (Function0) remembered2;
+                        composerImpl2.r(false);
+                        m0_2.d(label2, function02, null, null, null, false, null, null, null, composerImpl2, 6);
+                    }
+                } else {
+                    ((ComposerImpl) composer3).P();
+                }
+                unit = w_2.a;
+                break;
+            default:
+                ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox2 = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
+                m_2 composer4 = (m_2) composerArg;
+                j_2.f(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
+                if ((intValue & 14) == 0) {
+                    intValue |= ((ComposerImpl) composer4).g(ExposedDropdownMenuBox2) ? 4 : 2;
+                }
+                if ((intValue & 91) != 18 || !((ComposerImpl) composer4).A()) {
+                    float size2 = 8;
+                    RoundedCornerShape roundedCornerShape2 = e_2.a(size2);
+                    StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                    long color2 = ((e0_2) composerImpl3.l(colorSchemeLocal2)).n;
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    MutableState mutableState4 = this.expandedState;
+                    boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
+                    composerImpl3.U(1327926061);
+                    Object remembered3 = composerImpl3.K();
+                    s0_2 empty2 = l_2.a;
+                    if (remembered3 == empty2) {
+                        remembered3 = new StateResetAction(mutableState4, 7);
+                        composerImpl3.d0(remembered3);
+                    }
+                    Function0 function03 = (Function0) remembered3;
+                    composerImpl3.r(false);
+                    int flags2 = 24624 | ((intValue << 15) & 458752);
+                    // Kind 2 content fills this box with the long-press list, including its extra
+                    // exclusion.
+                    ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, o_2.c(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
+                } else {
+                    ((ComposerImpl) composer4).P();
+                }
+                unit = w_2.a;
+                break;
+        }
+        return unit;
+    }
+
+    public ExposedDropdownContent(GestureConfig gestureConfig, MutableState mutableState, MutableState mutableState2, int kind) {
+        this.kind = kind;
+        this.options = gestureConfig;
+        this.selectedState = mutableState;
+        this.expandedState = mutableState2;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.dispatch.ConfigUpdater;
+import app.model.CommentFilter;
+import app.model.GestureConfig;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Callback for the text and gesture edit dialogs. The variant decides what the three fields hold
+ * and which value the edited input replaces.
+ */
+public final class FilterDialogLambda implements Function1 {
+    public final int variant;
+    public final Function1 updateFilter;
+    public final Object filter;
+    public final MutableState showDialogState;
+
+    /**
+     * Use variants 0-2 with this constructor only. Each of those variants casts filter to
+     * CommentFilter. Any other value falls through to the gesture branch and fails its List cast.
+     */
+    public FilterDialogLambda(ConfigUpdater configUpdater, CommentFilter commentFilter, MutableState mutableState, int v) {
+        this.variant = v;
+        this.updateFilter = configUpdater;
+        this.filter = commentFilter;
+        this.showDialogState = mutableState;
+    }
+
+    /**
+     * Always variant 3. Here filter holds the gesture list and showDialogState holds the index of
+     * the gesture being edited.
+     */
+    public FilterDialogLambda(List list, ConfigUpdater configUpdater, MutableIntState mutableIntState) {
+        this.variant = 3;
+        this.filter = list;
+        this.updateFilter = configUpdater;
+        this.showDialogState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variants 0-2 store the edited text in one of the three filter rules; variant 3 replaces a gesture.
+        switch (this.variant) {
+            case 0:
+                String it = (String) obj;
+                Function1 $updateFilter = this.updateFilter;
+                w8.j_2.f($updateFilter, "$updateFilter");
+                CommentFilter $filter = (CommentFilter) this.filter;
+                w8.j_2.f($filter, "$filter");
+                MutableState $showCustomRuleDialog$delegate = this.showDialogState;
+                w8.j_2.f($showCustomRuleDialog$delegate, "$showCustomRuleDialog$delegate");
+                w8.j_2.f(it, "it");
+                // The dialog flag is cleared before the update runs, so the dialog closes even if
+                // the callback throws.
+                $showCustomRuleDialog$delegate.setValue(false);
+                // Under Kotlin's default-argument mask, 13 is binary 1101. Only bit 1 is clear,
+                // matching the one real argument, so only the second field takes the text and the
+                // others keep their values. Cases 1 and 2 use 11 (1011) and 7 (0111) to replace
+                // the third and fourth fields instead.
+                $updateFilter.invoke(CommentFilter.copy($filter, false, it, null, null, 13));
+                return k8.w_2.a;
+            case 1:
+                String it2 = (String) obj;
+                Function1 $updateFilter2 = this.updateFilter;
+                w8.j_2.f($updateFilter2, "$updateFilter");
+                CommentFilter $filter2 = (CommentFilter) this.filter;
+                w8.j_2.f($filter2, "$filter");
+                MutableState $showCustomRuleDialog$delegate2 = this.showDialogState;
+                w8.j_2.f($showCustomRuleDialog$delegate2, "$showCustomRuleDialog$delegate");
+                w8.j_2.f(it2, "it");
+                $showCustomRuleDialog$delegate2.setValue(false);
+                $updateFilter2.invoke(CommentFilter.copy($filter2, false, null, it2, null, 11));
+                return k8.w_2.a;
+            case 2:
+                String it3 = (String) obj;
+                Function1 $updateFilter3 = this.updateFilter;
+                w8.j_2.f($updateFilter3, "$updateFilter");
+                CommentFilter $filter3 = (CommentFilter) this.filter;
+                w8.j_2.f($filter3, "$filter");
+                MutableState $showCustomRuleDialog$delegate3 = this.showDialogState;
+                w8.j_2.f($showCustomRuleDialog$delegate3, "$showCustomRuleDialog$delegate");
+                w8.j_2.f(it3, "it");
+                $showCustomRuleDialog$delegate3.setValue(false);
+                $updateFilter3.invoke(CommentFilter.copy($filter3, false, null, null, it3, 7));
+                return k8.w_2.a;
+            default:
+                GestureConfig it4 = (GestureConfig) obj;
+                List<GestureConfig> $gestures = (List) this.filter;
+                w8.j_2.f($gestures, "$gestures");
+                Function1 $updateGestures = this.updateFilter;
+                w8.j_2.f($updateGestures, "$updateGestures");
+                IntState $gestureDialogIndex$delegate = (MutableIntState) this.showDialogState;
+                w8.j_2.f($gestureDialogIndex$delegate, "$gestureDialogIndex$delegate");
+                w8.j_2.f(it4, "it");
+                ArrayList mutableGestures = l8.l_2.F0($gestures);
+                // set replaces the entry in place, so the list length never changes. The stored
+                // index must lie between 0 and size - 1, or set throws IndexOutOfBoundsException.
+                mutableGestures.set($gestureDialogIndex$delegate.getIntValue(), it4);
+                // Unlike the text variants, this branch leaves the dialog state untouched.
+                $updateGestures.invoke(mutableGestures);
+                return k8.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.ui.settings;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+
+import app.dispatch.ConfigUpdater;
+import config.DownloadConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposeLambdas;
+import layouts.ItemGroupScope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import widgets.DialogContentKt;
+
+/**
+ * Variant 0 lists the vibration and WebDav cards. Any other variant emits the section header
+ * wrapping variant 0.
+ */
+public final class OtherSectionLambda implements Function3 {
+    public final int variant;
+    public final DownloadConfig config;
+    public final Function1 updater;
+    public final Context context;
+    public final MutableState dialogState;
+
+    /**
+     * The variant comes last in the constructor. The updater must be a ConfigUpdater, because it
+     * is cast back before use.
+     */
+    public OtherSectionLambda(DownloadConfig downloadConfig, ConfigUpdater configUpdater, Context context, MutableState mutableState, int i) {
+        this.variant = i;
+        this.config = downloadConfig;
+        this.updater = configUpdater;
+        this.context = context;
+        this.dialogState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                ItemGroupScope ItemGroup = (ItemGroupScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
+                ComposerImpl composerImpl;
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
+                    composerImpl.P();
+                } else {
+                    DownloadConfig downloadConfig = this.config;
+                    ConfigUpdater function1 = (ConfigUpdater) this.updater;
+                    // Index 4 keeps this card apart from indexes 0 to 3 used in
+                    // DownloadSectionLambda.
+                    DialogContentKt.SettingCard(null, downloadConfig.vibrationFeedback, "震动反馈", "下载/保存成功后震动提醒", false, new DownloadItemClick(4, function1, downloadConfig), null, null, composer, 3456, 209);
+                    MutableState state = this.dialogState;
+                    // This click captures config, context, updater and dialog state, and it is
+                    // rebuilt on every pass, unlike the reset action below.
+                    WebDavSettingsClick webDavClick = new WebDavSettingsClick(downloadConfig, this.context, function1, state);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    composerImpl2.U(-231302041);
+                    Object obj4 = composerImpl2.K();
+                    // The reset action is created only when the slot holds the EMPTY marker. Later
+                    // passes reuse the stored instance.
+                    if (obj4 == ComposerEmpty.EMPTY) {
+                        obj4 = new StateResetAction(state, 2);
+                        composerImpl2.d0(obj4);
+                    }
+                    Function0 function0 = (Function0) obj4;
+                    composerImpl2.r(false);
+                    // Only this card passes an extra Function0. The other cards pass null in that
+                    // position.
+                    DialogContentKt.SettingCard(null, downloadConfig.webDavUpload, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, function0, null, composerImpl2, 1576320, 145);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                ComposerImpl composerImpl;
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).A()) {
+                    composerImpl.P();
+                } else {
+                    MutableState state = this.dialogState;
+                    ConfigUpdater callback = (ConfigUpdater) this.updater;
+                    // The header content is this class at variant 0, rebuilt with the same four
+                    // captured values.
+                    DialogContentKt.SectionHeader(null, "其他", ComposeLambdas.rememberLambda(-1198489011, new OtherSectionLambda(this.config, callback, this.context, state, 0), composer2), composer2, 432);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

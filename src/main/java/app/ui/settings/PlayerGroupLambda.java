@@ -1,0 +1,89 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.runtime.ComposerImpl;
+
+import app.dispatch.ConfigUpdater;
+import app.model.PlayerSettings;
+import app.ui.components.DialogContentKt;
+import b1.m_2;
+import d0.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compose content for the player settings group. Variant 1 emits the group container and variant 0
+ * fills it with switch rows.
+ */
+public final class PlayerGroupLambda implements Function3 {
+    public final int variant;
+    public final PlayerSettings player;
+    public final Function1 updateCallback;
+
+    /**
+     * Any variant other than 0 takes the container branch.
+     */
+    public PlayerGroupLambda(int v, ConfigUpdater configUpdater, PlayerSettings playerSettings) {
+        variant = v;
+        this.player = playerSettings;
+        this.updateCallback = configUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0:
+                p_2 $this$ItemGroup = (p_2) obj;
+                m_2 composer = (m_2) obj2;
+                int i = ((Number) obj3).intValue();
+                w8.j_2.f($this$ItemGroup, "$this$ItemGroup");
+                ComposerImpl composerImpl;
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    final PlayerSettings $player = this.player;
+                    final Function1 updatePlayer = this.updateCallback;
+                    // Each row reads one PlayerSettings flag and toggles it through its own
+                    // PlayerSwitchLambda variant, numbered 2 to 7 in row order. When moving rows,
+                    // keep each flag paired with its variant, or a switch will show one setting
+                    // and change another.
+                    DialogContentKt.SwitchItem(null, $player.autoPlay, "自动连播", "首页增加连播按钮", false, new PlayerSwitchLambda(2, (ConfigUpdater) updatePlayer, $player), null, null, composer, 3456, 209);
+                    final PlayerSettings $player2 = this.player;
+                    final Function1 updatePlayer2 = this.updateCallback;
+                    DialogContentKt.SwitchItem(null, $player2.durationTip, "视频时长提示", "视频时长超过10分钟提示", false, new PlayerSwitchLambda(3, (ConfigUpdater) updatePlayer2, $player2), null, null, composer, 3456, 209);
+                    final PlayerSettings $player3 = this.player;
+                    final Function1 updatePlayer3 = this.updateCallback;
+                    DialogContentKt.SwitchItem(null, $player3.cleanMode, "清爽模式", "干净清爽地看视频", false, new PlayerSwitchLambda(4, (ConfigUpdater) updatePlayer3, $player3), null, null, composer, 3456, 209);
+                    final PlayerSettings $player4 = this.player;
+                    final Function1 updatePlayer4 = this.updateCallback;
+                    DialogContentKt.SwitchItem(null, $player4.immersiveTop, "顶部沉浸", "视频延伸至顶栏", false, new PlayerSwitchLambda(5, (ConfigUpdater) updatePlayer4, $player4), null, null, composer, 3456, 209);
+                    final PlayerSettings $player5 = this.player;
+                    final Function1 updatePlayer5 = this.updateCallback;
+                    DialogContentKt.SwitchItem(null, $player5.immersiveBottom, "底部沉浸", "视频延伸至底栏", false, new PlayerSwitchLambda(6, (ConfigUpdater) updatePlayer5, $player5), null, null, composer, 3456, 209);
+                    final PlayerSettings $player6 = this.player;
+                    final Function1 updatePlayer6 = this.updateCallback;
+                    DialogContentKt.SwitchItem(null, $player6.fullScreen, "全屏播放", "隐藏状态栏和导航栏", false, new PlayerSwitchLambda(7, (ConfigUpdater) updatePlayer6, $player6), null, null, composer, 3456, 209);
+                }
+                return k8.w_2.a;
+            default:
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
+                m_2 composer2 = (m_2) obj2;
+                int i2 = ((Number) obj3).intValue();
+                w8.j_2.f($this$item, "$this$item");
+                ComposerImpl composerImpl2;
+                // This uses the same skip rule as variant 0. It returns early only when the
+                // changed bits say the inputs are unchanged and the composer permits skipping.
+                if ((i2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
+                } else {
+                    final PlayerSettings playerSettings = this.player;
+                    final Function1 updateCallback = this.updateCallback;
+                    // The nested lambda is variant 0, built from the same player and callback, so
+                    // the rows render the settings this item was created with.
+                    DialogContentKt.SettingsGroup(null, "播放", l1.o_2.c(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
+                }
+                return k8.w_2.a;
+        }
+    }
+}

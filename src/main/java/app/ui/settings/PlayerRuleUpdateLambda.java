@@ -1,0 +1,78 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.MutableState;
+
+import app.dispatch.ConfigUpdater;
+import app.model.PlayerSettings;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Receives the text confirmed in the custom rule dialog. It writes the text into one rule field of
+ * PlayerSettings and hands the resulting copy to the updater.
+ */
+public final class PlayerRuleUpdateLambda implements Function1 {
+    public final PlayerSettings player;
+    public final int variant;
+    public final Function1 updatePlayer;
+    public final MutableState showCustomRuleDialog;
+
+    /**
+     * CustomRuleInitLambda pairs these variants with the rule it preloads: 1 with topTabRule, 2
+     * with bottomTabRule and 0 with sideButtonRule. Any value other than 0 or 1 takes the last
+     * branch.
+     */
+    public PlayerRuleUpdateLambda(ConfigUpdater configUpdater, PlayerSettings playerSettings, MutableState mutableState, int v) {
+        this.variant = v;
+        this.updatePlayer = configUpdater;
+        this.player = playerSettings;
+        this.showCustomRuleDialog = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each variant writes the edited text into a different custom rule of the player settings.
+        switch (this.variant) {
+            case 0:
+                String it = (String) obj;
+                Function1 $updatePlayer = this.updatePlayer;
+                w8.j_2.f($updatePlayer, "$updatePlayer");
+                PlayerSettings $player = this.player;
+                w8.j_2.f($player, "$player");
+                MutableState $showCustomRuleDialog = this.showCustomRuleDialog;
+                w8.j_2.f($showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+                w8.j_2.f(it, "it");
+                // The dialog flag is cleared before the update, so the dialog closes even if the
+                // updater throws.
+                $showCustomRuleDialog.setValue(false);
+                // Every argument except the text is a placeholder, and the trailing mask decides
+                // which fields keep the values of $player. The text's slot and the mask differ per
+                // case and must change together.
+                $updatePlayer.invoke(PlayerSettings.copy($player, false, false, false, false, false, false, false, null, false, null, false, it, false, false, false, null, false, null, false, false, false, 0L, 0L, 33546239));
+                return k8.w_2.a;
+            case 1:
+                String it2 = (String) obj;
+                Function1 $updatePlayer2 = this.updatePlayer;
+                w8.j_2.f($updatePlayer2, "$updatePlayer");
+                PlayerSettings $player2 = this.player;
+                w8.j_2.f($player2, "$player");
+                MutableState $showCustomRuleDialog2 = this.showCustomRuleDialog;
+                w8.j_2.f($showCustomRuleDialog2, "$showCustomRuleDialog$delegate");
+                w8.j_2.f(it2, "it");
+                $showCustomRuleDialog2.setValue(false);
+                $updatePlayer2.invoke(PlayerSettings.copy($player2, false, false, false, false, false, false, false, it2, false, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33553919));
+                return k8.w_2.a;
+            default:
+                String it3 = (String) obj;
+                Function1 $updatePlayer3 = this.updatePlayer;
+                w8.j_2.f($updatePlayer3, "$updatePlayer");
+                PlayerSettings $player3 = this.player;
+                w8.j_2.f($player3, "$player");
+                MutableState $showCustomRuleDialog3 = this.showCustomRuleDialog;
+                w8.j_2.f($showCustomRuleDialog3, "$showCustomRuleDialog$delegate");
+                w8.j_2.f(it3, "it");
+                $showCustomRuleDialog3.setValue(false);
+                $updatePlayer3.invoke(PlayerSettings.copy($player3, false, false, false, false, false, false, false, null, false, it3, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33552383));
+                return k8.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import app.dispatch.ConfigUpdater;
+import app.model.PlayerSettings;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds the player settings LazyColumn from three items. Each item receives only the state
+ * holders its part of the screen uses.
+ */
+public final class PlayerSettingsContent implements Function1 {
+    public final PlayerSettings player;
+    public final Function1 updatePlayer;
+    public final MutableState showCustomRuleDialog;
+    public final MutableState customRulePlaceholder;
+    public final MutableState customKeywordsTitle;
+    public final MutableState customKeywordsHint;
+    public final MutableState customHighlightRule;
+    public final MutableState customRuleInit;
+    public final MutableState updateCustomRule;
+    public final MutableState showAlphaDialog;
+    public final MutableState showCommentColorModeDialog;
+    public final MutableState showTimedExitDialog;
+
+    public PlayerSettingsContent(PlayerSettings player, ConfigUpdater updatePlayer, MutableState showCustomRuleDialog, MutableState customRulePlaceholder, MutableState customKeywordsTitle, MutableState customKeywordsHint, MutableState customHighlightRule, MutableState customRuleInit, MutableState updateCustomRule, MutableState showAlphaDialog, MutableState showCommentColorModeDialog, MutableState showTimedExitDialog) {
+        this.player = player;
+        this.updatePlayer = updatePlayer;
+        this.showCustomRuleDialog = showCustomRuleDialog;
+        this.customRulePlaceholder = customRulePlaceholder;
+        this.customKeywordsTitle = customKeywordsTitle;
+        this.customKeywordsHint = customKeywordsHint;
+        this.customHighlightRule = customHighlightRule;
+        this.customRuleInit = customRuleInit;
+        this.updateCustomRule = updateCustomRule;
+        this.showAlphaDialog = showAlphaDialog;
+        this.showCommentColorModeDialog = showCommentColorModeDialog;
+        this.showTimedExitDialog = showTimedExitDialog;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) obj;
+        PlayerSettings player = this.player;
+        w8.j_2.f(player, "$player");
+        Function1 updatePlayer = this.updatePlayer;
+        w8.j_2.f(updatePlayer, "$updatePlayer");
+        MutableState showCustomRuleDialog = this.showCustomRuleDialog;
+        w8.j_2.f(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+        MutableState customRulePlaceholder = this.customRulePlaceholder;
+        w8.j_2.f(customRulePlaceholder, "$customRulePlaceholder$delegate");
+        MutableState customKeywordsTitle = this.customKeywordsTitle;
+        w8.j_2.f(customKeywordsTitle, "$customKeywordsTitle$delegate");
+        MutableState customKeywordsHint = this.customKeywordsHint;
+        w8.j_2.f(customKeywordsHint, "$customKeywordsHint$delegate");
+        MutableState customHighlightRule = this.customHighlightRule;
+        w8.j_2.f(customHighlightRule, "$customHighlightRule$delegate");
+        MutableState customRuleInit = this.customRuleInit;
+        w8.j_2.f(customRuleInit, "$customRuleInit$delegate");
+        MutableState updateCustomRule = this.updateCustomRule;
+        w8.j_2.f(updateCustomRule, "$updateCustomRule$delegate");
+        MutableState showAlphaDialog = this.showAlphaDialog;
+        w8.j_2.f(showAlphaDialog, "$showAlphaDialog$delegate");
+        MutableState showCommentColorModeDialog = this.showCommentColorModeDialog;
+        w8.j_2.f(showCommentColorModeDialog, "$showCommentColorModeDialog$delegate");
+        MutableState showTimedExitDialog = this.showTimedExitDialog;
+        w8.j_2.f(showTimedExitDialog, "$showTimedExitDialog$delegate");
+        w8.j_2.f(lazyListIntervalContent, "$this$LazyColumn");
+        // Items appear in the order they are added: the player group, then the hide options, then
+        // the settings section. The cast of updatePlayer cannot fail because the constructor only
+        // accepts a ConfigUpdater.
+        PlayerGroupLambda playerGroupLambda = new PlayerGroupLambda(1, (ConfigUpdater) updatePlayer, player);
+        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(-1037301445, playerGroupLambda, true));
+        // The hide options get the custom rule dialog state and the alpha dialog flag. The
+        // trailing 1 selects the variant of the shared content class.
+        HideOptionsContent hideOptionsContent = new HideOptionsContent(player, (ConfigUpdater) updatePlayer, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, showAlphaDialog, 1);
+        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(78148786, hideOptionsContent, true));
+        // The colour mode and timed exit dialog flags go only to this section, and the trailing 1
+        // again selects the variant.
+        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(player, (ConfigUpdater) updatePlayer, showCommentColorModeDialog, showTimedExitDialog, 1);
+        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(1043711603, settingsSectionContent, true));
+        return kotlin.Unit.INSTANCE;
+    }
+}

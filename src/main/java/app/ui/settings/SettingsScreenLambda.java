@@ -1,0 +1,239 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier$Companion;
+
+import app.dialog.StateFieldSetter;
+import app.dispatch.ConfigUpdater;
+import app.scope.ComposedModifiers;
+import app.scope.Modifier2;
+import app.settings.ScreenSlotContent;
+import app.settings.SettingsComposables;
+import appbar.BarScrollBehavior;
+import config.DownloadConfig;
+import helpers.NodeHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import lambda.ComposeLambdas;
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnPolicies;
+import material.AppBars;
+import material.DropdownMenus;
+import measure.BoxMeasurePolicy;
+import node.NodeFactory;
+import node.NodeUpdater;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerGroup;
+import runtime.StatePolicy;
+import widgets.SettingsScreenKt;
+
+import o.dyoo.app.activity.MainActivity;
+
+/**
+ * One Function2 shared by three composable bodies. variant picks the body and decides what first
+ * and second must be: variant 0 needs a DownloadConfig and a ConfigUpdater, variant 1 needs two
+ * MutableState holding Strings, and any other value needs a BarScrollBehavior and a MainActivity.
+ */
+public final class SettingsScreenLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The argument order differs from the field order: obj becomes first, the int becomes variant,
+     * and obj2 becomes second.
+     */
+    public SettingsScreenLambda(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        StatePolicy statePolicy = ComposerEmpty.EMPTY;
+        Object obj3 = this.first;
+        Object obj4 = this.second;
+        switch (this.variant) {
+            case 0:
+                Composer it = (Composer) obj;
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) it;
+                    if (composerImpl.A()) {
+                        composerImpl.P();
+                        return unit;
+                    }
+                }
+                ComposerImpl composerImpl2 = (ComposerImpl) it;
+                composerImpl2.U(-900737631);
+                Object obj5 = composerImpl2.K();
+                // A new state is built only when K() returns the ComposerEmpty.EMPTY marker, and
+                // it is then handed to d0. Otherwise the earlier object is reused, so the flag
+                // keeps its value across invocations instead of falling back to false.
+                if (obj5 == statePolicy) {
+                    // The flag starts false. Its current value is passed first to exposedMenuBox,
+                    // and updateState writes it back.
+                    obj5 = ChangedFlags.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+                    composerImpl2.d0(obj5);
+                }
+                MutableState state2 = (MutableState) obj5;
+                composerImpl2.r(false);
+                boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
+                composerImpl2.U(-900731860);
+                Object obj6 = composerImpl2.K();
+                // The setter is cached the same way, so exposedMenuBox gets the same Function1
+                // instance on every pass.
+                if (obj6 == statePolicy) {
+                    obj6 = new StateFieldSetter(state2, 1);
+                    composerImpl2.d0(obj6);
+                }
+                Function1 updateState = (Function1) obj6;
+                composerImpl2.r(false);
+                Function1 callback = (Function1) obj4;
+                // second must really be a ConfigUpdater. Any other Function1 here throws
+                // ClassCastException.
+                ConfigUpdater modifier = (ConfigUpdater) callback;
+                DownloadConfig model = (DownloadConfig) obj3;
+                DownloadDropdownContent downloadDropdownContent = new DownloadDropdownContent(model, state2, modifier);
+                DropdownMenus.exposedMenuBox(booleanValue, updateState, null, ComposeLambdas.rememberLambda(1851915769, downloadDropdownContent, composerImpl2), composerImpl2, 3120);
+                return unit;
+            case 1:
+                Composer it2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) it2;
+                    if (composerImpl3.A()) {
+                        composerImpl3.P();
+                        return unit;
+                    }
+                }
+                Modifier$Companion companion = Modifier2.COMPANION;
+                Modifier2 f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
+                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
+                ComposerImpl composerImpl4 = (ComposerImpl) it2;
+                // P is read before the node is emitted. The key hash goes to the node only while O
+                // is set or when the stored value differs from it.
+                int i = composerImpl4.P;
+                PersistentCompositionLocalMap n = composerImpl4.n();
+                Modifier2 d = ComposedModifiers.materialize(it2, f);
+                UiNode.COMPANION.getClass();
+                NodeFactory obj7 = UiNodeCompanion.CONSTRUCTOR;
+                // Checked once and reused for the inner column, because both nodes go through the
+                // same composer.
+                boolean z = composerImpl4.a instanceof ComposerGroup;
+                if (!z) {
+                    ChangedFlags.throwInvalidApply();
+                    throw null;
+                }
+                // Emit the box layout node
+                composerImpl4.Y();
+                if (composerImpl4.O) {
+                    composerImpl4.m(obj7);
+                } else {
+                    composerImpl4.g0();
+                }
+                NodeUpdater setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                ChangedFlags.updateNode(it2, boxMeasurePolicy, setMeasurePolicy);
+                NodeUpdater setLocals = UiNodeCompanion.SET_LOCALS;
+                ChangedFlags.updateNode(it2, n, setLocals);
+                NodeUpdater obj8 = UiNodeCompanion.SET_KEY_HASH;
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.K(), Integer.valueOf(i))) {
+                    NodeHelpers.updateKeyHash(i, composerImpl4, i, obj8);
+                }
+                NodeUpdater setModifier = UiNodeCompanion.SET_MODIFIER;
+                ChangedFlags.updateNode(it2, d, setModifier);
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);
+                // This is the same object as composerImpl4, since both are casts of it2. That is
+                // why the groups below can use composerImpl4 while sitting inside the column.
+                ComposerImpl composerImpl5 = (ComposerImpl) it2;
+                int i2 = composerImpl5.P;
+                PersistentCompositionLocalMap n2 = composerImpl5.n();
+                Modifier2 d2 = ComposedModifiers.materialize(it2, companion);
+                if (!z) {
+                    ChangedFlags.throwInvalidApply();
+                    throw null;
+                }
+                // Emit the column layout node inside the box
+                composerImpl5.Y();
+                if (composerImpl5.O) {
+                    composerImpl5.m(obj7);
+                } else {
+                    composerImpl5.g0();
+                }
+                ChangedFlags.updateNode(it2, a, setMeasurePolicy);
+                ChangedFlags.updateNode(it2, n2, setLocals);
+                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.K(), Integer.valueOf(i2))) {
+                    NodeHelpers.updateKeyHash(i2, composerImpl5, i2, obj8);
+                }
+                ChangedFlags.updateNode(it2, d2, setModifier);
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                // In this variant first holds the text of the upper editor. StateFieldSetter
+                // writes edits back into the same state.
+                MutableState state3 = (MutableState) obj3;
+                String str = (String) state3.getValue();
+                ComposableLambdaImpl composableLambdaImpl = DialogComposables.firstContent;
+                ComposableLambdaImpl composableLambdaImpl2 = DialogComposables.secondContent;
+                composerImpl4.U(-1287958383);
+                Object obj9 = composerImpl4.K();
+                if (obj9 == statePolicy) {
+                    obj9 = new StateFieldSetter(state3, 11);
+                    composerImpl4.d0(obj9);
+                }
+                Function1 function1 = (Function1) obj9;
+                composerImpl4.r(false);
+                SettingsScreenKt.SettingsEditor(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
+                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                // second holds the text of the lower editor. It is wired the same way as the upper
+                // one, but with its own setter and modifier h.
+                MutableState state4 = (MutableState) obj4;
+                String str2 = (String) state4.getValue();
+                ComposableLambdaImpl composableLambdaImpl3 = DialogComposables.thirdContent;
+                ComposableLambdaImpl composableLambdaImpl4 = DialogComposables.fourthContent;
+                composerImpl4.U(-1287928336);
+                Object obj10 = composerImpl4.K();
+                if (obj10 == statePolicy) {
+                    obj10 = new StateFieldSetter(state4, 12);
+                    composerImpl4.d0(obj10);
+                }
+                Function1 function12 = (Function1) obj10;
+                composerImpl4.r(false);
+                SettingsScreenKt.SettingsEditor(h, composableLambdaImpl3, composableLambdaImpl4, str2, function12, false, false, null, null, null, true, 0, 0, null, null, it2, 221622, 48, 63424);
+                // These two r(true) calls pair with the two Y() calls above, column first and then
+                // box. Dropping one leaves a node unbalanced.
+                composerImpl4.r(true);
+                composerImpl4.r(true);
+                return unit;
+            // Any variant other than 0 or 1 lands here.
+            default:
+                Composer it3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) it3;
+                    if (composerImpl6.A()) {
+                        composerImpl6.P();
+                        return unit;
+                    }
+                }
+                ComposableLambdaImpl composableLambdaImpl5 = SettingsComposables.settingsPageLambda;
+                // In this branch second must be a MainActivity and first a BarScrollBehavior, or
+                // the casts throw.
+                MainActivity activity = (MainActivity) obj4;
+                AppBars.topBar(composableLambdaImpl5, null, null, ComposeLambdas.rememberLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (BarScrollBehavior) obj3, it3, 3078);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.settings;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.os.Build;
+import android.util.Base64;
+import android.util.DisplayMetrics;
+import android.util.Size;
+
+import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder;
+import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
+
+import app.download.ReflectUtils;
+import app.emoji.CountDownController;
+import app.emoji.DownloadHelper;
+import app.dyoo.support.DyooCore;
+import app.feed.util.CollectionUtils;
+import app.feed.util.PackageLists;
+import app.feed.util.ViewUtils;
+import app.player.ui.UiHelper;
+
+import timers.TickListener;
+
+import packages.PackageSpec;
+
+import dyoo.app.Dyoo;
+
+import coroutines.DispatcherSource;
+import coroutines.InitialContinuation;
+import coroutines.Mode;
+import coroutines.ScopeFactory;
+
+import io.github.webdav.WebDav;
+
+import model.Config;
+import model.PlayerSettings;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import handlers.Wrapper;
+
+import dispatchers.MainDispatcher;
+
+import scheduling.DispatcherHolder;
+
+import o.dyoo.app.activity.MainActivity;
+import o.dyoo.app.activity.base.BaseActivity;
+
+import loader.ClassLoaderWrapper;
+
+import files.FileUtils;
+
+import registry.Registry;
+
+/**
+ * Each kind yields a different value on invoke. Kinds 3 and 4 may return null, and any kind above
+ * 14 falls through to the cache-directory branch.
+ */
+public final class SettingsValueProvider implements Function0 {
+    public final int kind;
+
+    public SettingsValueProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                // Picks the first VideoViewHolder field whose type is
+                // PenetrateTouchRelativeLayout, or null when none matches.
+                return (Field) CollectionUtils.firstOrNull(ReflectUtils.findField(VideoViewHolder.class, null, PenetrateTouchRelativeLayout.class));
+            case 2:
+                Config config = DownloadHelper.config;
+                if (config != null) {
+                    return new WebDav(config.download.json);
+                }
+                // An unset config throws instead of returning null, so this kind must not run
+                // before DownloadHelper.config is assigned.
+                Intrinsics.throwUninitializedPropertyAccessException("config");
+                throw null;
+            case 3:
+                Config config2 = UiHelper.config;
+                if (config2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
+                    throw null;
+                }
+                PlayerSettings playerSettings = config2.player;
+                if (playerSettings.enabled) {
+                    long j = playerSettings.timeoutMinutes * 60 * 1000;
+                    // Countdowns under 180000 ms (3 minutes) are never created. Kind 3 returns
+                    // null for those, and also when the player setting is off. Example: 2 minutes
+                    // gives 120000, so null.
+                    if (j >= 180000) {
+                        Application application = DyooCore.application;
+                        if (application != null) {
+                            // TickListener 8 here and 9 in kind 4 keep the two countdowns apart.
+                            return new CountDownController(j, application, new TickListener(8));
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
+                        throw null;
+                    }
+                }
+                return null;
+            case 4:
+                Config config3 = UiHelper.config;
+                if (config3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("config");
+                    throw null;
+                }
+                PlayerSettings playerSettings2 = config3.player;
+                if (playerSettings2.enabled) {
+                    // Same rules as kind 3, but reads exitMinutes. Example: 3 minutes gives 3 * 60
+                    // * 1000 = 180000, the smallest accepted value.
+                    long j2 = playerSettings2.exitMinutes * 60 * 1000;
+                    if (j2 >= 180000) {
+                        Application application2 = DyooCore.application;
+                        if (application2 != null) {
+                            return new CountDownController(j2, application2, new TickListener(9));
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("app");
+                        throw null;
+                    }
+                }
+                return null;
+            case 5:
+                Object registry = Registry.INSTANCE;
+                return "o.dyoo";
+            case 6:
+                // Both specs use the same application class name. Only their package names differ.
+                return PackageLists.of(new PackageSpec("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.app.host.AwemeHostApplication", "com.ss.android.ugc.aweme"), new PackageSpec("com.ss.android.ugc.aweme.lite", "com.ss.android.ugc.aweme.app.host.AwemeHostApplication", "com.ss.android.ugc.aweme.lite"));
+            case 7:
+                Object registry2 = Registry.INSTANCE;
+                return "https://gitee.com/api/v5/repos/example-owner/example-repo/raw";
+            case 8:
+                // Flag 0 is Base64.DEFAULT, and the decoded bytes are read as UTF-8.
+                byte[] decode = Base64.decode("MmQ3NTcwMDZlZjRkZTIzZTE2YWE4OWZlNjYxMWNhYTc=", 0);
+                Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
+                return new String(decode, Charsets.UTF_8);
+            case 9:
+                InitialContinuation initialContinuation = new InitialContinuation(null);
+                DispatcherHolder dispatcherHolder = DispatcherSource.main;
+                return ScopeFactory.create(ViewUtils.plusContext(initialContinuation, MainDispatcher.main).get(new Wrapper(Mode.LAZY, 2)));
+            case 10:
+                return MainActivity.unitAction();
+            case 11:
+                // System resources give the whole display's metrics, not the size of any activity
+                // window.
+                DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
+                return new Size(displayMetrics.widthPixels, displayMetrics.heightPixels);
+            case 12:
+                int i = BaseActivity.$stable;
+                ClassLoader classLoader = BaseActivity.class.getClassLoader();
+                // A null class loader throws here rather than being wrapped.
+                Intrinsics.checkNotNull(classLoader);
+                return new ClassLoaderWrapper(classLoader);
+            case 13:
+                return WebDav.create();
+            case 14:
+                Application application3 = Dyoo.application;
+                PackageInfo packageInfo2 = DyooCore.getPackageInfo2(6, DyooCore.getApplication(), null);
+                Application application4 = DyooCore.getApplication();
+                Long moduleVersionCode;
+                // getLongVersionCode exists only from API 28. Older releases fall back to the int
+                // versionCode.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    PackageInfo modulePackageInfo = UiHelper.getModulePackageInfo(application4);
+                    moduleVersionCode = modulePackageInfo != null ? Long.valueOf(modulePackageInfo.getLongVersionCode()) : null;
+                } else {
+                    PackageInfo modulePackageInfo2 = UiHelper.getModulePackageInfo(application4);
+                    moduleVersionCode = modulePackageInfo2 != null ? Long.valueOf(modulePackageInfo2.versionCode) : null;
+                }
+                // Missing package info prints as "null" in its slot. Example: module 12, host
+                // "1.0", code 100, update time 5 gives "12_1.0_100_5".
+                return moduleVersionCode + "_" + (packageInfo2 != null ? packageInfo2.versionName : null) + "_" + (packageInfo2 != null ? Integer.valueOf(packageInfo2.versionCode) : null) + "_" + (packageInfo2 != null ? Long.valueOf(packageInfo2.lastUpdateTime) : null);
+            default:
+                Application application6 = Dyoo.application;
+                File filesDir2 = DyooCore.getApplication().getFilesDir();
+                Intrinsics.checkNotNullExpressionValue(filesDir2, "getFilesDir(...)");
+                File child = FileUtils.child(filesDir2, "dyoo");
+                // The result of mkdirs is ignored, so a failure only shows up when the cache path
+                // is used.
+                if (!child.exists()) {
+                    child.mkdirs();
+                }
+                // Every call removes cache.json next to the returned path. A missing file just
+                // makes delete return false.
+                FileUtils.child(child, "cache.json").delete();
+                return FileUtils.child(child, "cache");
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.BiasAlignment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import widgets.RadioButtons;
+import widgets.SliderColorSet;
+import widgets.SliderStyles;
+import widgets.Sliders;
+import widgets.Text;
+
+/**
+ * Composable content lambda taking the composer and the changed flags. The type held in state
+ * depends on classId. Cases 0 and 1 read a GestureConfig. Case 2 reads an int[] with at least four
+ * entries. Any other classId reads a boolean[] with at least three entries. A mismatched value
+ * fails with ClassCastException or ArrayIndexOutOfBoundsException.
+ */
+public final class TabSettingsContent implements Function2 {
+    // Selects which of the composable bodies below this instance renders.
+    public final int classId;
+    /**
+     * Read afresh through getValue() at every use. A write made by a slider or radio callback
+     * shows up in the labels and values the next time this body runs.
+     */
+    public final MutableState state;
+
+    /**
+     * Every branch returns UnitValue.INSTANCE. Any classId other than 0, 1 or 2 falls into the
+     * theme radio body.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.classId) {
+            case 0: {
+                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // The mask 11 is binary 1011, so only bits 0, 1 and 3 of changed count. For
+                // example, changed = 2 or 6 gives 2 and allows the P() path, while 3 or 10 never
+                // does.
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
+                    ((ComposerImpl) composer).P();
+                } else {
+                    // Shows only the title string of the GestureConfig. Case 1 is the same with
+                    // the text field.
+                    Text.show(((app.dispatch.GestureConfig) this.state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return core.UnitValue.INSTANCE;
+            }
+            case 1: {
+                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
+                    ((ComposerImpl) composer).P();
+                } else {
+                    Text.show(((app.dispatch.GestureConfig) this.state.getValue()).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return core.UnitValue.INSTANCE;
+            }
+            case 2: {
+                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
+                    ((ComposerImpl) composer).P();
+                } else {
+                    // Builds one column node by hand, then four label and slider pairs inside it.
+                    // The impl.r(true) at the end of this branch pairs with the impl.Y() below.
+                    modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 24, 16);
+                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.P;
+                    PersistentCompositionLocalMap locals = impl.n();
+                    modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
+                    uinode.UiNode.COMPANION.getClass();
+                    uinode.NodeFactory factory = uinode.NodeSetters.CONSTRUCTOR;
+                    // If invalidApplier returns normally, throw null raises a
+                    // NullPointerException. Either way, nothing below runs when the applier is not
+                    // a NodeApplier.
+                    if (!(impl.a instanceof composition.NodeApplier)) {
+                        composition.ComposeOps.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.g0();
+                    }
+                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
+                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
+                    uinode.NodeSetter keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only when impl.O holds or the slot value differs
+                    // from keyHash. An unchanged hash causes no write.
+                    if (impl.O || !checks.Checks.areEqual(impl.K(), keyHash)) {
+                        support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                    }
+                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    float padding = 4;
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    // Slot 0 of the int array drives this slider. Slots 1, 2 and 3 drive the next
+                    // three, in the order the labels appear. The int converts to float, e.g. 37
+                    // becomes 37.0f.
+                    float topTabs = ((int[]) this.state.getValue())[0];
+                    // Every slider in this body spans 0 to 100. A stored value outside that range
+                    // is still passed through unchanged.
+                    ranges.ValueRange topTabsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    SliderColorSet topTabsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    impl.U(50458524);
+                    Object onTopTabs = impl.K();
+                    composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
+                    // A StateFieldSetter is built only when the slot read returns EMPTY and is
+                    // then stored with d0. Otherwise the stored instance is handed to the slider.
+                    // Selectors 7 to 10 pair with array slots 0 to 3.
+                    if (onTopTabs == empty) {
+                        onTopTabs = new app.dialog.StateFieldSetter(this.state, 7);
+                        impl.d0(onTopTabs);
+                    }
+                    impl.r(false);
+                    Sliders.slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    float videoControls = ((int[]) this.state.getValue())[1];
+                    ranges.ValueRange videoControlsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    SliderColorSet videoControlsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    // Each slider uses its own literal before reading its setter slot. Each U call
+                    // here is matched by the r(false) that follows the EMPTY check.
+                    impl.U(50475582);
+                    Object onVideoControls = impl.K();
+                    if (onVideoControls == empty) {
+                        onVideoControls = new app.dialog.StateFieldSetter(this.state, 8);
+                        impl.d0(onVideoControls);
+                    }
+                    impl.r(false);
+                    Sliders.slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    float rightControls = ((int[]) this.state.getValue())[2];
+                    ranges.ValueRange rightControlsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    SliderColorSet rightControlsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    impl.U(50492936);
+                    Object onRightControls = impl.K();
+                    if (onRightControls == empty) {
+                        onRightControls = new app.dialog.StateFieldSetter(this.state, 9);
+                        impl.d0(onRightControls);
+                    }
+                    impl.r(false);
+                    Sliders.slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    float bottomTabs = ((int[]) this.state.getValue())[3];
+                    ranges.ValueRange bottomTabsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    SliderColorSet bottomTabsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    impl.U(50515356);
+                    Object onBottomTabs = impl.K();
+                    if (onBottomTabs == empty) {
+                        onBottomTabs = new app.dialog.StateFieldSetter(this.state, 10);
+                        impl.d0(onBottomTabs);
+                    }
+                    impl.r(false);
+                    Sliders.slider(bottomTabs, (Function1) onBottomTabs, null, false, bottomTabsRange, 0, null, bottomTabsColors, null, composer, 48);
+                    impl.r(true);
+                }
+                return core.UnitValue.INSTANCE;
+            }
+            default: {
+                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
+                    ((ComposerImpl) composer).P();
+                } else {
+                    // Builds a column holding three clickable rows: follow, light and dark. Each
+                    // row holds a radio and a label.
+                    modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 16, 16);
+                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    int keyHash = impl.P;
+                    PersistentCompositionLocalMap locals = impl.n();
+                    modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
+                    uinode.UiNode.COMPANION.getClass();
+                    uinode.NodeFactory factory = uinode.NodeSetters.CONSTRUCTOR;
+                    if (!(impl.a instanceof composition.NodeApplier)) {
+                        composition.ComposeOps.invalidApplier();
+                        throw null;
+                    }
+                    impl.Y();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.g0();
+                    }
+                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
+                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
+                    uinode.NodeSetter keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    if (impl.O || !checks.Checks.areEqual(impl.K(), keyHash)) {
+                        support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                    }
+                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    BiasAlignment.Vertical rowAlignment = androidx.compose.ui.b.k;
+                    // This is the same composer object as impl, cast again. The rows below open
+                    // inside the column node opened above.
+                    ComposerImpl rowImpl = (ComposerImpl) composer;
+                    rowImpl.U(-1447351445);
+                    Object onFollowRow = rowImpl.K();
+                    composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
+                    if (onFollowRow == empty) {
+                        // The row click and its radio get separate StateResetAction instances with
+                        // consecutive selectors: 18/19 for follow, 20/21 for light and 22/23 for
+                        // dark.
+                        onFollowRow = new StateResetAction(this.state, 18);
+                        rowImpl.d0(onFollowRow);
+                    }
+                    rowImpl.r(false);
+                    // The stored onFollowRow instance becomes the click handler of the whole row,
+                    // so tapping the label also reaches the state.
+                    modifiers.UiModifier followClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onFollowRow, 28);
+                    RowMeasurePolicy followPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
+                    int followKeyHash = rowImpl.P;
+                    PersistentCompositionLocalMap followLocals = rowImpl.n();
+                    modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
+                    if (!(rowImpl.a instanceof composition.NodeApplier)) {
+                        composition.ComposeOps.invalidApplier();
+                        throw null;
+                    }
+                    rowImpl.Y();
+                    if (rowImpl.O) {
+                        rowImpl.m(factory);
+                    } else {
+                        rowImpl.g0();
+                    }
+                    composition.ComposeOps.update(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
+                    composition.ComposeOps.update(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
+                    if (rowImpl.O || !checks.Checks.areEqual(rowImpl.K(), followKeyHash)) {
+                        support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
+                    }
+                    composition.ComposeOps.update(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
+                    // selected. Nothing here keeps more than one of them true.
+                    boolean followSelected = ((boolean[]) this.state.getValue())[0];
+                    rowImpl.U(91617490);
+                    Object onFollowRadio = rowImpl.K();
+                    if (onFollowRadio == empty) {
+                        onFollowRadio = new StateResetAction(this.state, 19);
+                        rowImpl.d0(onFollowRadio);
+                    }
+                    rowImpl.r(false);
+                    RadioButtons.radio(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
+                    float padding = 4;
+                    Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    // The second and third rows start through nextGroup with true rather than a
+                    // plain U call. The returned slot value is then checked against EMPTY like the
+                    // others.
+                    Object onLightRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447329333);
+                    if (onLightRow == empty) {
+                        onLightRow = new StateResetAction(this.state, 20);
+                        rowImpl.d0(onLightRow);
+                    }
+                    rowImpl.r(false);
+                    modifiers.UiModifier lightClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onLightRow, 28);
+                    RowMeasurePolicy lightPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
+                    int lightKeyHash = rowImpl.P;
+                    PersistentCompositionLocalMap lightLocals = rowImpl.n();
+                    modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
+                    if (!(rowImpl.a instanceof composition.NodeApplier)) {
+                        composition.ComposeOps.invalidApplier();
+                        throw null;
+                    }
+                    rowImpl.Y();
+                    if (rowImpl.O) {
+                        rowImpl.m(factory);
+                    } else {
+                        rowImpl.g0();
+                    }
+                    composition.ComposeOps.update(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
+                    composition.ComposeOps.update(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
+                    if (rowImpl.O || !checks.Checks.areEqual(rowImpl.K(), lightKeyHash)) {
+                        support.ComposerSupport.setKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
+                    }
+                    composition.ComposeOps.update(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    boolean lightSelected = ((boolean[]) this.state.getValue())[1];
+                    rowImpl.U(91639602);
+                    Object onLightRadio = rowImpl.K();
+                    if (onLightRadio == empty) {
+                        onLightRadio = new StateResetAction(this.state, 21);
+                        rowImpl.d0(onLightRadio);
+                    }
+                    rowImpl.r(false);
+                    RadioButtons.radio(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
+                    Text.show("亮色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Object onDarkRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447307285);
+                    if (onDarkRow == empty) {
+                        onDarkRow = new StateResetAction(this.state, 22);
+                        rowImpl.d0(onDarkRow);
+                    }
+                    rowImpl.r(false);
+                    modifiers.UiModifier darkClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onDarkRow, 28);
+                    RowMeasurePolicy darkPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
+                    int darkKeyHash = rowImpl.P;
+                    PersistentCompositionLocalMap darkLocals = rowImpl.n();
+                    modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
+                    if (!(rowImpl.a instanceof composition.NodeApplier)) {
+                        composition.ComposeOps.invalidApplier();
+                        throw null;
+                    }
+                    rowImpl.Y();
+                    if (rowImpl.O) {
+                        rowImpl.m(factory);
+                    } else {
+                        rowImpl.g0();
+                    }
+                    composition.ComposeOps.update(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
+                    composition.ComposeOps.update(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
+                    if (rowImpl.O || !checks.Checks.areEqual(rowImpl.K(), darkKeyHash)) {
+                        support.ComposerSupport.setKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
+                    }
+                    composition.ComposeOps.update(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    boolean darkSelected = ((boolean[]) this.state.getValue())[2];
+                    rowImpl.U(91661650);
+                    Object onDarkRadio = rowImpl.K();
+                    if (onDarkRadio == empty) {
+                        onDarkRadio = new StateResetAction(this.state, 23);
+                        rowImpl.d0(onDarkRadio);
+                    }
+                    rowImpl.r(false);
+                    RadioButtons.radio(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
+                    Text.show("暗色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    // Two r(true) calls end this body, one more than the case 2 column body, which
+                    // holds no rows.
+                    rowImpl.r(true);
+                    rowImpl.r(true);
+                }
+                return core.UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The argument order is state first, then classId, the reverse of the field order.
+     */
+    public TabSettingsContent(MutableState state, int classId) {
+        this.classId = classId;
+        this.state = state;
+    }
+}

@@ -1,0 +1,27 @@
+package app.webdav
+
+import android.util.Log
+import handlers.ResponseHandler
+import http.RequestBuilder
+import io.github.webdav.WebDav
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import net.HttpUtils
+
+suspend fun deleteFile(webDav: WebDav, fileName: String, parentDir: String) {
+    withContext<Unit>(Dispatchers.IO) {
+        // Deleting a missing file is a no-op, and no request is sent.
+        if (!webDav.exists(fileName, parentDir)) {
+            return@withContext
+        }
+        // There is no trailing slash, since the target is a file rather than a collection.
+        val url = webDav.formatUrl(
+            "${webDav.config.url}/$parentDir/$fileName", false
+        )
+        Log.d("WebDav", "删除: $url")
+        val request = RequestBuilder()
+        request.url(url)
+        request.method("DELETE", HttpUtils.EMPTY_BODY)
+        webDav.mSardine.execute(request.build(), ResponseHandler(1))
+    }
+}

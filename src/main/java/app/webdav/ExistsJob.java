@@ -1,0 +1,53 @@
+package app.webdav;
+
+import io.github.webdav.WebDav;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ExistsJob extends SuspendLambda implements Function2 {
+    public final boolean encodeUrl;
+    public final WebDav webDav;
+    public final String path;
+    public final String name;
+
+    public ExistsJob(WebDav webDav, String path, String name, Continuation continuation, boolean encodeUrl) {
+        super(2, continuation);
+        this.webDav = webDav;
+        this.path = path;
+        this.name = name;
+        this.encodeUrl = encodeUrl;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ExistsJob(this.webDav, this.path, this.name, continuation, this.encodeUrl);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj) {
+        return ((ExistsJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        WebDav webDav = this.webDav;
+        // This sits outside the try, so a failed resume still propagates instead of turning into
+        // false.
+        ResultKt.throwOnFailure(obj);
+        try {
+            // The trailing slash addresses name as a collection.
+            String url = webDav.config.host + "/" + this.path + "/" + this.name + "/";
+            return Boolean.valueOf(webDav.getMSardine().b(webDav.formatUrl(url, this.encodeUrl)));
+        } catch (Exception unused) {
+            // Any Exception, including network or auth failures, reads as "does not exist".
+            // Callers cannot tell those cases apart.
+            return Boolean.FALSE;
+        }
+    }
+}

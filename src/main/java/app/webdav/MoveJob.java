@@ -1,0 +1,93 @@
+package app.webdav;
+
+import android.util.Log;
+
+import b1.k2_2;
+
+import io.github.webdav.WebDav;
+
+import java.net.URI;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each run sends one MOVE request. create gives each invocation a fresh instance carrying the same
+ * arguments.
+ */
+public final class MoveJob extends SuspendLambda implements Function2 {
+    public final WebDav webDav;
+    public final String sourcePath;
+    public final String destinationPath;
+    public final boolean overwrite;
+
+    public MoveJob(WebDav webDav, String sourcePath, String destinationPath, Continuation continuation, boolean overwrite) {
+        super(2, continuation);
+        this.webDav = webDav;
+        this.sourcePath = sourcePath;
+        this.destinationPath = destinationPath;
+        this.overwrite = overwrite;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MoveJob(this.webDav, this.sourcePath, this.destinationPath, continuation, this.overwrite);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj) {
+        return ((MoveJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        String str, source_url, dest_url;
+        WebDav webDav;
+
+        // A failed resume is rethrown before anything is sent.
+        ResultKt.throwOnFailure(obj);
+
+        webDav = this.webDav;
+
+        // Host and path are joined with one slash and no trimming, so a leading slash in a path
+        // yields a double slash before formatUrl.
+        source_url = webDav.config.host + "/" + this.sourcePath;
+        dest_url = webDav.config.host + "/" + this.destinationPath;
+
+        source_url = webDav.formatUrl(source_url, false);
+        dest_url = webDav.formatUrl(dest_url, false);
+
+        Log.d("WebDav", "" + "移动从: " + source_url);
+        Log.d("WebDav", "" + "移动至: " + dest_url);
+
+        r7.a_2 sardineClient = webDav.getMSardine();
+        f4.b builder = new f4.b();
+
+        builder.v(source_url);
+        builder.p("MOVE", null);
+
+        k2_2 builder_h = new k2_2(3);
+        // The Destination must be absolute. URI.create throws IllegalArgumentException on a
+        // malformed URL, and toASCIIString percent-escapes non-ASCII characters.
+        builder_h.a("DESTINATION", URI.create(dest_url).toASCIIString());
+
+        // The WebDAV Overwrite header takes only T or F. With F, the server refuses to replace an
+        // existing destination.
+        if (this.overwrite) {
+            str = "T";
+        } else {
+            str = "F";
+        }
+
+        builder_h.a("OVERWRITE", str);
+
+        builder.d = builder_h.d().i();
+        sardineClient.a(builder.b(), new s7.a_2(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,164 @@
+package app.webdav;
+
+import android.util.Log;
+
+import com.thegrizzlylabs.sardineandroid.model.Allprop;
+import com.thegrizzlylabs.sardineandroid.model.Propfind;
+
+import io.github.webdav.WebDav;
+
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.internal.Util;
+
+import wa.q_2;
+import wa.v_2;
+
+/**
+ * Sends one PROPFIND with Depth 1, asking for all properties of path/name.
+ */
+public final class PropfindJob extends SuspendLambda implements Function2 {
+
+    public final String path;
+    public final String name;
+    public final WebDav webDav;
+
+    public PropfindJob(WebDav webDav, String path, String name, Continuation continuation) {
+        super(2, continuation);
+        this.webDav = webDav;
+        this.path = path;
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PropfindJob(this.webDav, this.path, this.name, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj) {
+        return ((PropfindJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        WebDav webDav = this.webDav;
+
+        String str = webDav.config.host + "/" + this.path + "/" + this.name;
+
+        boolean encodeUrl = false;
+        str = webDav.formatUrl(str, encodeUrl);
+
+        String str2 = "" + "获取: " + str;
+        Log.d("WebDav", str2);
+
+        r7.a_2 webdav = webDav.getMSardine();
+
+        Propfind propfind = new Propfind();
+        propfind.setAllprop(new Allprop());
+
+        // Build the XML request body for the PROPFIND request
+        Pattern mediaTypePattern = q_2.c;
+        q_2 mediaType = null;
+        try {
+            // If parsing fails, mediaType stays null, and the body is sent without a content type,
+            // encoded as UTF-8.
+            mediaType = w1.o_2.k("text/xml");
+        } catch (IllegalArgumentException e) {
+        }
+        String[] utilStrings = t7.b.a;
+        StringWriter writer = new StringWriter();
+        try {
+            t7.b.a().write(propfind, writer);
+        } catch (Exception e) {
+            // Serialization errors surface unchecked, with the original exception as cause.
+            throw new RuntimeException(e.getMessage(), e);
+        }
+        String content = writer.toString();
+        Intrinsics.checkNotNullParameter(content, "content");
+        Charset charset = Charsets.UTF_8;
+        if (mediaType != null) {
+            String[] parameters;
+            // Parameters sit in name/value pairs, so only even indices hold names and index + 1
+            // holds the value.
+            b9.b progression = e2.c_2.a0(new b9.d_2(0, (parameters = mediaType.b).length - 1, 1), 2);
+            int index = progression.j;
+            int last = progression.k;
+            int step = progression.l;
+            String charsetName;
+            search: {
+                // The loop is skipped when the range is empty, as with no parameters.
+                if (step >= 0 ? index <= last : index >= last) {
+                    while (true) {
+                        if (StringsKt.equals(parameters[index], "charset", true)) {
+                            charsetName = parameters[index + 1];
+                            break search;
+                        }
+                        if (index == last) {
+                            break;
+                        }
+                        index += step;
+                    }
+                }
+                charsetName = null;
+            }
+            // An unknown or illegal name makes Charset.forName throw an IllegalArgumentException
+            // subtype, which is treated like no charset.
+            if (charsetName != null) {
+                try {
+                    charset = Charset.forName(charsetName);
+                } catch (IllegalArgumentException e) {
+                    charset = null;
+                }
+            } else {
+                charset = null;
+            }
+            // This falls back to UTF-8 and records it in the type. For example, a type printing as
+            // text/xml becomes "text/xml; charset=utf-8".
+            if (charset == null) {
+                charset = Charsets.UTF_8;
+                Pattern charsetPattern = q_2.c;
+                String withCharset = mediaType + "; charset=utf-8";
+                Intrinsics.checkNotNullParameter(withCharset, "$this$toMediaTypeOrNull");
+                mediaType = null;
+                try {
+                    mediaType = w1.o_2.k(withCharset);
+                } catch (IllegalArgumentException e) {
+                }
+            }
+        }
+        byte[] bytes = content.getBytes(charset);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+        int length = bytes.length;
+        // This always passes here, since offset 0 and count equal the array length.
+        Util.checkOffsetAndCount(bytes.length, 0, length);
+        v_2 body = new v_2(bytes, mediaType, length, 0);
+
+        f4.b builder = new f4.b();
+        builder.v(str);
+        // Depth 1 covers the target and its direct children only.
+        builder.n("Depth", Integer.toString(1));
+        builder.p("PROPFIND", body);
+        List result_list = (List) webdav.a(builder.b(), new i7.f_2(14));
+        // An empty response gives null rather than an exception.
+        if (result_list.isEmpty()) {
+            return null;
+        }
+        return l8.l_2.n0(result_list);
+    }
+}

@@ -1,0 +1,78 @@
+package app.webdav;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import b1.k2_2;
+
+import io.github.webdav.WebDav;
+
+import java.io.File;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import wa.n_2;
+import wa.u_2;
+
+/**
+ * Uploads one file with a PUT to host/path/fileName. create gives each invocation a fresh instance
+ * carrying the same arguments.
+ */
+public final class UploadJob extends SuspendLambda implements Function2 {
+    public final WebDav webDav;
+    public final String path;
+    public final File file;
+
+    public UploadJob(WebDav webDav, String path, File file, Continuation continuation) {
+        super(2, continuation);
+        this.webDav = webDav;
+        this.path = path;
+        this.file = file;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UploadJob(this.webDav, this.path, this.file, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object obj) {
+        return ((UploadJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume is rethrown before the file is touched.
+        ResultKt.throwOnFailure(obj);
+        WebDav webDav = this.webDav;
+        // The remote name is always the local file name, placed under path. There is no slash
+        // trimming, so a leading slash in path doubles.
+        String str = webDav.config.host + "/" + this.path + "/" + this.file.getName();
+        String formatUrl = webDav.formatUrl(str, false);
+        Log.d("WebDav", "上传: " + formatUrl);
+        r7.a_2 client = webDav.getMSardine();
+        File content = this.file;
+        u_2 fileBody = new u_2(content, null);
+
+        k2_2 companion = new k2_2(3);
+        // Expect: 100-continue lets the server refuse before the file body is streamed. The token
+        // is case-insensitive, so "100-Continue" matches.
+        companion.a("Expect", "100-Continue");
+        String str2 = "<" + formatUrl + "> (<null>)";
+        if (!TextUtils.isEmpty(null))
+            companion.a("If", str2);
+        n_2 addIfHeader = companion.d();
+        f4.b wiorPut = new f4.b();
+        wiorPut.v(formatUrl);
+        wiorPut.p("PUT", fileBody);
+        wiorPut.d = addIfHeader.i();
+        client.a(wiorPut.b(), new s7.a_2(1));
+        return Unit.INSTANCE;
+    }
+}

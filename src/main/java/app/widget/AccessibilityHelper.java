@@ -1,0 +1,70 @@
+package app.widget;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import accessibility.Api26HelperImpl;
+import accessibility.LegacyHelperImpl;
+import accessibility.NodeInfoCompat;
+
+public class AccessibilityHelper {
+
+    public Object impl;
+
+    public static AccessibilityHelper cachedInstance;
+
+    /**
+     * Kind 5 picks the implementation by API level: Api26HelperImpl from API 26 up,
+     * LegacyHelperImpl below.
+     */
+    public AccessibilityHelper(int kind) {
+        switch (kind) {
+            case 5:
+                if (Build.VERSION.SDK_INT >= 26) {
+                    this.impl = new Api26HelperImpl(this);
+                    break;
+                } else {
+                    this.impl = new LegacyHelperImpl(this);
+                    break;
+                }
+            // Every other kind uses a plain Object as impl and registers an OwnerHandler on the
+            // main looper.
+            default:
+                this.impl = new Object();
+                new Handler(Looper.getMainLooper(), new OwnerHandler(this));
+                break;
+        }
+    }
+
+    public AccessibilityHelper(Object obj) {
+        this.impl = obj;
+    }
+
+    /**
+     * Wraps a platform CollectionInfo; the hierarchical flag is always passed as false.
+     */
+    public static AccessibilityHelper obtainCollectionInfo(int rowCount, int columnCount, int selectionMode) {
+        return new AccessibilityHelper(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode));
+    }
+
+    /**
+     * These base methods do nothing and return null or false.
+     */
+    public void sendAnnouncement(int virtualViewId, NodeInfoCompat nodeInfoCompat, String text, Bundle bundle) {
+    }
+
+    public NodeInfoCompat createNodeInfo(int i) {
+        return null;
+    }
+
+    public NodeInfoCompat findNodeInfo(int i) {
+        return null;
+    }
+
+    public boolean performAction(int virtualViewId, int action, Bundle args) {
+        return false;
+    }
+}

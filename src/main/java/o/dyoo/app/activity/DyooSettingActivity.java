@@ -1,0 +1,215 @@
+package o.dyoo.app.activity;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.n0_2;
+
+import com.bytedance.ies.dmt.ui.toast.DmtToast;
+
+import config.CommentFilter;
+import config.Config;
+import config.DownloadConfig;
+import config.PlayerSettings;
+
+import contextops.ContextCombiner;
+
+import core.Lazy;
+import core.Results;
+import core.Unit;
+
+import coroutinecontext.CoroutineContext;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineScope;
+import coroutines.Delay;
+import coroutines.JobImpl;
+
+import dispatch.Dispatcher;
+
+import app.player.ui.UiHelper;
+
+import app.hooks.ClickActionListener;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import dyoo.app.Dyoo;
+import o.dyoo.app.activity.base.BaseActivity;
+import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+import reflect.ClassReferences;
+
+import scope.ContextScope;
+import scope.ScopeDispatchers;
+
+import screen.SettingsScreenLambda;
+
+import app.settings.ActivityGetter;
+import settings.SettingsCompanion;
+
+import app.dyoo.support.DyooCore;
+
+import ui.ContextUtils;
+
+import util.LazyFactory;
+import util.ViewOwners;
+
+import viewmodel.ViewModelProviders;
+
+/**
+ * Hosts the settings screen in a ComposeView, writes the edited configuration back on every stop,
+ * and is itself the coroutine scope for its work.
+ */
+public final class DyooSettingActivity extends BaseActivity implements CoroutineScope {
+    public static final int $stable = 8;
+    private final CoroutineScope coroutineScope;
+    private final Lazy viewModelDelegate;
+    public static final SettingsCompanion Companion = new SettingsCompanion();
+
+    /**
+     * Held weakly so this static field cannot keep a finished activity's context alive; get()
+     * returns null once that context is collected.
+     */
+    private static WeakReference<Context> composeViewContext = new WeakReference<>(null);
+
+    public DyooSettingActivity() {
+        JobImpl job = new JobImpl(null);
+        Dispatcher dispatcher = CoroutineDispatchers.dispatcher;
+        // All coroutines started from this activity share this one job, and onDestroy passes this
+        // scope to Delay.cancel.
+        this.coroutineScope = new ContextScope(ContextCombiner.combine(job, ScopeDispatchers.dispatcher));
+        // The view model is resolved on the first getViewModel call, not in the constructor.
+        this.viewModelDelegate = LazyFactory.lazyOf(new ActivityGetter(this, 0));
+    }
+
+    public static final WeakReference access$getComposeViewContext$cp() {
+        return composeViewContext;
+    }
+
+    public static final void access$setComposeViewContext$cp(WeakReference composeViewContext) {
+        DyooSettingActivity.composeViewContext = composeViewContext;
+    }
+
+    public static ConfigViewModel resolveViewModel(DyooSettingActivity dyooSettingActivity) {
+        return viewModel_delegate$lambda$0(dyooSettingActivity);
+    }
+
+    /**
+     * Static entry point that only forwards to ignoreClick, which does nothing.
+     */
+    public static void onComposeViewClick(View view) {
+        ignoreClick(view);
+    }
+
+    public final ConfigViewModel getViewModel() {
+        return (ConfigViewModel) this.viewModelDelegate.getValue();
+    }
+
+    private final void initViewTreeOwners() {
+        View decorView = getWindow().getDecorView();
+        k0_2.h(decorView, this);
+        View decorView2 = getWindow().getDecorView();
+        k0_2.g(decorView2, this);
+        View decorView3 = getWindow().getDecorView();
+        ContextUtils.setOwner(decorView3, this);
+        View decorView4 = getWindow().getDecorView();
+        ViewOwners.attach(decorView4, this);
+    }
+
+    private static final ConfigViewModel viewModel_delegate$lambda$0(DyooSettingActivity this$0) {
+        int providerFlag = n0_2.b;
+        return (ConfigViewModel) ViewModelProviders.create(this$0, new ViewModelProvider.NewInstanceFactory(), 4)
+                .get(ClassReferences.classOf(ConfigViewModel.class));
+    }
+
+    @Override // coroutines.CoroutineScope
+    public CoroutineContext getCoroutineContext() {
+        return this.coroutineScope.getCoroutineContext();
+    }
+
+    @Override // android.app.Activity, android.content.ComponentCallbacks
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        // The asset path is added again after a configuration change and on every resume; nothing
+        // happens once the weak reference has been cleared.
+        Context context = composeViewContext.get();
+        if (context != null) {
+            Application app = Dyoo.application;
+            DyooCore.addAssetPath(context.getResources());
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A missing extra counts as light mode (false).
+        boolean booleanExtra = getIntent().getBooleanExtra("is_dark_mode", false);
+        ComposeView composeView = new ComposeView(this);
+        // Stored before any content is set, so onResume, which runs after onCreate, finds the
+        // context.
+        composeViewContext = new WeakReference<>(composeView.getContext());
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        SettingsScreenLambda settingsLambda = new SettingsScreenLambda(1, this, booleanExtra);
+        composeView.setContent(new ComposableLambdaImpl(1184239733, settingsLambda, true));
+        composeView.setOnClickListener(new ClickActionListener(1));
+        // The owners go on the decor view before setContentView, so the ComposeView can find them
+        // once it is attached.
+        initViewTreeOwners();
+        setContentView(composeView);
+    }
+
+    @Override // android.app.Activity
+    public void onDestroy() {
+        super.onDestroy();
+        Delay.cancel(this, null);
+    }
+
+    @Override // android.app.Activity
+    public void onResume() {
+        super.onResume();
+        Context context = composeViewContext.get();
+        if (context != null) {
+            Application app = Dyoo.application;
+            DyooCore.addAssetPath(context.getResources());
+        }
+    }
+
+    @Override // android.app.Activity
+    public void onStop() {
+        Object value2;
+        super.onStop();
+        // All four state flows are read at this moment and saved as one Config, which also happens
+        // when the activity is only sent to the background.
+        ConfigViewModel viewModel = getViewModel();
+        DownloadConfig downloadConfig = (DownloadConfig) viewModel.downloadState.stateFlow.getValue();
+        PlayerSettings playerSettings = (PlayerSettings) viewModel.playerState.stateFlow.getValue();
+        List list = (List) viewModel.gesturesState.stateFlow.getValue();
+        CommentFilter commentFilter = (CommentFilter) viewModel.filterState.stateFlow.getValue();
+        UiHelper.saveConfig(new Config(downloadConfig, playerSettings, list, commentFilter));
+        try {
+            // The toast tells the user that some settings take effect only after a restart.
+            DmtToast.makeNeutralToast(getApplicationContext(), "部分设置需要重启生效").show();
+            value2 = Unit.INSTANCE;
+        } catch (Throwable th) {
+            // A failure while showing the DmtToast is captured here instead of escaping onStop.
+            value2 = UiHelper.wrapException(th);
+        }
+        // Fall back to a plain toast when the DmtToast could not be shown
+        if (Results.exceptionOrNull(value2) != null) {
+            Toast.makeText(getApplicationContext(), "部分设置需要重启生效", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    private static final void ignoreClick(View view) {
+    }
+}

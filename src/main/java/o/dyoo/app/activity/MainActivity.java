@@ -1,0 +1,343 @@
+package o.dyoo.app.activity;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+
+import core.Unit;
+
+import edge.IconHolder;
+
+import graphics.ImageVector;
+
+import indication.ClickIndication;
+
+import interaction.InteractionSourceImpl;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import lambdas.ComposableLambdas;
+
+import layout.ContentLayout;
+
+import material.ThemeReader;
+import material.WindowInsetsKt;
+
+import modifier.UiModifier;
+
+import app.ui.settings.SettingsValueProvider;
+
+import recompose.MainAppRecomposer;
+
+import runtime.ChangedFlags;
+import runtime.ComposerApi;
+import runtime.ComposerSlots;
+
+import app.settings.InfoCard;
+import app.settings.MainActivityLambda;
+import app.settings.ResolveFlags;
+
+import steps.ComposerSteps;
+
+import styles.StyleValue;
+
+import systembars.BarColors;
+import systembars.BarControllerApi26;
+import systembars.BarControllerApi28;
+import systembars.BarControllerApi29;
+import systembars.BarControllerApi30;
+import systembars.BarControllerBase;
+import systembars.BarStyle;
+import systembars.BarStyleDefaults;
+
+import theme.ThemeKeys;
+
+import ui.ContextUtils;
+import ui.ModifierOps;
+
+import widgets.ComposeUtilsKt;
+
+/**
+ * Launcher activity that sets system bar styles, hosts the MainApp composable, and turns the
+ * launcher alias component on or off.
+ */
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable = 0;
+    /**
+     * Both launcher-icon methods address the alias component by this fully qualified name.
+     */
+    private final String aliasActivityName = "o.dyoo.app.activity.MainActivityAlias";
+
+    private void renderItem(ImageVector imageVector, float trailingSpace, String title, String subtitle, Function0<Unit> onActionClick, Function0<Unit> onItemClick, ComposerApi composer, int changed, int defaults) {
+        // Compose change flags: 'changed' from the caller, 'defaults' marks parameters left at their defaults
+        int dirty = changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(762064815);
+        // Each parameter owns a three-bit slot in dirty, starting at bit 1. The masks 14, 112,
+        // 896, 7168, 57344 and 458752 cover parameters 0 to 5. A defaulted parameter's slot gets
+        // 6, shifted into place (48 = 6 << 3). Otherwise the slot gets 4 when the composer reports
+        // a change and 2 when it does not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            dirty = (composerImpl.g(imageVector) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= composerImpl.d(trailingSpace) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= composerImpl.g(title) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 7168) == 0) {
+            dirty |= composerImpl.g(subtitle) ? 2048 : 1024;
+        }
+        int actionDefault = defaults & 16;
+        if (actionDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 57344) == 0) {
+            dirty |= composerImpl.i(onActionClick) ? 16384 : 8192;
+        }
+        int itemDefault = defaults & 32;
+        if (itemDefault != 0) {
+            dirty |= 196608;
+        } else if ((changed & 458752) == 0) {
+            dirty |= composerImpl.i(onItemClick) ? 131072 : 65536;
+        }
+        // 74898 is 2 shifted into every slot (2 + 16 + 128 + 1024 + 8192 + 65536). The mask 374491
+        // keeps bit 0 plus the lowest and highest bit of each slot, so a slot of 2 or 6 matches
+        // and a slot of 4 does not. The body is skipped only when every slot matches and bit 0 is
+        // clear.
+        if ((374491 & dirty) == 74898 && composerImpl.A()) {
+            composerImpl.P();
+        } else {
+            if (actionDefault != 0) {
+                // A defaulted callback becomes null, whatever value was passed in.
+                onActionClick = null;
+            }
+            if (itemDefault != 0) {
+                onItemClick = null;
+            }
+            UiModifier padded = a_2.f(UiModifier.BASE, 24, 4);
+            composerImpl.V(1266660211);
+            StyleValue styleValue = ThemeReader.read(composerImpl, ThemeKeys.KEY);
+            composerImpl.r(false);
+            UiModifier modifier = ModifierOps.combine(padded, styleValue);
+            Function0 function02 = onActionClick;
+            // With no action callback, a SettingsValueProvider stands in for it and no indication
+            // is read, so clickIndication stays null.
+            if (onActionClick == null) {
+                function02 = new SettingsValueProvider(10);
+            }
+            ClickIndication clickIndication = null;
+            composerImpl.U(-415893481);
+            if (onActionClick != null) {
+                clickIndication = (ClickIndication) composerImpl.l(androidx.compose.foundation.f_2.a);
+            }
+            Object remembered = ComposerSteps.nextRemembered(composerImpl, false, -415890424);
+            // A new interaction source is built only when nextRemembered returns EMPTY.
+            if (remembered == ComposerSlots.EMPTY) {
+                remembered = new InteractionSourceImpl();
+                composerImpl.d0(remembered);
+            }
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
+            composerImpl.r(false);
+            ComposeUtilsKt.surface(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
+                    0.0F, 0.0F, ComposableLambdas.create(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
+        }
+        RecomposeScopeImpl scope = composerImpl.t();
+        if (scope != null) {
+            MainActivity activity = this;
+            Function0 actionClick = onActionClick;
+            Function0 itemClick = onItemClick;
+            // The stored lambda runs renderItem again with the same captured arguments and the
+            // original changed and defaults values.
+            scope.d = (Function2<ComposerApi, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
+                    trailingSpace, title, subtitle, actionClick, itemClick, changed, defaults, nextComposer, (int) flags);
+        }
+    }
+
+    private static final Unit Item_RfXq3Jk$lambda$1() {
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit Item_RfXq3Jk$lambda$3(MainActivity $tmp2_rcvr, ImageVector $imageVector, float f, String $title,
+            String $subtitle, Function0 function, Function0 function1, int i, int i1, ComposerApi composer, int i2) {
+        // Bit 0 is forced on before the flags are passed on; MainApp$lambda$0 does the same.
+        $tmp2_rcvr.renderItem($imageVector, f, $title, $subtitle, function, function1, composer, ChangedFlags.update(i | 1), i1);
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit MainApp$lambda$0(MainActivity $tmp0_rcvr, int i, ComposerApi composer, int i1) {
+        $tmp0_rcvr.MainApp(composer, ChangedFlags.update(i | 1));
+        return Unit.INSTANCE;
+    }
+
+    public static final void _access$Item_RfXq3Jk(MainActivity activity, ImageVector imageVector, float f, String title, String subtitle,
+            Function0 function, Function0 function1, ComposerApi composer, int i, int i1) {
+        activity.renderItem(imageVector, f, title, subtitle, function, function1, composer, i, i1);
+    }
+
+    /**
+     * Returns Unit and has no other effect.
+     */
+    public static Unit unitAction() {
+        return Item_RfXq3Jk$lambda$1();
+    }
+
+    public static Unit renderMainApp(MainActivity activity, int i, ComposerApi composer, int changed) {
+        return MainApp$lambda$0(activity, i, composer, changed);
+    }
+
+    public final boolean isLauncherIconVisible(Context ctx) {
+        ComponentName componentName = new ComponentName(ctx, this.aliasActivityName);
+        Intent intent = new Intent().setComponent(componentName);
+        PackageManager packageManager = ctx.getPackageManager();
+        List<ResolveInfo> list;
+        // From API 33 the ResolveInfoFlags overload is used. Older levels pass the int flag 65536
+        // (MATCH_DEFAULT_ONLY).
+        if (Build.VERSION.SDK_INT >= 33) {
+            list = packageManager.queryIntentActivities(intent, ResolveFlags.resolveInfoFlags());
+        } else {
+            list = packageManager.queryIntentActivities(intent, 65536);
+        }
+        // A disabled alias resolves to no activities, so an empty list reads as a hidden icon.
+        return !list.isEmpty();
+    }
+
+    public final void setLauncherIconVisible(Context ctx, boolean visible) {
+        ComponentName componentName = new ComponentName(ctx, this.aliasActivityName);
+        // 1 and 2 are the enabled and disabled component states. The final 1 (DONT_KILL_APP) keeps
+        // the process alive while the state changes.
+        ctx.getPackageManager().setComponentEnabledSetting(componentName, visible ? 1 : 2, 1);
+    }
+
+    public final void MainApp(ComposerApi composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.W(777961434);
+        // 11 keeps bit 0 and the outer bits of the slot for this activity. The body is skipped
+        // only when that slot reads 2 or 6 and bit 0 is clear.
+        if (((((changed & 14) == 0 ? (composerImpl.g(this) ? 4 : 2) | changed : changed) & 11) ^ 2) != 0 || !composerImpl.A()) {
+            MainActivityLambda lambda = new MainActivityLambda(this, 1);
+
+            WindowInsetsKt.scaffold(null, null, null, ComposableLambdas.create(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
+        } else {
+            composerImpl.P();
+        }
+        RecomposeScopeImpl scope = composerImpl.t();
+        if (scope != null) {
+            scope.d = new MainAppRecomposer(changed, 1, this);
+        }
+    }
+
+    @Override // androidx.activity.ComponentActivity, android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int initialColor = BarColors.primaryColor;
+        Function1 barStyle = BarStyleDefaults.darkModeDetector;
+        // The light style passes 0 for both colors; the dark style takes the primary and secondary
+        // bar colors.
+        BarStyle lightStyle = new BarStyle(0, 0, barStyle);
+        int i = BarColors.primaryColor;
+        BarStyle darkStyle = new BarStyle(i, BarColors.secondaryColor, barStyle);
+        View view = getWindow().getDecorView();
+        Resources resources = view.getResources();
+        // Status bar and navigation bar darkness are both read with the same detector from the
+        // decor view's resources.
+        boolean isDarkTheme = (Boolean) barStyle.invoke(resources);
+        Resources resources2 = view.getResources();
+        boolean isNaviDarkTheme = (Boolean) barStyle.invoke(resources2);
+        int sdkInt = Build.VERSION.SDK_INT;
+        IconHolder controller;
+        // Checks run from the highest API level down, so the newest matching controller wins;
+        // below API 26 the base controller applies.
+        if (sdkInt >= 30) {
+            controller = new BarControllerApi30();
+        }
+        else if (sdkInt >= 29) {
+            controller = new BarControllerApi29();
+        }
+        else if (sdkInt >= 28) {
+            controller = new BarControllerApi28();
+        }
+        else if (sdkInt >= 26) {
+            controller = new BarControllerApi26();
+        }
+        else {
+
+            controller = new BarControllerBase();
+        }
+        Window window = getWindow();
+        controller.applyStyles(lightStyle, darkStyle, window, view, isDarkTheme, isNaviDarkTheme);
+        Window window2 = getWindow();
+        controller.applyWindow(window2);
+        MainActivityLambda lambda = new MainActivityLambda(this, 2);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(1616937218, lambda, true);
+        ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
+        View decorView = getWindow().getDecorView();
+        ViewGroup container = (ViewGroup)decorView.findViewById(android.R.id.content);
+        // getChildAt returns null on an empty container, which falls through to creating a new
+        // ComposeView.
+        View child = container.getChildAt(0);
+        ComposeView composeViewInstance;
+        if (child instanceof ComposeView) {
+            composeViewInstance = (ComposeView)child;
+        }
+        else {
+
+            composeViewInstance = null;
+        }
+        // An existing ComposeView at index 0 only has its content replaced; no new view is added.
+        if (composeViewInstance != null) {
+            composeViewInstance.setParentCompositionContext(null);
+            composeViewInstance.setContent(content);
+        }
+        else {
+
+            ComposeView view2 = new ComposeView(this);
+            view2.setParentCompositionContext(null);
+            view2.setContent(content);
+            View decorView2 = getWindow().getDecorView();
+            // Each owner is set only when the decor view has none, so owners installed earlier are
+            // kept. This must run before setContentView attaches the new view.
+            if (androidx.lifecycle.k0_2.d(decorView2) == null) {
+                androidx.lifecycle.k0_2.g(decorView2, this);
+            }
+
+            if (androidx.lifecycle.k0_2.e(decorView2) == null) {
+                androidx.lifecycle.k0_2.h(decorView2, this);
+            }
+
+            if (ContextUtils.getOwner(decorView2) == null) {
+                ContextUtils.setOwner(decorView2, this);
+            }
+
+            this.setContentView(view2, ContentLayout.DEFAULT_PARAMS);
+        }
+    }
+}

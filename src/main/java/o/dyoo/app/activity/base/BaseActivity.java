@@ -1,0 +1,39 @@
+package o.dyoo.app.activity.base;
+
+import android.os.Bundle;
+
+import eb.DialogContentKt;
+
+import app.ui.settings.SettingsValueProvider;
+
+import k8.Lazy;
+
+import w8.Intrinsics;
+
+import x9.ActivityClassLoader;
+
+/**
+ * Class loading goes through a lazily built ActivityClassLoader, which is also used for restored
+ * view state.
+ */
+public class BaseActivity extends DyooActivity {
+    public static final int $stable = 8;
+    private final Lazy mLoader$delegate = DialogContentKt.lazy(new SettingsValueProvider(12));
+
+    @Override // android.content.ContextWrapper
+    public ClassLoader getClassLoader() {
+        return (ActivityClassLoader) this.mLoader$delegate.getValue();
+    }
+
+    @Override // android.app.Activity
+    public void onRestoreInstanceState(Bundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "savedInstanceState");
+        Bundle viewHierarchyState = bundle.getBundle("android:viewHierarchyState");
+        if (viewHierarchyState != null) {
+            // The loader must be set before super restores the views. Otherwise custom view states
+            // would be unparcelled with the default loader.
+            viewHierarchyState.setClassLoader((ActivityClassLoader) this.mLoader$delegate.getValue());
+        }
+        super.onRestoreInstanceState(bundle);
+    }
+}

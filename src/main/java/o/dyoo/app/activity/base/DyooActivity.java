@@ -1,0 +1,342 @@
+package o.dyoo.app.activity.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.core.app.ActivityCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.f0_2;
+import androidx.lifecycle.p_2;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+
+import a7.BackPressedRunnable;
+
+import c.FeedHooks;
+import c.OnBackPressedDispatcher;
+import c.ResultDispatchRunnable;
+
+import app.widget.AccessibilityHelper;
+
+import e.ContextAwareHelper;
+import e.OnContextAvailableListener;
+
+import eb.DialogContentKt;
+
+import f.ActivityResultCallback;
+import f.ActivityResultLauncher;
+import f.ActivityResultRegistry;
+import f.ActivityResultRegistryOwner;
+
+import g.ActivityResultContract;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import k8.Lazy;
+import k8.Marker;
+
+import o5.SavedStateController;
+
+import w8.Intrinsics;
+
+import x9.ActivityCompanion;
+import x9.ActivityComponentFactory;
+
+/**
+ * Plain Activity that provides lifecycle, view model store, saved state, back dispatching and
+ * activity results itself.
+ */
+public class DyooActivity extends Activity implements OnBackPressedDispatcherOwner, LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ActivityResultRegistryOwner {
+    public static final int $stable = 8;
+    private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
+    public static final ActivityCompanion Companion = new ActivityCompanion();
+    private final ContextAwareHelper mContextAwareHelper = new ContextAwareHelper();
+    private final Lazy mLifecycleRegistry$delegate;
+    private final ViewModelStore store = new ViewModelStore();
+    private final OnBackPressedDispatcher mOnBackPressedDispatcher;
+    private final Lazy mSavedStateRegistryController$delegate;
+    private final ActivityResultRegistry mActivityResultRegistry = new ActivityResultRegistry() {
+        @Override // f.ActivityResultRegistry
+        public final void dispatch(int requestCode, ActivityResultContract activityResultContract, Object input) {
+            Intrinsics.checkNotNullParameter(activityResultContract, "contract");
+            DyooActivity activity = DyooActivity.this;
+            // A contract that can answer without launching skips the launch. Its result is posted
+            // to the main looper, so the callback runs after dispatch returns.
+            AccessibilityHelper synchronousResult = activityResultContract.getSynchronousResult(activity, input);
+            if (synchronousResult != null) {
+                new Handler(Looper.getMainLooper()).post(new ResultDispatchRunnable(requestCode, 3, this, synchronousResult));
+                return;
+            }
+            Intent createIntent = activityResultContract.createIntent(activity, input);
+            if (createIntent.getExtras() != null) {
+                Bundle extras = createIntent.getExtras();
+                Intrinsics.checkNotNull(extras);
+                // A loader already set on the extras is kept; only a missing one is filled in.
+                if (extras.getClassLoader() == null) {
+                    createIntent.setExtrasClassLoader(activity.getClassLoader());
+                }
+            }
+            Bundle bundleExtra;
+            // The options bundle is removed from the intent so it travels as launch options
+            // instead of reaching the target as an extra.
+            if (createIntent.hasExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) {
+                bundleExtra = createIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                createIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+            } else {
+                bundleExtra = null;
+            }
+            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(createIntent.getAction())) {
+                String[] stringArrayExtra = createIntent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+                // A missing permission list is requested as an empty array rather than null.
+                if (stringArrayExtra == null) {
+                    stringArrayExtra = new String[0];
+                }
+                ActivityCompat.requestPermissions(activity, stringArrayExtra, requestCode);
+                return;
+            }
+            if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(createIntent.getAction())) {
+                Parcelable parcelableExtra = createIntent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+                // This action requires the request extra; without it the check throws.
+                Intrinsics.checkNotNull(parcelableExtra);
+                IntentSenderRequest intentSenderRequest = (IntentSenderRequest) parcelableExtra;
+                try {
+                    activity.startIntentSenderForResult(intentSenderRequest.j, requestCode, intentSenderRequest.k, intentSenderRequest.l, intentSenderRequest.m, 0, bundleExtra);
+                    return;
+                } catch (IntentSender.SendIntentException e) {
+                    // A failed send is delivered as a posted result instead of being thrown to the
+                    // caller.
+                    new Handler(Looper.getMainLooper()).post(new ResultDispatchRunnable(requestCode, 4, this, e));
+                    return;
+                }
+            }
+            // Every other action is an ordinary launch for result.
+            activity.startActivityForResult(createIntent, requestCode, bundleExtra);
+        }
+    };
+    /**
+     * Source of per-registration keys, starting at 0. getAndIncrement gives each launcher on this
+     * instance a distinct key.
+     */
+    private final AtomicInteger mNextLocalRequestCode = new AtomicInteger();
+
+    public DyooActivity() {
+        // The lifecycle registry and the saved-state controller are built on first use, not at
+        // construction.
+        this.mLifecycleRegistry$delegate = DialogContentKt.lazy(new ActivityComponentFactory(this, 0));
+        this.mSavedStateRegistryController$delegate = DialogContentKt.lazy(new ActivityComponentFactory(this, 1));
+        this.mOnBackPressedDispatcher = new OnBackPressedDispatcher(new BackPressedRunnable(16, this));
+    }
+
+    /**
+     * Only an exception whose message matches this text exactly is swallowed. Any other
+     * IllegalStateException still propagates.
+     */
+    public static void safeSuperOnBackPressed(DyooActivity this$0) {
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        try {
+            this$0.callSuperOnBackPressed();
+        } catch (IllegalStateException e) {
+            // Back presses arriving after the state was saved are ignored
+            if (!TextUtils.equals(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                throw e;
+            }
+        }
+    }
+
+    public static void restoreActivityResultState(DyooActivity dyooActivity, Context context) {
+        Intrinsics.checkNotNullParameter(dyooActivity, "this$0");
+        Intrinsics.checkNotNullParameter(context, "it");
+        // The restored state can be consumed once. On a fresh start it is null and the registry
+        // keeps its empty state.
+        Bundle restoredState = dyooActivity.getSavedStateRegistry().consumeRestoredStateForKey(ACTIVITY_RESULT_TAG);
+        if (restoredState != null) {
+            dyooActivity.mActivityResultRegistry.restoreState(restoredState);
+        }
+    }
+
+    /**
+     * Provider for the key registered in onCreate. The registry writes its pending request data
+     * into a new bundle.
+     */
+    public static Bundle saveActivityResultState(DyooActivity dyooActivity) {
+        Intrinsics.checkNotNullParameter(dyooActivity, "this$0");
+        Bundle bundle = new Bundle();
+        dyooActivity.mActivityResultRegistry.saveState(bundle);
+        return bundle;
+    }
+
+    public void addOnContextAvailableListener(OnContextAvailableListener onContextAvailableListener) {
+        Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
+        ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
+        contextAwareHelper.getClass();
+        Context context = contextAwareHelper.context;
+        // A listener added after the context is available is called at once, and it is still kept
+        // for later notifications.
+        if (context != null) {
+            onContextAvailableListener.onContextAvailable(context);
+        }
+        contextAwareHelper.listeners.add(onContextAvailableListener);
+    }
+
+    public final void handleLifecycleEvent(Lifecycle.Event event) {
+        ((LifecycleRegistry) this.mLifecycleRegistry$delegate.getValue()).handleLifecycleEvent(event);
+    }
+
+    @Override // f.ActivityResultRegistryOwner
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return this.mActivityResultRegistry;
+    }
+
+    @Override // androidx.lifecycle.LifecycleOwner
+    public Lifecycle getLifecycle() {
+        return (LifecycleRegistry) this.mLifecycleRegistry$delegate.getValue();
+    }
+
+    @Override // androidx.activity.OnBackPressedDispatcherOwner
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.mOnBackPressedDispatcher;
+    }
+
+    @Override // androidx.savedstate.SavedStateRegistryOwner
+    public SavedStateRegistry getSavedStateRegistry() {
+        return ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).savedStateRegistry;
+    }
+
+    @Override // androidx.lifecycle.ViewModelStoreOwner
+    public ViewModelStore getViewModelStore() {
+        return this.store;
+    }
+
+    @Override // android.app.Activity
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        // Results for requests made through this registry are consumed here. Unknown request codes
+        // fall through to the platform handler.
+        if (this.mActivityResultRegistry.dispatchActivityResult(requestCode, resultCode, intent)) {
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, intent);
+    }
+
+    @Override // android.app.Activity
+    @Marker
+    public void onBackPressed() {
+        // Back presses go through the dispatcher rather than straight to the platform behaviour.
+        this.mOnBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).performRestore(bundle);
+        handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, new f0_2(3, this));
+        addOnContextAvailableListener(new FeedHooks(this, 1));
+    }
+
+    @Override // android.app.Activity
+    public void onDestroy() {
+        super.onDestroy();
+        handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+    }
+
+    @Override // android.app.Activity
+    public void onPause() {
+        super.onPause();
+        handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+    }
+
+    @Override // android.app.Activity
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        // Permission results are routed as RESULT_OK (-1), with the permissions and grant results
+        // as extras under the contract's keys.
+        if (this.mActivityResultRegistry.dispatchActivityResult(requestCode, -1, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions).putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults))) {
+            return;
+        }
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    @Override // android.app.Activity
+    public void onResume() {
+        super.onResume();
+        handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override // android.app.Activity
+    public void onSaveInstanceState(Bundle bundle) {
+        Intrinsics.checkNotNullParameter(bundle, "outState");
+        Lifecycle lifecycle = getLifecycle();
+        LifecycleRegistry lifecycleRegistry = lifecycle instanceof LifecycleRegistry ? (LifecycleRegistry) lifecycle : null;
+        if (lifecycleRegistry != null) {
+            lifecycleRegistry.g(Lifecycle.State.CREATED);
+        }
+        // Saved-state providers write into outState after the framework has added its own entries.
+        super.onSaveInstanceState(bundle);
+        ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).performSave(bundle);
+    }
+
+    @Override // android.app.Activity
+    public void onStart() {
+        super.onStart();
+        handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override // android.app.Activity
+    public void onStop() {
+        super.onStop();
+        handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    }
+
+    /**
+     * Returns null until the context has become available.
+     */
+    public Context peekAvailableContext() {
+        return this.mContextAwareHelper.context;
+    }
+
+    public <I, O> ActivityResultLauncher registerForActivityResult(ActivityResultContract activityResultContract, ActivityResultRegistry activityResultRegistry, ActivityResultCallback activityResultCallback) {
+        Intrinsics.checkNotNullParameter(activityResultContract, "contract");
+        Intrinsics.checkNotNullParameter(activityResultRegistry, "registry");
+        Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
+        // Each call takes the next counter value for its key, so two registrations never share a
+        // key.
+        return activityResultRegistry.register(p_2.d(this.mNextLocalRequestCode.getAndIncrement(), "activity_rq#"), this, activityResultContract, activityResultCallback);
+    }
+
+    public void removeOnContextAvailableListener(OnContextAvailableListener onContextAvailableListener) {
+        Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
+        ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
+        contextAwareHelper.getClass();
+        contextAwareHelper.listeners.remove(onContextAvailableListener);
+    }
+
+    /**
+     * Convenience overload that registers with this activity's own registry.
+     */
+    public <I, O> ActivityResultLauncher registerForActivityResult(ActivityResultContract activityResultContract, ActivityResultCallback activityResultCallback) {
+        Intrinsics.checkNotNullParameter(activityResultContract, "contract");
+        Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
+        return registerForActivityResult(activityResultContract, this.mActivityResultRegistry, activityResultCallback);
+    }
+
+    /**
+     * Reaches the platform back behaviour directly, bypassing the dispatcher.
+     */
+    private void callSuperOnBackPressed() {
+        super.onBackPressed();
+    }
+}
