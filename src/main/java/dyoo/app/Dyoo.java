@@ -2,22 +2,30 @@ package dyoo.app;
 
 import android.app.Application;
 
-import contextops.ContextCombiner;
-import coroutines.ContextKey;
-import coroutines.CoroutineDispatchers;
-import coroutines.Delay;
-import feed.FeedHooks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class Dyoo {
 
     /**
-     * Shared Application reference; stays null until something assigns it, so readers must allow
-     * for null.
+     * Shared Application reference, set when the module starts in the host; readers must allow
+     * for null before that.
      */
     public static Application application;
 
     static {
         // Application-wide coroutine scope; the returned scope is not kept
-        Delay.createScope(ContextCombiner.combine(CoroutineDispatchers.dispatcher, new FeedHooks(ContextKey.INSTANCE, 1)));
+        CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE)));
+    }
+
+    /** The application, which must be set by then. */
+    public static Application getApplication() {
+        if (application == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("app");
+        }
+        return application;
     }
 }

@@ -1,0 +1,47 @@
+package app.model;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/** Comment filter part of the config: the enable switch and its three rules. */
+public final class CommentFilter {
+    public final boolean enabled;
+    public final String promptKeywords;
+    public final String typeRules;
+    public final String textKeywords;
+
+    public CommentFilter(boolean enabled, String promptKeywords, String typeRules, String textKeywords) {
+        this.enabled = enabled;
+        this.promptKeywords = promptKeywords;
+        this.typeRules = typeRules;
+        this.textKeywords = textKeywords;
+    }
+
+    public static CommentFilter defaults() {
+        return new CommentFilter(false, "", "", "");
+    }
+
+    public JSONObject toJson() throws JSONException {
+        return new JSONObject().put("enabled", enabled).put("promptKeywords", promptKeywords).put("typeRules", typeRules).put("textKeywords", textKeywords);
+    }
+
+    public static CommentFilter fromJson(JSONObject o) {
+        return new CommentFilter(o.optBoolean("enabled", false), o.optString("promptKeywords", ""), o.optString("typeRules", ""), o.optString("textKeywords", ""));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof CommentFilter)) {
+            return false;
+        }
+        CommentFilter o = (CommentFilter) other;
+        return enabled == o.enabled && promptKeywords.equals(o.promptKeywords) && typeRules.equals(o.typeRules) && textKeywords.equals(o.textKeywords);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(enabled, promptKeywords, typeRules, textKeywords);
+    }
+}

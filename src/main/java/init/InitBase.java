@@ -1,0 +1,47 @@
+package init;
+
+import android.app.Application;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+import app.player.ui.UiHelper;
+
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.XC_MethodHook;
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import dyoo.app.Dyoo;
+
+/**
+ * The module's start in the host: on a host package it waits for the host's Application.onCreate, then keeps the
+ * application, loads the config and registers the hooks. Other packages are left alone.
+ */
+public abstract class InitBase implements IXposedHookLoadPackage {
+    public static final List<String> HOST_PACKAGES = List.of("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.lite");
+
+    private final Method applicationOnCreate;
+
+    public InitBase() throws NoSuchMethodException {
+        this.applicationOnCreate = Application.class.getDeclaredMethod("onCreate");
+    }
+
+    @Override
+    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+        if (!HOST_PACKAGES.contains(lpparam.packageName)) {
+            return;
+        }
+        XposedBridge.hookMethod(applicationOnCreate, new XC_MethodHook() {
+            @Override
+            protected void afterHookedMethod(MethodHookParam param) {
+                if (Dyoo.application != null) {
+                    return;
+                }
+                Dyoo.application = (Application) param.thisObject;
+                UiHelper.config = UiHelper.loadConfig();
+                XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName);
+            }
+        });
+    }
+}

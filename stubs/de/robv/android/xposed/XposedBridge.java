@@ -1,0 +1,119 @@
+// Stand-in for the Xposed framework (not served). It keeps the hooks that a module installs and runs them
+// when a stand-in of the host calls a hooked member through invoke(); it does no hooking of its own.
+package de.robv.android.xposed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+public final class XposedBridge {
+    private static final Map<Member, List<XC_MethodHook>> HOOKS = new LinkedHashMap<>();
+
+    private XposedBridge() {
+    }
+
+    public static void log(String text) {
+        System.out.println("Xposed: " + text);
+    }
+
+    public static void log(Throwable t) {
+        System.out.println("Xposed: " + t);
+    }
+
+    public static synchronized XC_MethodHook.Unhook hookMethod(Member member, XC_MethodHook callback) {
+        HOOKS.computeIfAbsent(member, m -> new ArrayList<>()).add(callback);
+        return callback.new Unhook(member);
+    }
+
+    public static synchronized void unhookMethod(Member member, XC_MethodHook callback) {
+        List<XC_MethodHook> list = HOOKS.get(member);
+        if (list != null) {
+            list.remove(callback);
+        }
+    }
+
+    public static Set<XC_MethodHook.Unhook> hookAllMethods(Class<?> clazz, String name, XC_MethodHook callback) {
+        Set<XC_MethodHook.Unhook> set = new HashSet<>();
+        for (Method method : clazz.getDeclaredMethods()) {
+            if (method.getName().equals(name)) {
+                set.add(hookMethod(method, callback));
+            }
+        }
+        return set;
+    }
+
+    public static Set<XC_MethodHook.Unhook> hookAllConstructors(Class<?> clazz, XC_MethodHook callback) {
+        Set<XC_MethodHook.Unhook> set = new HashSet<>();
+        for (Constructor<?> constructor : clazz.getDeclaredConstructors()) {
+            set.add(hookMethod(constructor, callback));
+        }
+        return set;
+    }
+
+    /** The hooks installed on a member, in the order they were installed. */
+    public static synchronized List<XC_MethodHook> hooksOf(Member member) {
+        List<XC_MethodHook> list = HOOKS.get(member);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    /** Forgets every hook, as a new process would. */
+    public static synchronized void clearHooks() {
+        HOOKS.clear();
+    }
+
+    /**
+     * Runs a hooked member as the framework does: every before callback, the original unless one of them set a
+     * result or throwable, then every after callback in reverse order.
+     */
+    public static Object invoke(Member member, Object thisObject, Object[] args, Callable<?> original) throws Throwable {
+        List<XC_MethodHook> hooks = hooksOf(member);
+        XC_MethodHook.MethodHookParam param = new XC_MethodHook.MethodHookParam();
+        param.method = member;
+        param.thisObject = thisObject;
+        param.args = args;
+        int ran = 0;
+        for (XC_MethodHook hook : hooks) {
+            try {
+                hook.beforeHookedMethod(param);
+            } catch (Throwable t) {
+                log(t);
+                param.setResult(null);
+                param.returnEarly = false;
+                continue;
+            }
+            ran++;
+            if (param.returnEarly) {
+                break;
+            }
+        }
+        if (!param.returnEarly) {
+            try {
+                param.setResult(original.call());
+            } catch (Throwable t) {
+                param.setThrowable(t);
+            }
+        }
+        for (int i = ran - 1; i >= 0; i--) {
+            Object result = param.getResult();
+            Throwable throwable = param.getThrowable();
+            try {
+                hooks.get(i).afterHookedMethod(param);
+            } catch (Throwable t) {
+                log(t);
+                if (throwable == null) {
+                    param.setResult(result);
+                } else {
+                    param.setThrowable(throwable);
+                }
+            }
+        }
+        return param.getResultOrThrowable();
+    }
+}
