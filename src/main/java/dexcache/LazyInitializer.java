@@ -17,7 +17,7 @@ import dyoo.app.Dyoo;
 
 import org.luckypray.dexkit.DexKitBridge;
 
-import support.AppCore;
+import app.dyoo.support.DyooCore;
 
 /**
  * One class backs two lazy initializers. Mode 0 builds the DexKit bridge, and any other mode
@@ -45,7 +45,7 @@ public final class LazyInitializer implements Function0 {
 					// The native library has to be loaded before DexKitBridge is constructed.
 					System.loadLibrary("dexkit");
 					Application application = Dyoo.application;
-					String sourceDir = AppCore.getApplication().getApplicationInfo().sourceDir;
+					String sourceDir = DyooCore.getApplication().getApplicationInfo().sourceDir;
 					Intrinsics.checkNotNullExpressionValue(sourceDir, "sourceDir");
 					return new DexKitBridge(sourceDir);
 				}

@@ -21,12 +21,12 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.k0_2
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import common.ChangedFlags
 import common.EqualityPolicy
 import geometry.Direction
 import geometry.IntBounds
 import geometry.PackedSize
-import helpers.ContextUtils
 import o.dyoo.R
 import ui.SettingsScreenKt
 import java.util.UUID
@@ -92,7 +92,7 @@ internal class DropdownPopupLayout(
         id = android.R.id.content
         k0_2.g(this, k0_2.d(anchorView))
         k0_2.h(this, k0_2.e(anchorView))
-        ContextUtils.setViewTreeOwner(this, ContextUtils.getViewTreeOwner(anchorView))
+        ViewTreeSavedStateRegistryOwner.set(this, ViewTreeSavedStateRegistryOwner.get(anchorView))
         anchorView.viewTreeObserver.addOnGlobalLayoutListener(this)
         setTag(R.id.compose_view_saveable_id_tag, "Popup:$uuid")
         setClipChildren(false)

@@ -43,13 +43,13 @@ import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder_ViewBinding
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout
 import app.feed.util.ViewUtils
-import config.HookState
+import app.player.ui.UiHelper as HookState
 import contentinfo.ContentInfoBuilderSupport
 import contentinfo.ContentInfoBuilders
 import contentinfo.ContentInfoSupport
 import feedhook.FeedHookCallback
 import app.hooks.FeedPlayHookProvider
-import feedhook.FieldResolver
+import app.ui.settings.SettingsValueProvider as FieldResolver
 import app.hooks.HookStep
 import app.hooks.HookToggle
 import hook.ConstructorHook
@@ -61,7 +61,7 @@ import inputcontent.InputContentInfoApi25
 import inputcontent.InputContentInfoBase
 import insets.InsetsControllerApi30
 import insets.InsetsControllerLegacy
-import logging.Logger
+import app.log.Logger
 import menu.MenuHoverListener
 import menu.SubMenuHoverAction
 import menu.ToolbarMenuClickListener

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
 
-import navigation.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import core.Unit;
 

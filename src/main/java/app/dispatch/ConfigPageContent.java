@@ -15,9 +15,9 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import org.json.JSONObject;
 
-import app.config.CommentFilter;
-import app.config.DownloadConfig;
-import app.config.PlayerSettings;
+import app.model.CommentFilter;
+import app.model.DownloadConfig;
+import app.model.PlayerSettings;
 import app.download.DownloadScreenKt;
 import app.screens.SettingsScreenKt;
 import app.player.ui.UiHelper;

@@ -32,9 +32,9 @@ import t0.o0_2;
 
 import v2.e0_2;
 
-import app.config.CommentFilter;
-import app.config.DownloadConfig;
-import app.config.PlayerSettings;
+import app.model.CommentFilter;
+import app.model.DownloadConfig;
+import app.model.PlayerSettings;
 
 // One function reference class shared by several targets; kind selects the target.
 public final class ConfigUpdater extends w8.h_2 implements Function1 {

@@ -23,7 +23,7 @@ import app.hooks.EmojiLongPressListener
 import app.hooks.HookStep
 import app.hooks.TagHookRegistry
 import o.dyoo.app.activity.MainActivity
-import o.dyoo.app.ui.page.PayDialogDisposable
+import o.dyoo.app.ui.page.`MainPageKt$PayDialog$lambda$35$$inlined$onDispose$1` as PayDialogDisposable
 import session.ComposeSession
 import app.settings.ScreenSlotContent
 import app.settings.SettingsComposables

@@ -35,7 +35,7 @@ import x0.l3_2;
 import x0.m0_2;
 import x0.m3_2;
 
-import app.config.DownloadConfig;
+import app.model.DownloadConfig;
 import app.dialog.DialogClickAction;
 import app.settings.MainActivityLambda;
 import app.ui.settings.ComposableLambdas;
@@ -88,14 +88,14 @@ public final class PageComposable implements Function3 {
                 companion.a0(fill);
                 p1.g_2 modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
                 // Kind 0 is used for the enter transition and kind 1 for the exit transition.
-                PageTransition enterTransition = new PageTransition(0);
-                PageTransition exitTransition = new PageTransition(1);
+                ActionFunction enterTransition = new ActionFunction(0);
+                ActionFunction exitTransition = new ActionFunction(1);
                 ConfigViewModel configViewModel = (ConfigViewModel) state;
                 NavHostController controller = (NavHostController) subject;
                 // The graph gets the same controller the host uses, so navigation from inside a
                 // page acts on this host.
                 androidx.navigation.compose.i_2.b(controller, modifier, null, null, enterTransition, exitTransition, null, null, null,
-                        new ConfigNavGraph(configViewModel, 0, controller), composer, 1769480, 0);
+                        new SwitchLambda(configViewModel, 0, controller), composer, 1769480, 0);
                 return unit;
             }
             case 1: {

@@ -11,13 +11,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import app.comment.CommentFilter;
-import app.comment.Config;
+import app.model.CommentFilter;
+import app.model.Config;
 import app.dexkit.MatcherEntity;
-import app.dexkit.result.ClassResult;
+import org.luckypray.dexkit.result.ClassData;
 import app.dyoo.support.DyooCore;
-import app.emoji.SaveAnimatedAction;
-import app.emoji.SaveImageAction;
+import app.emoji.SaveAnimatedActionKt;
+import app.emoji.SaveImageActionKt;
 import app.env.EnvChecker;
 import app.feed.FeedState;
 import app.feed.util.CollectionUtils;
@@ -32,7 +32,7 @@ import app.hooks.spec.MethodHookSpec;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
 import app.player.ui.UiHelper;
-import app.query.ClassQuery;
+import org.luckypray.dexkit.query.FindClass;
 import app.reflect.ClassResolver;
 import app.reflect.DescriptorParser;
 import app.search.SearchTarget;
@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function1 {
                                     if (path == null) {
                                         nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover2, "?"));
                                     }
-                                    SaveAnimatedAction click = new SaveAnimatedAction(ctx, cfg, cover2, nameRef, cover3, null);
+                                    kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, cover2, nameRef, cover3, (kotlin.coroutines.Continuation) cont);
                                     ViewTreeUtils.replaceContent(nameRef.element, click);
                                 }
                             }
@@ -231,7 +231,7 @@ public final class SwitchLambda implements Function1 {
                                 if (path == null) {
                                     imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover5, "?"));
                                 }
-                                SaveImageAction click2 = new SaveImageAction(ctx2, cfg2, cover5, imageNameRef, null);
+                                kotlin.jvm.functions.Function2 click2 = (scope, cont) -> SaveImageActionKt.saveImage(ctx2, cfg2, cover5, imageNameRef, (kotlin.coroutines.Continuation) cont);
                                 ViewTreeUtils.replaceContent(cover4, click2);
                             }
                         }
@@ -351,11 +351,11 @@ public final class SwitchLambda implements Function1 {
                 }else {
                     ArrayList array = new ArrayList();
                     DexKitBridge bridge = (DexKitBridge) builder.dexKitBridge.getValue();
-                    ClassQuery query = new ClassQuery(4);
+                    FindClass query = new FindClass();
                     query.matcher = builder.toProtoClass(matcherEntity);
                     Iterator it6 = bridge.M(query).iterator();
                     while (it6.hasNext()) {
-                        String name = ((ClassResult) it6.next()).className;
+                        String name = ((ClassData) it6.next()).getDescriptor();
                         array.add(name);
                     }
                     map.put(key, array);

@@ -1,5 +1,5 @@
 package app.download;
 
 public interface NotificationListener {
-    void onNotification(NotificationHolder notificationHolder);
+    void execute(NotificationHolder notificationHolder);
 }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer;
 
 import app.callbacks.TickListener;
 
-import o.dyoo.logic.handler.TimedExitHandler$createCountDownTimer$1;
+import o.dyoo.logic.handler.TimedExitCountDownTimer;
 
 /**
  * Runs a countdown for durationMillis and hands itself to the timer.
@@ -16,7 +16,7 @@ public final class CountDownController {
     public final TickListener handler;
     public boolean running;
     public boolean timedOut;
-    public TimedExitHandler$createCountDownTimer$1 timer;
+    public TimedExitCountDownTimer timer;
 
     public CountDownController(long j, Context context, TickListener tickListener) {
         this.context = context;
@@ -35,7 +35,7 @@ public final class CountDownController {
         }
         this.running = true;
         this.timedOut = false;
-        TimedExitHandler$createCountDownTimer$1 newTimer = new TimedExitHandler$createCountDownTimer$1(this.durationMillis, this);
+        TimedExitCountDownTimer newTimer = new TimedExitCountDownTimer(this.durationMillis, this);
         this.timer = newTimer;
         newTimer.start();
     }

@@ -3,7 +3,7 @@ package app.emoji
 import android.content.Context
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import downloader.DownloadManager
-import downloader.DownloadNotification
+import app.download.NotificationHolder as DownloadNotification
 import e9.n_2
 import ext.AwemeUtils
 import ext.CommonUtils
@@ -11,12 +11,13 @@ import ext.ListUtils
 import image.VideoImageHelper
 import io.github.webdav.WebDav
 import java.io.File
-import logging.Logger
+import app.log.Logger
 import app.ui.settings.SettingsValueProvider
-import settings.Config
+import app.model.Config
 import app.compose.platform.CanvasTextUtils
 import util.FileUtils
 import app.notify.p_2
+import app.emoji.StructListSaveTask as ImageSaveTask
 
 /**
  * Shared download state. Every lateinit field must be set before any save call, or reading it
@@ -184,14 +185,14 @@ object DownloadHelper {
      * 展示下载失败的通知和Toast
      */
     fun showFailure(context: Context, notification: DownloadNotification, text: String) {
-        notification.builder.run {
+        notification.notifier.run {
             // showFinished differs only in these values (100, 100, false instead of 0, 0, true)
             // and the text.
             h = 0
             i = 0
             j = true
             f = p_2.b(text)
-            notification.manager.notify(notification.id, a())
+            notification.notificationManager.notify(notification.notificationId, a())
         }
         CommonUtils.toast(context, text)
     }
@@ -200,12 +201,12 @@ object DownloadHelper {
      * 展示下载完成的通知和Toast
      */
     fun showFinished(context: Context, notification: DownloadNotification, text: String, silent: Boolean) {
-        notification.builder.run {
+        notification.notifier.run {
             h = 100
             i = 100
             j = false
             f = p_2.b(text)
-            notification.manager.notify(notification.id, a())
+            notification.notificationManager.notify(notification.notificationId, a())
         }
         CommonUtils.toast(context, text)
         // The toast always shows. Silent mode additionally calls onSaveFinished.

@@ -33,7 +33,7 @@ public final class ProgressNotifier implements ProgressListener {
         args[0] = percent;
         // inProgressText must be a format string that takes one integer, such as "%d%%".
         String text = String.format(this.inProgressText, Arrays.copyOf(args, 1));
-        NotificationBuilder builder = this.task.builder;
+        NotificationBuilder builder = this.task.notifier;
         builder.contentText = NotificationBuilder.limitCharSequenceLength(text);
         builder.progressMax = 100;
         builder.progress = percent;

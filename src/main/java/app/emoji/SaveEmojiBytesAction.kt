@@ -5,7 +5,7 @@ import downloader.DownloadManager
 import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.Config
+import app.model.Config
 import app.compose.platform.CanvasTextUtils
 
 suspend fun saveEmojiBytes(

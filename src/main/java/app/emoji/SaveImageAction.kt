@@ -6,7 +6,7 @@ import downloader.DownloadManager
 import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import settings.Config
+import app.model.Config
 import app.compose.platform.CanvasTextUtils
 import util.FileUtils
 import w8.u_2

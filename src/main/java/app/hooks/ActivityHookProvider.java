@@ -37,11 +37,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.util.CollectionUtils;
-import config.Config;
-import config.PlayerSettings;
+import app.model.Config;
+import app.model.PlayerSettings;
 import app.dispatch.ActionFunction;
 import app.dispatch.DispatchFunction;
-import display.WindowUtils;
+import app.feed.WindowUtils;
 import finder.HookFinder;
 import provider.HookProvider;
 import spec.ConstructorHookSpec;
@@ -85,7 +85,7 @@ public final class ActivityHookProvider implements HookProvider {
             // copy take effect only after setAttributes. This runs only on API 28 and up.
             if (Build.VERSION.SDK_INT >= 28) {
                 WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
-                WindowUtils.adjustLayoutParams(attributes);
+                WindowUtils.applyCutoutMode(attributes);
                 activity.getWindow().setAttributes(attributes);
             }
         }

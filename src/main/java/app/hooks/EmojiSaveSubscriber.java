@@ -22,9 +22,9 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import config.Config;
+import app.model.Config;
 import core.ModuleCore;
-import app.emoji.SaveEmojiBytesAction;
+import app.emoji.SaveEmojiBytesActionKt;
 import env.EnvironmentFlags;
 import env.ReflectTypes;
 import helpers.ResourceUtils;
@@ -72,7 +72,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             int frameDuration = closeableAnimatedImage.getImage().getDuration() / closeableAnimatedImage.getImage().getFrameCount();
             IAnimationDecoder newFrescoDecoder = new BitmapDecoderFactory().newFrescoDecoder();
             ArrayList arrayList = new ArrayList();
-            Application app = ModuleCore.app;
+            Application app = ModuleCore.application;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
@@ -94,7 +94,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             Intrinsics.checkNotNullParameter(valueOf, "name");
             // Without saveSupported, only a toast is shown and nothing is written.
             if (!EnvironmentFlags.saveSupported) {
-                Application app2 = ModuleCore.app;
+                Application app2 = ModuleCore.application;
                 if (app2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
@@ -135,7 +135,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                         }
                         ResourceUtils.closeFinally(byteArrayOutputStream, null);
                         // The bitmap's hashCode keys the save work passed to replaceContent.
-                        ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), new SaveEmojiBytesAction(context, config, valueOf, byteArray, null));
+                        ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, valueOf, byteArray, (kotlin.coroutines.Continuation) cont));
                     }
                 }
             }

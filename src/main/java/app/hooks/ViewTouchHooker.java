@@ -17,7 +17,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import config.GestureConfig;
+import app.model.GestureConfig;
 import core.ModuleCore;
 import app.dispatch.ActionFunction;
 import app.dispatch.DispatchFunction;

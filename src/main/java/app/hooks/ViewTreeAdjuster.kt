@@ -8,10 +8,10 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import app.compat.WindowAttributesCompat
+import app.feed.WindowUtils as WindowAttributesCompat
 import app.dsl.HookParam
-import app.filters.ViewFilter
-import app.settings.config
+import app.dispatch.ActionFunction as ViewFilter
+import app.player.ui.UiHelper.config
 import app.views.ActivityViews
 import app.compose.platform.ViewTreeUtils
 import com.bytedance.highperformanceview.layout.MeasureOnceRelativeLayout2

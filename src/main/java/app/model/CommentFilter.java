@@ -23,6 +23,12 @@ public final class CommentFilter {
         return new CommentFilter(false, "", "", "");
     }
 
+    /** A copy with the given values; a set bit i of mask keeps field i of f instead (enabled is bit 0). */
+    public static CommentFilter copy$default(CommentFilter f, boolean enabled, String promptKeywords, String typeRules, String textKeywords, int mask) {
+        return new CommentFilter((mask & 1) != 0 ? f.enabled : enabled, (mask & 2) != 0 ? f.promptKeywords : promptKeywords,
+                (mask & 4) != 0 ? f.typeRules : typeRules, (mask & 8) != 0 ? f.textKeywords : textKeywords);
+    }
+
     public JSONObject toJson() throws JSONException {
         return new JSONObject().put("enabled", enabled).put("promptKeywords", promptKeywords).put("typeRules", typeRules).put("textKeywords", textKeywords);
     }

@@ -41,6 +41,17 @@ public final class DownloadConfig {
         return new DownloadConfig(false, "{\u5907\u6ce8}_{\u8d26\u53f7}_{\u6587\u6848}_{\u65f6\u95f4}", false, "{\u5907\u6ce8}({\u8d26\u53f7})", "Auto", false, false, false, false, new JSONObject());
     }
 
+    /**
+     * A copy with the given values; a set bit i of mask keeps field i of d instead (fields in constructor order).
+     * The two templates (fields 1 and 3) are no parameters and are always kept.
+     */
+    public static DownloadConfig copy$default(DownloadConfig d, boolean enabled, boolean separateFolder, String mode, boolean saveStickers, boolean saveCommentImages, boolean notify, boolean webDavEnabled, JSONObject json, int mask) {
+        return new DownloadConfig((mask & 1) != 0 ? d.enabled : enabled, d.fileNameTemplate, (mask & 4) != 0 ? d.separateFolder : separateFolder,
+                d.folderTemplate, (mask & 16) != 0 ? d.mode : mode, (mask & 32) != 0 ? d.saveStickers : saveStickers,
+                (mask & 64) != 0 ? d.saveCommentImages : saveCommentImages, (mask & 128) != 0 ? d.notify : notify,
+                (mask & 256) != 0 ? d.webDavEnabled : webDavEnabled, (mask & 512) != 0 ? d.json : json);
+    }
+
     public JSONObject toJson() throws JSONException {
         return new JSONObject().put("enabled", enabled).put("fileNameTemplate", fileNameTemplate).put("separateFolder", separateFolder)
                 .put("folderTemplate", folderTemplate).put("mode", mode).put("saveStickers", saveStickers)

@@ -70,6 +70,25 @@ public final class PlayerSettings {
         return new PlayerSettings(false, false, false, false, false, false, false, false, false, "\u76f4\u64ad\uff0c\u957f\u89c6\u9891\uff0c\u5546\u57ce\uff0c\u56e2\u8d2d", false, "\u670b\u53cb\uff0c\u62cd\u6444\uff0c\u5546\u57ce", false, "\u5c11\u63a8\u8350", false, false, false, new int[]{50, 50, 50, 50}, false, new boolean[]{true, false, false}, false, false, false, 0L, 0L);
     }
 
+    /**
+     * A copy with the given values; a set bit i of mask keeps field i of p instead (fields in constructor order).
+     * showAutoPlay and cleanModeActive (fields 1 and 4) are no parameters and are always kept.
+     */
+    public static PlayerSettings copy(PlayerSettings p, boolean autoPlay, boolean durationTip, boolean cleanMode, boolean immersiveTop, boolean immersiveBottom, boolean fullScreen, boolean hideTopTabs, String topTabRule, boolean hideBottomOptions, String bottomTabRule, boolean hideRightOptions, String sideButtonRule, boolean removeFloatingCards, boolean removeCommentSearch, boolean controlOpacity, int[] opacity, boolean commentColorEnabled, boolean[] colorMode, boolean videoInfoEnabled, boolean misTouchGuardEnabled, boolean timedExitEnabled, long timeoutMinutes, long exitMinutes, int mask) {
+        return new PlayerSettings((mask & 1) != 0 ? p.autoPlay : autoPlay, p.showAutoPlay, (mask & (1 << 2)) != 0 ? p.durationTip : durationTip,
+                (mask & (1 << 3)) != 0 ? p.cleanMode : cleanMode, p.cleanModeActive, (mask & (1 << 5)) != 0 ? p.immersiveTop : immersiveTop,
+                (mask & (1 << 6)) != 0 ? p.immersiveBottom : immersiveBottom, (mask & (1 << 7)) != 0 ? p.fullScreen : fullScreen,
+                (mask & (1 << 8)) != 0 ? p.hideTopTabs : hideTopTabs, (mask & (1 << 9)) != 0 ? p.topTabRule : topTabRule,
+                (mask & (1 << 10)) != 0 ? p.hideBottomOptions : hideBottomOptions, (mask & (1 << 11)) != 0 ? p.bottomTabRule : bottomTabRule,
+                (mask & (1 << 12)) != 0 ? p.hideRightOptions : hideRightOptions, (mask & (1 << 13)) != 0 ? p.sideButtonRule : sideButtonRule,
+                (mask & (1 << 14)) != 0 ? p.removeFloatingCards : removeFloatingCards, (mask & (1 << 15)) != 0 ? p.removeCommentSearch : removeCommentSearch,
+                (mask & (1 << 16)) != 0 ? p.controlOpacity : controlOpacity, (mask & (1 << 17)) != 0 ? p.opacity : opacity,
+                (mask & (1 << 18)) != 0 ? p.commentColorEnabled : commentColorEnabled, (mask & (1 << 19)) != 0 ? p.colorMode : colorMode,
+                (mask & (1 << 20)) != 0 ? p.videoInfoEnabled : videoInfoEnabled, (mask & (1 << 21)) != 0 ? p.misTouchGuardEnabled : misTouchGuardEnabled,
+                (mask & (1 << 22)) != 0 ? p.timedExitEnabled : timedExitEnabled, (mask & (1 << 23)) != 0 ? p.timeoutMinutes : timeoutMinutes,
+                (mask & (1 << 24)) != 0 ? p.exitMinutes : exitMinutes);
+    }
+
     public JSONObject toJson() throws JSONException {
         JSONObject o = new JSONObject();
         o.put("autoPlay", autoPlay);

@@ -5,27 +5,27 @@ import org.luckypray.dexkit.query.base.BaseQuery
 
 class QueryBufferWriter : BaseQuery() {
     @JvmField
-    var classQuery: qb.c_2? = null
+    var classQuery: org.luckypray.dexkit.query.matchers.base.StringMatcher? = null
     @JvmField
-    var stringQuery: qb.a_2? = null
+    var stringQuery: org.luckypray.dexkit.query.matchers.base.AccessFlagsMatcher? = null
     @JvmField
-    var fieldQuery: pb.b? = null
+    var fieldQuery: org.luckypray.dexkit.query.matchers.ClassMatcher? = null
     @JvmField
-    var methodQuery: pb.b? = null
+    var methodQuery: org.luckypray.dexkit.query.matchers.ClassMatcher? = null
     @JvmField
-    var annotationQuery: pb.k? = null
+    var annotationQuery: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
     @JvmField
-    var usingStringQuery: pb.a_2? = null
+    var usingStringQuery: org.luckypray.dexkit.query.matchers.AnnotationsMatcher? = null
     @JvmField
-    var classNames: ArrayList<qb.c_2>? = null
+    var classNames: ArrayList<org.luckypray.dexkit.query.matchers.base.StringMatcher>? = null
     @JvmField
-    var methodNames: ArrayList<pb.n_2>? = null
+    var methodNames: ArrayList<org.luckypray.dexkit.query.matchers.UsingFieldMatcher>? = null
     @JvmField
-    var typeNames: ArrayList<qb.b>? = null
+    var typeNames: ArrayList<org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher>? = null
     @JvmField
-    var fieldQueryNested: pb.k? = null
+    var fieldQueryNested: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
     @JvmField
-    var methodQueryNested: pb.k? = null
+    var methodQueryNested: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
 
 
     /**
@@ -60,7 +60,7 @@ class QueryBufferWriter : BaseQuery() {
         // NullPointerException.
         val v8 = this.typeNames?.let { list ->
             val items = list.fold(ArrayList<Byte>(list.size)) { acc, item ->
-                val n = when(item.b) {
+                val n = when(item.type) {
                     1 -> {
                         1
                     }
@@ -102,7 +102,7 @@ class QueryBufferWriter : BaseQuery() {
         // Each a is cast to BaseQuery, so any other value throws ClassCastException.
         val v9 = this.typeNames?.let { list ->
             val offsets = list.mapTo(ArrayList(list.size)) {
-                (it.a as BaseQuery).x(fbb)
+                (it.value as BaseQuery).x(fbb)
             }
 
             val items = l8.l_2.C0(offsets)

@@ -1,7 +1,44 @@
 package app.dyoo.support;
 
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
+
+import java.lang.reflect.Method;
+
+import app.player.ui.UiHelper;
+
 import dyoo.app.Dyoo;
 
 /** Another name of the application holder; its callers read Dyoo's members through it. */
 public abstract class DyooCore extends Dyoo {
+
+    /** The package info of the app that the context belongs to (the host, in the host), or null when it is unknown. */
+    public static PackageInfo getPackageInfo2(int flags, Context context, Object unused) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), flags);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Adds the module's APK to the asset paths of the given resources, so that the module's own resources can be
+     * reached from the host's. Does nothing when the module's package is not known.
+     */
+    public static void addAssetPath(Resources resources) {
+        PackageInfo module = UiHelper.getModulePackageInfo(getApplication());
+        if (module == null || module.applicationInfo == null) {
+            return;
+        }
+        try {
+            Method addAssetPath = AssetManager.class.getDeclaredMethod("addAssetPath", String.class);
+            addAssetPath.setAccessible(true);
+            addAssetPath.invoke(resources.getAssets(), module.applicationInfo.sourceDir);
+        } catch (ReflectiveOperationException e) {
+            System.err.println("[Dyoo] add asset path failed: " + e);
+        }
+    }
 }

@@ -136,10 +136,10 @@ import app.compose.runtime.ComposerConstants;
 import app.text.SearchTarget;
 import app.text.StringUtils;
 
-import app.config.Config;
-import app.config.DownloadConfig;
-import app.config.GestureConfig;
-import app.config.PlayerSettings;
+import app.model.Config;
+import app.model.DownloadConfig;
+import app.model.GestureConfig;
+import app.model.PlayerSettings;
 
 import app.runtime.Intrinsics;
 

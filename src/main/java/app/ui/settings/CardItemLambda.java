@@ -9,7 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 
-import app.gesture.GestureConfig;
+import app.model.GestureConfig;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import runtime.CompositionConstants;
 
 import layout.ColumnScope;
 
-import model.DownloadConfig;
+import app.model.DownloadConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

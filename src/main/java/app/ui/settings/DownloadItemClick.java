@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.dispatch.ConfigUpdater;
 
-import model.DownloadConfig;
+import app.model.DownloadConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

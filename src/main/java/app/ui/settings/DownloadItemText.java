@@ -5,7 +5,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import runtime.Composer;
 
-import model.DownloadConfig;
+import app.model.DownloadConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

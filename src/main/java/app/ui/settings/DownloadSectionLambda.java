@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.dispatch.ConfigUpdater;
 import app.scope.Modifier2;
-import config.DownloadConfig;
+import app.model.DownloadConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -16,7 +16,7 @@ import app.scope.Modifier2;
 import app.settings.ScreenSlotContent;
 import app.settings.SettingsComposables;
 import appbar.BarScrollBehavior;
-import config.DownloadConfig;
+import app.model.DownloadConfig;
 import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -11,7 +11,7 @@ import android.util.Size;
 import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder;
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
 
-import app.download.ReflectUtils;
+import app.download.ReflectionUtils;
 import app.emoji.CountDownController;
 import app.emoji.DownloadHelper;
 import app.dyoo.support.DyooCore;
@@ -20,7 +20,7 @@ import app.feed.util.PackageLists;
 import app.feed.util.ViewUtils;
 import app.player.ui.UiHelper;
 
-import timers.TickListener;
+import app.callbacks.TickListener;
 
 import packages.PackageSpec;
 
@@ -33,8 +33,8 @@ import coroutines.ScopeFactory;
 
 import io.github.webdav.WebDav;
 
-import model.Config;
-import model.PlayerSettings;
+import app.model.Config;
+import app.model.PlayerSettings;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -78,7 +78,7 @@ public final class SettingsValueProvider implements Function0 {
             case 1:
                 // Picks the first VideoViewHolder field whose type is
                 // PenetrateTouchRelativeLayout, or null when none matches.
-                return (Field) CollectionUtils.firstOrNull(ReflectUtils.findField(VideoViewHolder.class, null, PenetrateTouchRelativeLayout.class));
+                return (Field) CollectionUtils.firstOrNull(ReflectionUtils.findFields(VideoViewHolder.class, null, PenetrateTouchRelativeLayout.class));
             case 2:
                 Config config = DownloadHelper.config;
                 if (config != null) {

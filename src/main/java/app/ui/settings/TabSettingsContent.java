@@ -52,7 +52,7 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Shows only the title string of the GestureConfig. Case 1 is the same with
                     // the text field.
-                    Text.show(((app.dispatch.GestureConfig) this.state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(((app.model.GestureConfig) this.state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.UnitValue.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class TabSettingsContent implements Function2 {
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
                 } else {
-                    Text.show(((app.dispatch.GestureConfig) this.state.getValue()).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(((app.model.GestureConfig) this.state.getValue()).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.UnitValue.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class TabSettingsContent implements Function2 {
                     float topTabs = ((int[]) this.state.getValue())[0];
                     // Every slider in this body spans 0 to 100. A stored value outside that range
                     // is still passed through unchanged.
-                    ranges.ValueRange topTabsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    app.range.ClosedFloatRange topTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColorSet topTabsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
                     impl.U(50458524);
                     Object onTopTabs = impl.K();
@@ -129,7 +129,7 @@ public final class TabSettingsContent implements Function2 {
                     Sliders.slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
-                    ranges.ValueRange videoControlsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColorSet videoControlsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
                     // Each slider uses its own literal before reading its setter slot. Each U call
                     // here is matched by the r(false) that follows the EMPTY check.
@@ -143,7 +143,7 @@ public final class TabSettingsContent implements Function2 {
                     Sliders.slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
-                    ranges.ValueRange rightControlsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColorSet rightControlsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
                     impl.U(50492936);
                     Object onRightControls = impl.K();
@@ -155,7 +155,7 @@ public final class TabSettingsContent implements Function2 {
                     Sliders.slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
-                    ranges.ValueRange bottomTabsRange = new ranges.ValueRange(0.0f, 100.0f);
+                    app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColorSet bottomTabsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
                     impl.U(50515356);
                     Object onBottomTabs = impl.K();

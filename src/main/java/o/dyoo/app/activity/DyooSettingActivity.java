@@ -16,10 +16,10 @@ import androidx.lifecycle.n0_2;
 
 import com.bytedance.ies.dmt.ui.toast.DmtToast;
 
-import config.CommentFilter;
-import config.Config;
-import config.DownloadConfig;
-import config.PlayerSettings;
+import app.model.CommentFilter;
+import app.model.Config;
+import app.model.DownloadConfig;
+import app.model.PlayerSettings;
 
 import contextops.ContextCombiner;
 
@@ -52,7 +52,7 @@ import reflect.ClassReferences;
 import scope.ContextScope;
 import scope.ScopeDispatchers;
 
-import screen.SettingsScreenLambda;
+import app.dialog2.SettingsScreenLambda;
 
 import app.settings.ActivityGetter;
 import settings.SettingsCompanion;

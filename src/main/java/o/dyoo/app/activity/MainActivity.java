@@ -47,7 +47,7 @@ import modifier.UiModifier;
 
 import app.ui.settings.SettingsValueProvider;
 
-import recompose.MainAppRecomposer;
+import app.dispatch.SettingsScreenLambda;
 
 import runtime.ChangedFlags;
 import runtime.ComposerApi;
@@ -251,7 +251,7 @@ public final class MainActivity extends ComponentActivity {
         }
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new MainAppRecomposer(changed, 1, this);
+            scope.d = new SettingsScreenLambda(changed, 1, this);
         }
     }
 

@@ -10,38 +10,29 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.activity.contextaware.ContextAwareHelper;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.p_2;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import a7.BackPressedRunnable;
-
-import c.FeedHooks;
-import c.OnBackPressedDispatcher;
 import c.ResultDispatchRunnable;
 
-import app.widget.AccessibilityHelper;
-
-import e.ContextAwareHelper;
-import e.OnContextAvailableListener;
-
 import eb.DialogContentKt;
-
-import f.ActivityResultCallback;
-import f.ActivityResultLauncher;
-import f.ActivityResultRegistry;
-import f.ActivityResultRegistryOwner;
-
-import g.ActivityResultContract;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -75,7 +66,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
             DyooActivity activity = DyooActivity.this;
             // A contract that can answer without launching skips the launch. Its result is posted
             // to the main looper, so the callback runs after dispatch returns.
-            AccessibilityHelper synchronousResult = activityResultContract.getSynchronousResult(activity, input);
+            ActivityResultContract.SynchronousResult synchronousResult = activityResultContract.getSynchronousResult(activity, input);
             if (synchronousResult != null) {
                 new Handler(Looper.getMainLooper()).post(new ResultDispatchRunnable(requestCode, 3, this, synchronousResult));
                 return;
@@ -137,7 +128,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
         // construction.
         this.mLifecycleRegistry$delegate = DialogContentKt.lazy(new ActivityComponentFactory(this, 0));
         this.mSavedStateRegistryController$delegate = DialogContentKt.lazy(new ActivityComponentFactory(this, 1));
-        this.mOnBackPressedDispatcher = new OnBackPressedDispatcher(new BackPressedRunnable(16, this));
+        this.mOnBackPressedDispatcher = new OnBackPressedDispatcher(() -> safeSuperOnBackPressed(this));
     }
 
     /**
@@ -242,8 +233,8 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
         super.onCreate(bundle);
         ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).performRestore(bundle);
         handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, new f0_2(3, this));
-        addOnContextAvailableListener(new FeedHooks(this, 1));
+        getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> saveActivityResultState(this));
+        addOnContextAvailableListener(context -> restoreActivityResultState(this, context));
     }
 
     @Override // android.app.Activity

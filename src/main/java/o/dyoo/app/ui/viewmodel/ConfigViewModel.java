@@ -6,7 +6,7 @@ import j9.ConfigState;
 import j9.ConfigValue;
 import j9.StateFactory;
 
-import ja.Config;
+import app.model.Config;
 
 import w8.Intrinsics;
 

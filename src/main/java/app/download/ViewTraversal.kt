@@ -1,0 +1,28 @@
+package app.download
+
+import android.view.View
+import android.view.ViewGroup
+import java.util.ArrayDeque
+
+/** Walks of a view tree; the visitor's true ends the walk. */
+object ViewTraversal {
+    /** Depth-first pre-order; = ClickUtils.forEachView. */
+    fun traverseDepthFirst(view: View, visitor: (View) -> Boolean) = ClickUtils.forEachView(view) { visitor(it) }
+
+    /** Level by level, children in index order, so the shallowest match is met first. */
+    fun traverseBreadthFirst(view: View, visitor: (View) -> Boolean) {
+        val queue = ArrayDeque<View>()
+        queue.add(view)
+        while (queue.isNotEmpty()) {
+            val current = queue.poll()
+            if (visitor(current)) {
+                return
+            }
+            if (current is ViewGroup) {
+                for (i in 0 until current.childCount) {
+                    queue.add(current.getChildAt(i))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.feed.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import ext.CommonUtils;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** View helpers of the feed hooks. */
+public final class ViewUtils {
+    /** The module's own resources once they are loaded in the host; null until then. */
+    public static Resources moduleResources;
+
+    private ViewUtils() {
+    }
+
+    /** = CommonUtils.toast */
+    public static void showToast(Context context, String text) {
+        CommonUtils.toast(context, text);
+    }
+
+    /** The two coroutine contexts joined, the second one's elements replacing the first one's. */
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Width and height packed in one long the way a Compose IntSize holds them. */
+    public static long packSize(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
+    }
+
+    /** Two floats packed in one long the way a Compose Size holds them. */
+    public static long packFloats(float width, float height) {
+        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,11 @@
+package appicons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The Telegram icon, built on first use and kept here. */
+public final class DialogContentKt {
+    public static ImageVector telegramIcon;
+
+    private DialogContentKt() {
+    }
+}

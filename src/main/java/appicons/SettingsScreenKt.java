@@ -1,0 +1,11 @@
+package appicons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The info icon, built on first use and kept here. */
+public final class SettingsScreenKt {
+    public static ImageVector infoIcon;
+
+    private SettingsScreenKt() {
+    }
+}

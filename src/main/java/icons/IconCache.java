@@ -1,0 +1,11 @@
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The folder icon, built on first use and kept here. */
+public final class IconCache {
+    public static ImageVector folderIcon;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,5 @@
+package settings;
+
+/** The companion of DyooSettingActivity; it holds nothing. */
+public final class SettingsCompanion {
+}

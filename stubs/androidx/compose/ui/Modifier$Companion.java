@@ -1,0 +1,47 @@
+// Stand-in for Jetpack Compose UI (served only as an AAR): the empty Modifier (Modifier.Companion).
+package androidx.compose.ui;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Modifier$Companion implements Modifier {
+    public static final Modifier$Companion INSTANCE = new Modifier$Companion();
+
+    private Modifier$Companion() {
+    }
+
+    @Override
+    public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1<? super Element, Boolean> predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1<? super Element, Boolean> predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+
+    @Override
+    public Modifier then(app.scope.Modifier2 other) {
+        return then((Modifier) other);
+    }
+
+    @Override
+    public Modifier a0(Object other) {
+        return then((Modifier) other);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.core:core (served only as an AAR): AppOpsManagerCompat's calls, handed on to the platform
+// AppOpsManager.
+package androidx.core.app;
+
+import android.app.AppOpsManager;
+import android.content.Context;
+
+public final class AppOpsManagerCompat {
+    public static final int MODE_IGNORED = AppOpsManager.MODE_IGNORED;
+
+    private AppOpsManagerCompat() {
+    }
+
+    public static String permissionToOp(String permission) {
+        return AppOpsManager.permissionToOp(permission);
+    }
+
+    public static int noteProxyOpNoThrow(AppOpsManager appOpsManager, String op, String proxiedPackageName) {
+        return appOpsManager.noteProxyOpNoThrow(op, proxiedPackageName);
+    }
+
+    public static <T> T getSystemService(Context context, Class<T> serviceClass) {
+        return context.getSystemService(serviceClass);
+    }
+
+    public static AppOpsManager getAppOpsManager(Context context) {
+        return context.getSystemService(AppOpsManager.class);
+    }
+
+    /** MODE_IGNORED when there is no AppOpsManager. */
+    public static int checkOpNoThrow(AppOpsManager appOpsManager, String op, int uid, String packageName) {
+        if (appOpsManager == null) {
+            return MODE_IGNORED;
+        }
+        return appOpsManager.checkOpNoThrow(op, uid, packageName);
+    }
+
+    public static String getOpPackageName(Context context) {
+        return context.getOpPackageName();
+    }
+}

@@ -1,0 +1,102 @@
+// Stand-in for androidx.core:core (served only as an AAR): NotificationCompat.Builder, which keeps the notification's
+// values and builds a platform Notification from them.
+package androidx.core.app;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+public class NotificationCompat {
+    protected NotificationCompat() {
+    }
+
+    public static class Builder {
+        private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
+
+        public final Context context;
+        public final String channelId;
+        public CharSequence contentTitle;
+        public CharSequence contentText;
+        public int smallIcon;
+        public int progressMax;
+        public int progress;
+        public boolean progressIndeterminate;
+        public boolean ongoing;
+        public boolean onlyAlertOnce;
+        public boolean autoCancel;
+        public PendingIntent contentIntent;
+
+        public Builder(Context context, String channelId) {
+            this.context = context;
+            this.channelId = channelId;
+        }
+
+        public Builder setContentTitle(CharSequence title) {
+            contentTitle = limitCharSequenceLength(title);
+            return this;
+        }
+
+        public Builder setContentText(CharSequence text) {
+            contentText = limitCharSequenceLength(text);
+            return this;
+        }
+
+        public Builder setSmallIcon(int icon) {
+            smallIcon = icon;
+            return this;
+        }
+
+        public Builder setProgress(int max, int progress, boolean indeterminate) {
+            this.progressMax = max;
+            this.progress = progress;
+            this.progressIndeterminate = indeterminate;
+            return this;
+        }
+
+        public Builder setOngoing(boolean ongoing) {
+            this.ongoing = ongoing;
+            return this;
+        }
+
+        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
+            this.onlyAlertOnce = onlyAlertOnce;
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            this.autoCancel = autoCancel;
+            return this;
+        }
+
+        public Builder setContentIntent(PendingIntent intent) {
+            this.contentIntent = intent;
+            return this;
+        }
+
+        public Notification build() {
+            Notification.Builder builder = new Notification.Builder(context, channelId)
+                    .setContentTitle(contentTitle)
+                    .setContentText(contentText)
+                    .setProgress(progressMax, progress, progressIndeterminate)
+                    .setOngoing(ongoing)
+                    .setOnlyAlertOnce(onlyAlertOnce)
+                    .setAutoCancel(autoCancel)
+                    .setContentIntent(contentIntent);
+            if (smallIcon != 0) {
+                builder.setSmallIcon(smallIcon);
+            }
+            return builder.build();
+        }
+
+        /** Texts longer than 5120 characters are cut to that length. */
+        public static CharSequence limitCharSequenceLength(CharSequence cs) {
+            if (cs == null) {
+                return null;
+            }
+            if (cs.length() > MAX_CHARSEQUENCE_LENGTH) {
+                return cs.subSequence(0, MAX_CHARSEQUENCE_LENGTH);
+            }
+            return cs;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI (served only as an AAR): another name for androidx.compose.ui.Modifier, which extends it.
+package app.scope;
+
+public interface g_2 {
+    androidx.compose.ui.Modifier$Companion h = androidx.compose.ui.Modifier$Companion.INSTANCE;
+
+    g_2 a0(Object other);
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's user model (not served): plain values.
+package com.ss.android.ugc.aweme.profile.model;
+
+public class User {
+    public int followStatus;
+
+    public int getFollowStatus() {
+        return followStatus;
+    }
+}
