@@ -1,6 +1,6 @@
 package coroutines;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Implementations only have to supply the context of this scope.

@@ -1,5 +1,8 @@
 package coroutines;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 public class JobImpl extends JobSupport {
 
     // 是否处理异常, 由构造时沿父级链的查找结果决定

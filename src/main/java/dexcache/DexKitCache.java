@@ -284,20 +284,20 @@ public final class DexKitCache implements Closeable {
 		QueryBufferWriter bufferWriter = new QueryBufferWriter();
 		String str = action.name;
 		if (str != null) {
-			bufferWriter.name = new StringMatcher(str, 5, false);
+			bufferWriter.classQuery = new StringMatcher(str, 5, false);
 		}
 		Number number = action.modifiers;
 		if (number != null) {
 			int intValue = number.intValue();
-			bufferWriter.modifiers = new IntMatcher(intValue, 1);
+			bufferWriter.stringQuery = new IntMatcher(intValue, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
-			bufferWriter.declaringClass = toProtoClass(classSpec);
+			bufferWriter.fieldQuery = toProtoClass(classSpec);
 		}
 		ClassSpec classSpec2 = action.returnType;
 		if (classSpec2 != null) {
-			bufferWriter.returnType = toProtoClass(classSpec2);
+			bufferWriter.methodQuery = toProtoClass(classSpec2);
 		}
 		Iterable iterable = action.params;
 		if (iterable != null) {
@@ -321,11 +321,11 @@ public final class DexKitCache implements Closeable {
 				paramCont.items = list2;
 				list2.add(paramQuery);
 			}
-			bufferWriter.params = paramCont;
+			bufferWriter.annotationQuery = paramCont;
 		}
 		List list3 = action.annotations;
 		if (list3 != null) {
-			bufferWriter.annotations = toProtoList(list3);
+			bufferWriter.usingStringQuery = toProtoList(list3);
 		}
 		Iterable iterable2 = action.usingStrings;
 		if (iterable2 != null) {
@@ -334,7 +334,7 @@ public final class DexKitCache implements Closeable {
 			while (it4.hasNext()) {
 				arrayList.add(new StringMatcher((String) it4.next(), 1, false));
 			}
-			bufferWriter.usingStrings = l8.l_2.F0(arrayList);
+			bufferWriter.classNames = l8.l_2.F0(arrayList);
 		}
 		Iterable iterable3 = action.usingMethods;
 		if (iterable3 != null) {
@@ -345,7 +345,7 @@ public final class DexKitCache implements Closeable {
 				methodQueryWrapper.method = toProtoMethod((MethodSpec) it6.next());
 				arrayList2.add(methodQueryWrapper);
 			}
-			bufferWriter.usingMethods = l8.l_2.F0(arrayList2);
+			bufferWriter.methodNames = l8.l_2.F0(arrayList2);
 		}
 		Iterable iterable4 = action.usingNumbers;
 		if (iterable4 != null) {
@@ -384,15 +384,15 @@ public final class DexKitCache implements Closeable {
 				}
 				arrayList3.add(numberValue);
 			}
-			bufferWriter.usingNumbers = l8.l_2.F0(arrayList3);
+			bufferWriter.typeNames = l8.l_2.F0(arrayList3);
 		}
 		List list4 = action.callers;
 		if (list4 != null) {
-			bufferWriter.callers = toProtoMembers(list4);
+			bufferWriter.methodQueryNested = toProtoMembers(list4);
 		}
 		List list5 = action.callees;
 		if (list5 != null) {
-			bufferWriter.callees = toProtoMembers(list5);
+			bufferWriter.fieldQueryNested = toProtoMembers(list5);
 		}
 		return bufferWriter;
 	}

@@ -5,6 +5,12 @@ import android.app.Application;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import app.belsalio.CompatDelegate;
+import app.hooks.ActivityHookProvider;
+import app.hooks.FeedPlayHookProvider;
+import app.hooks.HookStep;
+import app.hooks.LongPressHookProvider;
+import app.hooks.TagHookRegistry;
 import app.player.ui.UiHelper;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
@@ -13,6 +19,8 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import dyoo.app.Dyoo;
+
+import provider.HookProvider;
 
 /**
  * The module's start in the host: on a host package it waits for the host's Application.onCreate, then keeps the
@@ -41,7 +49,23 @@ public abstract class InitBase implements IXposedHookLoadPackage {
                 Dyoo.application = (Application) param.thisObject;
                 UiHelper.config = UiHelper.loadConfig();
                 XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName);
+                for (int kind = 0; kind <= 16; kind++) {
+                    register(new ActivityHookProvider(kind));
+                }
+                register(new FeedPlayHookProvider());
+                register(new LongPressHookProvider());
+                register(new TagHookRegistry());
+                register(new CompatDelegate(15));
             }
         });
+    }
+
+    /** Installs a provider's hooks; one that cannot find its host member is logged and left out. */
+    private static void register(HookProvider provider) {
+        try {
+            provider.hook(new HookStep(18));
+        } catch (Throwable t) {
+            XposedBridge.log("[Dyoo] " + provider.getClass().getSimpleName() + ": " + t);
+        }
     }
 }

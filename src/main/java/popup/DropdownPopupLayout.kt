@@ -18,6 +18,7 @@ import androidx.compose.material3.DropdownMenuPositionProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.k0_2
@@ -30,6 +31,7 @@ import geometry.PackedSize
 import o.dyoo.R
 import ui.SettingsScreenKt
 import java.util.UUID
+import kotlin.math.roundToInt
 
 internal class DropdownPopupLayout(
     var onDismissRequest: (() -> Unit)?,
@@ -152,6 +154,27 @@ internal class DropdownPopupLayout(
             if (layoutDirection == Direction.Ltr) LAYOUT_DIRECTION_LTR
             else LAYOUT_DIRECTION_RTL
         )
+    }
+
+    /** Adds this view to the window of the anchor. */
+    fun show() {
+        windowManager.addView(this, windowLayoutParams)
+    }
+
+    /** Stops following the anchor's layout and removes this view from the window. */
+    fun dismiss() {
+        anchorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        windowManager.removeViewImmediate(this)
+    }
+
+    /** The parent's bounds in the window, from its position and size; then the popup is placed again. */
+    fun updateParentLayoutCoordinates(parentLayoutCoordinates: LayoutCoordinates) {
+        val position = parentLayoutCoordinates.positionInWindow()
+        val size = parentLayoutCoordinates.size
+        val left = position.x.roundToInt()
+        val top = position.y.roundToInt()
+        parentBounds.value = IntBounds(left, top, left + size.width, top + size.height)
+        updatePosition()
     }
 
     fun updatePosition() {

@@ -16,8 +16,8 @@ fun Any.findField(fieldName: String? = null, type: Class<*>? = null): FieldValue
 fun Any.findMethod(name: String? = null, returnType: Class<*>? = null, params: Array<Class<*>?>? = null): MethodInvoker =
     PlatformUtils.findMethod(this, name, returnType, params)
 
-fun findDescendantOfTypeWhere(view: View, viewTypeClass: Class<*>, condition: (View) -> Boolean): View? =
-    view.findDescendantWhere(viewTypeClass, condition)
+fun <T : View> findDescendantOfTypeWhere(view: View, viewTypeClass: Class<T>, condition: (T) -> Boolean): T? =
+    view.findDescendantWhere(viewTypeClass) { condition(viewTypeClass.cast(it)) }?.let { viewTypeClass.cast(it) }
 
 /** Runs the action on every view of the tree, the group itself first. */
 fun ViewGroup.walkDoTime(action: (View) -> Unit) = forEachViewInTree(action)

@@ -48,10 +48,12 @@ public abstract class ActivityResultRegistry {
                 keyToCallback.put(key, new CallbackAndContract(callback, contract));
                 if (parsedPendingResults.containsKey(key)) {
                     Object parsed = parsedPendingResults.remove(key);
+                    launchedKeys.remove(key);
                     callback.onActivityResult((O) parsed);
                 }
                 PendingResult pending = pendingResults.remove(key);
                 if (pending != null) {
+                    launchedKeys.remove(key);
                     callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
                 }
             } else if (event == Lifecycle.Event.ON_STOP) {

@@ -11,4 +11,10 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
     public final ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value);
     }
+
+    /** provides (R8 short name) */
+    @SuppressWarnings("unchecked")
+    public final ProvidedValue<T> a(Object value) {
+        return provides((T) value);
+    }
 }

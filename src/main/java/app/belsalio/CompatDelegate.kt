@@ -79,8 +79,7 @@ import sheet.SheetInsetsCallback
 import state.FixedBoolState
 import target.TargetClasses
 import text.TypefaceHolder
-import util.LazyFactory
-import util.LongSparseMap
+import androidx.collection.LongSparseArray
 import util.Reflection
 import util.ViewTasks
 import java.io.Serializable
@@ -118,8 +117,8 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         target = when (kind) {
             3 -> SparseArray<Any>(10)
             4 -> MutableScatterMap<Any?, Any?>()
-            8 -> LongSparseMap()
-            15 -> LazyFactory.create(FieldResolver(1))
+            8 -> LongSparseArray<Any>()
+            15 -> lazy(FieldResolver(1))
             28 -> LinkedHashMap<Any, Any>(0, 0.75f, true)
             else -> LinkedHashSet<Any>()
         }
@@ -201,11 +200,11 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
      */
     fun applyGlyphUpdates(feedState: PointerEventHolder, positionCalculator: PositionCalculator): PointerEventHolder {
         val prev = feedState.data as List<*>
-        val out = LongSparseMap(prev.size)
+        val out = LongSparseArray<Any>(prev.size)
         for (i in 0 until prev.size) {
             val event = prev[i] as PointerSample
             val key = event.id
-            val previousData = target as LongSparseMap
+            val previousData = target as LongSparseArray<Any>
             val cached = previousData.get(key) as PreviousPointerData?
             val previousUptime: Long
             val previousPosition: Long
@@ -549,7 +548,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         @JvmStatic
         fun postAutoPlayCheck(fullScreenTouchLayout: PenetrateTouchRelativeLayout?) {
             val config = HookState.config
-            if (!config.feed.autoPlayCheck) return
+            if (!config.player.autoPlayCheck) return
             if (fullScreenTouchLayout != null) {
                 // Runs 100 ms later, and only when autoPlayCheck is enabled.
                 ViewTasks.postDelayed(fullScreenTouchLayout, 100L, HookStep(16))
@@ -576,15 +575,15 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
                 return
             }
             val config = HookState.config
-            val feedConfig = config.feed
-            if (!feedConfig.showAutoPlay) return
+            val feedConfig = config.player
+            if (!feedConfig.autoPlay) return
 
             // If either tagged view is missing, the method returns and neither view is changed.
             val autoPlayImage = rootView.findViewWithTag<ImageView>("AutoPlayImage") ?: return
             val autoPlayText = rootView.findViewWithTag<TextView>("AutoPlayText") ?: return
 
             // the drawable id stays 0 while the module resources are not available
-            if (feedConfig.autoPlay) {
+            if (feedConfig.autoPlayCheck) {
                 val context = rootView.context
                 var drawableId = 0
                 if (ViewUtils.moduleResources != null) {

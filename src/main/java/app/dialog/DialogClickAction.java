@@ -8,14 +8,14 @@ import interop.ClickSuppressor;
 
 import runtime.ClickGate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import o.dyoo.app.activity.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves four actions chosen by kind; receiver and argument are cast to

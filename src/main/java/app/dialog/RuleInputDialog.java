@@ -7,13 +7,13 @@ import runtime.Composer;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invocation calls IconHolder.customRuleDialog with the captured arguments and recomputed

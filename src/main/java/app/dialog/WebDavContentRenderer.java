@@ -72,7 +72,7 @@ public final class WebDavContentRenderer implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         s0_2 emptySlot = l_2.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object contentValue = this.content;
         Object optionsValue = this.options;
         Object stateValue = this.state;
@@ -97,7 +97,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Modifier$Companion modifier = p1.g_2.h;
                 p1.g_2 cancelModifier = boxScope.a(modifier, true);
-                ComposableLambdaImpl cancelContent = DialogComposables.cancelButtonLambda;
+                ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
@@ -115,7 +115,7 @@ public final class WebDavContentRenderer implements Function3 {
                     composerImpl2.d0(confirmAction);
                 }
                 composerImpl2.r(false);
-                UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmButtonLambda, composerImpl2, 1572864, 60);
+                UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
                 return unit;
             case 1:
                 p_2 columnScope = (p_2) scope;
@@ -441,10 +441,10 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
-                // Each element must be a k8.m_2 whose l field is a w1.p_2; its a_3 becomes the
+                // Each element must be a kotlin.Triple whose third is a w1.p_2; its a_3 becomes the
                 // card color.
                 int selectedIndex = ((MutableIntState) stateValue).b();
-                long itemColor = ((w1.p_2) ((k8.m_2) ((List) optionsValue).get(selectedIndex)).l).a_3;
+                long itemColor = ((w1.p_2) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).a_3;
                 p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,

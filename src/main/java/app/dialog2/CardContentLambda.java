@@ -3,16 +3,16 @@ package app.dialog2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.dialog.WebDavContentRenderer;
 import app.runtime.Composer;
-import app.surface.AppSurface;
+import cards.Cards;
 import app.ui.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Draws the dialog card: an AppSurface container in the captured color, whose body renders header,
+ * Draws the dialog card: a CustomCard in the captured color, whose body renders header,
  * actions and content.
  */
 public final class CardContentLambda implements Function2 {
@@ -42,7 +42,7 @@ public final class CardContentLambda implements Function2 {
         } else {
             ComposableLambdaImpl body = ComposableLambdas.rememberLambda(-827008081,
                     new WebDavContentRenderer((ComposableLambdaImpl) header, (ComposableLambdaImpl) actions, (ComposableLambdaImpl) content, 1), composer);
-            AppSurface.container(null, null, color, 0L, 0.0F, 0.0F, body, composer, 12582912, 123);
+            Cards.card(null, null, color, 0L, 0.0F, 0.0F, body, composer, 12582912, 123);
         }
         return Unit.INSTANCE;
     }

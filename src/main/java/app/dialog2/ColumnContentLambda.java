@@ -13,7 +13,7 @@ import b1.d_2;
 
 import d0.Arrangement;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

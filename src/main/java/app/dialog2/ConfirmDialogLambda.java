@@ -1,7 +1,7 @@
 package app.dialog2;
 
-import app.base.Unit;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.text.AnnotatedText;

@@ -3,8 +3,8 @@ package app.dialog2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.base.Unit;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.DialogContentScope;
 import app.player.ui.UiHelper;
 import app.runtime.Composer;

@@ -2,8 +2,8 @@ package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.base.Unit;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.widgets.IconHolder;

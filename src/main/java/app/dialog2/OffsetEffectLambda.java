@@ -2,9 +2,9 @@ package app.dialog2;
 
 import kotlin.jvm.functions.Function1;
 
-import b1.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import o.dyoo.app.ui.kit.CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1;
 
@@ -19,9 +19,9 @@ public final class OffsetEffectLambda implements Function1 {
     public final CoroutineScope scope;
 
     /**
-     * scope arrives as l9.d_2 and is kept as a CoroutineScope.
+     * scope arrives as a ContextScope and is kept as a CoroutineScope.
      */
-    public OffsetEffectLambda(v.d_2 offset, float targetOffset, l9.d_2 scope) {
+    public OffsetEffectLambda(v.d_2 offset, float targetOffset, kotlinx.coroutines.internal.ContextScope scope) {
         this.offset = offset;
         this.targetOffset = targetOffset;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.dialog2;
 
 import androidx.compose.ui.unit.Density;
 
-import h3.IntOffset;
+import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
 

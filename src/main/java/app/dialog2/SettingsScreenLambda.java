@@ -3,7 +3,7 @@ package app.dialog2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.settings.ActivityGetter;
 import app.settings.screen.SettingsContentLambda;
@@ -47,7 +47,7 @@ public final class SettingsScreenLambda implements Function2 {
                     } else {
                         // Only the checked state and the callback are supplied. Every other switch
                         // argument is left null, false or 0.
-                        SwitchControl.content(active, (Function1) this.target, null, null, false, null, null, composer, 0);
+                        SwitchKt.Switch(active, (Function1) this.target, null, null, false, null, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

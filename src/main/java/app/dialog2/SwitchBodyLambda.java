@@ -6,15 +6,15 @@ import b1.Composer;
 import b1.d_2;
 import b1.l2_2;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.compose.platform.k0_2;
+import w1.k0_2;
 
 import w8.Intrinsics;
 
-import x0.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 
 /**
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
@@ -82,7 +82,7 @@ public final class SwitchBodyLambda implements Function2 {
         // The field is typed c0.b but set only from a MutableInteractionSource, so this cast
         // holds.
         MutableInteractionSource source = (MutableInteractionSource) interactionSource;
-        SwitchKt.SwitchImpl(switchState, this.checked, this.enabled, switchColors, thumbValue2, this.onCheckedChange, source, trackShape, thumbShape, this.thumbScale, trackScale, composer, updatedFlags, updatedChanged);
+        SwitchKt.SwitchThumb(switchState, this.checked, this.enabled, switchColors, thumbValue2, this.onCheckedChange, source, trackShape, thumbShape, this.thumbScale, trackScale, composer, updatedFlags, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import n2.w0_2;
 
 import settings.InteractionStateKt;
 
-import x0.e3_2;
+import androidx.compose.material3.SwitchColors;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -64,7 +64,7 @@ public abstract class SwitchKt {
    * thumbContent 0x1c00, enabled 0xe000, colors 0x70000, interactionSource 0x380000. Bit 0 forces
    * a pass.
    */
-  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, e3_2 colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
+  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.W(372082705);
     int dirty;
@@ -83,7 +83,7 @@ public abstract class SwitchKt {
     int dirtyWithDefaults = 0x180000 | ((changed & 0x70000) == 0 ? 0x16d80 | dirty : dirty | 0x6d80);
     p1.g_2 resolvedModifier;
     Function2 resolvedThumbContent;
-    e3_2 resolvedColors;
+    SwitchColors resolvedColors;
     MutableInteractionSource resolvedInteractionSource;
     // Skips only when every group's low two bits are 10 and the composer allows skipping.
     if ((0x2db6db & dirtyWithDefaults) == 599186 && composerImpl.A()) {
@@ -131,7 +131,7 @@ public abstract class SwitchKt {
         long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
         // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
         // the icon from d/h/l/p. Slots c, g, k and o are not read there.
-        resolvedColors = new e3_2(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
+        resolvedColors = new SwitchColors(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
         composerImpl.r(false);
         thumbDirty = dirtyWithDefaults & ~0x70000;
         composerImpl.U(-1800342441);
@@ -163,7 +163,7 @@ public abstract class SwitchKt {
       // The offset function is rebuilt whenever either density-converted bound changes.
       if (boundsChanged || rememberedOffset == empty) {
         // The maximum comes first and the minimum second.
-        rememberedOffset = new ThumbOffsetFunction(maxBound, minBound);
+        rememberedOffset = new BooleanFloatSelector(maxBound, minBound);
         composerImpl.d0(rememberedOffset);
       }
 
@@ -183,15 +183,15 @@ public abstract class SwitchKt {
       composerImpl.r(false);
       Object rememberedScope = composerImpl.K();
       if (rememberedScope == empty) {
-        l9.d_2 coroutineContext = b1.d_2.C(composerImpl);
+        kotlinx.coroutines.internal.ContextScope coroutineContext = b1.d_2.C(composerImpl);
         rememberedScope = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
         composerImpl.d0(rememberedScope);
       }
 
-      g9.x_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
+      kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
       b1.d_2.h(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
-      b1.d_2.d(checked, new ThumbAnimationEffect(offsetAnimatable, targetOffset, (l9.d_2) coroutineScope), composerImpl);
+      b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
       p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
@@ -235,7 +235,7 @@ public abstract class SwitchKt {
     RecomposeScopeImpl scope = composerImpl.t();
     if (scope != null) {
       // The restart passes the resolved values back with the caller's original changed bits.
-      scope.d = new SwitchRestart(checked, onCheckedChange, resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
+      scope.d = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
     }
   }
 
@@ -245,7 +245,7 @@ public abstract class SwitchKt {
    * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
    * ThumbTravel.
    */
-  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, e3_2 colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
+  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.W(-1749217200);
     int dirty;
@@ -375,7 +375,7 @@ public abstract class SwitchKt {
       Object rememberedOffset = composerImpl.K();
       // Rebuilt whenever thumbOffset changes, so the modifier never holds a stale position.
       if (offsetChanged || rememberedOffset == b1.l_2.a) {
-        rememberedOffset = new ThumbOffsetModifier(thumbOffset);
+        rememberedOffset = new OffsetLambda(thumbOffset);
         composerImpl.d0(rememberedOffset);
       }
 
@@ -423,7 +423,7 @@ public abstract class SwitchKt {
 
     RecomposeScopeImpl scope = composerImpl.t();
     if (scope != null) {
-      scope.d = new SwitchThumbRestart(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
+      scope.d = new SwitchBodyLambda(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
     }
 
   }

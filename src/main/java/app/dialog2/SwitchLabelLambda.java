@@ -17,7 +17,7 @@ import b2.ImageVector;
 
 import d0.Arrangement;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

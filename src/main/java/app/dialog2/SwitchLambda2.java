@@ -5,14 +5,14 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import b1.Composer;
 import b1.d_2;
 
-import k8.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.scope.Modifier;
 
-import x0.SwitchColors;
+import androidx.compose.material3.SwitchColors;
 
 /**
  * Re-runs SwitchKt.Switch with the captured arguments.

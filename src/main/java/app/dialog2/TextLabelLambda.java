@@ -3,12 +3,12 @@ package app.dialog2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.material.ContentColorLocal;
 import app.material.ContentColors;
-import app.material.LocalTypography;
-import app.material.Text;
-import app.material.Typography;
+import material.LocalTypography;
+import material.Text;
+import androidx.compose.material3.Typography;
 import app.runtime.Composer;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function2;

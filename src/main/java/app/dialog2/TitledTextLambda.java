@@ -1,8 +1,8 @@
 package app.dialog2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.scope.Modifier2;

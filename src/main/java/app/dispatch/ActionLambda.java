@@ -11,13 +11,14 @@ import androidx.lifecycle.p_2;
 import app.config.ExportLambda;
 import app.config.ImportLambda;
 import app.belsalio.CompatDelegate;
-import app.feed.util.ArrayUtils;
-import app.feed.util.LaneSet;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
 import app.ui.drag.DragEvent;
 import app.ui.drag.DragTarget;
 
-import coroutines.f0_2;
-import coroutines.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -58,7 +59,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                 ConfigViewModel configViewModel = (ConfigViewModel) target;
                 // getClass() only forces a NullPointerException when target is null.
                 configViewModel.getClass();
-                z_2.p(k0_2.f(configViewModel), f0_2.b, 0, new ImportLambda(p0, configViewModel, p1, null), 2);
+                BuildersKt.launch(k0_2.f(configViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportLambda(p0, configViewModel, p1, null));
                 return unit;
             }
             case 1: {
@@ -69,7 +70,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                 ConfigViewModel configViewModel = (ConfigViewModel) target;
                 configViewModel.getClass();
                 // Unlike the import job, the export job is not given the view model.
-                z_2.p(k0_2.f(configViewModel), f0_2.b, 0, new ExportLambda(p0, p1, null), 2);
+                BuildersKt.launch(k0_2.f(configViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportLambda(p0, p1, null));
                 return unit;
             }
             case 2: {
@@ -81,9 +82,9 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                 // The result holds one index per lane, p1 lanes in all, and p0 is stored in its
                 // own lane.
                 int[] $this$fastMapTo$iv$iv = new int[p1];
-                CompatDelegate lane4$iv = ((LazyStaggeredGridMeasureResult) $this$placedItems$iv.b_2.getValue()).f;
+                CompatDelegate lane4$iv = (CompatDelegate) ((LazyStaggeredGridMeasureResult) $this$placedItems$iv.b_2.getValue()).f;
                 if (p0 >= 0) {
-                    MutableIntervalList mutableIntervalList = (MutableIntervalList) lane4$iv.target;
+                    MutableIntervalList mutableIntervalList = (MutableIntervalList) lane4$iv.getTarget();
                     if (p0 < mutableIntervalList.b) {
                         ((LazyStaggeredGridInterval) mutableIntervalList.b(p0).c).getClass();
                     }
@@ -105,7 +106,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                     if (relativeI$iv >= 0) {
                         int[] iArr = (int[]) bVar2.c;
                         if (relativeI$iv < iArr.length) {
-                            ArrayUtils.arraycopy(0, relativeI$iv, iArr.length, iArr, iArr);
+                            ArraysKt.copyInto(iArr, iArr, 0, relativeI$iv, iArr.length);
                         }
                         Arrays.fill((int[]) bVar2.c, Math.max(0, ((int[]) bVar2.c).length - relativeI$iv), ((int[]) bVar2.c).length, 0);
                     } else {
@@ -115,13 +116,13 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                         } else {
                             int[] iArr2 = (int[]) bVar2.c;
                             if (relativeI$iv < iArr2.length) {
-                                ArrayUtils.arraycopy(relativeI$iv, 0, iArr2.length - relativeI$iv, iArr2, iArr2);
+                                ArraysKt.copyInto(iArr2, iArr2, relativeI$iv, 0, iArr2.length - relativeI$iv);
                             }
                             Arrays.fill((int[]) bVar2.c, 0, Math.min(((int[]) bVar2.c).length, relativeI$iv), 0);
                         }
                     }
                 }
-                LaneSet laneSet = (LaneSet) bVar2.d;
+                ArrayDeque laneSet = (ArrayDeque) bVar2.d;
                 if (!laneSet.isEmpty()) {
                     p_2.m(laneSet.first());
                     throw null;
@@ -173,7 +174,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                     }
                     $this$fastMapTo$iv$iv[currentLane] = index;
                     if (index == -1) {
-                        ArrayUtils.fillFrom(-1, currentLane, 2, $this$fastMapTo$iv$iv);
+                        ArraysKt.fill($this$fastMapTo$iv$iv, -1, 0, currentLane);
                         break;
                     }
                     currentLane--;

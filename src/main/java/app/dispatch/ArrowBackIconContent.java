@@ -14,12 +14,12 @@ import app.scope.Modifier2;
 import runtime.Composer;
 import runtime.PathBuilder;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -9,13 +9,13 @@ import androidx.activity.OnBackPressedDispatcherOwner;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import o.dyoo.app.activity.MainActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 presses back, 1 shows a placeholder toast, and anything else opens a link. The receiver

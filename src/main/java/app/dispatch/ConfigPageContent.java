@@ -9,7 +9,7 @@ import k8.w_2;
 
 import kotlin.jvm.functions.Function4;
 
-import app.feed.util.t_2;
+import kotlin.collections.CollectionsKt;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
@@ -41,7 +41,7 @@ public final class ConfigPageContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         ConfigViewModel model = viewModel;
         switch (page) {
             case 0: {
@@ -89,7 +89,7 @@ public final class ConfigPageContent implements Function4 {
                 ((Number) obj4).intValue();
                 w8.j_2.f(animatedContentScope, "$this$composable");
                 w8.j_2.f(navBackStackEntry, "it");
-                SettingsScreenKt.GestureScreen(null, (List) b1.d_2.w(model.gesturesFlow, t_2.j, null, composer, 56, 2).getValue(),
+                SettingsScreenKt.GestureScreen(null, (List) b1.d_2.w(model.gesturesFlow, CollectionsKt.emptyList(), null, composer, 56, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateGestures", "updateGestures(Ljava/util/List;)V", 0,
                         2), composer, 64);
                 return unit;

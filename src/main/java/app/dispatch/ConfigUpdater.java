@@ -13,7 +13,7 @@ import b1.e1_2;
 
 import b3.t_2;
 
-import j9.r0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
         boolean handled = true;
         Rect rect = null;
         boolean result = false;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object receiver = this.k_2;
         switch (kind) {
             case 0: {
@@ -70,14 +70,14 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 w8.j_2.f(download, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
-                r0_2 state = configViewModel.downloadState;
+                MutableStateFlow state = configViewModel.downloadState;
                 Object value;
-                // Reads the current value and retries until state.k returns true for that value.
+                // Reads the current value and retries until compareAndSet returns true for that value.
                 // The value read is not used otherwise, so the argument always replaces it.
                 do {
                     value = state.getValue();
                     DownloadConfig it = (DownloadConfig) value;
-                } while (!state.k(value, download));
+                } while (!state.compareAndSet(value, download));
                 return unit;
             }
             case 1: {
@@ -85,12 +85,12 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 w8.j_2.f(player, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
-                r0_2 state = configViewModel.playerState;
+                MutableStateFlow state = configViewModel.playerState;
                 Object value;
                 do {
                     value = state.getValue();
                     PlayerSettings it = (PlayerSettings) value;
-                } while (!state.k(value, player));
+                } while (!state.compareAndSet(value, player));
                 return unit;
             }
             case 2: {
@@ -98,12 +98,12 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 w8.j_2.f(gestures, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
-                r0_2 state = configViewModel.gesturesState;
+                MutableStateFlow state = configViewModel.gesturesState;
                 Object value;
                 do {
                     value = state.getValue();
                     List it = (List) value;
-                } while (!state.k(value, gestures));
+                } while (!state.compareAndSet(value, gestures));
                 return unit;
             }
             case 3: {
@@ -111,12 +111,12 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 w8.j_2.f(filter, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
-                r0_2 state = configViewModel.filterState;
+                MutableStateFlow state = configViewModel.filterState;
                 Object value;
                 do {
                     value = state.getValue();
                     CommentFilter it = (CommentFilter) value;
-                } while (!state.k(value, filter));
+                } while (!state.compareAndSet(value, filter));
                 return unit;
             }
             case 4: {
@@ -217,8 +217,8 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                         if (!editsText || editable) {
                             // Starts as true, and the action may clear it. Its final value becomes
                             // the return value.
-                            w8.q_2 consumed = new w8.q_2();
-                            consumed.j = true;
+                            kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                            consumed.element = true;
                             e1_2 action = new e1_2(keyCommand, keyInput, consumed);
                             b2_2 layoutResult = keyInput.a.d();
                             t_2 value = keyInput.c;
@@ -240,7 +240,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                             if (undoManager != null) {
                                 undoManager.f = true;
                             }
-                            result = consumed.j;
+                            result = consumed.element;
                         }
                     }
                 }

@@ -40,7 +40,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
      * Kind 6 captures a label to look for in a view's content description. Every other kind
      * captures MainPage, which kind 0 pops up to when created through this constructor.
      */
-    constructor(kind: Int) : this(kind, if (kind == 6) "拍摄" else MainPage)
+    constructor(kind: Int) : this(kind, if (kind == 6) "拍摄" else MainPage.INSTANCE)
 
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
@@ -73,7 +73,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         4 -> {
             val call = p1 as MethodEntity
             val session = captured as ComposeSession
-            if (UiHelper.config.options.enabled) {
+            if (UiHelper.config.player.misTouchGuardEnabled) {
                 (call.args[0] as? View)?.let { view ->
                     if (view is ViewGroup) {
                         val sdkObject = call.thisObject
@@ -81,7 +81,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                             val aweme = sdkObject.findField(type = Aweme::class.java).get(0) as? Aweme
                             if (aweme != null) {
                                 val user = sdkObject.findMethod(returnType = User::class.java, params = arrayOf(Aweme::class.java))
-                                    .invoke(aweme) as? User
+                                    .invoke(arrayOf(aweme)) as? User
                                 // Users with follow status 1 are never intercepted.
                                 if (user != null && user.getFollowStatus() != 1) {
                                     val access = view.createAccessibilityNodeInfo()
@@ -111,11 +111,11 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         5 -> {
             val call = p1 as MethodEntity
             val dialogHandler = captured as HomeTabHandler
-            if (UiHelper.config.options.enabled) {
+            if (UiHelper.config.player.misTouchGuardEnabled) {
                 val args = call.args
                 (args[1] as? String)?.let { poiId ->
                     (args[2] as? View)?.let { view ->
-                        if (!dialogHandler.type && poiId == "HOME" && TagHookRegistry.enabledTabs.contains("HOME")) {
+                        if (!dialogHandler.type && poiId == "HOME" && TagHookRegistry.tagSet.contains("HOME")) {
                             view.context.showConfirmDialog(
                                 "温馨提示",
                                 "你点击了首页，是否触发刷新？",
@@ -137,17 +137,17 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         6 -> (p1 as View).contentDescription.toString().contains(captured as String)
         7 -> {
             val call = p1 as MethodEntity
-            val t = call.thisObject?.findMethod(name = "getContext")?.invoke() as? Context
+            val t = call.thisObject?.findMethod(name = "getContext")?.invoke(arrayOf()) as? Context
             // The interval job is cancelled while inside LivePlayActivity and restarted from any
             // other context.
             if (t is LivePlayActivity) {
-                EmojiLazyHolder.controller
+                EmojiLazyHolder.secondaryLazy
                     .value
                     ?.takeIf { it.running }
-                    ?.intervalJob
+                    ?.timer
                     ?.cancel()
             } else {
-                EmojiLazyHolder.controller.value?.start2()
+                EmojiLazyHolder.secondaryLazy.value?.start()
             }
             Unit
         }
@@ -163,7 +163,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         else -> (captured as MainActivity).let { activity ->
             val content = p1 as LazyListScope
             // Call order sets the list order: the header first, then slots 1 to 3.
-            content.item(content = SettingsComposables.headerItem)
+            content.item(content = SettingsComposables.itemLambda)
             content.item(content = composableLambdaInstance(-2042684342, true, ScreenSlotContent(activity, 1)))
             content.item(content = composableLambdaInstance(1415488011, true, ScreenSlotContent(activity, 2)))
             content.item(content = composableLambdaInstance(578693068, true, ScreenSlotContent(activity, 3)))

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
 import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
-import x0.c1_2;
+import androidx.compose.material3.IconKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -64,7 +64,7 @@ public final class PageComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 empty = b1.l_2.a;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         Object state = this.state;
         Object subject = this.subject;
         switch (kind) {
@@ -94,7 +94,7 @@ public final class PageComposable implements Function3 {
                 NavHostController controller = (NavHostController) subject;
                 // The graph gets the same controller the host uses, so navigation from inside a
                 // page acts on this host.
-                androidx.navigation.compose.i_2.b(controller, modifier, null, null, enterTransition, exitTransition, null, null, null,
+                androidx.navigation.compose.NavHostKt.NavHost(controller, "MainPage", modifier, null, null, enterTransition, exitTransition, null, null, null,
                         new SwitchLambda(configViewModel, 0, controller), composer, 1769480, 0);
                 return unit;
             }
@@ -117,7 +117,7 @@ public final class PageComposable implements Function3 {
                 h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((l3_2) ((ComposerImpl) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
                 // Built once and cached on first use
-                b2.d_2 icon = m1.d_2.d;
+                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown;
                 if (icon == null) {
                     // A 24 by 24 viewport at a 24 by 24 size. The path nodes below are in viewport
                     // units.
@@ -136,7 +136,7 @@ public final class PageComposable implements Function3 {
                     arrayList.add(PathNode$Close.c);
                     b2.c_2.a(builder, arrayList, color, 1.0f, 2, 1.0f);
                     icon = builder.b();
-                    m1.d_2.d = icon;
+                    androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown = icon;
                 }
                 Modifier$Companion companion = p1.g_2.h;
                 // Arrow points up while the menu is expanded
@@ -148,7 +148,7 @@ public final class PageComposable implements Function3 {
                 }
                 // At rotation 0 the plain modifier is used, so no graphics layer is added while
                 // the menu is closed.
-                c1_2.b(icon, "Trailing icon for exposed dropdown menu",
+                IconKt.Icon(icon, "Trailing icon for exposed dropdown menu",
                         rotation == 0.0f ? companion : androidx.compose.ui.graphics.a_2.b(companion, 0.0f, 0.0f, rotation, null, false, 130815),
                         0L, composer, 48, 8);
                 return unit;

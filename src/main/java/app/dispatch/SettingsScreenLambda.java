@@ -5,7 +5,7 @@ import runtime.Composer;
 
 import settings.SettingsScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

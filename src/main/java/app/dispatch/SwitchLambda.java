@@ -21,8 +21,7 @@ import app.emoji.SaveImageActionKt;
 import app.env.EnvChecker;
 import app.feed.FeedState;
 import app.feed.util.CollectionUtils;
-import app.feed.util.DefaultHighlightRule;
-import app.feed.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.feed.util.ViewUtils;
 import app.belsalio.CompatDelegate;
 import app.hooks.HookStep;
@@ -35,10 +34,8 @@ import app.player.ui.UiHelper;
 import org.luckypray.dexkit.query.FindClass;
 import app.reflect.ClassResolver;
 import app.reflect.DescriptorParser;
-import app.search.SearchTarget;
 import app.search.StringUtils;
 import app.settings.DialogContentKt;
-import app.settings.SettingsScreenKt;
 import app.ui.compose.AvatarPresenterHook;
 import app.util.ContextUtils;
 
@@ -58,12 +55,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
 
 import dyoo.app.Dyoo;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
@@ -108,15 +107,15 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 ConfigViewModel model;
                 ComposableEntryLambda entry = new ComposableEntryLambda(model = (ConfigViewModel) arg1, composer);
-                androidx.navigation.compose.d_2.a(builder,"MainPage", new ComposableLambdaImpl(1939988833,entry, true));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder,"MainPage", new ComposableLambdaImpl(1939988833,entry, true));
                 ConfigPageContent downloadPage = new ConfigPageContent(model,0);
-                androidx.navigation.compose.d_2.a(builder, "DownloadPage", new ComposableLambdaImpl(1221850456,downloadPage, true));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "DownloadPage", new ComposableLambdaImpl(1221850456,downloadPage, true));
                 ConfigPageContent playerPage = new ConfigPageContent(model, 1);
-                androidx.navigation.compose.d_2.a(builder, "PlayerPage", new ComposableLambdaImpl(-46819623,playerPage, true));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "PlayerPage", new ComposableLambdaImpl(-46819623,playerPage, true));
                 ConfigPageContent gesturePage = new ConfigPageContent(model, 2);
-                androidx.navigation.compose.d_2.a(builder,"GesturePage", new ComposableLambdaImpl(-1315489702,gesturePage, true));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder,"GesturePage", new ComposableLambdaImpl(-1315489702,gesturePage, true));
                 ConfigPageContent filterPage = new ConfigPageContent(model, 3);
-                androidx.navigation.compose.d_2.a(builder,"FilterPage",new ComposableLambdaImpl(1710807515,filterPage, true));
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder,"FilterPage",new ComposableLambdaImpl(1710807515,filterPage, true));
                 return unit;
             }
             case 1: {
@@ -162,7 +161,7 @@ public final class SwitchLambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
-                        if (!cfg.saveOptions.saveImage) {
+                        if (!cfg.download.saveCommentImages) {
                             ViewUtils.showToast(ctx, "未开启保存评论图片");
                         } else {
                             List urlList2 = ContextUtils.getUrlList(cover);
@@ -214,7 +213,7 @@ public final class SwitchLambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
-                        if (!cfg2.saveOptions.saveImage) {
+                        if (!cfg2.download.saveCommentImages) {
                             ViewUtils.showToast(ctx2, "未开启保存评论图片");
                         } else {
                             List urlList3 = ContextUtils.getUrlList(cover4);
@@ -241,13 +240,13 @@ public final class SwitchLambda implements Function1 {
             }
             case 3: {
                 ViewGroup it2 = (ViewGroup) input;
-                SearchTarget rule = (SearchTarget) arg1;
+                Regex rule = (Regex) arg1;
                 Intrinsics.checkNotNullParameter(rule, "$rule");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ViewTreeUtils.forEachViewInTree(it2, new ViewHidingAction(rule,2));
                 // Matching views are hidden across the whole tree first. The sibling after the
                 // scale view stays visible only when the keyword lacks the fixed text.
-                boolean music = StringUtils.containsText(rule.getKeyword(), "音乐");
+                boolean music = StringUtils.containsText(rule.getPattern(), "音乐");
                 View next = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) arg2);
                 if (next != null) {
                     if (!music) {
@@ -263,7 +262,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "$config");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The stored value is a percentage: 40 becomes an alpha of 0.4f.
-                float alphaValue = config.filter.alphas[2]/100.0f;
+                float alphaValue = config.player.opacity[2]/100.0f;
                 View it4 = (View) arg1;
                 it4.setAlpha(alphaValue);
                 View next2 = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) it4);;
@@ -325,7 +324,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 // The flag flips on every call, even when the class lookup or both reflective
                 // calls were skipped.
-                config2.filter.enabled ^= true;
+                config2.player.autoPlayCheck ^= true;
                 CompatDelegate.adjustAutoPlayImageView(feedRightScaleView);
                 return unit;
             }
@@ -345,7 +344,7 @@ public final class SwitchLambda implements Function1 {
                     List list = (List) map.get(key);
                     if (list == null) {
                         // A key mapped to null counts as an empty match list.
-                        list = DefaultHighlightRule.EMPTY;
+                        list = CollectionsKt.emptyList();
                     }
                     res = list;
                 }else {
@@ -362,8 +361,8 @@ public final class SwitchLambda implements Function1 {
                     res = array;
                 }
                 Iterable $this$mapNotNullTo$iv = res;
-                // The capacity comes from ListUtils.sizeOrDefault, with 10 as the fallback.
-                Collection destination$iv$iv = new ArrayList(ListUtils.sizeOrDefault($this$mapNotNullTo$iv, 10));
+                // The capacity comes from CollectionsKt.collectionSizeOrDefault, with 10 as the fallback.
+                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapNotNullTo$iv, 10));
                 for (Object element$iv$iv : $this$mapNotNullTo$iv) {
                     String className = (String) element$iv$iv;
                     Intrinsics.checkNotNullParameter(className, "descriptor");
@@ -378,7 +377,7 @@ public final class SwitchLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(classLoader, "getClassLoader(...)");
                         clazz = ClassResolver.loadClass(classLoader, className);
                     } catch (Exception e) {
-                        String tag = SettingsScreenKt.stackTraceOf(e);
+                        String tag = ExceptionsKt.stackTraceToString(e);
                         Log.println(6,DialogContentKt.TAG, tag);
                         if (DialogContentKt.debugEnabled) {
                             XposedBridge.log(tag);

@@ -31,7 +31,7 @@ import layout.RowScopeInsets;
 
 import settings.SettingsScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -43,10 +43,10 @@ import o.dyoo.app.activity.DyooSettingActivity;
 
 import text.TextStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 

@@ -14,6 +14,10 @@ public abstract class ClickUtils {
 
     public static final HashMap fieldCache = new HashMap();
 
+    /** The job launched for each key (LazyRegistry.cache) and the main-thread scope they run in (LazyRegistry.lazyValue). */
+    public static final java.util.Map<Object, kotlinx.coroutines.Job> jobs = LazyRegistry.cache;
+    public static final kotlin.Lazy<kotlinx.coroutines.CoroutineScope> scope = LazyRegistry.lazyValue;
+
     public static final void forEachView(View view, ViewVisitor viewVisitor) {
         j_2.f(view, "view");
         // A lone view is visited once and its return value is ignored.

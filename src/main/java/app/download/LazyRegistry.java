@@ -3,12 +3,12 @@ package app.download;
 import java.util.LinkedHashMap;
 
 import app.ui.settings.SettingsValueProvider;
-import dialog.DialogContentKt;
-import k8.l_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public abstract class LazyRegistry {
 
-    public static final l_2 lazyValue = DialogContentKt.lazy(
+    public static final Lazy lazyValue = LazyKt.lazy(
             new SettingsValueProvider(9));
 
     /**

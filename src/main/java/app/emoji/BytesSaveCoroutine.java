@@ -2,17 +2,15 @@ package app.emoji;
 
 import android.os.Environment;
 
-import app.common.SettingsScreenKt;
-import app.compose.platform.DirUtils;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
-import app.download.FileStore;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.helpers.CoroutineHelpers;
 import app.io.FileUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.log.Logger;
 import app.player.ui.UiHelper;
-import app.text.ComposeUtilsKt;
+import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +21,7 @@ import java.io.FileOutputStream;
  * Writes bytes unchanged to Downloads/Dyoo/emoji/<fileName>.webp. It returns the written file, or
  * null after logging a failure.
  */
-public final class BytesSaveCoroutine extends SuspendLambda implements Function2 {
+public final class BytesSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final byte[] bytes;
 
@@ -49,9 +47,9 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
         // Exceptions from building the folder through writeFile are not caught and propagate to
         // the caller.
         File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
-        DirUtils.ensureDir(file);
-        File file2 = new File(file, ComposeUtilsKt.join(new StringBuilder(), this.fileName, ".webp"));
-        File fileWriteFile = FileStore.writeFile(file2, FileStore.prepareBytes(this.bytes));
+        util.FileUtils.ensureDir(file);
+        File file2 = new File(file, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".webp"));
+        File fileWriteFile = app.download.FileUtils.withExtension(file2, app.download.FileUtils.detectImageExtension(this.bytes));
         try {
             // The stream opens the file that writeFile returned, which is not necessarily file2.
             FileOutputStream fileOutputStream = new FileOutputStream(fileWriteFile);
@@ -67,7 +65,7 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
             CoroutineHelpers.closeFinally(fileOutputStream, null);
             return fileWriteFile;
         } catch (Exception e) {
-            Logger.log("[Dyoo] save emoji failed: " + SettingsScreenKt.describe(e));
+            Logger.log("[Dyoo] save emoji failed: " + ExceptionsKt.stackTraceToString(e));
             return null;
         }
     }

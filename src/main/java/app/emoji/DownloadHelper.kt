@@ -7,7 +7,6 @@ import app.download.NotificationHolder as DownloadNotification
 import e9.n_2
 import ext.AwemeUtils
 import ext.CommonUtils
-import ext.ListUtils
 import image.VideoImageHelper
 import io.github.webdav.WebDav
 import java.io.File
@@ -31,6 +30,11 @@ object DownloadHelper {
     lateinit var mImageParent: File
     lateinit var downloadRoot: String
     lateinit var mPureFileName: String
+
+    // The sub-folder of the current download, filled from the folder template; null when downloads are not put in
+    // separate folders.
+    @JvmField
+    var folderName: String? = null
 
     // WebDav 客户端，延迟初始化
     val webDav: Lazy<*> = lazy(SettingsValueProvider(2))
@@ -124,7 +128,7 @@ object DownloadHelper {
             CommonUtils.toast(context, "未获取到当前信息")
             return
         }
-        val imageUrlStruct = ListUtils.getOrNull(index, structs) ?: run {
+        val imageUrlStruct = structs.getOrNull(index) ?: run {
             CommonUtils.toast(context, "未获取到当前信息")
             return
         }
@@ -160,7 +164,7 @@ object DownloadHelper {
     fun saveVideo(context: Context, aweme: Aweme, silent: Boolean) {
         // An unrecognised kind gives an empty list, so the toast below shows and nothing is
         // enqueued.
-        val rawUrls = when (config.download.kind) {
+        val rawUrls = when (config.download.mode) {
             "Auto" -> aweme.video?.playAddr?.urlList ?: emptyList()
             "H264" -> aweme.video?.h264PlayAddr?.urlList ?: emptyList()
             "H265" -> aweme.video?.playAddrH265?.urlList ?: emptyList()

@@ -2,11 +2,11 @@ package app.emoji;
 
 import java.io.File;
 
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import app.download.NotificationHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.player.ui.UiHelper;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Downloads fileName into folder and reports progress through the task's notification, using text
  * as the format.
  */
-public final class EmojiDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class EmojiDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final File folder;
     public final NotificationHolder task;

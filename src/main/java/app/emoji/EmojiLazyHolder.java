@@ -1,7 +1,7 @@
 package app.emoji;
 
-import app.common.DialogContentKt;
-import app.lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui.settings.SettingsValueProvider;
 
 /**
@@ -9,6 +9,6 @@ import app.ui.settings.SettingsValueProvider;
  */
 public abstract class EmojiLazyHolder {
 
-    public static final LazyValue primaryLazy = DialogContentKt.lazy(new SettingsValueProvider(3));
-    public static final LazyValue secondaryLazy = DialogContentKt.lazy(new SettingsValueProvider(4));
+    public static final Lazy<CountDownController> primaryLazy = LazyKt.lazy(new SettingsValueProvider(3));
+    public static final Lazy<CountDownController> secondaryLazy = LazyKt.lazy(new SettingsValueProvider(4));
 }

@@ -3,19 +3,17 @@ package app.emoji;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
-import app.common.SettingsScreenKt;
-import app.compose.platform.DirUtils;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
-import app.download.FileStore;
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feed.util.CollectionUtils;
 import app.gif.GifEncoder;
 import app.helpers.CoroutineHelpers;
 import app.io.FileUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.log.Logger;
 import app.player.ui.UiHelper;
-import app.text.ComposeUtilsKt;
+import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +28,7 @@ import java.util.List;
  * Encodes the bitmaps into one looping GIF and saves it under the emoji download folder. It
  * returns the file, or null if writing fails.
  */
-public final class GifExportCoroutine extends SuspendLambda implements Function2 {
+public final class GifExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List bitmaps;
     public final int frameDelay;
     public final String fileName;
@@ -188,9 +186,9 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
         // Exceptions from here through writeFile propagate, because only the write below is
         // caught.
         File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
-        DirUtils.ensureDir(file);
-        File file2 = new File(file, ComposeUtilsKt.join(new StringBuilder(), this.fileName, ".gif"));
-        File fileWriteFile = FileStore.writeFile(file2, FileStore.prepareBytes(byteArray));
+        util.FileUtils.ensureDir(file);
+        File file2 = new File(file, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".gif"));
+        File fileWriteFile = app.download.FileUtils.withExtension(file2, app.download.FileUtils.detectImageExtension(byteArray));
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(fileWriteFile);
             try {
@@ -206,7 +204,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
             CoroutineHelpers.closeFinally(fileOutputStream, null);
             return fileWriteFile;
         } catch (Exception e) {
-            Logger.log("[Dyoo] save emoji failed: " + SettingsScreenKt.describe(e));
+            Logger.log("[Dyoo] save emoji failed: " + ExceptionsKt.stackTraceToString(e));
             return null;
         }
     }

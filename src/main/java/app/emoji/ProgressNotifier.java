@@ -2,7 +2,7 @@ package app.emoji;
 
 import android.app.Notification;
 
-import app.common.SettingsScreenKt;
+import kotlin.ExceptionsKt;
 import app.download.NotificationHolder;
 import app.download.ProgressListener;
 import app.log.Logger;
@@ -26,7 +26,7 @@ public final class ProgressNotifier implements ProgressListener {
     public final void onProgress(long j, long j2, Exception exc) {
         // A failure is only logged. The notification is still updated below.
         if (exc != null) {
-            Logger.log("[Dyoo] 下载失败: " + SettingsScreenKt.describe(exc));
+            Logger.log("[Dyoo] 下载失败: " + ExceptionsKt.stackTraceToString(exc));
         }
         Object[] args = new Object[1];
         int percent = (int) (j * 100 / j2);

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 import app.model.Config
 import app.compose.platform.CanvasTextUtils
 import util.FileUtils
-import w8.u_2
+import kotlin.jvm.internal.Ref
 
 suspend fun saveAnimated(
     context: Context,
     config: Config,
     holderId: String,
-    firstStruct: u_2,
+    firstStruct: Ref.ObjectRef<String>,
     secondId: String
 ) {
     CommonUtils.toast(context, "保存动图，请稍后..")

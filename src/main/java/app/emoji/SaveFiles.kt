@@ -1,7 +1,9 @@
 package app.emoji
 
+import app.download.NotificationHolder
 import app.model.EmojiItem
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
@@ -17,11 +19,18 @@ suspend fun saveEmojiFile(name: String, url: String): File? = runSave(WebpSaveCo
 /** Writes the emoji's bytes under the emoji folder as name. */
 suspend fun saveEmojiBytesFile(name: String, bytes: ByteArray): File? = runSave(BytesSaveCoroutine(name, bytes, null))
 
-/** Downloads the image at url to dir/<item's name>.png. */
-suspend fun saveImageFiles(url: String, dir: File, item: EmojiItem): File? = runSave(ThumbnailSaveCoroutine(url, dir, item, null))
+/** Downloads the image at url to dir/<name>.png, the name held in name. */
+suspend fun saveImageFiles(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
+    runSave(ThumbnailSaveCoroutine(url, dir, EmojiItem(name.element), null))
 
-/** Downloads the animated image's cover at url to dir/<item's name>.png. */
-suspend fun saveFirstAnimated(url: String, dir: File, item: EmojiItem): File? = runSave(CoverSaveCoroutine(url, dir, item, null))
+/** Downloads the animated image's cover at url to dir/<name>.png, the name held in name. */
+suspend fun saveFirstAnimated(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
+    runSave(CoverSaveCoroutine(url, dir, EmojiItem(name.element), null))
 
-/** Downloads the animated image's video at url to dir/<item's name>.mp4. */
-suspend fun saveSecondAnimated(url: String, dir: File, item: EmojiItem): File? = runSave(VideoSaveCoroutine(url, dir, item, null))
+/** Downloads the animated image's video at url to dir/<name>.mp4, the name held in name. */
+suspend fun saveSecondAnimated(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
+    runSave(VideoSaveCoroutine(url, dir, EmojiItem(name.element), null))
+
+/** Downloads url to file, showing the progress in the notification with format (e.g. "%s%%"). */
+suspend fun downloadEmojiFile(url: String, file: File, notifier: NotificationHolder, format: String): File? =
+    runSave(EmojiDownloadCoroutine(url, file, notifier, format, null))

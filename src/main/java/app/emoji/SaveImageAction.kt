@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 import app.model.Config
 import app.compose.platform.CanvasTextUtils
 import util.FileUtils
-import w8.u_2
+import kotlin.jvm.internal.Ref
 
 suspend fun saveImage(
     context: Context,
     config: Config,
     holderId: String,
-    struct: u_2
+    struct: Ref.ObjectRef<String>
 ) {
     CommonUtils.toast(context, "保存图片，请稍后..")
     val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)

@@ -3,11 +3,11 @@ package app.emoji;
 import java.io.File;
 
 import app.callbacks.TickListener;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import app.io.FileUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.EmojiItem;
 import app.player.ui.UiHelper;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Saves to folder/<item.name>.png.
  */
-public final class ThumbnailSaveCoroutine extends SuspendLambda implements Function2 {
+public final class ThumbnailSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final File folder;
     public final EmojiItem item;

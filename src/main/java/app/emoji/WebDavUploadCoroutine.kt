@@ -22,23 +22,23 @@ suspend fun uploadEmojiToWebDav(
   // A null dir throws here instead of falling back.
   val file = File(dir!!, fileName)
   val result = withContext(Dispatchers.IO) {
-    EmojiDownloadCoroutine(pic, file, notifier, "%s%%")
+    downloadEmojiFile(pic, file, notifier, "%s%%")
   }
   // A null result means the download failed; return before scanning or uploading.
   if (result == null) {
-    DownloadHelper.showFailure(context, notifier, "$title下载失败")
+    DownloadHelper.showFailure(context, notifier, "${title}下载失败")
     return
   }
   val msg = if (upload) "下载成功, 正在上传WebDav" else "下载成功"
-  DownloadHelper.showFinished(context, notifier, "$title$msg", DownloadHelper.config.options.notifyOnFinish)
+  DownloadHelper.showFinished(context, notifier, "$title$msg", DownloadHelper.config.download.notify)
   DownloadUtils.scanMediaFile(context, result.absolutePath)
   if (!upload) {
     return
   }
   val success = DownloadHelper.uploadFile(result)
   if (success) {
-    DownloadHelper.showFinished(context, notifier, "$title上传WebDav成功", false)
+    DownloadHelper.showFinished(context, notifier, "${title}上传WebDav成功", false)
   } else {
-    DownloadHelper.showFailure(context, notifier, "$title上传WebDav失败")
+    DownloadHelper.showFailure(context, notifier, "${title}上传WebDav失败")
   }
 }

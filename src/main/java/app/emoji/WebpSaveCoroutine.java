@@ -3,12 +3,11 @@ package app.emoji;
 import android.os.Environment;
 
 import app.callbacks.TickListener;
-import app.compose.platform.DirUtils;
-import app.context.Continuation;
-import app.coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import app.io.FileUtils;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.player.ui.UiHelper;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +17,7 @@ import java.io.File;
 /**
  * Downloads into Downloads/Dyoo/emoji/<name>.webp and creates the folder first.
  */
-public final class WebpSaveCoroutine extends SuspendLambda implements Function2 {
+public final class WebpSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final String name;
 
@@ -43,7 +42,7 @@ public final class WebpSaveCoroutine extends SuspendLambda implements Function2 
         UiHelper.throwCause(obj);
         // The folder must exist before downloadFile writes into it.
         File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
-        DirUtils.ensureDir(file);
+        util.FileUtils.ensureDir(file);
         // name only forms the target file. fileName is passed as downloadFile's first argument.
         File file2 = FileUtils.resolve(file, this.name + ".webp");
         TickListener tickListener = new TickListener(7);

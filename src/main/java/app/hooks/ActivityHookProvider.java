@@ -72,8 +72,8 @@ public final class ActivityHookProvider implements HookProvider {
      * Leaves the window untouched unless immersive or fullScreen is enabled.
      */
     public static void applyImmersiveStatusBar(Config config, Activity activity) {
-        PlayerSettings playerSettings = config.settings;
-        if (playerSettings.immersive || playerSettings.fullScreen) {
+        PlayerSettings playerSettings = config.player;
+        if (playerSettings.immersiveTop || playerSettings.fullScreen) {
             ImmersionBar.with(activity).transparentBar().init();
             Window window = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
@@ -159,9 +159,9 @@ public final class ActivityHookProvider implements HookProvider {
                 ((HookStep) function1).invoke(DialogContentKt.listOf(new ConstructorHookSpec(PenetrateTouchRelativeLayout.class, new Class[]{Context.class, AttributeSet.class, Integer.TYPE}, new HookStep(11))));
                 return;
             default:
-                // These specs name methods only and give no declaring class.
+                Class window = Class.forName("com.android.internal.policy.PhoneWindow");
                 Class cls = Integer.TYPE;
-                ((HookStep) function1).invoke(CollectionUtils.plusElement(CollectionUtils.plusElement(DialogContentKt.listOf(new MethodHookSpec("setStatusBarColor", new Class[]{cls}, new HookStep(12), null, 16)), new MethodHookSpec("setNavigationBarColor", new Class[]{cls}, new HookStep(13), null, 16)), new MethodHookSpec("superDispatchTouchEvent", new Class[]{MotionEvent.class}, null, new DispatchFunction(7, this), 8)));
+                ((HookStep) function1).invoke(CollectionUtils.plusElement(CollectionUtils.plusElement(DialogContentKt.listOf(new MethodHookSpec(window, "setStatusBarColor", new Class[]{cls}, new HookStep(12), null, 16)), new MethodHookSpec(window, "setNavigationBarColor", new Class[]{cls}, new HookStep(13), null, 16)), new MethodHookSpec(window, "superDispatchTouchEvent", new Class[]{MotionEvent.class}, null, new DispatchFunction(7, this), 8)));
                 return;
         }
     }

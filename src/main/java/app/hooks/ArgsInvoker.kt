@@ -3,7 +3,7 @@ package app.hooks
 import android.content.Context
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import app.compose.platform.PlatformUtils
-import app.reflection.MethodEntity
+import hookapi.MethodEntity
 
 internal class ArgsInvoker(
     private val owner: ViewTouchHooker,
@@ -29,7 +29,7 @@ internal class ArgsInvoker(
                         null as String?,
                         Context::class.java
                     )
-                    val dynamicSite = contextField.valueAt(0)
+                    val dynamicSite = contextField.getValue(0)
                     val context = dynamicSite as? Context
                     // Nothing is dispatched without a Context, but a missing feed item or matching
                     // field is passed on as null.
@@ -39,14 +39,14 @@ internal class ArgsInvoker(
                             null as String?,
                             Aweme::class.java
                         )
-                        val item = field.valueAt(0)
+                        val item = field.getValue(0)
                         val aweme = item as? Aweme
                         val viewField = PlatformUtils.getDeclaredFieldList(receiver).firstOrNull {
                             it.type.name.contains("X", ignoreCase = false)
                         }
                         val instance = viewField
                         val container = (instance?.get(receiver))
-                        touchHooker.dispatchTouchAt(me, argX, argY, context, aweme, container)
+                        ViewTouchHooker.dispatchTouchAt(me, argX, argY, context, aweme, container)
                     }
                 }
             }
@@ -61,7 +61,7 @@ internal class ArgsInvoker(
                 val metrics = me.args[3]
                 val x = me.args[5] as Float
                 val y = me.args[6] as Float
-                touchHooker.dispatchTouchAt(me, x, y, view, viewContext, metrics)
+                ViewTouchHooker.dispatchTouchAt(me, x, y, view, viewContext, metrics)
             }
         }
         return Unit

@@ -27,7 +27,7 @@ public final class ClickActionListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ContextUtils.openSettings(context);
         } else {
-            DyooSettingActivity.ignoreClick(view);
+            DyooSettingActivity.onComposeViewClick(view);
         }
     }
 }

@@ -34,7 +34,7 @@ import units.DensityUtils;
 /**
  * Two hook callbacks picked by variant. 0 adds a button to a ViewGroup. Any other value records
  * the image URLs of an Aweme's outer comment into feedState. Both return Unit and do nothing while
- * config.gesture.emojiMenu is off.
+ * config.download.saveCommentImages is off.
  */
 public final class CommentEmojiAction implements Function1 {
     public final int variant;
@@ -59,7 +59,7 @@ public final class CommentEmojiAction implements Function1 {
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
-                } else if (config.gesture.emojiMenu && methodEntity.args[0] instanceof ViewGroup) {
+                } else if (config.download.saveCommentImages && methodEntity.args[0] instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) methodEntity.args[0];
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
                     LayoutParamsWrapper layoutParamsWrapper = new LayoutParamsWrapper(layoutParams);
@@ -127,7 +127,7 @@ public final class CommentEmojiAction implements Function1 {
                 if (config2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
-                } else if (config2.gesture.emojiMenu) {
+                } else if (config2.download.saveCommentImages) {
                     Comment comment = null;
                     // originUrl ends up null when the argument is not an Aweme, when there is no
                     // outer comment, or when there is no image list.

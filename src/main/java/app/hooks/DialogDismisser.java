@@ -8,8 +8,8 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
-import e9.g_2;
 import app.feed.util.c0_2;
 import app.compose.platform.CanvasTextUtils;
 import app.compose.platform.ViewTreeUtils;
@@ -20,10 +20,10 @@ import app.compose.platform.ViewTreeUtils;
  */
 public final class DialogDismisser implements Function1 {
     public final int variant;
-    public final g_2 rule;
+    public final Regex rule;
     public final Dialog dialog;
 
-    public DialogDismisser(g_2 rule, Dialog dialog, int i) {
+    public DialogDismisser(Regex rule, Dialog dialog, int i) {
         this.variant = i;
         this.rule = rule;
         this.dialog = dialog;
@@ -34,7 +34,7 @@ public final class DialogDismisser implements Function1 {
         boolean z = true;
         switch (this.variant) {
             case 0:
-                g_2 rule = this.rule;
+                Regex rule = this.rule;
                 Dialog dialog = this.dialog;
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(rule, "$rule");
@@ -43,7 +43,7 @@ public final class DialogDismisser implements Function1 {
                 ViewTreeUtils.forEachView(view, new DialogDismisser(rule, dialog, 1));
                 return Unit.INSTANCE;
             default:
-                g_2 rule2 = this.rule;
+                Regex rule2 = this.rule;
                 Dialog dialog2 = this.dialog;
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(rule2, "$rule");
@@ -52,14 +52,14 @@ public final class DialogDismisser implements Function1 {
                 // String.valueOf turns a missing description into the text "null", so rule is
                 // always given a non-null string. The content description is tried before the
                 // TextView text.
-                if (rule2.a(String.valueOf(view2.getContentDescription()))) {
+                if (rule2.containsMatchIn(String.valueOf(view2.getContentDescription()))) {
                     dialog2.dismiss();
                     Context context = dialog2.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     CharSequence contentDescription = view2.getContentDescription();
                     Intrinsics.checkNotNullExpressionValue(contentDescription, "getContentDescription(...)");
                     c0_2.E(context, "弹窗“" + CanvasTextUtils.abbreviateText(contentDescription) + "”关闭成功");
-                } else if (!(view2 instanceof TextView) || !rule2.a(String.valueOf(((TextView) view2).getText()))) {
+                } else if (!(view2 instanceof TextView) || !rule2.containsMatchIn(String.valueOf(((TextView) view2).getText()))) {
                     z = false;
                 } else {
                     dialog2.dismiss();

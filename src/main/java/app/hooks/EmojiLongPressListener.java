@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import debug.DebugLog;
 import helpers.ResourceUtils;
 import app.feed.util.c0_2;
-import screens.SettingsScreenKt;
+import kotlin.ExceptionsKt;
 import app.player.ui.UiHelper;
 
 /**
@@ -84,7 +84,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
             }
         } catch (Exception e) {
             ArrayList arrayList = DebugLog.logs;
-            DebugLog.append(SettingsScreenKt.stackTraceOf(e));
+            DebugLog.append(ExceptionsKt.stackTraceToString(e));
             Context context3 = textView.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
             c0_2.E(context3, "表情获取出错");

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.Config;
 import core.ModuleCore;
 import app.emoji.SaveEmojiBytesActionKt;
-import env.EnvironmentFlags;
+import app.env.EnvChecker;
 import env.ReflectTypes;
 import helpers.ResourceUtils;
 import app.feed.util.c0_2;
@@ -93,7 +93,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             CloseableStaticBitmap closeableStaticBitmap = (CloseableStaticBitmap) closeableImage;
             Intrinsics.checkNotNullParameter(valueOf, "name");
             // Without saveSupported, only a toast is shown and nothing is written.
-            if (!EnvironmentFlags.saveSupported) {
+            if (!EnvChecker.builtIn) {
                 Application app2 = ModuleCore.application;
                 if (app2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("app");
@@ -105,7 +105,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
-                } else if (!config.gesture.emojiSave) {
+                } else if (!config.download.saveStickers) {
                     c0_2.E(context, "未开启保存表情");
                 } else if (closeableStaticBitmap == null) {
                     c0_2.E(context, "未获取到表情");

@@ -14,7 +14,8 @@ import app.dispatch.ActionFunction;
 import provider.HookProvider;
 
 public final class FeedPlayHookProvider implements HookProvider {
-    public static final LinkedHashMap registry = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, HookToggle> registry = new LinkedHashMap<>();
+    public static final LinkedHashMap<String, HookToggle> listeners = registry;
 
     @Override
     public final void collectHooks(Function1 function1) {

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.compose.platform.ViewTreeUtils;
-import text.SearchTarget;
-import text.StringUtils;
 
 /**
  * Hides views whose text matches a search rule. The kind selects what gets hidden: 0 hides the
@@ -20,9 +20,9 @@ import text.StringUtils;
 public final class ViewHidingAction implements Function1 {
 
     public final int kind;
-    public final SearchTarget rule;
+    public final Regex rule;
 
-    public ViewHidingAction(SearchTarget searchTarget, int i) {
+    public ViewHidingAction(Regex searchTarget, int i) {
         this.kind = i;
         this.rule = searchTarget;
     }
@@ -31,23 +31,23 @@ public final class ViewHidingAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                SearchTarget searchTarget = this.rule;
+                Regex searchTarget = this.rule;
                 View view = (View) obj;
                 Intrinsics.checkNotNullParameter(searchTarget, "$rule");
                 Intrinsics.checkNotNullParameter(view, "child");
                 // String.valueOf turns a missing description into the text "null", so a rule
                 // matching "null" also hides views that have no description.
-                if (searchTarget.matches(String.valueOf(view.getContentDescription()))) {
+                if (searchTarget.containsMatchIn(String.valueOf(view.getContentDescription()))) {
                     // 8 is View.GONE, so the view also gives up its layout space.
                     view.setVisibility(8);
                 }
                 return Unit.INSTANCE;
             case 1:
-                SearchTarget searchTarget2 = this.rule;
+                Regex searchTarget2 = this.rule;
                 View view2 = (View) obj;
                 Intrinsics.checkNotNullParameter(searchTarget2, "$rule");
                 Intrinsics.checkNotNullParameter(view2, "child");
-                if (searchTarget2.matches(String.valueOf(view2.getContentDescription()))) {
+                if (searchTarget2.containsMatchIn(String.valueOf(view2.getContentDescription()))) {
                     // Nothing is hidden when no descendant qualifies, even though the child itself
                     // matched.
                     View container = (ViewGroup) ViewTreeUtils.findMatchingDescendant(view2, ViewGroup.class, new HookStep(8));
@@ -57,19 +57,19 @@ public final class ViewHidingAction implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                SearchTarget searchTarget3 = this.rule;
+                Regex searchTarget3 = this.rule;
                 View view3 = (View) obj;
                 Intrinsics.checkNotNullParameter(searchTarget3, "$rule");
                 Intrinsics.checkNotNullParameter(view3, "child");
                 // The avatar branch needs both the keyword and the class name to match. If only
                 // the keyword contains it, checking falls through to the description and text
                 // branches.
-                if (StringUtils.contains(searchTarget3.getKeyword(), "\u5934\u50cf") && StringUtils.contains(view3.getClass().getName(), "AvatarImageWithLive")) {
+                if (StringsKt.contains(searchTarget3.getPattern(), "\u5934\u50cf", false) && StringsKt.contains(view3.getClass().getName(), "AvatarImageWithLive", false)) {
                     FrameLayout frameLayout = (FrameLayout) ViewTreeUtils.findAncestorOfType(view3, FrameLayout.class);
                     if (frameLayout != null) {
                         frameLayout.setVisibility(8);
                     }
-                } else if (searchTarget3.matches(String.valueOf(view3.getContentDescription()))) {
+                } else if (searchTarget3.containsMatchIn(String.valueOf(view3.getContentDescription()))) {
                     FrameLayout frameLayout2 = (FrameLayout) ViewTreeUtils.findAncestorOfType(view3, FrameLayout.class);
                     if (frameLayout2 != null) {
                         frameLayout2.setVisibility(8);
@@ -78,7 +78,7 @@ public final class ViewHidingAction implements Function1 {
                     // Text is checked only when the description did not match, and only for
                     // TextView children.
                     if (view3 instanceof TextView) {
-                        if (searchTarget3.matches(String.valueOf(((TextView) view3).getText()))) {
+                        if (searchTarget3.containsMatchIn(String.valueOf(((TextView) view3).getText()))) {
                             FrameLayout frameLayout3 = (FrameLayout) ViewTreeUtils.findAncestorOfType(view3, FrameLayout.class);
                             if (frameLayout3 != null) {
                                 frameLayout3.setVisibility(8);

@@ -27,7 +27,7 @@ import app.feed.util.d0_2;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
 import provider.HookProvider;
-import screens.DialogContentKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hook provider whose variant picks the hooks built for clazz. 0 matches three-argument feed touch
@@ -47,7 +47,7 @@ public final class ViewTouchHooker implements HookProvider {
             throws IllegalAccessException {
         GestureConfig touchZone = d0_2.u(f, f2);
         // The zone "无" turns the gesture off, so no view lookup happens and no event is created.
-        if (!Intrinsics.areEqual(touchZone.zone, "无")) {
+        if (!Intrinsics.areEqual(touchZone.label, "无")) {
             View view = null;
             methodEntity.invoke(null);
             // The target view is reached through obj: a field picked from its declared field list,
@@ -70,7 +70,7 @@ public final class ViewTouchHooker implements HookProvider {
                     // Action 0 is ACTION_DOWN. Down time and event time are both now, at the given
                     // coordinates, with no meta state.
                     MotionEvent obtain = android.view.MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, f, f2, 0);
-                    d0_2.r(touchZone.zone, context, aweme, videoViewHolderRootView, obtain);
+                    d0_2.r(touchZone.label, context, aweme, videoViewHolderRootView, obtain);
                 }
             }
         }
@@ -102,9 +102,9 @@ public final class ViewTouchHooker implements HookProvider {
                         if (!matchTypes.isEmpty()) {
                             Iterator it = matchTypes.iterator();
                             while (it.hasNext()) {
-                                k8.g_2 pair = (k8.g_2) it.next();
-                                Class cls = (Class) pair.j;
-                                String str = (String) pair.k;
+                                kotlin.Pair pair = (kotlin.Pair) it.next();
+                                Class cls = (Class) pair.getFirst();
+                                String str = (String) pair.getSecond();
                                 // a null expected name accepts any parameter type
                                 if (str != null && !cls.getName().equals(str)) {
                                     z = false;
@@ -136,12 +136,12 @@ public final class ViewTouchHooker implements HookProvider {
                 // setBackground, setBackgroundDrawable, setBackgroundResource and
                 // setBackgroundColor are each hooked. A background set through any of these four
                 // passes through a ColorOverrideAction variant.
-                function1.invoke(l8.l_2.x0(l8.l_2.x0(l8.l_2.x0(DialogContentKt.toList(new MethodHookSpec(cls2, "setBackgroundResource", clsArr, new ColorOverrideAction(this, 1), null, 16)), new MethodHookSpec(cls2, "setBackgroundDrawable", new Class[]{Drawable.class}, new ColorOverrideAction(this, 2), null, 16)), new MethodHookSpec(cls2, "setBackground", new Class[]{Drawable.class}, new ColorOverrideAction(this, 3), null, 16)), new MethodHookSpec(cls2, "setBackgroundColor", new Class[]{Integer.TYPE}, new ColorOverrideAction(this, 0), null, 16)));
+                function1.invoke(l8.l_2.x0(l8.l_2.x0(l8.l_2.x0(CollectionsKt.listOf(new MethodHookSpec(cls2, "setBackgroundResource", clsArr, new ColorOverrideAction(this, 1), null, 16)), new MethodHookSpec(cls2, "setBackgroundDrawable", new Class[]{Drawable.class}, new ColorOverrideAction(this, 2), null, 16)), new MethodHookSpec(cls2, "setBackground", new Class[]{Drawable.class}, new ColorOverrideAction(this, 3), null, 16)), new MethodHookSpec(cls2, "setBackgroundColor", new Class[]{Integer.TYPE}, new ColorOverrideAction(this, 0), null, 16)));
                 return;
             default:
                 // Registered in the other argument slot than the background hooks, with a
                 // DispatchFunction bound to this provider.
-                function1.invoke(DialogContentKt.toList(new MethodHookSpec(this.clazz, "onTouchEvent", new Class[]{android.view.MotionEvent.class}, null, new DispatchFunction(8, this), 8)));
+                function1.invoke(CollectionsKt.listOf(new MethodHookSpec(this.clazz, "onTouchEvent", new Class[]{android.view.MotionEvent.class}, null, new DispatchFunction(8, this), 8)));
                 return;
         }
     }

@@ -43,9 +43,9 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                 ActivityHookProvider.pageRef = WeakReference(activity)
                 ViewTreeUtils.onReady(ActivityViews.contentOf(activity), ViewTreeAdjuster(owner, 2))
 
-                val display = config.display
+                val display = config.player
                 // Display cutout window attributes exist only from API 28.
-                if ((display.fitCutout || display.liftSeekBar) && Build.VERSION.SDK_INT >= 28) {
+                if ((display.fullScreen || display.immersiveBottom) && Build.VERSION.SDK_INT >= 28) {
                     val attrs: WindowManager.LayoutParams = activity.window.attributes
                     WindowAttributesCompat.applyCutoutMode(attrs)
                     // The attributes must be assigned back for the window to apply the changed
@@ -97,7 +97,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                         WeakReference(ViewTreeUtils.findOfType(view, RelativeLayout::class.java) as RelativeLayout?)
                 }
                 if (view is CustomizedUISeekBar) {
-                    if (config.display.liftSeekBar) {
+                    if (config.player.immersiveBottom) {
                         val parent = ViewTreeUtils.parentOf(view)
                         if (parent != null) {
                             // keep the other margins and raise the seek bar's container from the bottom

@@ -1,5 +1,6 @@
 package app.model;
 
+import java.util.List;
 import java.util.Objects;
 
 import org.json.JSONException;
@@ -11,6 +12,10 @@ public final class CommentFilter {
     public final String promptKeywords;
     public final String typeRules;
     public final String textKeywords;
+    /** The comment types the type rules understand; the type rule dialog lists them. */
+    public final List<String> typeHighlightRule = List.of("\u76f4\u64ad", "\u5e7f\u544a", "\u56fe\u6587", "\u7a7a\u6587\u6848");
+    /** The text keywords are free words, so their dialog lists none. */
+    public final List<String> textHighlightRule = List.of();
 
     public CommentFilter(boolean enabled, String promptKeywords, String typeRules, String textKeywords) {
         this.enabled = enabled;
@@ -27,6 +32,11 @@ public final class CommentFilter {
     public static CommentFilter copy$default(CommentFilter f, boolean enabled, String promptKeywords, String typeRules, String textKeywords, int mask) {
         return new CommentFilter((mask & 1) != 0 ? f.enabled : enabled, (mask & 2) != 0 ? f.promptKeywords : promptKeywords,
                 (mask & 4) != 0 ? f.typeRules : typeRules, (mask & 8) != 0 ? f.textKeywords : textKeywords);
+    }
+
+    /** The same as copy$default. */
+    public static CommentFilter copy(CommentFilter f, boolean enabled, String promptKeywords, String typeRules, String textKeywords, int mask) {
+        return copy$default(f, enabled, promptKeywords, typeRules, textKeywords, mask);
     }
 
     public JSONObject toJson() throws JSONException {

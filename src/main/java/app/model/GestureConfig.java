@@ -11,7 +11,7 @@ public final class GestureConfig {
     public final String label;
     public final String detail;
     /** Every action a zone can take; the dropdowns leave out those that their gesture already does. */
-    public final List<String> actions = List.of("\u70b9\u8d5e", "\u6682\u505c", "\u4e0b\u8f7d", "\u5206\u4eab", "\u6536\u85cf", "\u8bc4\u8bba",
+    public final List<String> actions = List.of("\u65e0", "\u70b9\u8d5e", "\u6682\u505c", "\u4e0b\u8f7d", "\u5206\u4eab", "\u6536\u85cf", "\u8bc4\u8bba",
             "\u62cd\u6444", "\u6e05\u723d\u6a21\u5f0f", "\u6a21\u5757\u83dc\u5355", "\u6a21\u5757\u8bbe\u7f6e", "\u89c6\u9891\u4fe1\u606f");
 
     public GestureConfig(String label, String detail) {
@@ -19,9 +19,14 @@ public final class GestureConfig {
         this.detail = detail;
     }
 
-    /** A zone as the host has it: a double tap likes, a long press pauses. */
+    /** A zone with both gestures off ("\u65e0"), so the host handles them. */
     public static GestureConfig defaults() {
-        return new GestureConfig("\u70b9\u8d5e", "\u6682\u505c");
+        return new GestureConfig("\u65e0", "\u65e0");
+    }
+
+    /** A copy with the given values; a set bit i of mask keeps field i of g instead (label is bit 0). */
+    public static GestureConfig copy(GestureConfig g, String label, String detail, int mask) {
+        return new GestureConfig((mask & 1) != 0 ? g.label : label, (mask & 2) != 0 ? g.detail : detail);
     }
 
     public JSONObject toJson() throws JSONException {

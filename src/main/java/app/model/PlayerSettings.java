@@ -13,10 +13,10 @@ import org.json.JSONObject;
  */
 public final class PlayerSettings {
     public final boolean autoPlay;
-    public final boolean showAutoPlay;
+    public boolean autoPlayCheck;
     public final boolean durationTip;
     public final boolean cleanMode;
-    public final boolean cleanModeActive;
+    public boolean cleanModeActive;
     public final boolean immersiveTop;
     public final boolean immersiveBottom;
     public final boolean fullScreen;
@@ -38,9 +38,9 @@ public final class PlayerSettings {
     public final long timeoutMinutes;
     public final long exitMinutes;
 
-    public PlayerSettings(boolean autoPlay, boolean showAutoPlay, boolean durationTip, boolean cleanMode, boolean cleanModeActive, boolean immersiveTop, boolean immersiveBottom, boolean fullScreen, boolean hideTopTabs, String topTabRule, boolean hideBottomOptions, String bottomTabRule, boolean hideRightOptions, String sideButtonRule, boolean removeFloatingCards, boolean removeCommentSearch, boolean controlOpacity, int[] opacity, boolean commentColorEnabled, boolean[] colorMode, boolean videoInfoEnabled, boolean misTouchGuardEnabled, boolean timedExitEnabled, long timeoutMinutes, long exitMinutes) {
+    public PlayerSettings(boolean autoPlay, boolean autoPlayCheck, boolean durationTip, boolean cleanMode, boolean cleanModeActive, boolean immersiveTop, boolean immersiveBottom, boolean fullScreen, boolean hideTopTabs, String topTabRule, boolean hideBottomOptions, String bottomTabRule, boolean hideRightOptions, String sideButtonRule, boolean removeFloatingCards, boolean removeCommentSearch, boolean controlOpacity, int[] opacity, boolean commentColorEnabled, boolean[] colorMode, boolean videoInfoEnabled, boolean misTouchGuardEnabled, boolean timedExitEnabled, long timeoutMinutes, long exitMinutes) {
         this.autoPlay = autoPlay;
-        this.showAutoPlay = showAutoPlay;
+        this.autoPlayCheck = autoPlayCheck;
         this.durationTip = durationTip;
         this.cleanMode = cleanMode;
         this.cleanModeActive = cleanModeActive;
@@ -72,10 +72,10 @@ public final class PlayerSettings {
 
     /**
      * A copy with the given values; a set bit i of mask keeps field i of p instead (fields in constructor order).
-     * showAutoPlay and cleanModeActive (fields 1 and 4) are no parameters and are always kept.
+     * autoPlayCheck and cleanModeActive (fields 1 and 4) are no parameters and are always kept.
      */
     public static PlayerSettings copy(PlayerSettings p, boolean autoPlay, boolean durationTip, boolean cleanMode, boolean immersiveTop, boolean immersiveBottom, boolean fullScreen, boolean hideTopTabs, String topTabRule, boolean hideBottomOptions, String bottomTabRule, boolean hideRightOptions, String sideButtonRule, boolean removeFloatingCards, boolean removeCommentSearch, boolean controlOpacity, int[] opacity, boolean commentColorEnabled, boolean[] colorMode, boolean videoInfoEnabled, boolean misTouchGuardEnabled, boolean timedExitEnabled, long timeoutMinutes, long exitMinutes, int mask) {
-        return new PlayerSettings((mask & 1) != 0 ? p.autoPlay : autoPlay, p.showAutoPlay, (mask & (1 << 2)) != 0 ? p.durationTip : durationTip,
+        return new PlayerSettings((mask & 1) != 0 ? p.autoPlay : autoPlay, p.autoPlayCheck, (mask & (1 << 2)) != 0 ? p.durationTip : durationTip,
                 (mask & (1 << 3)) != 0 ? p.cleanMode : cleanMode, p.cleanModeActive, (mask & (1 << 5)) != 0 ? p.immersiveTop : immersiveTop,
                 (mask & (1 << 6)) != 0 ? p.immersiveBottom : immersiveBottom, (mask & (1 << 7)) != 0 ? p.fullScreen : fullScreen,
                 (mask & (1 << 8)) != 0 ? p.hideTopTabs : hideTopTabs, (mask & (1 << 9)) != 0 ? p.topTabRule : topTabRule,
@@ -92,7 +92,7 @@ public final class PlayerSettings {
     public JSONObject toJson() throws JSONException {
         JSONObject o = new JSONObject();
         o.put("autoPlay", autoPlay);
-        o.put("showAutoPlay", showAutoPlay);
+        o.put("autoPlayCheck", autoPlayCheck);
         o.put("durationTip", durationTip);
         o.put("cleanMode", cleanMode);
         o.put("cleanModeActive", cleanModeActive);
@@ -144,7 +144,7 @@ public final class PlayerSettings {
                 colorMode[i] = colorModeArray.optBoolean(i, colorMode[i]);
             }
         }
-        return new PlayerSettings(o.optBoolean("autoPlay", d.autoPlay), o.optBoolean("showAutoPlay", d.showAutoPlay), o.optBoolean("durationTip", d.durationTip),
+        return new PlayerSettings(o.optBoolean("autoPlay", d.autoPlay), o.optBoolean("autoPlayCheck", d.autoPlayCheck), o.optBoolean("durationTip", d.durationTip),
                 o.optBoolean("cleanMode", d.cleanMode), o.optBoolean("cleanModeActive", d.cleanModeActive), o.optBoolean("immersiveTop", d.immersiveTop),
                 o.optBoolean("immersiveBottom", d.immersiveBottom), o.optBoolean("fullScreen", d.fullScreen), o.optBoolean("hideTopTabs", d.hideTopTabs),
                 o.optString("topTabRule", d.topTabRule), o.optBoolean("hideBottomOptions", d.hideBottomOptions), o.optString("bottomTabRule", d.bottomTabRule),
@@ -168,7 +168,7 @@ public final class PlayerSettings {
     @Override
     public String toString() {
         return "PlayerSettings(" + "autoPlay=" + autoPlay + ", "
-                + "showAutoPlay=" + showAutoPlay + ", "
+                + "autoPlayCheck=" + autoPlayCheck + ", "
                 + "durationTip=" + durationTip + ", "
                 + "cleanMode=" + cleanMode + ", "
                 + "cleanModeActive=" + cleanModeActive + ", "

@@ -3,7 +3,7 @@ package app.settings;
 import android.app.Activity;
 import android.view.Window;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -4,11 +4,11 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cards.Cards;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Colors;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 
 import layout.ColumnScope;
 
-import material.ColorScheme;
-import material.ColorSchemes;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTypography;
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import app.scope.Modifier2;
 
@@ -105,12 +105,12 @@ public final class CardLambda implements Function3 {
                 if (ModuleStatus.INSTANCE.isEnabled()) {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
                     impl2.U(-1852065842);
-                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemes.local)).a;
+                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemeKt.LocalColorScheme)).a;
                     impl2.r(false);
                 } else {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
                     impl2.U(-1851963728);
-                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemes.local)).w;
+                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemeKt.LocalColorScheme)).w;
                     impl2.r(false);
                 }
                 // The card's content is customCardLambda, which wraps kind 0 of this class.

@@ -10,9 +10,9 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
@@ -21,10 +21,10 @@ import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.RowMeasurePolicyKt;
 
-import material.Icon;
+import androidx.compose.material3.IconKt;
 import material.LocalTypography;
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import modifiers.ComposedModifiers;
 import app.scope.Modifier2;
@@ -42,7 +42,7 @@ import text.TextStyle;
 
 import utils.ComposeUtilsKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.player.ui.UiHelper;
 
@@ -116,7 +116,7 @@ public final class InfoCard implements Function3 {
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
             Modifier2 iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
-            Icon.icon(icon, null, iconModifier, 0L, composer, 48, 8);
+            IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
             ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
             int r2 = composer2.P;

@@ -8,26 +8,26 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.saveable.SaverKt$Saver$1;
 import androidx.compose.ui.Modifier$Companion;
 
-import animation.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import appbar.ScrollBehavior;
+import androidx.compose.material3.EnterAlwaysScrollBehavior;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.PrefUtils;
 
-import decay.SplineDecay;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import material.AppBarLambdas;
-import material.AppBarState;
-import material.AppBarStateFactory;
-import material.Easings;
-import material.Scaffolds;
+import androidx.compose.material3.TopAppBarDefaults$enterAlwaysScrollBehavior$1;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
+import androidx.compose.material3.tokens.MotionTokens;
+import androidx.compose.material3.ScaffoldKt;
 import material.Text;
 
 import app.scope.Modifier2;
@@ -84,12 +84,12 @@ public final class MainActivityLambda implements Function2 {
             // The three V() calls here are closed by the three r(false) calls below, in reverse
             // order. Adding or removing one breaks the pairing.
             impl.V(959086674);
-            CubicBezierEasing easing = Easings.EASING;
+            CubicBezierEasing easing = MotionTokens.EasingStandardCubicBezier;
             impl.V(1801969826);
             // With no inputs, the saved app-bar state is never reset by a key change. It is only
             // restored through SAVER.
             Object[] inputs = new Object[0];
-            SaverKt$Saver$1 saver = AppBarState.SAVER;
+            SaverKt$Saver$1 saver = TopAppBarState.Saver;
             impl.V(1171243704);
             // The remembered factory is recreated when any initial value changes
             boolean changed = impl.d(-3.4028235E38F) | impl.d(0.0F) | impl.d(0.0F);
@@ -99,26 +99,26 @@ public final class MainActivityLambda implements Function2 {
             if (changed || stateFactory == Composers.EMPTY) {
                 // -3.4028235E38 is -Float.MAX_VALUE, passed as the first initial value. The other
                 // two values start at 0.
-                stateFactory = new AppBarStateFactory(-3.4028235E38F, 0.0F, 0.0F);
+                stateFactory = new AppBarKt$rememberTopAppBarState$1$1(-3.4028235E38F, 0.0F, 0.0F);
                 impl.d0(stateFactory);
             }
             Function0 function = (Function0) stateFactory;
             impl.r(false);
-            AppBarState scrollState = (AppBarState) PrefUtils.rememberSaveable(inputs, saver, function, impl, 0, 4);
+            TopAppBarState scrollState = (TopAppBarState) PrefUtils.rememberSaveable(inputs, saver, function, impl, 0, 4);
             impl.r(false);
-            AppBarLambdas canScroll = AppBarLambdas.CAN_SCROLL;
+            TopAppBarDefaults$enterAlwaysScrollBehavior$1 canScroll = TopAppBarDefaults$enterAlwaysScrollBehavior$1.INSTANCE;
             // 400 is passed as the spring's first argument. The spring and the decay spec are both
             // handed to the scroll behaviour.
-            SpringSpec spec = androidx.compose.animation.core.a_2.b(400.0F, null, 5);
-            DecayAnimationSpec animationSpec = SplineDecay.rememberSplineBasedDecay(impl);
-            ScrollBehavior topAppBarState = new ScrollBehavior(scrollState, spec, animationSpec, canScroll);
+            SpringSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
+            DecayAnimationSpec animationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(impl);
+            EnterAlwaysScrollBehavior topAppBarState = new EnterAlwaysScrollBehavior(scrollState, spec, animationSpec, canScroll);
             impl.r(false);
             Modifier$Companion companion = Modifier2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls
             // inside its content reach the app-bar behaviour.
-            Scaffolds.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
+            ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
                     (EnterAlwaysScrollBehavior$nestedScrollConnection$1) topAppBarState.nestedScrollConnection),
                     ComposableLambdas.composableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);

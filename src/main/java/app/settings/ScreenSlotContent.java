@@ -17,7 +17,7 @@ import appicons.SettingsScreenKt;
 
 import app.player.ui.UiHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.ClickActionLambda;
 import app.dispatch.DispatchFunction;
@@ -27,7 +27,7 @@ import app.compose.platform.ActivityUtils;
 
 import icons.IconCache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,8 @@ import layout.BoxKt;
 import layout.PaddingValues;
 import layout.TopAppBarScope;
 
-import material.WindowInsetsKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
 
 import measure.MeasurePolicy;
 
@@ -64,7 +65,7 @@ import runtime.PathBuilder;
 
 import utils.ComposeUtilsKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
@@ -168,7 +169,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 Function0 onIconClick = (Function0) clickSlot;
                 composerImpl.r(false);
-                WindowInsetsKt.IconButton(onIconClick, null, false, null, null, SettingsComposables.moreIconLambda, composer, 196614);
+                IconButtonKt.IconButton(onIconClick, null, false, null, null, SettingsComposables.moreIconLambda, composer, 196614);
                 // This read happens during composition, so a later change to menuState recomposes
                 // this body with the new expanded value.
                 boolean expanded = ((Boolean) menuState.getValue()).booleanValue();
@@ -183,7 +184,7 @@ public final class ScreenSlotContent implements Function3 {
                 composerImpl.r(false);
                 // The menu content is built from menuState as well, so items inside it can
                 // collapse the menu.
-                WindowInsetsKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null,
+                AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null,
                         ComposableLambdaKt.composableLambda(-1072387393, new PageComposable(activity, 3, menuState), composer),
                         composer, 1572912);
                 composerImpl.r(true);

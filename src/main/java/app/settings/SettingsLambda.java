@@ -8,11 +8,11 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.SolidColor;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.ContextUtils;
+import androidx.compose.material.icons.rounded.MoreVertKt;
 
 import graphics.Colors;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.functions.Function2;
 import layout.Arrangements;
 import layout.ColumnKt;
 
-import material.Icon;
+import androidx.compose.material3.IconKt;
 import material.LocalTypography;
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import modifiers.ComposedModifiers;
 import app.scope.Modifier2;
@@ -43,7 +43,7 @@ import text.TextStyle;
 
 import utils.ComposeUtilsKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -134,7 +134,7 @@ public final class SettingsLambda implements Function2 {
             }
             // The cache is a static field, so every composition after the first reuses the same
             // ImageVector.
-            ImageVector imageVector = ContextUtils.moreVertIcon;
+            ImageVector imageVector = MoreVertKt._moreVert;
             // Build the icon once and cache it
             if (imageVector == null) {
                 // The width, height and viewport are all 24. The three path blocks below use the
@@ -164,10 +164,10 @@ public final class SettingsLambda implements Function2 {
                 ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor, 1.0F, 2, 1.0F);
                 // The result goes into both the static cache and the local, so the first call
                 // draws the icon it just built.
-                imageVector = ContextUtils.moreVertIcon = builder.build();
+                imageVector = MoreVertKt._moreVert = builder.build();
             }
             // "More" is the content description for accessibility. The icon has no modifier.
-            Icon.icon(imageVector, "More", null, 0L, composer2, 48, 12);
+            IconKt.Icon(imageVector, "More", null, 0L, composer2, 48, 12);
             return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.shape;
 
+import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.unit.Density;
 
 import geometry.PackedSize;

@@ -1,16 +1,16 @@
 package app.views;
 
-import app.ui.dialog.DialogContentKt;
+import kotlin.LazyKt;
 
 import app.ui.settings.SettingsValueProvider;
 
-import app.util.Provider;
+import kotlin.Lazy;
 
 public abstract class CreatorHolder {
 
     /**
      * Built once during class initialization and then shared by every reader of this field.
      */
-    public static final Provider creator = DialogContentKt.wrap(new SettingsValueProvider(11));
+    public static final Lazy creator = LazyKt.lazy(new SettingsValueProvider(11));
 
 }

@@ -2,6 +2,9 @@ package app.webdav;
 
 import android.util.Log;
 
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine;
+import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler;
+
 import io.github.webdav.WebDav;
 
 import java.net.URI;
@@ -18,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run sends one COPY request. create gives each invocation a fresh instance carrying the same
  * arguments.
  */
-public final class CopyJob extends SuspendLambda implements Function2 {
+public final class CopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean overwrite;
     public final WebDav webDav;
 
@@ -64,7 +67,7 @@ public final class CopyJob extends SuspendLambda implements Function2 {
         Log.d("WebDav", "" + "复制从: " + source_url);
         Log.d("WebDav", "" + "复制至: " + dest_url);
 
-        r7.a_2 sardineClient = webDav.getMSardine();
+        OkHttpSardine sardineClient = webDav.getMSardine();
 
         // The WebDAV Overwrite header accepts only T or F.
         if (this.overwrite) {
@@ -81,7 +84,7 @@ public final class CopyJob extends SuspendLambda implements Function2 {
         // malformed URL, and toASCIIString percent-escapes non-ASCII characters.
         builder.n("DESTINATION", URI.create(dest_url).toASCIIString());
         builder.n("OVERWRITE", str);
-        sardineClient.a(builder.b(), new s7.a_2(1));
+        sardineClient.execute(builder.b(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }
 }

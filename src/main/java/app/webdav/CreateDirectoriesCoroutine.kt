@@ -1,8 +1,8 @@
 package app.webdav
 
 import android.util.Log
-import handlers.ResponseHandler
-import http.RequestBuilder
+import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
+import okhttp3.Request.Builder as RequestBuilder
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,7 +29,7 @@ suspend fun createDirectories(
                     val request = RequestBuilder()
                     request.url(url)
                     request.method("MKCOL", null)
-                    webDav.mSardine.execute(request.build(), ResponseHandler(1))
+                    webDav.mSardine.execute(request.build(), VoidResponseHandler())
                 }
                 // This advances even when the segment already existed, so later segments nest
                 // under it.
@@ -43,7 +43,7 @@ suspend fun createDirectories(
                 val request = RequestBuilder()
                 request.url(url)
                 request.method("MKCOL", null)
-                webDav.mSardine.execute(request.build(), ResponseHandler(1))
+                webDav.mSardine.execute(request.build(), VoidResponseHandler())
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.webdav
 
 import android.util.Log
-import handlers.ResponseHandler
+import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
 import http.RequestBuilder
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +22,6 @@ suspend fun deleteFile(webDav: WebDav, fileName: String, parentDir: String) {
         val request = RequestBuilder()
         request.url(url)
         request.method("DELETE", HttpUtils.EMPTY_BODY)
-        webDav.mSardine.execute(request.build(), ResponseHandler(1))
+        webDav.mSardine.execute(request.build(), VoidResponseHandler())
     }
 }

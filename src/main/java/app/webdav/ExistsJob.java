@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ExistsJob extends SuspendLambda implements Function2 {
+public final class ExistsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean encodeUrl;
     public final WebDav webDav;
     public final String path;
@@ -43,7 +43,7 @@ public final class ExistsJob extends SuspendLambda implements Function2 {
         try {
             // The trailing slash addresses name as a collection.
             String url = webDav.config.host + "/" + this.path + "/" + this.name + "/";
-            return Boolean.valueOf(webDav.getMSardine().b(webDav.formatUrl(url, this.encodeUrl)));
+            return Boolean.valueOf(webDav.getMSardine().exists(webDav.formatUrl(url, this.encodeUrl)));
         } catch (Exception unused) {
             // Any Exception, including network or auth failures, reads as "does not exist".
             // Callers cannot tell those cases apart.

@@ -2,6 +2,9 @@ package app.webdav;
 
 import android.util.Log;
 
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine;
+import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler;
+
 import b1.k2_2;
 
 import io.github.webdav.WebDav;
@@ -20,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each run sends one MOVE request. create gives each invocation a fresh instance carrying the same
  * arguments.
  */
-public final class MoveJob extends SuspendLambda implements Function2 {
+public final class MoveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebDav webDav;
     public final String sourcePath;
     public final String destinationPath;
@@ -65,7 +68,7 @@ public final class MoveJob extends SuspendLambda implements Function2 {
         Log.d("WebDav", "" + "移动从: " + source_url);
         Log.d("WebDav", "" + "移动至: " + dest_url);
 
-        r7.a_2 sardineClient = webDav.getMSardine();
+        OkHttpSardine sardineClient = webDav.getMSardine();
         f4.b builder = new f4.b();
 
         builder.v(source_url);
@@ -87,7 +90,7 @@ public final class MoveJob extends SuspendLambda implements Function2 {
         builder_h.a("OVERWRITE", str);
 
         builder.d = builder_h.d().i();
-        sardineClient.a(builder.b(), new s7.a_2(1));
+        sardineClient.execute(builder.b(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package app.webdav;
 
 import android.util.Log;
 
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine;
+import com.thegrizzlylabs.sardineandroid.impl.handler.ResourcesResponseHandler;
 import com.thegrizzlylabs.sardineandroid.model.Allprop;
 import com.thegrizzlylabs.sardineandroid.model.Propfind;
+import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 
 import io.github.webdav.WebDav;
 
@@ -31,7 +34,7 @@ import wa.v_2;
 /**
  * Sends one PROPFIND with Depth 1, asking for all properties of path/name.
  */
-public final class PropfindJob extends SuspendLambda implements Function2 {
+public final class PropfindJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String path;
     public final String name;
@@ -67,7 +70,7 @@ public final class PropfindJob extends SuspendLambda implements Function2 {
         String str2 = "" + "获取: " + str;
         Log.d("WebDav", str2);
 
-        r7.a_2 webdav = webDav.getMSardine();
+        OkHttpSardine webdav = webDav.getMSardine();
 
         Propfind propfind = new Propfind();
         propfind.setAllprop(new Allprop());
@@ -81,10 +84,10 @@ public final class PropfindJob extends SuspendLambda implements Function2 {
             mediaType = w1.o_2.k("text/xml");
         } catch (IllegalArgumentException e) {
         }
-        String[] utilStrings = t7.b.a;
+        String[] utilStrings = SardineUtil.DATE_FORMATS;
         StringWriter writer = new StringWriter();
         try {
-            t7.b.a().write(propfind, writer);
+            SardineUtil.getSerializer().write(propfind, writer);
         } catch (Exception e) {
             // Serialization errors surface unchecked, with the original exception as cause.
             throw new RuntimeException(e.getMessage(), e);
@@ -154,7 +157,7 @@ public final class PropfindJob extends SuspendLambda implements Function2 {
         // Depth 1 covers the target and its direct children only.
         builder.n("Depth", Integer.toString(1));
         builder.p("PROPFIND", body);
-        List result_list = (List) webdav.a(builder.b(), new i7.f_2(14));
+        List result_list = (List) webdav.execute(builder.b(), new ResourcesResponseHandler());
         // An empty response gives null rather than an exception.
         if (result_list.isEmpty()) {
             return null;

@@ -1,22 +1,22 @@
 package app.webdav
 
 import android.util.Log
-import common.PathBuilder
-import handlers.ResponseHandler
-import http.RequestBuilder
+import okhttp3.Headers
+import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
+import okhttp3.Request.Builder as RequestBuilder
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import net.HttpUtils
-import requests.ByteArrayBody
+import okhttp3.internal.checkOffsetAndCount
+import okhttp3.RequestBody.Companion.toRequestBody
 
 suspend fun uploadFile(webDav: WebDav, folder: String, fileName: String, content: ByteArray) {
     withContext<Unit>(Dispatchers.IO) {
         val url = webDav.formatUrl("${webDav.config.url}/$folder/$fileName", false)
         Log.d("WebDav", "上传: $url")
         // The whole array is validated as the body range before it is wrapped.
-        HttpUtils.checkOffsetAndCount(content.size, 0, content.size)
-        val body = ByteArrayBody(content, null, content.size, 0)
+        checkOffsetAndCount(content.size.toLong(), 0, content.size.toLong())
+        val body = content.toRequestBody(null, 0, content.size)
         // The request is sent with an empty header set.
         val names = ArrayList<String>(20).toTypedArray()
         val request = RequestBuilder()
@@ -24,9 +24,7 @@ suspend fun uploadFile(webDav: WebDav, folder: String, fileName: String, content
         // PUT replaces any file already at the URL. The folder must already exist, because WebDAV
         // rejects a PUT into a missing collection.
         request.method("PUT", body)
-        val headers = PathBuilder(3)
-        headers.items.addAll(names.asList())
-        request.headers = headers
-        webDav.mSardine.execute(request.build(), ResponseHandler(1))
+        request.headers(Headers.headersOf(*names))
+        webDav.mSardine.execute(request.build(), VoidResponseHandler())
     }
 }

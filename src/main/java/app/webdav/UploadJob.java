@@ -3,6 +3,9 @@ package app.webdav;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine;
+import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler;
+
 import b1.k2_2;
 
 import io.github.webdav.WebDav;
@@ -17,14 +20,14 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import wa.n_2;
-import wa.u_2;
+import okhttp3.Headers;
+import okhttp3.RequestBody;
 
 /**
  * Uploads one file with a PUT to host/path/fileName. create gives each invocation a fresh instance
  * carrying the same arguments.
  */
-public final class UploadJob extends SuspendLambda implements Function2 {
+public final class UploadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebDav webDav;
     public final String path;
     public final File file;
@@ -56,9 +59,9 @@ public final class UploadJob extends SuspendLambda implements Function2 {
         String str = webDav.config.host + "/" + this.path + "/" + this.file.getName();
         String formatUrl = webDav.formatUrl(str, false);
         Log.d("WebDav", "上传: " + formatUrl);
-        r7.a_2 client = webDav.getMSardine();
+        OkHttpSardine client = webDav.getMSardine();
         File content = this.file;
-        u_2 fileBody = new u_2(content, null);
+        RequestBody fileBody = RequestBody.create(content, null);
 
         k2_2 companion = new k2_2(3);
         // Expect: 100-continue lets the server refuse before the file body is streamed. The token
@@ -67,12 +70,12 @@ public final class UploadJob extends SuspendLambda implements Function2 {
         String str2 = "<" + formatUrl + "> (<null>)";
         if (!TextUtils.isEmpty(null))
             companion.a("If", str2);
-        n_2 addIfHeader = companion.d();
-        f4.b wiorPut = new f4.b();
-        wiorPut.v(formatUrl);
-        wiorPut.p("PUT", fileBody);
-        wiorPut.d = addIfHeader.i();
-        client.a(wiorPut.b(), new s7.a_2(1));
+        Headers addIfHeader = companion.d();
+        okhttp3.Request.Builder wiorPut = new okhttp3.Request.Builder();
+        wiorPut.url(formatUrl);
+        wiorPut.method("PUT", fileBody);
+        wiorPut.headers(addIfHeader);
+        client.execute(wiorPut.build(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }
 }

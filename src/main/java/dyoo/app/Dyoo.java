@@ -28,4 +28,9 @@ public abstract class Dyoo {
         }
         return application;
     }
+
+    /** = finder.HookFinder.findMethodsByParams$default */
+    public static java.util.ArrayList findMethodsByParams(Class cls, Class[] params, kotlin.jvm.functions.Function1 before, kotlin.jvm.functions.Function1 after, int mask) {
+        return finder.HookFinder.findMethodsByParams$default(cls, params, before, after, mask);
+    }
 }

@@ -33,6 +33,7 @@ internal object AndroidCompositionLocals {
             LocalConfiguration.provides(view.context.resources.configuration),
         )
         lifecycleOwner(view.context)?.let { values.add(LocalLifecycleOwner.provides(it)) }
+        values.addAll(unitValues(view))
         return values.toTypedArray()
     }
 

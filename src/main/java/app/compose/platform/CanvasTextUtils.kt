@@ -14,13 +14,13 @@ import android.text.Layout
 import android.util.DisplayMetrics
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.emoji2.text.flatbuffer.Utf8Safe
+import com.google.flatbuffers.Utf8Safe
 import app.compose.colorspace.ColorSpaceDefaults
 import app.compose.graphics.PrefUtils
 import app.compose.pointer.PointerChange
 import app.compose.pointer.PointerPass
-import app.http.HttpHeaders
-import app.http.internal.HttpUtil
+import okhttp3.Headers
+import okhttp3.internal.format
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import kotlin.math.abs
@@ -74,7 +74,7 @@ fun validateHeaderName(name: String) {
         // Printable ASCII without space is allowed, so "X-Id" passes and "X Id" fails at index 1.
         // The char is formatted as, for example, 0x20.
         require(char in '!'..'~') {
-            HttpUtil.format("Unexpected char %#04x at %d in header name: %s", char.code, i, name)
+            format("Unexpected char %#04x at %d in header name: %s", char.code, i, name)
         }
     }
 }
@@ -88,7 +88,7 @@ fun validateHeaderValue(
         val char = value[i]
         // Tab and printable ASCII including space are allowed. CR and LF fail.
         require(char == '\t' || char in ' '..'~') {
-            HttpUtil.format("Unexpected char %#04x at %d in %s value: %s", char.code, i, name, value)
+            format("Unexpected char %#04x at %d in %s value: %s", char.code, i, name, value)
         }
     }
 }
@@ -261,7 +261,7 @@ fun isLineBreakCategory(codePoint: Int): Boolean {
 }
 
 @Suppress("UNCHECKED_CAST", "SENSELESS_COMPARISON")
-fun headersOf(vararg namesAndValues: String): HttpHeaders {
+fun headersOf(vararg namesAndValues: String): Headers {
     // An odd count means a name has no value.
     require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
     // Trimming works on a copy, so the caller's array keeps its untrimmed strings.
@@ -279,7 +279,7 @@ fun headersOf(vararg namesAndValues: String): HttpHeaders {
         validateHeaderName(name)
         validateHeaderValue(value, name)
     }
-    return HttpHeaders(trimmedNamesAndValues)
+    return Headers.headersOf(*trimmedNamesAndValues)
 }
 
 fun resolveActivityAnimationResource(

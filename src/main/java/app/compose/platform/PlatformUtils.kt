@@ -35,23 +35,23 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.round
 import androidx.lifecycle.Lifecycle
 import app.download.ReflectionCache
-import wa.CipherSuite
-import wa.Handshake
-import wa.TlsVersion
-import x0.AccessibilityStateListener
-import x0.LifecycleObservers
+import okhttp3.CipherSuite
+import okhttp3.Handshake
+import okhttp3.TlsVersion
+import androidx.compose.material3.internal.Listener
+import androidx.compose.material3.internal.AccessibilityServiceStateProvider_androidKt
 import app.views.FieldValuer
 import app.views.MethodInvoker
-import xa.Util
+import okhttp3.internal.immutableListOf
 import popup.DropdownPopupLayout
 import app.notify.AppOpsCompat
 import app.notify.AppOpsHelper
 import pointer.loop.ContextMenuKey
 import pointer.loop.ContextMenuUi
 import pointer.loop.detectContextMenuGestures
-import za.Task
-import za.TaskQueue
-import za.TaskRunner
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
 import java.io.IOException
 import java.lang.reflect.Field
 import java.lang.reflect.Method
@@ -84,7 +84,7 @@ object PlatformUtils {
         }
         // Keyed on the status, so a new open offset gives a new position provider.
         val popupPositionProvider = remember(status) { ContextMenuPopupPositionProvider(status.offset.round()) }
-        ContextMenuUi.contextMenuPopup(popupPositionProvider, onDismiss, Modifier, contextMenuBuilderBlock)
+        ContextMenuUi.contextMenuPopup(popupPositionProvider, onDismiss, Modifier.Companion, contextMenuBuilderBlock)
     }
 
     @Composable
@@ -100,9 +100,9 @@ object PlatformUtils {
         val boxModifier = if (enabled) {
             // A constant key keeps the gesture detector running across recompositions instead of
             // restarting it.
-            Modifier.pointerInput(ContextMenuKey) { detectContextMenuGestures(state) }
+            Modifier.Companion.pointerInput(ContextMenuKey) { detectContextMenuGestures(state) }
         } else {
-            Modifier
+            Modifier.Companion
         }
         // propagateMinConstraints passes the Box's minimum size on to the content.
         Box(modifier = boxModifier, propagateMinConstraints = true) {
@@ -125,10 +125,10 @@ object PlatformUtils {
         val accessibilityManager = remember {
             context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
         }
-        val isPopupVisible = remember { AccessibilityStateListener() }
+        val isPopupVisible = remember { Listener() }
         val lifecycle = LocalLifecycleOwner.current.lifecycle
         // Keeps the accessibility listener registered while the lifecycle is resumed.
-        LifecycleObservers.observe(
+        AccessibilityServiceStateProvider_androidKt.ObserveState(
             lifecycle,
             { event: Lifecycle.Event ->
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -156,13 +156,13 @@ object PlatformUtils {
                 setParentCompositionContext(parentComposition)
                 // Reads the content through the updated state, so new content shows without
                 // rebuilding the layout.
-                popupContent = { currentContent() }
-                shouldComposeOnAttach = true
+                this.content = { currentContent() }
+                shouldCreateComposition = true
             }
         }
         DisposableEffect(popupLayout) {
             popupLayout.show()
-            popupLayout.updateParameters(onDismissRequest, layoutDirection)
+            popupLayout.setCallbackAndDirection(onDismissRequest, layoutDirection)
             onDispose {
                 popupLayout.disposeComposition()
                 popupLayout.dismiss()
@@ -171,15 +171,15 @@ object PlatformUtils {
         // Runs after every successful composition, so the dismiss callback and direction stay
         // current between rebuilds.
         SideEffect {
-            popupLayout.updateParameters(onDismissRequest, layoutDirection)
+            popupLayout.setCallbackAndDirection(onDismissRequest, layoutDirection)
         }
         Layout(
             content = {},
-            modifier = Modifier.onGloballyPositioned { coordinates ->
+            modifier = Modifier.Companion.onGloballyPositioned { coordinates ->
                 popupLayout.updateParentLayoutCoordinates(coordinates)
             },
         ) { _, _ ->
-            popupLayout.parentLayoutDirection = layoutDirection
+            popupLayout.popupLayoutDirection = layoutDirection
             // Takes no space. This node only exists to report the parent's coordinates to the
             // popup.
             layout(0, 0) {}
@@ -189,7 +189,7 @@ object PlatformUtils {
     @JvmStatic
     fun logFine(task: Task, queue: TaskQueue, message: String) {
         // The message is padded to 22 characters so the task names line up in the log.
-        TaskRunner.logger.fine("${queue.name} ${String.format("%-22s", message)}: ${task.name}")
+        TaskRunner.logger.fine("$queue ${String.format("%-22s", message)}: ${task.name}")
     }
 
     @JvmStatic
@@ -328,16 +328,16 @@ object PlatformUtils {
                 val list: List<Certificate> = try {
                     val peerCertificates = sslSession.getPeerCertificates()
                     // An unverified peer gives an empty certificate list instead of an error.
-                    if (peerCertificates != null) Util.immutableListOf(*peerCertificates) else emptyCertificates
+                    if (peerCertificates != null) immutableListOf(*peerCertificates) else emptyCertificates
                 } catch (unused: SSLPeerUnverifiedException) {
                     emptyCertificates
                 }
                 val localCertificates = sslSession.getLocalCertificates()
-                return Handshake(
+                return Handshake.get(
                     tlsVersion,
                     cipherSuite,
-                    if (localCertificates != null) Util.immutableListOf(*localCertificates) else emptyCertificates,
-                    { list },
+                    list,
+                    if (localCertificates != null) immutableListOf(*localCertificates) else emptyCertificates,
                 )
             }
             throw IOException("tlsVersion == NONE")
@@ -416,4 +416,12 @@ object PlatformUtils {
         }
         return MethodInvoker(matches, obj)
     }
+
+    // The forms that the Java callers write, with the default-argument mask last; every masked argument is null anyway.
+    @JvmStatic
+    fun findField(obj: Any, fieldName: String?, type: Class<*>?, mask: Int): FieldValuer = findField(obj, fieldName, type)
+
+    @JvmStatic
+    fun findMethod(obj: Any, name: String?, returnType: Class<*>?, parameterType: Array<Class<*>?>?, mask: Int): MethodInvoker =
+        findMethod(obj, name, returnType, parameterType)
 }

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import app.download.ClickUtils
 import app.download.ViewTraversal
-import app.http.HttpMediaType
+import okhttp3.MediaType
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -121,6 +121,87 @@ abstract class ViewTreeUtils {
     abstract val isLaidOut: Boolean
 
     abstract fun setAnimating(value: Boolean)
+
+    // The view helpers of this file under the static names that the Java callers write (ViewTreeUtils.name(...)).
+    companion object {
+        /** = launchReplacing */
+        @JvmStatic
+        fun replaceContent(key: Any, block: suspend CoroutineScope.() -> Unit) = launchReplacing(key, block)
+
+        /** = View.forEachView */
+        @JvmStatic
+        fun traverse(view: View, action: Function1<View, *>) = view.forEachView { action(it) }
+
+        @JvmStatic
+        fun findDescendantOfType(view: View, viewTypeClass: Class<*>): View? =
+            app.compose.platform.findDescendantOfType(view, viewTypeClass)
+
+        @JvmStatic
+        fun findDescendantOfTypeWhere(view: View, viewTypeClass: Class<*>, condition: Function1<View, *>): View? =
+            view.findDescendantOfTypeWhere(viewTypeClass) { condition(it) as Boolean }
+
+        @JvmStatic
+        fun findMatchingDescendant(view: View, viewTypeClass: Class<*>, condition: Function1<View, *>): View? =
+            view.findMatchingDescendant(viewTypeClass) { condition(it) as Boolean }
+
+        /** = View.forEachViewInTree */
+        @JvmStatic
+        fun forEachViewInTree(view: View, action: Function1<View, *>) = view.forEachViewInTree { action(it) }
+
+        /** = nextSibling */
+        @JvmStatic
+        fun getNextSiblingView(view: FeedRightScaleView): View? = nextSibling(view)
+
+        /** = launchReplacing */
+        @JvmStatic
+        fun launchAsync(key: Any, block: suspend CoroutineScope.() -> Unit) = launchReplacing(key, block)
+
+        /** = View.forEachView */
+        @JvmStatic
+        fun forEachView(view: View, action: Function1<View, *>) = view.forEachView { action(it) }
+
+        /** = View.postAction: runs [action] on [view] once the view's queue reaches it. */
+        @JvmStatic
+        fun onReady(view: View, action: Function1<View, *>) = view.postAction { action(this) }
+
+        /** = View.postAction */
+        @JvmStatic
+        fun postAction(view: View, action: Function1<View, *>) = view.postAction { action(this) }
+
+        /** = View.forEachViewInTree: [action] sees the group and every view under it. */
+        @JvmStatic
+        fun onEachChild(view: View, action: Function1<View, *>) = view.forEachViewInTree { action(it) }
+
+        /** Nearest ancestor of [viewTypeClass] that [condition] accepts. */
+        @JvmStatic
+        fun findAncestor(view: View, viewTypeClass: Class<*>, condition: Function1<View, *>): View? {
+            var current: ViewParent? = view.parent
+            while (current != null) {
+                if (current is View && viewTypeClass.isInstance(current) && condition(current) as Boolean) {
+                    return current
+                }
+                current = current.parent
+            }
+            return null
+        }
+
+        /** = View.findAncestorOfType */
+        @JvmStatic
+        fun findAncestorOfType(view: View, viewTypeClass: Class<*>): View? = view.findAncestorOfType(viewTypeClass)
+
+        /** = findDescendantOfType */
+        @JvmStatic
+        fun findOfType(view: View, viewTypeClass: Class<*>): View? =
+            app.compose.platform.findDescendantOfType(view, viewTypeClass)
+
+        /** = View.parentViewGroup */
+        @JvmStatic
+        fun parentOf(view: View): ViewGroup? = view.parentViewGroup()
+
+        /** = View.removeViewAndGetIndex */
+        @JvmStatic
+        fun removeFromParent(view: View): Int = view.removeViewAndGetIndex()
+    }
 }
 
 fun View.removeFromParent() {
@@ -234,15 +315,15 @@ fun View.findAncestorOfType(viewTypeClass: Class<*>): View? {
     return result?.let { viewTypeClass.cast(it) as View }
 }
 
-fun String.toMediaType(): HttpMediaType {
-    val typeSubtype = HttpMediaType.typeSubtypePattern.matcher(this)
+fun String.toMediaType(): MediaType {
+    val typeSubtype = java.util.regex.Pattern.compile("([a-zA-Z0-9-!#\$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#\$%&'*+.^_`{|}~]+)").matcher(this)
     require(typeSubtype.lookingAt()) { "No subtype found for: \"$this\"" }
     val locale = Locale.US
     typeSubtype.group(1).lowercase(locale)
     typeSubtype.group(2).lowercase(locale)
 
     val parameterNamesAndValues = ArrayList<String?>()
-    val parameter = HttpMediaType.parameterPattern.matcher(this)
+    val parameter = java.util.regex.Pattern.compile(";\\s*(?:([a-zA-Z0-9-!#\$%&'*+.^_`{|}~]+)=(?:([a-zA-Z0-9-!#\$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?").matcher(this)
     var position = typeSubtype.end()
     while (position < length) {
         parameter.region(position, length)
@@ -274,7 +355,7 @@ fun String.toMediaType(): HttpMediaType {
     }
 
     // The parameter list alternates name and value.
-    return HttpMediaType(parameterNamesAndValues.toTypedArray(), this)
+    return with(MediaType) { this@toMediaType.toMediaType() }
 }
 
 fun defaultPackedValue(): Long {

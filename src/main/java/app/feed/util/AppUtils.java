@@ -86,7 +86,7 @@ import app.compose.layout.AlignmentLineKey;
 import app.compose.layout.Coordinates;
 import app.compose.layout.LayoutCoordinatesUtils;
 
-import app.runtime.types.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -120,7 +120,7 @@ import app.hooks.HookStep;
 
 import app.emoji.DownloadHelper;
 import app.emoji.DownloadMenuListener;
-import app.emoji.VideoInfoAction;
+import app.emoji.VideoInfoActionKt;
 
 import app.ui.settings.ViewActionHandler;
 
@@ -128,7 +128,7 @@ import app.dispatch.DispatchFunction;
 
 import app.player.ui.UiHelper;
 
-import app.feed.state.FeedState;
+import app.feed.FeedState;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -141,20 +141,20 @@ import app.model.DownloadConfig;
 import app.model.GestureConfig;
 import app.model.PlayerSettings;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.xml.XmlFactories;
+import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 import app.compose.util.InternalHelpers;
 import app.compose.unit.IntRectBounds;
 import app.compose.unit.LayoutDir;
 import app.compose.geometry.GeometryRect;
 import app.compose.geometry.OffsetUtils;
 import app.compose.geometry.SizeUtils;
-import app.coroutines.ContinuationHandle;
-import app.coroutines.dispatch.Dispatching;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
 import app.common.CoreHelpers;
-import app.common.VisibilityUtils;
+import androidx.core.view.ViewKt;
 import app.semantics.ScrollAxisRange;
 import app.semantics.SemanticsActions;
 import app.semantics.SemanticsEntry;
@@ -170,24 +170,24 @@ import app.compose.handles.HandleDrawRestartLambda;
 import app.compose.handles.HandleRestartLambda;
 import app.compose.handles.HandleSemanticsLambda;
 import app.compose.handles.HandleSizes;
-import app.compose.handles.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import app.compose.popup.PopupHost;
 import app.compose.popup.PopupOptions;
 import app.compose.text.direction.ResolvedDirection;
-import app.fonts.FontRequestSpec;
-import app.fontloader.FontLoaderConfig;
+import androidx.core.provider.FontRequest;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import app.compose.draw.DrawParameters;
-import app.canvas.CanvasBarriers;
+import androidx.transition.CanvasUtils;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
 import app.dexkit.schema.DexMemberTable;
-import app.env.HostEnvironment;
-import app.core.AppHolder;
+import app.env.EnvChecker;
+import app.dyoo.support.DyooCore;
 import app.files.FileUtils;
 import app.strings.FileNameUtils;
 import app.dialog.MenuAction;
-import app.display.ScreenMetrics;
+import app.views.CreatorHolder;
 import app.items.ItemEntry;
 
 import org.luckypray.dexkit.DexKitBridge;
@@ -213,7 +213,7 @@ public abstract class AppUtils {
     public void onReset() {
     }
 
-    public static Element toDomElement(InputNode inputNode) {
+    public static Element toDomElement(InputNode inputNode) throws Exception {
         String namespace = inputNode.getReference();
         String localPart = inputNode.getName();
         String prefix = inputNode.getPrefix();
@@ -228,7 +228,7 @@ public abstract class AppUtils {
             prefix = "";
         }
         try {
-            DocumentBuilder builder = XmlFactories.documentBuilderFactory.newDocumentBuilder();
+            DocumentBuilder builder = SardineUtil.documentBuilderFactory.newDocumentBuilder();
             // The qualified name is always built as prefix + ":" + local part.
             Element element = builder.newDocument().createElementNS(namespace, prefix + ":" + localPart);
             element.setTextContent(inputNode.getValue());
@@ -347,9 +347,9 @@ public abstract class AppUtils {
         return ViewUtils.packFloats(Math.max(0.0f, SizeUtils.width($this$shrinkSizeBy) - shrinkBy), Math.max(0.0f, SizeUtils.height($this$shrinkSizeBy) - shrinkBy));
     }
 
-    public static void invoke(Function2 block, ContinuationHandle receiver, ContinuationHandle completion) {
+    public static void invoke(Function2 block, Continuation receiver, Continuation completion) {
         try {
-            Dispatching.resumeCancellable(CoreHelpers.intercepted(CoreHelpers.createCoroutine(receiver, block, completion)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(CoreHelpers.intercepted(CoreHelpers.createCoroutine(receiver, block, completion)), Unit.INSTANCE);
             return;
         } catch (Throwable t) {
             // A failure while starting is delivered to completion and is also rethrown to the
@@ -730,7 +730,7 @@ public abstract class AppUtils {
                 break;
             }
         }
-        FontRequestSpec request;
+        FontRequest request;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -743,7 +743,7 @@ public abstract class AppUtils {
                     certificates.add(signatures[i].toByteArray());
                 }
                 List certificateSets = Collections.singletonList(certificates);
-                request = new FontRequestSpec(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                request = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 request = null;
@@ -753,7 +753,7 @@ public abstract class AppUtils {
         }
         // Returns null when no system provider exists or its package can't be found, so callers
         // must handle a missing config.
-        return request != null ? new FontRequestEmojiCompatConfig(new FontLoaderConfig(context, request)) : null;
+        return request != null ? new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, request)) : null;
     }
 
     public static final AndroidImageBitmap renderToBitmap(CacheDrawScope $this$renderToBitmap, float drawSize) {
@@ -856,10 +856,10 @@ public abstract class AppUtils {
     public static void setReorderBarrier(Canvas canvas, boolean enable) {
         if (Build.VERSION.SDK_INT >= 29) {
             if (enable) {
-                CanvasBarriers.enableReorder(canvas);
+                CanvasUtils.enableZ(canvas, true);
             } else {
                 // API 29 and up use the public barrier calls.
-                CanvasBarriers.disableReorder(canvas);
+                CanvasUtils.enableZ(canvas, false);
             }
         } else if (Build.VERSION.SDK_INT == 28) {
             // API 28 is rejected outright; callers must not reach this method on that level.
@@ -1038,8 +1038,8 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(action, "action");
         // An unsupported host shows a toast and returns before any action, the download case
         // included.
-        if (!HostEnvironment.supported) {
-            Application app = AppHolder.app;
+        if (!EnvChecker.builtIn) {
+            Application app = DyooCore.application;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
@@ -1059,8 +1059,8 @@ public abstract class AppUtils {
                 // it was when the menu was opened.
                 int pendingMode = ActivityHookProvider.pendingState;
                 Config previousConfig = DownloadHelper.config;
-                if (!HostEnvironment.supported) {
-                    Application app = AppHolder.app;
+                if (!EnvChecker.builtIn) {
+                    Application app = DyooCore.application;
                     if (app == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
@@ -1121,7 +1121,7 @@ public abstract class AppUtils {
                         Intrinsics.checkNotNullExpressionValue(desc, "desc");
                         String safeDesc = FileNameUtils.sanitize(desc);
                         // createTime is multiplied by 1000 because Date takes milliseconds.
-                        String time = SharedUtils.formatDate(new Date(aweme.createTime * 1000), "yyyyMMddHHmmss");
+                        String time = util.DateUtils.format(new Date(aweme.createTime * 1000), "yyyyMMddHHmmss");
                         Config folderConfig = DownloadHelper.config;
                         if (folderConfig == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
@@ -1138,7 +1138,7 @@ public abstract class AppUtils {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
-                        DownloadHelper.fileName = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(nameConfig.download.fileNameTemplate, "{\u8d26\u53f7}",
+                        DownloadHelper.mPureFileName = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(nameConfig.download.fileNameTemplate, "{\u8d26\u53f7}",
                                 accountId), "{\u6635\u79f0}", safeNickname), "{\u5907\u6ce8}", safeRemark), "{\u6587\u6848}", safeDesc),
                                 "{\u65f6\u95f4}", time);
                         List options = ListUtils.mutableListOf(new String[]{"\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"});
@@ -1325,7 +1325,7 @@ public abstract class AppUtils {
                 }
                 // The first entry is always the mode that is not active now, so choosing it flips
                 // the current state.
-                items.add(0, !config.display.cleanModeActive ? "\u6e05\u723d\u6a21\u5f0f" : normalMode);
+                items.add(0, !config.player.cleanModeActive ? "\u6e05\u723d\u6a21\u5f0f" : normalMode);
                 items.add("\u89c6\u9891\u4fe1\u606f");
                 items.add("\u6a21\u5757\u8bbe\u7f6e");
                 MenuAction menuListener = new MenuAction(context, aweme, view, 1);
@@ -1347,7 +1347,7 @@ public abstract class AppUtils {
                 if (!action.equals("\u89c6\u9891\u4fe1\u606f")) {
                     return;
                 }
-                ViewTreeUtils.replaceContent(action, new VideoInfoAction(context, aweme, null));
+                ViewTreeUtils.replaceContent(action, (Function2) (scope, cont) -> VideoInfoActionKt.videoInfo(context, aweme, (Continuation) cont));
                 return;
             default:
                 return;
@@ -1358,16 +1358,16 @@ public abstract class AppUtils {
             Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
-        PlayerSettings settings = config.display;
+        PlayerSettings settings = config.player;
         // The toggle does nothing but show a toast unless clean mode is enabled in the config.
-        if (!settings.cleanModeEnabled) {
+        if (!settings.cleanMode) {
             ViewUtils.showToast(context, "\u6e05\u723d\u6a21\u5f0f\u672a\u5f00\u542f");
             return;
         }
         // Flips the stored flag first; the overlay's visibility and the toast text are both
         // derived from the new value.
         settings.cleanModeActive ^= true;
-        VisibilityUtils.setVisible((PenetrateTouchRelativeLayout) ViewTreeUtils.findDescendantOfType(view, PenetrateTouchRelativeLayout.class), !settings.cleanModeActive);
+        ViewKt.setVisible((PenetrateTouchRelativeLayout) ViewTreeUtils.findDescendantOfType(view, PenetrateTouchRelativeLayout.class), !settings.cleanModeActive);
         ViewUtils.showToast(context, settings.cleanModeActive ? "\u6e05\u723d\u6a21\u5f0f" : normalMode);
     }
 
@@ -1391,7 +1391,7 @@ public abstract class AppUtils {
             throw null;
         }
         // The size is read on every call, so a rotation between calls is picked up.
-        Size screenSize = (Size) ScreenMetrics.screenSize.getValue();
+        Size screenSize = (Size) CreatorHolder.creator.getValue();
         int width = screenSize.getWidth();
         int height = screenSize.getHeight();
         float screenWidth = width;

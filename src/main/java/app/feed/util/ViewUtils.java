@@ -25,9 +25,9 @@ public final class ViewUtils {
         return context.plus(other);
     }
 
-    /** Width and height packed in one long the way a Compose IntSize holds them. */
-    public static long packSize(int width, int height) {
-        return (((long) width) << 32) | (((long) height) & 0xFFFFFFFFL);
+    /** Width and height packed in one long the way a Compose Size holds them (as floats). */
+    public static long packSize(float width, float height) {
+        return packFloats(width, height);
     }
 
     /** Two floats packed in one long the way a Compose Size holds them. */

@@ -9,13 +9,47 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.UiNode;
+
+import app.dialog2.ScreenDispatcher;
+import app.dispatch.ConfigUpdater;
 import app.model.Config;
+import app.model.PlayerSettings;
+import app.ui.IconHolder;
+import app.ui.settings.DialogConfirmLambda;
+import app.ui.settings.PlayerSettingUpdater;
+import app.ui.settings.PlayerSettingsContent;
+import app.ui.settings.PlayerTimeUpdater;
+import app.ui.settings.StateResetAction;
+import app.ui.settings.TabSettingsContent;
+import app.ui.settings.TimeRangeConfirmAction;
+import app.ui.settings.TimedValueDialogAdapter;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Helpers shared by the settings screens and the hooks, among them the process-wide config. */
 public final class UiHelper {
@@ -76,5 +110,232 @@ public final class UiHelper {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    // ---- composables -------------------------------------------------------------------------------------------
+
+    /**
+     * LazyColumn: content adds the items, which are composed in order inside a "LazyColumn" node. Nothing is
+     * measured or scrolled, so state, the padding, the arrangement and the fling behaviour are not used.
+     */
+    public static void MainContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-740714857);
+        LazyListIntervalContent items = new LazyListIntervalContent();
+        content.invoke(items);
+        c.openNode("LazyColumn", modifier);
+        for (int i = 0; i < items.size(); i++) {
+            c.startReplaceGroup(i);
+            items.get(i).invoke(new LazyItemScopeImpl(), c, 0);
+            c.endReplaceGroup();
+        }
+        c.closeNode();
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = (nextComposer, flags) -> {
+                MainContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                        userScrollEnabled, content, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Spacer: an empty node that takes only its modifier. */
+    public static void spacer(Composer composer, Object modifier) {
+        ((ComposerImpl) composer).leaf("Spacer", null, modifier);
+    }
+
+    /** Spacer (the same composable under the name the dialogs use). */
+    public static void renderBox(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /**
+     * The app's dialog button: a clickable card whose content sits in a box. Defaults mask: bit 0 modifier,
+     * 2 enabled (true), 3 color, 4 contentColor, 5 shape.
+     */
+    public static void renderClickableCard(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).W(1873105428);
+        boolean cardEnabled = (defaults & 4) != 0 || enabled;
+        UiNode card = c.openNode("Button", (defaults & 1) != 0 ? Modifier.Companion : modifier);
+        card.enabled = cardEnabled;
+        if (cardEnabled) {
+            card.onClick = onClick;
+        }
+        c.openNode("Box", null);
+        ((Function2) content).invoke(c, 0);
+        c.closeNode();
+        c.closeNode();
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = (nextComposer, flags) -> {
+                renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, (Composer) nextComposer, changed | 1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The dialog button (renderClickableCard). */
+    public static void textButton(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
+    }
+
+    /** The dialog button (renderClickableCard). */
+    public static void DialogButton(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
+    }
+
+    /** The dialog button (renderClickableCard), as the anchor of a dropdown menu. */
+    public static void SurfaceBox(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
+            Object content, Composer composer, int changed, int defaults) {
+        renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
+    }
+
+    /** The WebDav test button: "测试", or a progress indicator while it is disabled (the test is running). */
+    public static void renderTestButton(Object modifier, boolean enabled, Function0 onClick, Object style, Object shape, Composer composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1057335470);
+        UiNode button = c.openNode("Button", modifier);
+        button.enabled = enabled;
+        if (enabled) {
+            button.onClick = onClick;
+            c.leaf("Text", "测试", null);
+        } else {
+            c.leaf("ProgressIndicator", null, null);
+        }
+        c.closeNode();
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = (nextComposer, flags) -> {
+                renderTestButton(modifier, enabled, onClick, style, shape, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A checkbox whose click runs onToggle; colors and interactionSource are not used. */
+    public static void CheckboxRow(Object modifier, boolean checked, Function0 onToggle, Object colors, Object interactionSource,
+            Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1406741137);
+        UiNode node = c.leaf("Checkbox", null, modifier);
+        node.value = checked;
+        node.onClick = onToggle;
+        node.onValueChange = value -> onToggle.invoke();
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = (nextComposer, flags) -> {
+                CheckboxRow(modifier, checked, onToggle, colors, interactionSource, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A state kept in the composition, holding initial at first. */
+    private static MutableState rememberState(ComposerImpl c, Object initial) {
+        Object state = c.K();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
+            c.d0(state);
+        }
+        return (MutableState) state;
+    }
+
+    /**
+     * The player settings page: the "播放", "控件" and "其它" groups (PlayerSettingsContent) in a LazyColumn, and the
+     * dialogs that their rows open: the custom rule, the control opacity, the comment colour and the timed exit.
+     */
+    public static void PlayerScreen(Object modifier, PlayerSettings player, Function1 updatePlayer, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1633398785);
+        ConfigUpdater updater = (ConfigUpdater) updatePlayer;
+        MutableState showCustomRuleDialog = rememberState(c, Boolean.FALSE);
+        MutableState customRulePlaceholder = rememberState(c, "");
+        MutableState customKeywordsTitle = rememberState(c, "");
+        MutableState customKeywordsHint = rememberState(c, "");
+        MutableState customHighlightRule = rememberState(c, Collections.emptyList());
+        MutableState customRuleInit = rememberState(c, "");
+        MutableState updateCustomRule = rememberState(c, null);
+        MutableState showAlphaDialog = rememberState(c, Boolean.FALSE);
+        MutableState showCommentColorModeDialog = rememberState(c, Boolean.FALSE);
+        MutableState showTimedExitDialog = rememberState(c, Boolean.FALSE);
+        MainContent(modifier, null, null, false, null, null, null, true, new PlayerSettingsContent(player, updater, showCustomRuleDialog,
+                customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule,
+                showAlphaDialog, showCommentColorModeDialog, showTimedExitDialog), c, 0);
+        if ((Boolean) showCustomRuleDialog.getValue()) {
+            ui.IconHolder.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
+                    (String) customKeywordsHint.getValue(), (String) customRulePlaceholder.getValue(), (List) customHighlightRule.getValue(),
+                    (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
+        }
+        if ((Boolean) showAlphaDialog.getValue()) {
+            renderColorModePicker(new StateResetAction(showAlphaDialog, 1), player.opacity, new PlayerSettingUpdater(0, updater, player), c, 0);
+        }
+        if ((Boolean) showCommentColorModeDialog.getValue()) {
+            renderColorModeChooser(new StateResetAction(showCommentColorModeDialog, 1), player.colorMode,
+                    new PlayerSettingUpdater(1, updater, player), c, 0);
+        }
+        if ((Boolean) showTimedExitDialog.getValue()) {
+            timedValueDialog(new StateResetAction(showTimedExitDialog, 1), player.timeoutMinutes, player.exitMinutes,
+                    new PlayerTimeUpdater(updater, player), c, 0);
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(modifier, player, updatePlayer, changed, 9);
+        }
+    }
+
+    /** The player settings page (PlayerScreen). */
+    public static void renderPlayerPanel(Object modifier, PlayerSettings player, Function1 updatePlayer, Composer composer, int changed) {
+        PlayerScreen(modifier, player, updatePlayer, composer, changed);
+    }
+
+    /** The comment colour dialog: follow the theme, light or dark (TabSettingsContent); confirm writes the choice. */
+    public static void renderColorModeChooser(Function0 onDismissRequest, boolean[] initial, PlayerSettingUpdater updateColorMode,
+            Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(1200958004);
+        MutableState mode = rememberState(c, initial);
+        IconHolder.renderTitledDialog(null, IconHolder.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
+                "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new TabSettingsContent(mode, 3), true), c, 0, 1);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(onDismissRequest, initial, updateColorMode, changed, 7);
+        }
+    }
+
+    /** The control opacity dialog: four sliders (TabSettingsContent 2); confirm writes the values. */
+    public static void renderColorModePicker(Function0 onDismissRequest, int[] initial, PlayerSettingUpdater updateAlpha, Composer composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1454398395);
+        MutableState alpha = rememberState(c, initial);
+        IconHolder.renderTitledDialog(null, IconHolder.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
+                "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new TabSettingsContent(alpha, 2), true), c, 0, 1);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(onDismissRequest, initial, updateAlpha, changed, 8);
+        }
+    }
+
+    /**
+     * The timed exit dialog: the minutes until the host exits and the idle minutes after which it exits, as text
+     * fields (app.ui.settings.SettingsScreenLambda 1); confirm parses and writes them (TimeRangeConfirmAction).
+     */
+    public static void timedValueDialog(Function0 onDismissRequest, long finalTime, long freeTime, PlayerTimeUpdater updateTimedValue,
+            Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1885604711);
+        MutableState finalTimeValue = rememberState(c, String.valueOf(finalTime));
+        MutableState freeTimeValue = rememberState(c, String.valueOf(freeTime));
+        IconHolder.renderTitledDialog(null, IconHolder.title("定时退出"), "取消", false,
+                new TimeRangeConfirmAction(onDismissRequest, updateTimedValue, finalTimeValue, freeTimeValue), "确定", onDismissRequest,
+                new ComposableLambdaImpl(-1180431720, new app.ui.settings.SettingsScreenLambda(finalTimeValue, 1, freeTimeValue), true), c, 0, 1);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new TimedValueDialogAdapter(onDismissRequest, finalTime, freeTime, updateTimedValue, changed);
+        }
+    }
+
+    /** Composes content with LocalContext set to the given context. */
+    public static void provideContext(Context context, ComposableLambdaImpl content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(context), content, composer, 8);
     }
 }

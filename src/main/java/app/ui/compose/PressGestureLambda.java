@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * The body sets l on the press scope to true and then calls d(null) on its m, without any
  * suspension point.
  */
-public final class PressGestureLambda extends SuspendLambda implements Function2 {
+public final class PressGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PressGestureScopeImpl pressScope;
 
     public PressGestureLambda(PressGestureScopeImpl pressScope, Continuation continuation) {

@@ -91,7 +91,7 @@ public final class AboutSettingsContent implements Function3 {
                 Object action = composerImpl2.K();
                 Object empty = CompositionConstants.Empty;
                 if (action == empty) {
-                    action = new FeedHooks(this.hostState, 11);
+                    action = new StateResetAction(this.hostState, 11);
                     composerImpl2.d0(action);
                 }
                 Function0 function0 = (Function0) action;
@@ -101,7 +101,7 @@ public final class AboutSettingsContent implements Function3 {
                 Object action2 = composerImpl2.K();
                 if (action2 == empty) {
                     // Same rule with moduleState: a changed state instance is not picked up.
-                    action2 = new FeedHooks(this.moduleState, 12);
+                    action2 = new StateResetAction(this.moduleState, 12);
                     composerImpl2.d0(action2);
                 }
                 Function0 function02 = (Function0) action2;
@@ -112,7 +112,7 @@ public final class AboutSettingsContent implements Function3 {
                 if (action3 == empty) {
                     // Same rule with configState. The three rows each hold separate remembered
                     // actions.
-                    action3 = new FeedHooks(this.configState, 13);
+                    action3 = new StateResetAction(this.configState, 13);
                     composerImpl2.d0(action3);
                 }
                 Function0 function03 = (Function0) action3;

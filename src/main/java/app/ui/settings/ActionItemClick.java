@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import k8.w_2;
-import model.GestureConfig;
+import app.model.GestureConfig;
 import w8.j_2;
 
 /**
@@ -29,7 +29,7 @@ public final class ActionItemClick implements Function0 {
     // kind 0 picks the double-tap action, kind 1 the long-press action, any other kind dismisses
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        w_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 String action = (String) this.payload;

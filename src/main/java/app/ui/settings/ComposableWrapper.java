@@ -22,7 +22,7 @@ public final class ComposableWrapper implements Function2 {
     public final Function1 onChange;
     public final Function1 onClick;
 
-    public ComposableWrapper(Function0 function0, SettingCallback function1, SettingCallback function12) {
+    public ComposableWrapper(Function0 function0, LauncherAction function1, LauncherAction function12) {
         this.getter = function0;
         this.onChange = function1;
         this.onClick = function12;
@@ -41,7 +41,7 @@ public final class ComposableWrapper implements Function2 {
         }
         // The lambda key must stay the same between compositions so the content keeps its
         // remembered state.
-        SurfaceComposables.Surface(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(658012465, new WebDavContentRenderer(this.getter, (SettingCallback) this.onChange, (SettingCallback) this.onClick, 4), composer), composer, 12582912, 127);
+        SurfaceComposables.Surface(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(658012465, new WebDavContentRenderer(this.getter, (LauncherAction) this.onChange, (LauncherAction) this.onClick, 4), composer), composer, 12582912, 127);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 
-import app.gesture.GestureConfig;
+import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
 
 import kotlin.jvm.functions.Function1;

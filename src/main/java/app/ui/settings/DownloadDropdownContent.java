@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import widgets.ButtonComposables;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * The first constructor builds kind 1: the dropdown box with its button and menu. The second
@@ -88,12 +88,12 @@ public final class DownloadDropdownContent implements Function3 {
                     }
                 }
                 UiModifier modifier = scope.b(UiModifier.base);
-                RoundedCornerShape roundedCornerShape = Shapes.roundedCornerShape(8);
+                RoundedCornerShape roundedCornerShape = Shapes.rounded(8);
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(4, 4, 4, 4);
                 DownloadConfig downloadConfig2 = this.download;
                 // SettingsValueProvider(0) only returns Unit, so the button's own onClick does
                 // nothing.
-                ButtonComposables.Button(new SettingsValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdas.composableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
+                ButtonKt.Button(new SettingsValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdas.composableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.U(-901407434);
@@ -101,7 +101,7 @@ public final class DownloadDropdownContent implements Function3 {
                 // composition passes another one.
                 Object action = composerImpl3.K();
                 if (action == CompositionConstants.Empty) {
-                    action = new FeedHooks(mutableState, 1);
+                    action = new StateResetAction(mutableState, 1);
                     composerImpl3.d0(action);
                 }
                 Function0 function0 = (Function0) action;

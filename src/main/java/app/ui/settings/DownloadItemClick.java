@@ -13,8 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one dropdown entry. It applies names[index] and then closes the menu.
+ * Built with a kind first, it is instead the switch of one download flag card: kind 0 enabled, 1 separateFolder,
+ * 2 saveStickers, 3 saveCommentImages, 4 notify.
  */
-public final class DownloadItemClick implements Function0 {
+public final class DownloadItemClick implements Function0, Function1 {
     public final MutableState expanded;
     public final DownloadConfig download;
     public final int index;
@@ -25,6 +27,41 @@ public final class DownloadItemClick implements Function0 {
         this.download = downloadConfig;
         this.index = i;
         this.expanded = mutableState;
+    }
+
+    /** The switch of flag card kind; kind is kept in index. */
+    public DownloadItemClick(int kind, ConfigUpdater configUpdater, DownloadConfig downloadConfig) {
+        this.updateDownload = configUpdater;
+        this.download = downloadConfig;
+        this.index = kind;
+        this.expanded = null;
+    }
+
+    /** Flips the card's flag to checked; a set bit i of the mask keeps field i of download. */
+    @Override
+    public final Object invoke(Object obj) {
+        boolean checked = ((Boolean) obj).booleanValue();
+        DownloadConfig d = this.download;
+        DownloadConfig updated;
+        switch (this.index) {
+            case 0:
+                updated = DownloadConfig.copy$default(d, checked, false, null, false, false, false, false, null, 1022);
+                break;
+            case 1:
+                updated = DownloadConfig.copy$default(d, false, checked, null, false, false, false, false, null, 1019);
+                break;
+            case 2:
+                updated = DownloadConfig.copy$default(d, false, false, null, checked, false, false, false, null, 991);
+                break;
+            case 3:
+                updated = DownloadConfig.copy$default(d, false, false, null, false, checked, false, false, null, 959);
+                break;
+            default:
+                updated = DownloadConfig.copy$default(d, false, false, null, false, false, checked, false, null, 895);
+                break;
+        }
+        this.updateDownload.invoke(updated);
+        return Unit.INSTANCE;
     }
 
     @Override

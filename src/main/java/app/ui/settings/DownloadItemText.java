@@ -10,9 +10,9 @@ import app.model.DownloadConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import widgets.TextComposables;
-import widgets.TypographyLocals;
-import widgets.TypographyStyles;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Renders names[index] in bodyLarge style as the label of one dropdown entry.
@@ -39,8 +39,8 @@ public final class DownloadItemText implements Function2 {
         }
         // Throws if names has become shorter than index since this item was built.
         String str = (String) this.download.names.get(this.index);
-        StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyLocals.typography;
-        TextComposables.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyStyles) ((ComposerImpl) composer).l(staticProvidableCompositionLocal)).bodyLarge, composer, 0, 0, 65534);
+        StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
+        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(staticProvidableCompositionLocal)).j, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ import b1.m_2;
 import b1.s0_2;
 import d0.p_2;
 import k8.w_2;
-import app.shape.e_2;
+import app.shape.Shapes;
 import app.ui.lambda.o_2;
-import model.GestureConfig;
+import app.model.GestureConfig;
 import app.scope.g_2;
 import w8.j_2;
 import x0.e0_2;
@@ -53,7 +53,7 @@ public final class ExposedDropdownContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        w_2 unit;
+        kotlin.Unit unit;
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
@@ -109,7 +109,7 @@ public final class ExposedDropdownContent implements Function3 {
                 }
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer2).A()) {
                     float size = 8;
-                    RoundedCornerShape roundedCornerShape = e_2.a(size);
+                    RoundedCornerShape roundedCornerShape = Shapes.rounded(size);
                     StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     long color = ((e0_2) composerImpl.l(colorSchemeLocal)).n;
@@ -187,7 +187,7 @@ public final class ExposedDropdownContent implements Function3 {
                 }
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer4).A()) {
                     float size2 = 8;
-                    RoundedCornerShape roundedCornerShape2 = e_2.a(size2);
+                    RoundedCornerShape roundedCornerShape2 = Shapes.rounded(size2);
                     StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((e0_2) composerImpl3.l(colorSchemeLocal2)).n;

@@ -28,14 +28,14 @@ public final class HideOptionsContent implements Function3 {
     public final MutableState opacityState;
     public final MutableState overlayState;
     public final MutableState pageState;
-    public final app.dispatch.PlayerSettings settings;
+    public final app.model.PlayerSettings settings;
     public final MutableState searchState;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                layouts.ColumnContentScope scope = (layouts.ColumnContentScope) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 checks.Checks.checkParameter(scope, "$this$ItemGroup");
@@ -90,7 +90,7 @@ public final class HideOptionsContent implements Function3 {
      * playerSettings and onChange come first, then the states, with opacityState last before
      * classId.
      */
-    public HideOptionsContent(app.dispatch.PlayerSettings playerSettings, app.dispatch.ConfigUpdater onChange, MutableState hideTopTabs, MutableState hideBottomNav, MutableState hideRightPanel, MutableState pageState, MutableState alphaState, MutableState overlayState, MutableState searchState, MutableState opacityState, int classId) {
+    public HideOptionsContent(app.model.PlayerSettings playerSettings, app.dispatch.ConfigUpdater onChange, MutableState hideTopTabs, MutableState hideBottomNav, MutableState hideRightPanel, MutableState pageState, MutableState alphaState, MutableState overlayState, MutableState searchState, MutableState opacityState, int classId) {
         this.classId = classId;
         this.settings = playerSettings;
         this.onChange = onChange;

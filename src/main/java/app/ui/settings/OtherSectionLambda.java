@@ -58,7 +58,7 @@ public final class OtherSectionLambda implements Function3 {
                     ConfigUpdater function1 = (ConfigUpdater) this.updater;
                     // Index 4 keeps this card apart from indexes 0 to 3 used in
                     // DownloadSectionLambda.
-                    DialogContentKt.SettingCard(null, downloadConfig.vibrationFeedback, "震动反馈", "下载/保存成功后震动提醒", false, new DownloadItemClick(4, function1, downloadConfig), null, null, composer, 3456, 209);
+                    DialogContentKt.SettingCard(null, downloadConfig.notify, "震动反馈", "下载/保存成功后震动提醒", false, new DownloadItemClick(4, function1, downloadConfig), null, null, composer, 3456, 209);
                     MutableState state = this.dialogState;
                     // This click captures config, context, updater and dialog state, and it is
                     // rebuilt on every pass, unlike the reset action below.
@@ -76,7 +76,7 @@ public final class OtherSectionLambda implements Function3 {
                     composerImpl2.r(false);
                     // Only this card passes an extra Function0. The other cards pass null in that
                     // position.
-                    DialogContentKt.SettingCard(null, downloadConfig.webDavUpload, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, function0, null, composerImpl2, 1576320, 145);
+                    DialogContentKt.SettingCard(null, downloadConfig.webDavEnabled, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, function0, null, composerImpl2, 1576320, 145);
                 }
                 return Unit.INSTANCE;
             }

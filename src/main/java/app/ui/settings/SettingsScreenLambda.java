@@ -15,10 +15,11 @@ import app.scope.ComposedModifiers;
 import app.scope.Modifier2;
 import app.settings.ScreenSlotContent;
 import app.settings.SettingsComposables;
-import appbar.BarScrollBehavior;
+import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import app.model.DownloadConfig;
 import helpers.NodeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +27,9 @@ import lambda.ComposeLambdas;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnPolicies;
-import material.AppBars;
-import material.DropdownMenus;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import measure.BoxMeasurePolicy;
-import node.NodeFactory;
-import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ChangedFlags;
@@ -110,7 +109,7 @@ public final class SettingsScreenLambda implements Function2 {
                 ConfigUpdater modifier = (ConfigUpdater) callback;
                 DownloadConfig model = (DownloadConfig) obj3;
                 DownloadDropdownContent downloadDropdownContent = new DownloadDropdownContent(model, state2, modifier);
-                DropdownMenus.exposedMenuBox(booleanValue, updateState, null, ComposeLambdas.rememberLambda(1851915769, downloadDropdownContent, composerImpl2), composerImpl2, 3120);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, updateState, null, ComposeLambdas.rememberLambda(1851915769, downloadDropdownContent, composerImpl2), composerImpl2, 3120);
                 return unit;
             case 1:
                 Composer it2 = (Composer) obj;
@@ -131,7 +130,7 @@ public final class SettingsScreenLambda implements Function2 {
                 PersistentCompositionLocalMap n = composerImpl4.n();
                 Modifier2 d = ComposedModifiers.materialize(it2, f);
                 UiNode.COMPANION.getClass();
-                NodeFactory obj7 = UiNodeCompanion.CONSTRUCTOR;
+                Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
                 // Checked once and reused for the inner column, because both nodes go through the
                 // same composer.
                 boolean z = composerImpl4.a instanceof ComposerGroup;
@@ -146,15 +145,15 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composerImpl4.g0();
                 }
-                NodeUpdater setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                 ChangedFlags.updateNode(it2, boxMeasurePolicy, setMeasurePolicy);
-                NodeUpdater setLocals = UiNodeCompanion.SET_LOCALS;
+                Function2 setLocals = UiNodeCompanion.SET_LOCALS;
                 ChangedFlags.updateNode(it2, n, setLocals);
-                NodeUpdater obj8 = UiNodeCompanion.SET_KEY_HASH;
+                Function2 obj8 = UiNodeCompanion.SET_KEY_HASH;
                 if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.K(), Integer.valueOf(i))) {
                     NodeHelpers.updateKeyHash(i, composerImpl4, i, obj8);
                 }
-                NodeUpdater setModifier = UiNodeCompanion.SET_MODIFIER;
+                Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                 ChangedFlags.updateNode(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
                 ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);
@@ -232,7 +231,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // In this branch second must be a MainActivity and first a BarScrollBehavior, or
                 // the casts throw.
                 MainActivity activity = (MainActivity) obj4;
-                AppBars.topBar(composableLambdaImpl5, null, null, ComposeLambdas.rememberLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (BarScrollBehavior) obj3, it3, 3078);
+                AppBarKt.LargeTopAppBar(composableLambdaImpl5, null, null, ComposeLambdas.rememberLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (EnterAlwaysScrollBehavior) obj3, it3, 3078);
                 return unit;
         }
     }

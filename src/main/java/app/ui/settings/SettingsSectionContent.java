@@ -16,7 +16,7 @@ import components.DialogContentKt;
 import d0.p_2;
 import k8.w_2;
 import app.ui.lambda.o_2;
-import model.PlayerSettings;
+import app.model.PlayerSettings;
 import w8.j_2;
 
 /**
@@ -44,7 +44,7 @@ public final class SettingsSectionContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        w_2 unit;
+        kotlin.Unit unit;
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:

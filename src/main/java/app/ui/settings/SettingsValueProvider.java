@@ -16,7 +16,7 @@ import app.emoji.CountDownController;
 import app.emoji.DownloadHelper;
 import app.dyoo.support.DyooCore;
 import app.feed.util.CollectionUtils;
-import app.feed.util.PackageLists;
+import kotlin.collections.CollectionsKt;
 import app.feed.util.ViewUtils;
 import app.player.ui.UiHelper;
 
@@ -26,10 +26,11 @@ import packages.PackageSpec;
 
 import dyoo.app.Dyoo;
 
-import coroutines.DispatcherSource;
-import coroutines.InitialContinuation;
-import coroutines.Mode;
-import coroutines.ScopeFactory;
+import coroutines.JobImpl;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import io.github.webdav.WebDav;
 
@@ -44,18 +45,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import handlers.Wrapper;
-
-import dispatchers.MainDispatcher;
-
-import scheduling.DispatcherHolder;
-
 import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.activity.base.BaseActivity;
 
 import loader.ClassLoaderWrapper;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import registry.Registry;
 
@@ -95,7 +90,7 @@ public final class SettingsValueProvider implements Function0 {
                     throw null;
                 }
                 PlayerSettings playerSettings = config2.player;
-                if (playerSettings.enabled) {
+                if (playerSettings.timedExitEnabled) {
                     long j = playerSettings.timeoutMinutes * 60 * 1000;
                     // Countdowns under 180000 ms (3 minutes) are never created. Kind 3 returns
                     // null for those, and also when the player setting is off. Example: 2 minutes
@@ -118,7 +113,7 @@ public final class SettingsValueProvider implements Function0 {
                     throw null;
                 }
                 PlayerSettings playerSettings2 = config3.player;
-                if (playerSettings2.enabled) {
+                if (playerSettings2.timedExitEnabled) {
                     // Same rules as kind 3, but reads exitMinutes. Example: 3 minutes gives 3 * 60
                     // * 1000 = 180000, the smallest accepted value.
                     long j2 = playerSettings2.exitMinutes * 60 * 1000;
@@ -137,7 +132,7 @@ public final class SettingsValueProvider implements Function0 {
                 return "o.dyoo";
             case 6:
                 // Both specs use the same application class name. Only their package names differ.
-                return PackageLists.of(new PackageSpec("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.app.host.AwemeHostApplication", "com.ss.android.ugc.aweme"), new PackageSpec("com.ss.android.ugc.aweme.lite", "com.ss.android.ugc.aweme.app.host.AwemeHostApplication", "com.ss.android.ugc.aweme.lite"));
+                return CollectionsKt.listOf(new PackageSpec("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.app.host.AwemeHostApplication", "com.ss.android.ugc.aweme"), new PackageSpec("com.ss.android.ugc.aweme.lite", "com.ss.android.ugc.aweme.app.host.AwemeHostApplication", "com.ss.android.ugc.aweme.lite"));
             case 7:
                 Object registry2 = Registry.INSTANCE;
                 return "https://gitee.com/api/v5/repos/example-owner/example-repo/raw";
@@ -147,9 +142,9 @@ public final class SettingsValueProvider implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
                 return new String(decode, Charsets.UTF_8);
             case 9:
-                InitialContinuation initialContinuation = new InitialContinuation(null);
-                DispatcherHolder dispatcherHolder = DispatcherSource.main;
-                return ScopeFactory.create(ViewUtils.plusContext(initialContinuation, MainDispatcher.main).get(new Wrapper(Mode.LAZY, 2)));
+                JobImpl initialContinuation = new JobImpl(null);
+                MainCoroutineDispatcher dispatcherHolder = Dispatchers.getMain();
+                return CoroutineScopeKt.CoroutineScope(ViewUtils.plusContext(initialContinuation, Dispatchers.getMain()).plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE)));
             case 10:
                 return MainActivity.unitAction();
             case 11:
@@ -186,7 +181,7 @@ public final class SettingsValueProvider implements Function0 {
                 Application application6 = Dyoo.application;
                 File filesDir2 = DyooCore.getApplication().getFilesDir();
                 Intrinsics.checkNotNullExpressionValue(filesDir2, "getFilesDir(...)");
-                File child = FileUtils.child(filesDir2, "dyoo");
+                File child = FilesKt.resolve(filesDir2, "dyoo");
                 // The result of mkdirs is ignored, so a failure only shows up when the cache path
                 // is used.
                 if (!child.exists()) {
@@ -194,8 +189,8 @@ public final class SettingsValueProvider implements Function0 {
                 }
                 // Every call removes cache.json next to the returned path. A missing file just
                 // makes delete return false.
-                FileUtils.child(child, "cache.json").delete();
-                return FileUtils.child(child, "cache");
+                FilesKt.resolve(child, "cache.json").delete();
+                return FilesKt.resolve(child, "cache");
         }
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import widgets.RadioButtons;
-import widgets.SliderColorSet;
-import widgets.SliderStyles;
-import widgets.Sliders;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
+import androidx.compose.material3.SliderKt;
 import widgets.Text;
 
 /**
@@ -52,7 +52,7 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Shows only the title string of the GestureConfig. Case 1 is the same with
                     // the text field.
-                    Text.show(((app.model.GestureConfig) this.state.getValue()).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(((app.model.GestureConfig) this.state.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.UnitValue.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class TabSettingsContent implements Function2 {
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
                 } else {
-                    Text.show(((app.model.GestureConfig) this.state.getValue()).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.show(((app.model.GestureConfig) this.state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return core.UnitValue.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class TabSettingsContent implements Function2 {
                     PersistentCompositionLocalMap locals = impl.n();
                     modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
-                    uinode.NodeFactory factory = uinode.NodeSetters.CONSTRUCTOR;
+                    Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, nothing below runs when the applier is not
                     // a NodeApplier.
@@ -97,7 +97,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
-                    uinode.NodeSetter keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.O || !checks.Checks.areEqual(impl.K(), keyHash)) {
@@ -114,7 +114,7 @@ public final class TabSettingsContent implements Function2 {
                     // Every slider in this body spans 0 to 100. A stored value outside that range
                     // is still passed through unchanged.
                     app.range.ClosedFloatRange topTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColorSet topTabsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    SliderColors topTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
                     impl.U(50458524);
                     Object onTopTabs = impl.K();
                     composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
@@ -126,11 +126,11 @@ public final class TabSettingsContent implements Function2 {
                         impl.d0(onTopTabs);
                     }
                     impl.r(false);
-                    Sliders.slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
+                    SliderKt.Slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColorSet videoControlsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
                     // Each slider uses its own literal before reading its setter slot. Each U call
                     // here is matched by the r(false) that follows the EMPTY check.
                     impl.U(50475582);
@@ -140,11 +140,11 @@ public final class TabSettingsContent implements Function2 {
                         impl.d0(onVideoControls);
                     }
                     impl.r(false);
-                    Sliders.slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
+                    SliderKt.Slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
                     app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColorSet rightControlsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
                     impl.U(50492936);
                     Object onRightControls = impl.K();
                     if (onRightControls == empty) {
@@ -152,11 +152,11 @@ public final class TabSettingsContent implements Function2 {
                         impl.d0(onRightControls);
                     }
                     impl.r(false);
-                    Sliders.slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
+                    SliderKt.Slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
                     app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColorSet bottomTabsColors = SliderStyles.colors(((widgets.Palette) impl.l(widgets.ThemeLocals.PALETTE)).accent, composer);
+                    SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
                     impl.U(50515356);
                     Object onBottomTabs = impl.K();
                     if (onBottomTabs == empty) {
@@ -164,7 +164,7 @@ public final class TabSettingsContent implements Function2 {
                         impl.d0(onBottomTabs);
                     }
                     impl.r(false);
-                    Sliders.slider(bottomTabs, (Function1) onBottomTabs, null, false, bottomTabsRange, 0, null, bottomTabsColors, null, composer, 48);
+                    SliderKt.Slider(bottomTabs, (Function1) onBottomTabs, null, false, bottomTabsRange, 0, null, bottomTabsColors, null, composer, 48);
                     impl.r(true);
                 }
                 return core.UnitValue.INSTANCE;
@@ -184,7 +184,7 @@ public final class TabSettingsContent implements Function2 {
                     PersistentCompositionLocalMap locals = impl.n();
                     modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
-                    uinode.NodeFactory factory = uinode.NodeSetters.CONSTRUCTOR;
+                    Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     if (!(impl.a instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
@@ -197,7 +197,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
-                    uinode.NodeSetter keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     if (impl.O || !checks.Checks.areEqual(impl.K(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
@@ -252,7 +252,7 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.d0(onFollowRadio);
                     }
                     rowImpl.r(false);
-                    RadioButtons.radio(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
+                    RadioButtonKt.RadioButton(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
                     float padding = 4;
                     Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // The second and third rows start through nextGroup with true rather than a
@@ -293,7 +293,7 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.d0(onLightRadio);
                     }
                     rowImpl.r(false);
-                    RadioButtons.radio(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
+                    RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
                     Text.show("亮色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
@@ -330,7 +330,7 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.d0(onDarkRadio);
                     }
                     rowImpl.r(false);
-                    RadioButtons.radio(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
+                    RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
                     Text.show("暗色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // Two r(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.

@@ -10,8 +10,8 @@ import app.settings.ActivityGetter;
 
 import graphics.ColorKt;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import material.MaterialThemeKt;
 
 import runtime.Composer;

@@ -2,11 +2,11 @@ package app.ui.theme;
 
 import graphics.ColorKt;
 
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import text.TextStyle;
 
-import tokens.TypographyTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
 
 import app.compose.platform.p_2;
 

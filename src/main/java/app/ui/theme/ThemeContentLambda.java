@@ -7,10 +7,10 @@ import app.settings.ActivityGetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // 重组时以相同参数重新调用 AppThemeContent
 public final class ThemeContentLambda implements Function2 {

@@ -21,20 +21,18 @@ import app.model.Config;
 import app.model.DownloadConfig;
 import app.model.PlayerSettings;
 
-import contextops.ContextCombiner;
+import kotlin.Lazy;
+import kotlin.Result;
+import kotlin.Unit;
 
-import core.Lazy;
-import core.Results;
-import core.Unit;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutinecontext.CoroutineContext;
-
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
-import coroutines.Delay;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.JobImpl;
 
-import dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.player.ui.UiHelper;
 
@@ -47,10 +45,9 @@ import dyoo.app.Dyoo;
 import o.dyoo.app.activity.base.BaseActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
-import scope.ContextScope;
-import scope.ScopeDispatchers;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.dialog2.SettingsScreenLambda;
 
@@ -61,7 +58,7 @@ import app.dyoo.support.DyooCore;
 
 import ui.ContextUtils;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 import util.ViewOwners;
 
 import viewmodel.ViewModelProviders;
@@ -84,12 +81,12 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
 
     public DyooSettingActivity() {
         JobImpl job = new JobImpl(null);
-        Dispatcher dispatcher = CoroutineDispatchers.dispatcher;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // All coroutines started from this activity share this one job, and onDestroy passes this
-        // scope to Delay.cancel.
-        this.coroutineScope = new ContextScope(ContextCombiner.combine(job, ScopeDispatchers.dispatcher));
+        // scope to CoroutineScopeKt.cancel.
+        this.coroutineScope = new ContextScope(job.plus(Dispatchers.getMain()));
         // The view model is resolved on the first getViewModel call, not in the constructor.
-        this.viewModelDelegate = LazyFactory.lazyOf(new ActivityGetter(this, 0));
+        this.viewModelDelegate = LazyKt.lazy(new ActivityGetter(this, 0));
     }
 
     public static final WeakReference access$getComposeViewContext$cp() {
@@ -129,7 +126,7 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
     private static final ConfigViewModel viewModel_delegate$lambda$0(DyooSettingActivity this$0) {
         int providerFlag = n0_2.b;
         return (ConfigViewModel) ViewModelProviders.create(this$0, new ViewModelProvider.NewInstanceFactory(), 4)
-                .get(ClassReferences.classOf(ConfigViewModel.class));
+                .get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class));
     }
 
     @Override // coroutines.CoroutineScope
@@ -171,7 +168,7 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
     @Override // android.app.Activity
     public void onDestroy() {
         super.onDestroy();
-        Delay.cancel(this, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 
     @Override // android.app.Activity
@@ -191,10 +188,10 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
         // All four state flows are read at this moment and saved as one Config, which also happens
         // when the activity is only sent to the background.
         ConfigViewModel viewModel = getViewModel();
-        DownloadConfig downloadConfig = (DownloadConfig) viewModel.downloadState.stateFlow.getValue();
-        PlayerSettings playerSettings = (PlayerSettings) viewModel.playerState.stateFlow.getValue();
-        List list = (List) viewModel.gesturesState.stateFlow.getValue();
-        CommentFilter commentFilter = (CommentFilter) viewModel.filterState.stateFlow.getValue();
+        DownloadConfig downloadConfig = (DownloadConfig) viewModel.downloadState.getValue();
+        PlayerSettings playerSettings = (PlayerSettings) viewModel.playerState.getValue();
+        List list = (List) viewModel.gesturesState.getValue();
+        CommentFilter commentFilter = (CommentFilter) viewModel.filterState.getValue();
         UiHelper.saveConfig(new Config(downloadConfig, playerSettings, list, commentFilter));
         try {
             // The toast tells the user that some settings take effect only after a restart.
@@ -205,7 +202,7 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
             value2 = UiHelper.wrapException(th);
         }
         // Fall back to a plain toast when the DmtToast could not be shown
-        if (Results.exceptionOrNull(value2) != null) {
+        if (value2 instanceof Result.Failure) {
             Toast.makeText(getApplicationContext(), "部分设置需要重启生效", Toast.LENGTH_SHORT).show();
         }
     }

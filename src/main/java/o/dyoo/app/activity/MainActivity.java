@@ -20,11 +20,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import edge.IconHolder;
 
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import indication.ClickIndication;
 
@@ -41,7 +41,7 @@ import lambdas.ComposableLambdas;
 import layout.ContentLayout;
 
 import material.ThemeReader;
-import material.WindowInsetsKt;
+import androidx.compose.material3.MaterialThemeKt;
 
 import modifier.UiModifier;
 
@@ -75,7 +75,7 @@ import theme.ThemeKeys;
 import ui.ContextUtils;
 import ui.ModifierOps;
 
-import widgets.ComposeUtilsKt;
+import cards.Cards;
 
 /**
  * Launcher activity that sets system bar styles, hosts the MainApp composable, and turns the
@@ -167,7 +167,7 @@ public final class MainActivity extends ComponentActivity {
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             composerImpl.r(false);
-            ComposeUtilsKt.surface(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
+            Cards.card(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
                     0.0F, 0.0F, ComposableLambdas.create(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
         }
         RecomposeScopeImpl scope = composerImpl.t();
@@ -245,7 +245,7 @@ public final class MainActivity extends ComponentActivity {
         if (((((changed & 14) == 0 ? (composerImpl.g(this) ? 4 : 2) | changed : changed) & 11) ^ 2) != 0 || !composerImpl.A()) {
             MainActivityLambda lambda = new MainActivityLambda(this, 1);
 
-            WindowInsetsKt.scaffold(null, null, null, ComposableLambdas.create(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdas.create(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.P();
         }

@@ -2,11 +2,11 @@ package o.dyoo.app.activity.base;
 
 import android.os.Bundle;
 
-import eb.DialogContentKt;
+import kotlin.LazyKt;
 
 import app.ui.settings.SettingsValueProvider;
 
-import k8.Lazy;
+import kotlin.Lazy;
 
 import w8.Intrinsics;
 
@@ -18,7 +18,7 @@ import x9.ActivityClassLoader;
  */
 public class BaseActivity extends DyooActivity {
     public static final int $stable = 8;
-    private final Lazy mLoader$delegate = DialogContentKt.lazy(new SettingsValueProvider(12));
+    private final Lazy mLoader$delegate = LazyKt.lazy(new SettingsValueProvider(12));
 
     @Override // android.content.ContextWrapper
     public ClassLoader getClassLoader() {

@@ -32,12 +32,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import c.ResultDispatchRunnable;
 
-import eb.DialogContentKt;
+import kotlin.LazyKt;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k8.Lazy;
-import k8.Marker;
+import kotlin.Lazy;
 
 import o5.SavedStateController;
 
@@ -126,8 +125,8 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     public DyooActivity() {
         // The lifecycle registry and the saved-state controller are built on first use, not at
         // construction.
-        this.mLifecycleRegistry$delegate = DialogContentKt.lazy(new ActivityComponentFactory(this, 0));
-        this.mSavedStateRegistryController$delegate = DialogContentKt.lazy(new ActivityComponentFactory(this, 1));
+        this.mLifecycleRegistry$delegate = LazyKt.lazy(new ActivityComponentFactory(this, 0));
+        this.mSavedStateRegistryController$delegate = LazyKt.lazy(new ActivityComponentFactory(this, 1));
         this.mOnBackPressedDispatcher = new OnBackPressedDispatcher(() -> safeSuperOnBackPressed(this));
     }
 
@@ -222,7 +221,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     }
 
     @Override // android.app.Activity
-    @Marker
+    @Deprecated
     public void onBackPressed() {
         // Back presses go through the dispatcher rather than straight to the platform behaviour.
         this.mOnBackPressedDispatcher.onBackPressed();

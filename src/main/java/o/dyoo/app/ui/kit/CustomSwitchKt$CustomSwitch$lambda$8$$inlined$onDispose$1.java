@@ -1,6 +1,6 @@
 package o.dyoo.app.ui.kit;
 
-import b1.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose result for an effect that holds nothing to release.

@@ -2,12 +2,12 @@ package o.dyoo.app.ui.page;
 
 import android.graphics.Bitmap;
 
-import b1.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import java.util.Iterator;
 import java.util.List;
 
-import k8.BitmapHolder;
+import kotlin.Pair;
 
 public final class MainPageKt$PayDialog$lambda$35$$inlined$onDispose$1 implements DisposableEffectResult {
     public final List $bitmaps$inlined;
@@ -20,7 +20,7 @@ public final class MainPageKt$PayDialog$lambda$35$$inlined$onDispose$1 implement
     public final void dispose() {
         Iterator it = this.$bitmaps$inlined.iterator();
         while (it.hasNext()) {
-            ((Bitmap) ((BitmapHolder) it.next()).bitmap).recycle();
+            ((Bitmap) ((Pair) it.next()).getFirst()).recycle();
         }
     }
 }

@@ -2,9 +2,10 @@ package o.dyoo.app.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import j9.ConfigState;
 import j9.ConfigValue;
-import j9.StateFactory;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.model.Config;
 
@@ -14,14 +15,14 @@ import app.player.ui.UiHelper;
 
 public final class ConfigViewModel extends ViewModel {
     public final Config config;
-    public final ConfigState primaryState;
-    public final ConfigState secondaryState;
-    public final ConfigState tertiaryState;
-    public final ConfigState quaternaryState;
-    public final ConfigValue primaryValue;
-    public final ConfigValue secondaryValue;
-    public final ConfigValue tertiaryValue;
-    public final ConfigValue quaternaryValue;
+    public final MutableStateFlow downloadState;
+    public final MutableStateFlow playerState;
+    public final MutableStateFlow gesturesState;
+    public final MutableStateFlow filterState;
+    public final ConfigValue downloadFlow;
+    public final ConfigValue playerFlow;
+    public final ConfigValue gesturesFlow;
+    public final ConfigValue filterFlow;
 
     /**
      * UiHelper.config must be set before this view model is created. Otherwise construction throws
@@ -34,14 +35,14 @@ public final class ConfigViewModel extends ViewModel {
             throw null;
         }
         this.config = config;
-        this.primaryState = StateFactory.create(this.config.primary);
-        this.secondaryState = StateFactory.create(this.config.secondary);
-        this.tertiaryState = StateFactory.create(this.config.tertiary);
-        this.quaternaryState = StateFactory.create(this.config.quaternary);
+        this.downloadState = StateFlowKt.MutableStateFlow(this.config.download);
+        this.playerState = StateFlowKt.MutableStateFlow(this.config.player);
+        this.gesturesState = StateFlowKt.MutableStateFlow(this.config.gestures);
+        this.filterState = StateFlowKt.MutableStateFlow(this.config.filter);
         // Each value wraps the state of the same slot, so all four states are created first.
-        this.primaryValue = new ConfigValue(primaryState);
-        this.secondaryValue = new ConfigValue(secondaryState);
-        this.tertiaryValue = new ConfigValue(tertiaryState);
-        this.quaternaryValue = new ConfigValue(quaternaryState);
+        this.downloadFlow = new ConfigValue(downloadState);
+        this.playerFlow = new ConfigValue(playerState);
+        this.gesturesFlow = new ConfigValue(gesturesState);
+        this.filterFlow = new ConfigValue(filterState);
     }
 }

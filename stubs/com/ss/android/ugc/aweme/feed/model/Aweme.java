@@ -1,7 +1,19 @@
 // Stand-in for the host app's feed item model (not served): plain values.
 package com.ss.android.ugc.aweme.feed.model;
 
+import com.ss.android.ugc.aweme.profile.model.User;
+import com.ss.ugc.aweme.ImageUrlStruct;
+
+import java.util.List;
+
 public class Aweme {
     public Video video;
     public Music music;
+    public User author;
+    public String desc;
+    /** Seconds since the epoch. */
+    public long createTime;
+    /** The IP location shown with the post, or null. */
+    public String ipLocation;
+    public List<ImageUrlStruct> images;
 }

@@ -7,4 +7,5 @@ public class Video {
     public UrlModel playAddr;
     public UrlModel h264PlayAddr;
     public UrlModel playAddrH265;
+    public UrlModel downloadAddr;
 }

@@ -1,0 +1,38 @@
+package app.dialog.content;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The settings rows under the names checkboxItem, titledSlotItem, titledTextItem, switchItem, textItem: they hand on to app.ui.components.DialogContentKt. */
+public final class DialogContentKt {
+    private DialogContentKt() {
+    }
+
+    public static void checkboxItem(Object modifier, boolean checked, String title, String summary, boolean flag, Function1 onCheckedChange,
+            Function0 onClick, Function0 onLongClick, Composer composer, int changed, int defaults) {
+        app.ui.components.DialogContentKt.SwitchItem(modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void titledSlotItem(Object modifier, Object title, Object subtitle, boolean flag, Function2 trailing, Function0 onClick,
+            Function0 onLongClick, Composer composer, int changed, int defaults) {
+        app.ui.components.DialogContentKt.SettingSwitchRow(modifier, title, subtitle, flag, trailing, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void titledTextItem(Object modifier, Object title, Object subtitle, Object value, boolean flag, Function0 onClick,
+            Function0 onLongClick, Composer composer, int changed, int defaults) {
+        app.ui.components.DialogContentKt.SettingItemWithDialog(modifier, title, subtitle, value, flag, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    public static void switchItem(Object modifier, boolean checked, app.text.AnnotatedText title, app.text.AnnotatedText summary, boolean flag,
+            Function1 onCheckedChange, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
+        app.ui.components.DialogContentKt.switchItem(modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick, composer, changed);
+    }
+
+    public static void textItem(Object modifier, String title, String summary, String value, boolean flag, Function0 onClick,
+            Function0 onLongClick, Composer composer, int changed) {
+        app.ui.components.DialogContentKt.ClickItem(modifier, title, summary, value, flag, onClick, onLongClick, composer, changed);
+    }
+}

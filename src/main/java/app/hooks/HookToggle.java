@@ -1,0 +1,17 @@
+package app.hooks;
+
+import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
+
+/** The play state of one feed item's touch layout, kept in FeedPlayHookProvider.registry. */
+public final class HookToggle {
+    public final PenetrateTouchRelativeLayout view;
+    public boolean playing;
+
+    public HookToggle(PenetrateTouchRelativeLayout view) {
+        this.view = view;
+    }
+
+    public void setState(boolean playing) {
+        this.playing = playing;
+    }
+}

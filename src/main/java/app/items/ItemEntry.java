@@ -1,0 +1,5 @@
+package app.items;
+
+/** An item whose height AppUtils.getItemHeight measures. */
+public interface ItemEntry {
+}

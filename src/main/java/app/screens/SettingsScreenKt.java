@@ -1,0 +1,93 @@
+package app.screens;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import java.util.List;
+
+import app.dialog.WebDavContentRenderer;
+import app.dialog2.ScreenDispatcher;
+import app.dispatch.ConfigUpdater;
+import app.model.GestureConfig;
+import app.ui.IconHolder;
+import app.ui.settings.ActionItemClick;
+import app.ui.settings.DialogConfirmLambda;
+import app.ui.settings.DialogContentLambda;
+import app.ui.settings.FilterDialogLambda;
+import app.ui.settings.StateResetAction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The gesture settings page and its dialog. */
+public final class SettingsScreenKt {
+    private SettingsScreenKt() {
+    }
+
+    private static MutableState remember(ComposerImpl c, Object initial) {
+        Object state = c.K();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
+            c.d0(state);
+        }
+        return (MutableState) state;
+    }
+
+    /**
+     * The gesture page: the nine screen zones as a 3×3 grid of cards (WebDavContentRenderer 3) in a titled group; a
+     * card opens the gesture dialog of its zone, whose confirm writes the zone's gesture through updateGestures.
+     */
+    public static void GestureScreen(Object modifier, List gestures, Function1 updateGestures, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1386880009);
+        Object remembered = c.K();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotIntStateKt.mutableIntStateOf(0);
+            c.d0(remembered);
+        }
+        MutableIntState gestureDialogIndex = (MutableIntState) remembered;
+        MutableState showGestureDialog = remember(c, Boolean.FALSE);
+        DialogContentKt.renderTitledCard(modifier, "手势",
+                new ComposableLambdaImpl(1618045342, new WebDavContentRenderer(gestures, gestureDialogIndex, showGestureDialog, 3), true), c, 0);
+        if ((Boolean) showGestureDialog.getValue()) {
+            renderGestureDialog((GestureConfig) gestures.get(gestureDialogIndex.getIntValue()), new StateResetAction(showGestureDialog, 1),
+                    new FilterDialogLambda(gestures, (ConfigUpdater) updateGestures, gestureDialogIndex), c, 0);
+        }
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(modifier, gestures, updateGestures, changed, 4);
+        }
+    }
+
+    /** The gesture page (GestureScreen). */
+    public static void renderGestureSettings(Object modifier, List gestures, Function1 updateGestures, Composer composer, int changed) {
+        GestureScreen(modifier, gestures, updateGestures, composer, changed);
+    }
+
+    /**
+     * The gesture dialog of one zone: the double-tap and the long-press action, each picked from a dropdown
+     * (DialogContentLambda); a dismiss first closes an open dropdown (ActionItemClick); confirm writes the edited
+     * gesture through updateGestures.
+     */
+    public static void renderGestureDialog(GestureConfig gesture, Function0 onDismissRequest, FilterDialogLambda updateGestures, Composer composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(1237512226);
+        MutableState value = remember(c, gesture);
+        MutableState doubleExpanded = remember(c, Boolean.FALSE);
+        MutableState longExpanded = remember(c, Boolean.FALSE);
+        Function0 onDismiss = new ActionItemClick(onDismissRequest, doubleExpanded, longExpanded, 2);
+        IconHolder.renderTitledDialog(null, IconHolder.title("手势"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateGestures, value, 0),
+                "确定", onDismiss, new ComposableLambdaImpl(-860155933, new DialogContentLambda(doubleExpanded, value, gesture, longExpanded), true),
+                c, 0, 1);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(gesture, onDismissRequest, updateGestures, changed, 5);
+        }
+    }
+}

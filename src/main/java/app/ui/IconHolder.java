@@ -1,0 +1,169 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import org.json.JSONObject;
+
+import app.dialog.WebDavContentRenderer;
+import app.dialog2.CardOrDialogContent;
+import app.dialog2.DialogBodyLambda;
+import app.dialog2.ScreenDispatcher;
+import app.dialog2.SlotLambda;
+import app.dialog2.TitledDialog;
+import app.download.DownloadScreenKt;
+import app.model.DownloadConfig;
+import app.player.ui.UiHelper;
+import app.ui.settings.ComposableLambdas;
+import app.ui.settings.WebDavConnectActionKt;
+import app.ui.settings.WebDavSaveAction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+
+/** The download page under its other name, and the WebDav setup dialog. */
+public final class IconHolder {
+    private IconHolder() {
+    }
+
+    /** The download page (DownloadScreen). */
+    public static void renderDownloadSettings(Object modifier, DownloadConfig config, Function1 updateDownload, Composer composer, int changed) {
+        DownloadScreenKt.DownloadScreen(modifier, config, updateDownload, composer, changed);
+    }
+
+    private static MutableState remember(ComposerImpl c, Object initial) {
+        Object state = c.K();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
+            c.d0(state);
+        }
+        return (MutableState) state;
+    }
+
+    /**
+     * The WebDav setup dialog: server, user and password fields (filled from the saved settings) and the test
+     * button. The test runs on the main thread's looper, with its network part on the IO dispatcher
+     * (WebDavConnectAction); when the server answers, onSave keeps the settings and the dialog closes.
+     */
+    public static void renderWebDavDialog(Function0 onDismissRequest, JSONObject config, WebDavSaveAction onSave, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-419645226);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        MutableState host = remember(c, config.optString("host"));
+        MutableState user = remember(c, config.optString("username"));
+        MutableState password = remember(c, config.optString("password"));
+        MutableState loading = remember(c, Boolean.FALSE);
+        Function0 onTest = () -> {
+            loading.setValue(Boolean.TRUE);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new WebDavTestJob(context, loading, host, user, password, onDismissRequest, onSave, null));
+            return Unit.INSTANCE;
+        };
+        Function3 buttons = (scope, nextComposer, flags) -> {
+            UiHelper.renderTestButton(null, !(Boolean) loading.getValue(), onTest, null, null, (Composer) nextComposer, 0);
+            return Unit.INSTANCE;
+        };
+        app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L, ComposableLambdas.webDavDialogLambda,
+                new ComposableLambdaImpl(-1139226430, new WebDavContentRenderer(host, user, password), true),
+                new ComposableLambdaImpl(1573342913, buttons, true), c, 0, 6);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ScreenDispatcher(onDismissRequest, config, onSave, changed, 2);
+        }
+    }
+
+    /**
+     * A CustomDialog with a title, a body without scope and the button row: the dismiss button (left out when
+     * hideDismiss) and the confirm button. Defaults mask: bit 0 properties.
+     */
+    public static void renderTitledDialog(Object properties, Object title, String dismissText, boolean hideDismiss, Function0 onConfirm,
+            String confirmText, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-2006338375);
+        app.widgets.IconHolder.alertDialog(onDismiss, (app.window.DialogProperties) properties, 0L,
+                new ComposableLambdaImpl(-1529233418, new SlotLambda(0, title), true),
+                new ComposableLambdaImpl(1044012343, new CardOrDialogContent(content, 1), true),
+                new ComposableLambdaImpl(-677709944, new DialogBodyLambda(dismissText, confirmText, onDismiss, onConfirm, hideDismiss), true), c, 0,
+                6);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new TitledDialog((l3.r) properties, (v2.e_2) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
+                    changed, defaults);
+        }
+    }
+
+    /** A dialog title. */
+    public static Object title(String value) {
+        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
+        builder.append(value);
+        return builder.toAnnotatedString();
+    }
+
+    /** The connection test: WebDavConnectAction with the dialog's states. */
+    static final class WebDavTestJob extends SuspendLambda implements Function2<Object, Object, Object> {
+        private final Context context;
+        private final MutableState loading;
+        private final MutableState host;
+        private final MutableState user;
+        private final MutableState password;
+        private final Function0 onSuccess;
+        private final WebDavSaveAction onSave;
+        private int label;
+
+        WebDavTestJob(Context context, MutableState loading, MutableState host, MutableState user, MutableState password, Function0 onSuccess,
+                WebDavSaveAction onSave, Continuation completion) {
+            super(2, completion);
+            this.context = context;
+            this.loading = loading;
+            this.host = host;
+            this.user = user;
+            this.password = password;
+            this.onSuccess = onSuccess;
+            this.onSave = onSave;
+        }
+
+        @Override
+        public Continuation create(Object value, Continuation completion) {
+            return new WebDavTestJob(context, loading, host, user, password, onSuccess, onSave, completion);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object completion) {
+            return ((WebDavTestJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            ResultKt.throwOnFailure(result);
+            if (label == 0) {
+                label = 1;
+                Object outcome = WebDavConnectActionKt.WebDavConnectAction(context, loading, host, user, password, onSuccess, onSave, this);
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return outcome;
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

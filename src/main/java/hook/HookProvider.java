@@ -1,0 +1,5 @@
+package hook;
+
+/** Another name of provider.HookProvider. */
+public interface HookProvider extends provider.HookProvider {
+}

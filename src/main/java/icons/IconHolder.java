@@ -1,0 +1,11 @@
+package icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The back-arrow icon, built on first use and kept here. */
+public final class IconHolder {
+    public static ImageVector cachedImage;
+
+    private IconHolder() {
+    }
+}

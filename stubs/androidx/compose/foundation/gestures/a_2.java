@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose foundation (served only as an AAR): the R8 name of ScrollableKt (b = scrollable).
+package androidx.compose.foundation.gestures;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Modifier b(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return ScrollableKt.scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior,
+                interactionSource, bringIntoViewSpec);
+    }
+}

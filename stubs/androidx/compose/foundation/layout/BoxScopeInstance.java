@@ -1,0 +1,22 @@
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): BoxScopeInstance (a = INSTANCE; a(modifier, alignment) = align).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+public final class BoxScopeInstance implements BoxScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+    public static final BoxScopeInstance a = INSTANCE;
+
+    private BoxScopeInstance() {
+    }
+
+    @Override
+    public Modifier align(Object modifier, Alignment alignment) {
+        return LayoutModifier.on(modifier, "align", alignment);
+    }
+
+    public Modifier a(Object modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+}

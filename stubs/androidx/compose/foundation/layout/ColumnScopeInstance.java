@@ -1,0 +1,17 @@
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): ColumnScopeInstance (a = INSTANCE).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+    public static final ColumnScopeInstance a = INSTANCE;
+
+    private ColumnScopeInstance() {
+    }
+
+    @Override
+    public Modifier weight(Object modifier, float weight, boolean fill) {
+        return LayoutModifier.on(modifier, "weight", weight, fill);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): PaddingValues (dp values).
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues extends layout.PaddingValues, d0.h0_2 {
+    float getStart();
+
+    float getTop();
+
+    float getEnd();
+
+    float getBottom();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose foundation (served only as an AAR): LegacyTextFieldState; d() is its layout result (none: nothing is laid out).
+package androidx.compose.foundation.text;
+
+public class LegacyTextFieldState {
+    public m0.b2_2 layoutResult;
+
+    public m0.b2_2 d() {
+        return layoutResult;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose material-icons (served only as an AAR): the cache of Icons.Rounded.ArrowDropDown, which
+// the code builds and stores itself.
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class ArrowDropDownKt {
+    public static ImageVector _arrowDropDown;
+
+    private ArrowDropDownKt() {
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Material3 (served only as an AAR): the type scale, plain text styles. The styles are the fields of
+// x0.l3_2 (its R8 name): a = displayLarge ... o = labelSmall.
+package androidx.compose.material3;
+
+import androidx.compose.ui.text.TextStyle;
+
+public final class Typography extends x0.l3_2 {
+    /** Names the code writes for a title style and a label style (which ones is not recorded): titleLarge and labelLarge. */
+    public final TextStyle titleStyle;
+    public final TextStyle title;
+    public final TextStyle labelStyle;
+
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
+            TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
+            TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge,
+            TextStyle labelMedium, TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge,
+                titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.titleStyle = titleLarge;
+        this.title = titleLarge;
+        this.labelStyle = labelLarge;
+    }
+
+    /** The same, for styles the code holds under its name text.TextStyle (TextStyle implements it). */
+    public Typography(text.TextStyle displayLarge, text.TextStyle displayMedium, text.TextStyle displaySmall,
+            text.TextStyle headlineLarge, text.TextStyle headlineMedium, text.TextStyle headlineSmall,
+            text.TextStyle titleLarge, text.TextStyle titleMedium, text.TextStyle titleSmall, text.TextStyle bodyLarge,
+            text.TextStyle bodyMedium, text.TextStyle bodySmall, text.TextStyle labelLarge, text.TextStyle labelMedium,
+            text.TextStyle labelSmall) {
+        this((TextStyle) displayLarge, (TextStyle) displayMedium, (TextStyle) displaySmall, (TextStyle) headlineLarge,
+                (TextStyle) headlineMedium, (TextStyle) headlineSmall, (TextStyle) titleLarge, (TextStyle) titleMedium,
+                (TextStyle) titleSmall, (TextStyle) bodyLarge, (TextStyle) bodyMedium, (TextStyle) bodySmall,
+                (TextStyle) labelLarge, (TextStyle) labelMedium, (TextStyle) labelSmall);
+    }
+
+    /** The default scale: every style is the default text style. */
+    public Typography() {
+        this(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
+                TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,
+                TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI graphics (served only as an AAR): SolidColor, a brush of one colour.
+package androidx.compose.ui.graphics;
+
+public final class SolidColor extends Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

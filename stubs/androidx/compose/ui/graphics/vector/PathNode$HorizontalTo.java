@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose UI graphics (served only as an AAR): PathNode.HorizontalTo under the name the code imports.
+package androidx.compose.ui.graphics.vector;
+
+public final class PathNode$HorizontalTo extends PathNode {
+    /** (x); the code also makes some with no coordinates. */
+    public PathNode$HorizontalTo(float... values) {
+        super("H", values);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose UI (served only as an AAR): Layout and onGloballyPositioned for Kotlin code; nothing is measured or placed, so Layout adds a "Layout" node around its content and the measure block never runs.
+@file:JvmName("LayoutKotlinKt")
+
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+
+interface Measurable
+
+interface MeasureResult {
+    /** alignmentLines (R8 name l): nothing is measured, so none. */
+    fun l(): Map<*, *> = emptyMap<Any?, Any?>()
+}
+
+class Constraints(val value: Long)
+
+interface LayoutCoordinates {
+    /** The measured size. */
+    val size: androidx.compose.ui.unit.IntSize
+
+    /** The top-left corner in the window. */
+    fun positionInWindow(): androidx.compose.ui.geometry.Offset
+}
+
+interface MeasureScope {
+    fun layout(width: Int, height: Int, placementBlock: () -> Unit): MeasureResult
+}
+
+fun Layout(
+    content: () -> Unit,
+    modifier: Modifier = Modifier.Companion,
+    measurePolicy: MeasureScope.(List<Measurable>, Constraints) -> MeasureResult,
+) {
+    val composer = ComposerImpl.current()!!
+    composer.openNode("Layout", modifier)
+    content()
+    composer.closeNode()
+}
+
+fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this

@@ -1,0 +1,28 @@
+// Stand-in for Jetpack Compose UI unit (served only as an AAR): Density, the pixel density a dp value is turned into pixels with.
+package androidx.compose.ui.unit;
+
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    /** Dp.toPx(): dp times the density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toPx under its R8 name. */
+    default float g0(float dp) {
+        return toPx(dp);
+    }
+
+    /** toPx for a whole dp value (Kotlin code passes an Int literal). */
+    default float g0(int dp) {
+        return toPx(dp);
+    }
+
+    /** Px.toDp(): pixels divided by the density (R8 name). */
+    default float L(float px) {
+        return px / getDensity();
+    }
+}

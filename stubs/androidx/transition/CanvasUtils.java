@@ -1,0 +1,17 @@
+// Stand-in for androidx.transition (served only as an AAR): CanvasUtils, the reorder-barrier calls of API 29 and up.
+package androidx.transition;
+
+import android.graphics.Canvas;
+
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    public static void enableZ(Canvas canvas, boolean enable) {
+        if (enable) {
+            canvas.enableZ();
+        } else {
+            canvas.disableZ();
+        }
+    }
+}

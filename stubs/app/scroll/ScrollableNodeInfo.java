@@ -1,0 +1,21 @@
+// Stand-in for Jetpack Compose UI (served only as an AAR): ScrollCaptureCandidate under the name the code writes, a plain value.
+package app.scroll;
+
+import androidx.compose.ui.node.NodeCoordinator;
+
+import app.compose.unit.IntRectBounds;
+import app.semantics.SemanticsEntry;
+
+public final class ScrollableNodeInfo {
+    public final SemanticsEntry node;
+    public final int depth;
+    public final IntRectBounds viewportBoundsInWindow;
+    public final NodeCoordinator coordinates;
+
+    public ScrollableNodeInfo(SemanticsEntry node, int depth, IntRectBounds viewportBoundsInWindow, NodeCoordinator coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBoundsInWindow = viewportBoundsInWindow;
+        this.coordinates = coordinates;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the Box measure policy under the name the code writes.
+package layouts;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static measure.BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

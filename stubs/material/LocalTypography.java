@@ -1,0 +1,14 @@
+// Stand-in for Material3 (served only as an AAR): another name for androidx.compose.material3.TypographyKt's LocalTypography.
+package material;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class LocalTypography {
+    public static final StaticProvidableCompositionLocal<Typography> key = TypographyKt.LocalTypography;
+    public static final StaticProvidableCompositionLocal<Typography> local = TypographyKt.LocalTypography;
+
+    private LocalTypography() {
+    }
+}

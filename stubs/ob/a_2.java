@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose runtime (served only as an AAR): the inlined compound-key-hash update of an emitted node (kept in the slot table).
+package ob;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void o(int hash, androidx.compose.runtime.Composer composer, int hash2, Object block) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(hash, composer, hash2, block);
+    }
+}
