@@ -24,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The module loaded by the Xposed stand-in from assets/xposed_init, as the framework loads it into a process. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,9 +42,7 @@ public class ModuleStartTest {
         ClassLoader loader = ModuleStartTest.class.getClassLoader();
         List<Object> entries = XposedInit.loadModule(loader, packageName, packageName, loader);
         assertEquals("dyoo.app.Init", entries.get(0).getClass().getName());
-        AwemeHostApplication host = new AwemeHostApplication();
-        host.onCreate();
-        return host;
+        return AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -11,6 +11,7 @@ import dyoo.app.Dyoo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The module's start in the host (README): the Xposed stand-in loads the module into the host package given by
@@ -24,7 +25,7 @@ public class HostStart {
         String packageName = System.getProperty("host.package", "com.ss.android.ugc.aweme");
         ClassLoader loader = HostStart.class.getClassLoader();
         XposedInit.loadModule(loader, packageName, packageName, loader);
-        new AwemeHostApplication().onCreate();
+        AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
         System.out.println("package: " + packageName);
         System.out.println("application: " + Dyoo.application);
         System.out.println("config file: " + UiHelper.configFile());

@@ -3,10 +3,23 @@
 package com.ss.android.ugc.aweme.app.host;
 
 import android.app.Application;
+import android.content.Context;
+
+import java.lang.reflect.Method;
 
 import de.robv.android.xposed.XposedBridge;
 
 public class AwemeHostApplication extends Application {
+    /** Starts the host's application as its process does: attached to a base context, then onCreate. */
+    public static AwemeHostApplication launch(Context base) throws ReflectiveOperationException {
+        AwemeHostApplication app = new AwemeHostApplication();
+        Method attach = Application.class.getDeclaredMethod("attach", Context.class);
+        attach.setAccessible(true);
+        attach.invoke(app, base);
+        app.onCreate();
+        return app;
+    }
+
     @Override
     public void onCreate() {
         try {
