@@ -2,5 +2,5 @@
 package modifier;
 
 public interface UiModifier {
-    androidx.compose.ui.Modifier$Companion BASE = androidx.compose.ui.Modifier$Companion.INSTANCE;
+    androidx.compose.ui.Modifier$Companion BASE = androidx.compose.ui.Modifier$Companion.instance();
 }

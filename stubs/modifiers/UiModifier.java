@@ -2,5 +2,5 @@
 package modifiers;
 
 public interface UiModifier {
-    androidx.compose.ui.Modifier$Companion EMPTY = androidx.compose.ui.Modifier$Companion.INSTANCE;
+    androidx.compose.ui.Modifier$Companion EMPTY = androidx.compose.ui.Modifier$Companion.instance();
 }

@@ -2,7 +2,7 @@
 package p1;
 
 public interface g_2 {
-    androidx.compose.ui.Modifier$Companion h = androidx.compose.ui.Modifier$Companion.INSTANCE;
+    androidx.compose.ui.Modifier$Companion h = androidx.compose.ui.Modifier$Companion.instance();
 
     g_2 a0(Object other);
 }

@@ -2,5 +2,5 @@
 package app.scope;
 
 public interface Modifier extends p1.g_2 {
-    androidx.compose.ui.Modifier$Companion Companion = androidx.compose.ui.Modifier$Companion.INSTANCE;
+    androidx.compose.ui.Modifier$Companion Companion = androidx.compose.ui.Modifier$Companion.instance();
 }

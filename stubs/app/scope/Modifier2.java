@@ -2,7 +2,7 @@
 package app.scope;
 
 public interface Modifier2 {
-    androidx.compose.ui.Modifier$Companion Companion = androidx.compose.ui.Modifier$Companion.INSTANCE;
+    androidx.compose.ui.Modifier$Companion Companion = androidx.compose.ui.Modifier$Companion.instance();
     androidx.compose.ui.Modifier$Companion companion = Companion;
     androidx.compose.ui.Modifier$Companion EMPTY = Companion;
     androidx.compose.ui.Modifier$Companion COMPANION = Companion;

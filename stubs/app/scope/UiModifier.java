@@ -2,5 +2,5 @@
 package app.scope;
 
 public interface UiModifier {
-    androidx.compose.ui.Modifier$Companion base = androidx.compose.ui.Modifier$Companion.INSTANCE;
+    androidx.compose.ui.Modifier$Companion base = androidx.compose.ui.Modifier$Companion.instance();
 }

@@ -5,7 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Modifier$Companion implements Modifier {
-    public static final Modifier$Companion INSTANCE = new Modifier$Companion();
+    private static Modifier$Companion instance;
+    public static final Modifier$Companion INSTANCE = instance();
+
+    /**
+     * The one empty Modifier. Initialising this class first initialises Modifier (javac puts bridge methods in it),
+     * whose Companion field asks for the instance before INSTANCE is set; both get it from here.
+     */
+    public static Modifier$Companion instance() {
+        if (instance == null) {
+            instance = new Modifier$Companion();
+        }
+        return instance;
+    }
 
     private Modifier$Companion() {
     }

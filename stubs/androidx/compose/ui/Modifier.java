@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends p1.g_2, app.scope.g_2, app.scope.Modifier2, app.scope.Modifier, ui.Modifier,
         modifiers.UiModifier, modifier.UiModifier, app.scope.UiModifier {
-    Modifier$Companion Companion = Modifier$Companion.INSTANCE;
+    Modifier$Companion Companion = Modifier$Companion.instance();
 
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
