@@ -63,6 +63,8 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
 
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> previousSlots = new HashMap<>();
+    /** The slots that hold remembered values (changed() keeps its last values in slots too, but they are not remembered). */
+    private final Set<String> remembered = new HashSet<>();
     private Set<String> groups = new HashSet<>();
     private Set<String> previousGroups = new HashSet<>();
     private final ArrayDeque<Group> stack = new ArrayDeque<>();
@@ -107,7 +109,7 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
             current = outer;
             stack.clear();
             for (Map.Entry<String, Object> e : previousSlots.entrySet()) {
-                if (e.getValue() instanceof RememberObserver && !slots.containsKey(e.getKey())) {
+                if (e.getValue() instanceof RememberObserver && remembered.contains(e.getKey()) && !slots.containsKey(e.getKey())) {
                     ((RememberObserver) e.getValue()).onForgotten();
                 }
             }
@@ -118,9 +120,9 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
 
     /** Forgets every remembered value (the owner's composition is disposed). */
     public void dispose() {
-        for (Object value : slots.values()) {
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onForgotten();
+        for (Map.Entry<String, Object> e : slots.entrySet()) {
+            if (e.getValue() instanceof RememberObserver && remembered.contains(e.getKey())) {
+                ((RememberObserver) e.getValue()).onForgotten();
             }
         }
         slots = new HashMap<>();
@@ -191,6 +193,7 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
     }
 
     private void write(String slot, Object value) {
+        remembered.add(slot);
         Object old = slots.containsKey(slot) ? slots.get(slot) : previousSlots.get(slot);
         slots.put(slot, value);
         if (old != value) {
@@ -407,7 +410,7 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         lastSlot = null;
         Object old = inserting ? Composer.Empty : read(slot);
         if (old == Composer.Empty || !Objects.equals(old, value)) {
-            write(slot, value);
+            slots.put(slot, value);
             return true;
         }
         return false;
@@ -438,7 +441,7 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         lastSlot = null;
         Object old = inserting ? Composer.Empty : read(slot);
         if (old != value) {
-            write(slot, value);
+            slots.put(slot, value);
             return true;
         }
         return false;

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +26,11 @@ import app.model.Config;
 import app.player.ui.UiHelper;
 
 import dyoo.app.Dyoo;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import org.json.JSONObject;
 
 
 import org.junit.Before;
@@ -107,6 +114,41 @@ public class DyooSettingActivityTest {
         }
         back(activity);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void exportWritesTheConfigAndImportReadsItBack() throws Exception {
+        DyooSettingActivity activity = open(false).get();
+        ComposeView view = screen(activity);
+        Uri document = Uri.parse("content://documents/picked.json");
+        Config saved = new Config(Config.defaults().download, Config.defaults().player, Config.defaults().gestures, new CommentFilter(true, "x", "y", "z"));
+        UiHelper.config = saved;
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+
+        click(view, "\u6a21\u5757\u914d\u7f6e");
+        click(view, "\u5bfc\u51fa\u914d\u7f6e");
+        pick(activity, document);
+        assertEquals("\u5bfc\u51fa\u6210\u529f", ShadowToast.getTextOfLatestToast());
+        assertEquals(saved, Config.fromJson(new JSONObject(written.toString("UTF-8"))));
+
+        shadowOf(activity.getContentResolver()).registerInputStream(document, new ByteArrayInputStream(written.toByteArray()));
+        click(view, "\u6a21\u5757\u914d\u7f6e");
+        click(view, "\u5bfc\u5165\u914d\u7f6e");
+        pick(activity, document);
+        assertEquals("\u5bfc\u5165\u6210\u529f", ShadowToast.getTextOfLatestToast());
+        assertEquals(saved.filter, activity.getViewModel().filterState.getValue());
+    }
+
+    /** Answers the document picker that the activity started with the given document, then lets the job finish. */
+    private static void pick(DyooSettingActivity activity, Uri document) throws Exception {
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ShadowToast.reset();
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
