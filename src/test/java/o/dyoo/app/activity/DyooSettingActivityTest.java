@@ -152,6 +152,16 @@ public class DyooSettingActivityTest {
     }
 
     @Test
+    public void aboutRowsShowTheVersionsAndTheUpdateItemAnswers() {
+        ComposeView view = screen(open(false).get());
+
+        String dump = view.dump();
+        assertTrue(dump, dump.contains("\u5bbf\u4e3b\u7248\u672c: 1.0 (1)") && dump.contains("\u6a21\u5757\u7248\u672c: 1.0 (1)"));
+        click(view, "\u68c0\u67e5\u66f4\u65b0");
+        assertEquals("not yet...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void everyStopSavesTheFourPartsAndSaysSo() {
         ActivityController<DyooSettingActivity> controller = open(false);
         CommentFilter filter = new CommentFilter(true, "a", "b", "c");
