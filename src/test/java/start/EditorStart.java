@@ -3,7 +3,7 @@ package start;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.platform.ComposeView;
+import o.dyoo.app.activity.MainActivityTest;
 
 import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
@@ -33,22 +33,6 @@ public class EditorStart {
                 .putExtra("is_dark_mode", Boolean.getBoolean("dark"));
         DyooSettingActivity activity = Robolectric.buildActivity(DyooSettingActivity.class, intent).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(findComposeView(activity.getWindow().getDecorView()).dump());
-    }
-
-    static ComposeView findComposeView(android.view.View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeView found = findComposeView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        System.out.println(MainActivityTest.findComposeView(activity.getWindow().getDecorView()).dump());
     }
 }

@@ -2,7 +2,6 @@ package o.dyoo.app.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,11 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.platform.UiNode;
 
 import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
@@ -63,29 +59,11 @@ public class DyooSettingActivityTest {
     }
 
     static ComposeView screen(DyooSettingActivity activity) {
-        return find(activity.getWindow().getDecorView());
-    }
-
-    private static ComposeView find(View view) {
-        if (view instanceof ComposeView) {
-            return (ComposeView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ComposeView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return MainActivityTest.findComposeView(activity.getWindow().getDecorView());
     }
 
     static void click(ComposeView view, String text) {
-        UiNode node = view.find(text);
-        assertNotNull(text + " not on screen:\n" + view.dump(), node);
-        node.click();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.click(view, text);
     }
 
     static void back(DyooSettingActivity activity) {

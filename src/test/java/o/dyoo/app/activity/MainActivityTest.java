@@ -34,7 +34,8 @@ public class MainActivityTest {
         return findComposeView(activity.getWindow().getDecorView());
     }
 
-    private static ComposeView findComposeView(View view) {
+    /** The ComposeView under a view (an activity's decor view). */
+    public static ComposeView findComposeView(View view) {
         if (view instanceof ComposeView) {
             return (ComposeView) view;
         }
