@@ -29,34 +29,12 @@ public final class SnapshotStateFlowKt {
         return (State) remembered;
     }
 
-    /** The scope of coroutines started from the composition; cancelled when it leaves the composition. */
+    /**
+     * A new scope for coroutines started from the composition; the caller remembers it in a
+     * CompositionScopedCoroutineScopeCanceller, which cancels it when it leaves the composition.
+     */
     public static ContextScope createCompositionCoroutineScope(Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == Composer.Empty) {
-            remembered = new CompositionScope();
-            c.updateRememberedValue(remembered);
-        }
-        return ((CompositionScope) remembered).scope;
-    }
-
-    private static final class CompositionScope implements RememberObserver {
-        final Job job = JobKt.Job(null);
-        final ContextScope scope = new ContextScope(job.plus(MainLooperDispatcher.INSTANCE));
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            job.cancel(null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            job.cancel(null);
-        }
+        return new ContextScope(JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

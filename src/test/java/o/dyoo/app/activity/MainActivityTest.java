@@ -50,7 +50,7 @@ public class MainActivityTest {
         return null;
     }
 
-    static void click(ComposeView view, String text) {
+    public static void click(ComposeView view, String text) {
         UiNode node = view.find(text);
         assertNotNull(text + " not on screen:\n" + view.dump(), node);
         node.click();
