@@ -158,11 +158,12 @@ public final class UiHelper {
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).W(1873105428);
         boolean cardEnabled = (defaults & 4) != 0 || enabled;
-        UiNode card = c.openNode("Button", (defaults & 1) != 0 ? Modifier.Companion : modifier);
+        UiNode card = c.openNode("Button", null);
         card.enabled = cardEnabled;
         if (cardEnabled) {
             card.onClick = onClick;
         }
+        card.apply((defaults & 1) != 0 ? Modifier.Companion : modifier);
         c.openNode("Box", null);
         ((Function2) content).invoke(c, 0);
         c.closeNode();

@@ -1,0 +1,128 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.UiNode;
+
+import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
+
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.XposedInit;
+
+import app.model.CommentFilter;
+import app.player.ui.UiHelper;
+
+import dyoo.app.Dyoo;
+
+import o.dyoo.app.activity.DyooSettingActivity;
+import o.dyoo.app.activity.MainActivityTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The editor's filter page, used as a person would; every write is checked in the config saved on stop. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterPageTest {
+    private ActivityController<DyooSettingActivity> controller;
+    private ComposeView view;
+
+    @Before
+    public void openEditor() {
+        try {
+            start();
+        } catch (Throwable t) {
+            throw new AssertionError(t);
+        }
+    }
+
+    private void start() throws Throwable {
+        XposedBridge.clearHooks();
+        Dyoo.application = null;
+        UiHelper.configFile().delete();
+        ClassLoader loader = getClass().getClassLoader();
+        XposedInit.loadModule(loader, "com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme", loader);
+        AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(DyooSettingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = MainActivityTest.findComposeView(controller.get().getWindow().getDecorView());
+        MainActivityTest.click(view, "\u8fc7\u6ee4\u8bbe\u7f6e");
+    }
+
+    private CommentFilter saved() {
+        controller.pause().stop();
+        return UiHelper.loadConfig().filter;
+    }
+
+    /** Opens a rule dialog by its row, types the text into its field and presses the given button. */
+    private void editRule(String row, String placeholder, String text, String button) {
+        MainActivityTest.click(view, row);
+        UiNode field = view.find(placeholder);
+        assertNotNull(placeholder + " not on screen:\n" + view.dump(), field);
+        assertEquals("TextField", field.kind);
+        field.type(text);
+        shadowOf(Looper.getMainLooper()).idle();
+        MainActivityTest.click(view, button);
+    }
+
+    @Test
+    public void enableSwitchFlipsEnabledOnly() {
+        UiNode row = view.find("\u542f\u7528\u8fc7\u6ee4").parent.parent;
+        UiNode toggle = null;
+        for (UiNode child : row.children) {
+            if (child.value instanceof Boolean) {
+                toggle = child;
+            }
+        }
+        assertNotNull("no switch in:\n" + view.dump(), toggle);
+        toggle.toggle();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new CommentFilter(true, "", "", ""), saved());
+    }
+
+    @Test
+    public void promptRuleDialogSavesPromptKeywords() {
+        editRule("\u5f39\u7a97\u89c4\u5219", "\u7acb\u5373\u5347\u7ea7\uff0c\u9752\u5c11\u5e74", "a,b", "\u786e\u5b9a");
+
+        assertEquals(new CommentFilter(false, "a,b", "", ""), saved());
+    }
+
+    @Test
+    public void typeRuleDialogSavesTypeRules() {
+        editRule("\u7c7b\u578b\u89c4\u5219", "\u76f4\u64ad\uff0c\u5e7f\u544a\uff0c\u56fe\u6587\uff0c\u7a7a\u6587\u6848", "\u76f4\u64ad,\u5e7f\u544a", "\u786e\u5b9a");
+
+        assertEquals(new CommentFilter(false, "", "\u76f4\u64ad,\u5e7f\u544a", ""), saved());
+    }
+
+    @Test
+    public void textRuleDialogSavesTextKeywords() {
+        editRule("\u6587\u6848\u5173\u952e\u8bcd\u89c4\u5219", "\u4e70\uff0c\u5305\u90ae", "x,y", "\u786e\u5b9a");
+
+        assertEquals(new CommentFilter(false, "", "", "x,y"), saved());
+    }
+
+    @Test
+    public void secondRuleDialogKeepsTheFirstRule() {
+        editRule("\u5f39\u7a97\u89c4\u5219", "\u7acb\u5373\u5347\u7ea7\uff0c\u9752\u5c11\u5e74", "a,b", "\u786e\u5b9a");
+        editRule("\u6587\u6848\u5173\u952e\u8bcd\u89c4\u5219", "\u4e70\uff0c\u5305\u90ae", "x,y", "\u786e\u5b9a");
+
+        assertEquals(new CommentFilter(false, "a,b", "", "x,y"), saved());
+    }
+
+    @Test
+    public void cancelledRuleDialogLeavesTheConfig() {
+        editRule("\u5f39\u7a97\u89c4\u5219", "\u7acb\u5373\u5347\u7ea7\uff0c\u9752\u5c11\u5e74", "a,b", "\u53d6\u6d88");
+
+        assertEquals(CommentFilter.defaults(), saved());
+    }
+}

@@ -1,0 +1,126 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.UiNode;
+
+import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
+
+import de.robv.android.xposed.XposedBridge;
+import de.robv.android.xposed.XposedInit;
+
+import app.model.Config;
+import app.model.GestureConfig;
+import app.player.ui.UiHelper;
+
+import dyoo.app.Dyoo;
+
+import o.dyoo.app.activity.DyooSettingActivity;
+import o.dyoo.app.activity.MainActivityTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The gesture page: each zone of the 3x3 grid has its own dialog, saved for that zone only. */
+@RunWith(RobolectricTestRunner.class)
+public class GesturePageTest {
+    private ActivityController<DyooSettingActivity> controller;
+    private ComposeView view;
+
+    @Before
+    public void openEditor() {
+        try {
+            start();
+        } catch (Throwable t) {
+            throw new AssertionError(t);
+        }
+    }
+
+    private void start() throws Throwable {
+        XposedBridge.clearHooks();
+        Dyoo.application = null;
+        UiHelper.configFile().delete();
+        ClassLoader loader = getClass().getClassLoader();
+        XposedInit.loadModule(loader, "com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme", loader);
+        AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
+        controller = Robolectric.buildActivity(DyooSettingActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        view = MainActivityTest.findComposeView(controller.get().getWindow().getDecorView());
+    }
+
+    private Config saved() {
+        controller.pause().stop();
+        return UiHelper.loadConfig();
+    }
+
+    /** The card of zone i (0..8, row by row): the i-th card text of the grid. */
+    private UiNode zone(int i) {
+        List<UiNode> found = new ArrayList<>();
+        collect(view.getRoot(), found);
+        return found.get(i);
+    }
+
+    private static void collect(UiNode node, List<UiNode> found) {
+        if (node.text != null && node.text.contains("/") && "Text".equals(node.kind) && node.parent != null) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collect(child, found);
+        }
+    }
+
+    /** Opens the dialog of zone i, picks the double-tap and the long-press action, and presses the given button. */
+    private void edit(int i, String doubleTap, String longPress, String button) {
+        MainActivityTest.click(view, "\u624b\u52bf\u8bbe\u7f6e");
+        zone(i).click();
+        idle();
+        pick("\u53cc\u51fb", doubleTap);
+        pick("\u957f\u6309", longPress);
+        MainActivityTest.click(view, button);
+    }
+
+    /** Opens the dropdown beside the given row label and clicks the action in its menu. */
+    private void pick(String row, String action) {
+        view.find(row).parent.children.get(1).children.get(0).click();
+        idle();
+        UiNode item = view.find(row).parent.children.get(1).find(action);
+        assertNotNull(action + " not in the menu:\n" + view.dump(), item);
+        item.click();
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void zoneDialogSavesItsActionsForThatZoneOnly() {
+        edit(4, "\u4e0b\u8f7d", "\u5206\u4eab", "\u786e\u5b9a");
+
+        List<GestureConfig> gestures = saved().gestures;
+        for (int i = 0; i < Config.ZONES; i++) {
+            GestureConfig expected = i == 4 ? new GestureConfig("\u4e0b\u8f7d", "\u5206\u4eab") : GestureConfig.defaults();
+            assertEquals("zone " + i, expected, gestures.get(i));
+        }
+    }
+
+    @Test
+    public void cancelLeavesTheConfigAsItWas() {
+        edit(2, "\u4e0b\u8f7d", "\u5206\u4eab", "\u53d6\u6d88");
+
+        assertEquals(Config.defaults(), saved());
+    }
+}
