@@ -9,10 +9,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
-import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
-import de.robv.android.xposed.XposedBridge;
-import de.robv.android.xposed.XposedInit;
 
 import app.model.CommentFilter;
 import app.player.ui.UiHelper;
@@ -20,6 +17,7 @@ import app.player.ui.UiHelper;
 import dyoo.app.Dyoo;
 
 import o.dyoo.app.activity.DyooSettingActivity;
+import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
 import org.junit.Before;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The editor's filter page, used as a person would; every write is checked in the config saved on stop. */
@@ -37,24 +34,10 @@ public class FilterPageTest {
     private ComposeView view;
 
     @Before
-    public void openEditor() {
-        try {
-            start();
-        } catch (Throwable t) {
-            throw new AssertionError(t);
-        }
-    }
-
-    private void start() throws Throwable {
-        XposedBridge.clearHooks();
-        Dyoo.application = null;
-        UiHelper.configFile().delete();
-        ClassLoader loader = getClass().getClassLoader();
-        XposedInit.loadModule(loader, "com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme", loader);
-        AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(DyooSettingActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        view = MainActivityTest.findComposeView(controller.get().getWindow().getDecorView());
+    public void openEditor() throws Throwable {
+        DyooSettingActivityTest.startModuleInHost();
+        controller = DyooSettingActivityTest.open(false);
+        view = DyooSettingActivityTest.screen(controller.get());
         MainActivityTest.click(view, "\u8fc7\u6ee4\u8bbe\u7f6e");
     }
 

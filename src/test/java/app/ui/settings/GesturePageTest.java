@@ -12,10 +12,7 @@ import java.util.List;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
-import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
-import de.robv.android.xposed.XposedBridge;
-import de.robv.android.xposed.XposedInit;
 
 import app.model.Config;
 import app.model.GestureConfig;
@@ -24,6 +21,7 @@ import app.player.ui.UiHelper;
 import dyoo.app.Dyoo;
 
 import o.dyoo.app.activity.DyooSettingActivity;
+import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
 import org.junit.Before;
@@ -31,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The gesture page: each zone of the 3x3 grid has its own dialog, saved for that zone only. */
@@ -41,24 +38,10 @@ public class GesturePageTest {
     private ComposeView view;
 
     @Before
-    public void openEditor() {
-        try {
-            start();
-        } catch (Throwable t) {
-            throw new AssertionError(t);
-        }
-    }
-
-    private void start() throws Throwable {
-        XposedBridge.clearHooks();
-        Dyoo.application = null;
-        UiHelper.configFile().delete();
-        ClassLoader loader = getClass().getClassLoader();
-        XposedInit.loadModule(loader, "com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme", loader);
-        AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(DyooSettingActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        view = MainActivityTest.findComposeView(controller.get().getWindow().getDecorView());
+    public void openEditor() throws Throwable {
+        DyooSettingActivityTest.startModuleInHost();
+        controller = DyooSettingActivityTest.open(false);
+        view = DyooSettingActivityTest.screen(controller.get());
     }
 
     private Config saved() {

@@ -12,10 +12,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
-import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
-import de.robv.android.xposed.XposedBridge;
-import de.robv.android.xposed.XposedInit;
 
 import app.model.Config;
 import app.model.PlayerSettings;
@@ -24,6 +21,7 @@ import app.player.ui.UiHelper;
 import dyoo.app.Dyoo;
 
 import o.dyoo.app.activity.DyooSettingActivity;
+import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
 import java.util.ArrayList;
@@ -34,7 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The editor's Player page, used as a person would; every write is checked in the config saved on stop. */
@@ -44,24 +41,10 @@ public class PlayerPageTest {
     private ComposeView view;
 
     @Before
-    public void openEditor() {
-        try {
-            start();
-        } catch (Throwable t) {
-            throw new AssertionError(t);
-        }
-    }
-
-    private void start() throws Throwable {
-        XposedBridge.clearHooks();
-        Dyoo.application = null;
-        UiHelper.configFile().delete();
-        ClassLoader loader = getClass().getClassLoader();
-        XposedInit.loadModule(loader, "com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme", loader);
-        AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(DyooSettingActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        view = MainActivityTest.findComposeView(controller.get().getWindow().getDecorView());
+    public void openEditor() throws Throwable {
+        DyooSettingActivityTest.startModuleInHost();
+        controller = DyooSettingActivityTest.open(false);
+        view = DyooSettingActivityTest.screen(controller.get());
     }
 
     private Config saved() {
@@ -88,7 +71,7 @@ public class PlayerPageTest {
     }
 
     /** Flips each titled switch alone in a fresh editor and checks that only the switch at the same index is on. */
-    private void eachFlipsItsOwn(String[] titles, int[] indexes) {
+    private void eachFlipsItsOwn(String[] titles, int[] indexes) throws Throwable {
         for (int i = 0; i < titles.length; i++) {
             MainActivityTest.click(view, PLAYER);
             flip(titles[i]);
@@ -101,7 +84,7 @@ public class PlayerPageTest {
     }
 
     @Test
-    public void playSwitchesFlipTheirOwnFields() {
+    public void playSwitchesFlipTheirOwnFields() throws Throwable {
         eachFlipsItsOwn(new String[]{"\u81ea\u52a8\u8fde\u64ad", "\u89c6\u9891\u65f6\u957f\u63d0\u793a", "\u6e05\u723d\u6a21\u5f0f",
                 "\u9876\u90e8\u6c89\u6d78", "\u5e95\u90e8\u6c89\u6d78"}, new int[]{0, 1, 2, 3, 4});
     }
@@ -130,13 +113,13 @@ public class PlayerPageTest {
     }
 
     @Test
-    public void controlSwitchesFlipTheirOwnFields() {
+    public void controlSwitchesFlipTheirOwnFields() throws Throwable {
         eachFlipsItsOwn(new String[]{"\u9690\u85cf\u9876\u90e8\u6807\u7b7e", "\u9690\u85cf\u5e95\u90e8\u9009\u9879", "\u9690\u85cf\u53f3\u4fa7\u9009\u9879",
                 "\u79fb\u9664\u60ac\u6d6e\u5361\u7247", "\u79fb\u9664\u8bc4\u8bba\u533a\u641c\u7d22", "\u63a7\u4ef6\u900f\u660e\u5ea6"}, new int[]{6, 7, 8, 9, 10, 11});
     }
 
     @Test
-    public void otherSwitchesFlipTheirOwnFields() {
+    public void otherSwitchesFlipTheirOwnFields() throws Throwable {
         eachFlipsItsOwn(new String[]{"\u8bc4\u8bba\u533a\u989c\u8272", "\u89c6\u9891\u4fe1\u606f", "\u9632\u5446\u8bef\u89e6", "\u5b9a\u65f6\u9000\u51fa"},
                 new int[]{12, 13, 14, 15});
     }
@@ -167,7 +150,7 @@ public class PlayerPageTest {
     }
 
     @Test
-    public void eachCustomRuleDialogSavesItsOwnField() {
+    public void eachCustomRuleDialogSavesItsOwnField() throws Throwable {
         String[] rows = {"\u9690\u85cf\u9876\u90e8\u6807\u7b7e", "\u9690\u85cf\u5e95\u90e8\u9009\u9879", "\u9690\u85cf\u53f3\u4fa7\u9009\u9879"};
         PlayerSettings d = PlayerSettings.defaults();
         for (int i = 0; i < rows.length; i++) {

@@ -7,10 +7,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
-import de.robv.android.xposed.XposedBridge;
-import de.robv.android.xposed.XposedInit;
 
 import app.model.Config;
 import app.model.DownloadConfig;
@@ -19,6 +16,7 @@ import app.player.ui.UiHelper;
 import dyoo.app.Dyoo;
 
 import o.dyoo.app.activity.DyooSettingActivity;
+import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
 import org.junit.Before;
@@ -26,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The editor's four pages, used as a person would; every write is checked in the config saved on stop. */
@@ -36,24 +33,10 @@ public class SettingsPagesTest {
     private ComposeView view;
 
     @Before
-    public void openEditor() {
-        try {
-            start();
-        } catch (Throwable t) {
-            throw new AssertionError(t);
-        }
-    }
-
-    private void start() throws Throwable {
-        XposedBridge.clearHooks();
-        Dyoo.application = null;
-        UiHelper.configFile().delete();
-        ClassLoader loader = getClass().getClassLoader();
-        XposedInit.loadModule(loader, "com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme", loader);
-        AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
-        controller = Robolectric.buildActivity(DyooSettingActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        view = MainActivityTest.findComposeView(controller.get().getWindow().getDecorView());
+    public void openEditor() throws Throwable {
+        DyooSettingActivityTest.startModuleInHost();
+        controller = DyooSettingActivityTest.open(false);
+        view = DyooSettingActivityTest.screen(controller.get());
     }
 
     private Config saved() {
@@ -62,7 +45,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void downloadPageFlagCardsFlipTheirOwnFields() {
+    public void downloadPageFlagCardsFlipTheirOwnFields() throws Throwable {
         String[] cards = {"\u4e0b\u8f7d\u89c6\u9891/\u56fe\u7247", "\u89c6\u9891\u521b\u4f5c\u8005\u5355\u72ec\u521b\u5efa\u6587\u4ef6\u5939",
                 "\u4fdd\u5b58\u8868\u60c5\u5305", "\u4fdd\u5b58\u8bc4\u8bba\u533a\u56fe\u7247", "\u9707\u52a8\u53cd\u9988"};
         for (int i = 0; i < cards.length; i++) {

@@ -43,22 +43,27 @@ import org.robolectric.shadows.ShadowToast;
 public class DyooSettingActivityTest {
     @Before
     public void moduleInHost() throws Throwable {
+        startModuleInHost();
+    }
+
+    /** A new host process: the module is loaded into the host package and the host's application starts. */
+    public static void startModuleInHost() throws Throwable {
         XposedBridge.clearHooks();
         Dyoo.application = null;
         UiHelper.configFile().delete();
-        ClassLoader loader = getClass().getClassLoader();
+        ClassLoader loader = DyooSettingActivityTest.class.getClassLoader();
         XposedInit.loadModule(loader, "com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme", loader);
         AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
     }
 
-    static ActivityController<DyooSettingActivity> open(boolean dark) {
+    public static ActivityController<DyooSettingActivity> open(boolean dark) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DyooSettingActivity.class).putExtra("is_dark_mode", dark);
         ActivityController<DyooSettingActivity> controller = Robolectric.buildActivity(DyooSettingActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
 
-    static ComposeView screen(DyooSettingActivity activity) {
+    public static ComposeView screen(DyooSettingActivity activity) {
         return MainActivityTest.findComposeView(activity.getWindow().getDecorView());
     }
 
