@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI graphics (served only as an AAR): the R8 name of Color (androidx.compose.ui.graphics.Color extends it): the boxed colour and the Color statics.
+// Stand-in for Jetpack Compose UI graphics (served only as an AAR): the R8 name of Color (androidx.compose.ui.graphics.Color extends it; it extends graphics.ColorHolder): the boxed colour and the Color statics.
 package w1;
 
-public class p_2 extends material.ContentColor {
+public class p_2 extends graphics.ColorHolder {
     /** Color.Black */
     public static final long b = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
     /** Color.Unspecified */

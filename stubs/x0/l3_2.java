@@ -1,10 +1,10 @@
 // Stand-in for Material3 (served only as an AAR): another name for androidx.compose.material3.Typography, which extends
-// it; it holds the fifteen text styles under their R8 field names (a = displayLarge ... o = labelSmall).
+// it (it extends material.TypeScale); it holds the fifteen text styles under their R8 field names (a = displayLarge ... o = labelSmall).
 package x0;
 
 import androidx.compose.ui.text.TextStyle;
 
-public abstract class l3_2 {
+public abstract class l3_2 extends material.TypeScale {
     /** displayLarge */
     public final TextStyle a;
     /** displayMedium */
@@ -37,6 +37,7 @@ public abstract class l3_2 {
     public final TextStyle o;
 
     protected l3_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
+        super(bodyLarge);
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays UiHelper.buttonItem with holder as its receiver and the other captured arguments.
+ * Replays UiHelper.renderButtonItem with holder as its receiver and the other captured arguments.
  */
 public final class ButtonItemLambda implements Function2 {
     public final SwitchHolder holder;
@@ -50,7 +50,7 @@ public final class ButtonItemLambda implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         long color = this.color;
         TextStyle style = this.style;
-        UiHelper.buttonItem(holder, modifier, selected, color, text, style, onSelected, composer, flags);
+        UiHelper.renderButtonItem(holder, modifier, selected, color, text, style, onSelected, composer, flags);
         return Unit.INSTANCE;
     }
 }

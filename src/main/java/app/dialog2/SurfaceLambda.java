@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Replays UiHelper.surface with the captured modifier, colors, color and content.
+ * Replays UiHelper.renderRowWithContent with the captured modifier, colors, color and content.
  */
 public final class SurfaceLambda implements Function2 {
     public final Modifier2 modifier;
@@ -44,7 +44,7 @@ public final class SurfaceLambda implements Function2 {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         long color = this.color;
         ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
-        UiHelper.surface(modifier, colors, color, contentLambda, composer, flags);
+        UiHelper.renderRowWithContent(modifier, colors, color, contentLambda, composer, flags);
         return Unit.INSTANCE;
     }
 }

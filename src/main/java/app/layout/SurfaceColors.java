@@ -1,6 +1,6 @@
 package app.layout;
 
-/** The colours of the donation dialog's row of buttons (UiHelper.surface); no caller sets any, so it has no members. */
+/** The colours of the donation dialog's row of buttons (UiHelper.renderRowWithContent); no caller sets any, so it has no members. */
 public final class SurfaceColors {
     private SurfaceColors() {
     }

@@ -26,6 +26,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import o.dyoo.app.ui.page.MainPageKt;
+
 import spec.MethodHookSpec;
 
 /** The settings main page and the logging switches of the class discovery. */
@@ -66,7 +68,7 @@ public final class DialogContentKt {
 
     /**
      * The settings main page: the "设置" group (a row per settings page, each navigating through onNavigate) and the
-     * "其它" group, whose "模块配置" row opens the import/export dialog. importConfig and exportConfig take the picked
+     * "其它" group, whose "更新日志", "请喝咖啡" and "模块配置" rows open the changelog, donation and import/export dialogs. importConfig and exportConfig take the picked
      * document's stream and a callback for the outcome.
      */
     public static void settingsContent(Object modifier, Function1 onNavigate, Function2 importConfig, Function2 exportConfig, Composer composer,
@@ -86,6 +88,12 @@ public final class DialogContentKt {
             return Unit.INSTANCE;
         };
         UiHelper.MainContent(modifier, null, null, false, null, null, null, true, items, c, 0);
+        if ((Boolean) changelogState.getValue()) {
+            MainPageKt.ChangelogDialog(new StateResetAction(changelogState, 1), c, 0);
+        }
+        if ((Boolean) donationState.getValue()) {
+            MainPageKt.PayDialog(new StateResetAction(donationState, 1), c, 0);
+        }
         if ((Boolean) configState.getValue()) {
             app.screens.DialogContentKt.renderImportExportDialog(new StateResetAction(configState, 1), importLauncher, exportLauncher, c, 0);
         }

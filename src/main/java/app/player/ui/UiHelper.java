@@ -30,10 +30,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.UiNode;
 
+import app.dialog2.ButtonItemLambda;
 import app.dialog2.ScreenDispatcher;
+import app.dialog2.SurfaceLambda;
+import app.dialog2.SwitchHolder;
 import app.dispatch.ConfigUpdater;
+import app.layout.SurfaceColors;
 import app.model.Config;
 import app.model.PlayerSettings;
+import app.scope.Modifier2;
+import app.text.TextStyle;
 import app.ui.IconHolder;
 import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.PlayerSettingUpdater;
@@ -214,6 +220,34 @@ public final class UiHelper {
                 renderTestButton(modifier, enabled, onClick, style, shape, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /** RowButtons: a row whose content gets the button item receiver; colors and color are not used. */
+    public static void renderRowWithContent(Object modifier, SurfaceColors colors, long color, ComposableLambdaImpl content, Composer composer,
+            int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1905327830);
+        c.openNode("Row", modifier);
+        content.invoke(SwitchHolder.INSTANCE, c, 0);
+        c.closeNode();
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new SurfaceLambda((Modifier2) modifier, colors, color, content, changed);
+        }
+    }
+
+    /** One button of RowButtons: its text, selected or not; a click runs onSelected. color and style are not used. */
+    public static void renderButtonItem(SwitchHolder holder, Object modifier, boolean selected, long color, String text, Object style,
+            Function0 onSelected, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(1245062713);
+        UiNode button = c.openNode("Button", modifier);
+        button.value = selected;
+        button.onClick = onSelected;
+        c.leaf("Text", text, null);
+        c.closeNode();
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ButtonItemLambda(holder, (Modifier2) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
         }
     }
 

@@ -2,15 +2,19 @@ package o.dyoo.app.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.UiNode;
 
 import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
@@ -25,6 +29,7 @@ import dyoo.app.Dyoo;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -142,6 +147,34 @@ public class DyooSettingActivityTest {
         assertTrue(dump, dump.contains("\u5bbf\u4e3b\u7248\u672c: 1.0 (1)") && dump.contains("\u6a21\u5757\u7248\u672c: 1.0 (1)"));
         click(view, "\u68c0\u67e5\u66f4\u65b0");
         assertEquals("not yet...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void changelogAndDonationDialogsOpenAndClose() {
+        ComposeView view = screen(open(false).get());
+        String main = view.dump();
+
+        click(view, "\u66f4\u65b0\u65e5\u5fd7");
+        assertTrue(view.dump(), view.find("\u9996\u4e2a\u7248\u672c") != null);
+        click(view, "\u5173\u95ed");
+        assertEquals(main, view.dump());
+
+        click(view, "\u8bf7\u559d\u5496\u5561");
+        Bitmap wechat = qrShown(view, "\u5fae\u4fe1");
+        click(view, "\u652f\u4ed8\u5b9d");
+        Bitmap alipay = qrShown(view, "\u652f\u4ed8\u5b9d");
+        assertNotEquals(wechat.getPixel(0, 0), alipay.getPixel(0, 0));
+        click(view, "\u5173\u95ed");
+        assertEquals(main, view.dump());
+        assertTrue(wechat.isRecycled() && alipay.isRecycled());
+    }
+
+    /** The QR image that the donation dialog shows above "打开<app>[扫一扫]". */
+    private static Bitmap qrShown(ComposeView view, String app) {
+        UiNode label = view.find("\u6253\u5f00" + app + "[\u626b\u4e00\u626b]");
+        assertNotNull(view.dump(), label);
+        List<UiNode> column = label.parent.children;
+        return (Bitmap) column.get(column.indexOf(label) - 1).value;
     }
 
     @Test

@@ -1,0 +1,12 @@
+// Stand-in for Material3 (served only as an AAR): a name the code writes for Typography (x0.l3_2 extends it); textStyle is bodyLarge.
+package material;
+
+import text.TextStyling;
+
+public abstract class TypeScale {
+    public final TextStyling textStyle;
+
+    protected TypeScale(TextStyling textStyle) {
+        this.textStyle = textStyle;
+    }
+}
