@@ -128,6 +128,29 @@ public class DyooSettingActivityTest {
         assertEquals(saved.filter, activity.getViewModel().filterState.getValue());
     }
 
+    @Test
+    public void aDocumentPickedWhileTheEditorWasRecreatedIsStillExported() throws Exception {
+        ActivityController<DyooSettingActivity> controller = open(false);
+        click(screen(controller.get()), "\u6a21\u5757\u914d\u7f6e");
+        click(screen(controller.get()), "\u5bfc\u51fa\u914d\u7f6e");
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DyooSettingActivity activity = controller.get();
+        Uri document = Uri.parse("content://documents/picked.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(document, written);
+        ShadowToast.reset();
+
+        activity.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(document));
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals("\u5bfc\u51fa\u6210\u529f", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Answers the document picker that the activity started with the given document, then lets the job finish. */
     private static void pick(DyooSettingActivity activity, Uri document) throws Exception {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;

@@ -234,6 +234,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
         handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> saveActivityResultState(this));
         addOnContextAvailableListener(context -> restoreActivityResultState(this, context));
+        this.mContextAwareHelper.dispatchOnContextAvailable(this);
     }
 
     @Override // android.app.Activity
