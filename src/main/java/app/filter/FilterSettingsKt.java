@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,25 +22,16 @@ public final class FilterSettingsKt {
     private FilterSettingsKt() {
     }
 
-    private static MutableState remember(ComposerImpl c, Object initial) {
-        Object state = c.K();
-        if (state == Composer.Empty) {
-            state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
-            c.d0(state);
-        }
-        return (MutableState) state;
-    }
-
     /** The "过滤" group (CustomRuleListContent) in a LazyColumn, and the custom rule dialog that its rule rows open. */
     public static void renderFilterSettings(Object modifier, CommentFilter filter, Function1 updateFilter, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1050458254);
-        MutableState showCustomRuleDialog = remember(c, Boolean.FALSE);
-        MutableState customRulePlaceholder = remember(c, "");
-        MutableState customKeywordsTitle = remember(c, "");
-        MutableState customKeywordsHint = remember(c, "");
-        MutableState customHighlightRule = remember(c, Collections.emptyList());
-        MutableState customRuleInit = remember(c, "");
-        MutableState updateCustomRule = remember(c, null);
+        MutableState showCustomRuleDialog = UiHelper.rememberState(c, Boolean.FALSE);
+        MutableState customRulePlaceholder = UiHelper.rememberState(c, "");
+        MutableState customKeywordsTitle = UiHelper.rememberState(c, "");
+        MutableState customKeywordsHint = UiHelper.rememberState(c, "");
+        MutableState customHighlightRule = UiHelper.rememberState(c, Collections.emptyList());
+        MutableState customRuleInit = UiHelper.rememberState(c, "");
+        MutableState updateCustomRule = UiHelper.rememberState(c, null);
         UiHelper.MainContent(modifier, null, null, false, null, null, null, true, new CustomRuleListContent(filter, (ConfigUpdater) updateFilter,
                 showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit,
                 updateCustomRule), c, 0);

@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
@@ -16,6 +14,7 @@ import app.dialog.WebDavContentRenderer;
 import app.dialog2.ScreenDispatcher;
 import app.dispatch.ConfigUpdater;
 import app.model.GestureConfig;
+import app.player.ui.UiHelper;
 import app.ui.IconHolder;
 import app.ui.settings.ActionItemClick;
 import app.ui.settings.DialogConfirmLambda;
@@ -31,15 +30,6 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    private static MutableState remember(ComposerImpl c, Object initial) {
-        Object state = c.K();
-        if (state == Composer.Empty) {
-            state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
-            c.d0(state);
-        }
-        return (MutableState) state;
-    }
-
     /**
      * The gesture page: the nine screen zones as a 3×3 grid of cards (WebDavContentRenderer 3) in a titled group; a
      * card opens the gesture dialog of its zone, whose confirm writes the zone's gesture through updateGestures.
@@ -52,7 +42,7 @@ public final class SettingsScreenKt {
             c.d0(remembered);
         }
         MutableIntState gestureDialogIndex = (MutableIntState) remembered;
-        MutableState showGestureDialog = remember(c, Boolean.FALSE);
+        MutableState showGestureDialog = UiHelper.rememberState(c, Boolean.FALSE);
         DialogContentKt.renderTitledCard(modifier, "手势",
                 new ComposableLambdaImpl(1618045342, new WebDavContentRenderer(gestures, gestureDialogIndex, showGestureDialog, 3), true), c, 0);
         if ((Boolean) showGestureDialog.getValue()) {
@@ -78,9 +68,9 @@ public final class SettingsScreenKt {
     public static void renderGestureDialog(GestureConfig gesture, Function0 onDismissRequest, FilterDialogLambda updateGestures, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(1237512226);
-        MutableState value = remember(c, gesture);
-        MutableState doubleExpanded = remember(c, Boolean.FALSE);
-        MutableState longExpanded = remember(c, Boolean.FALSE);
+        MutableState value = UiHelper.rememberState(c, gesture);
+        MutableState doubleExpanded = UiHelper.rememberState(c, Boolean.FALSE);
+        MutableState longExpanded = UiHelper.rememberState(c, Boolean.FALSE);
         Function0 onDismiss = new ActionItemClick(onDismissRequest, doubleExpanded, longExpanded, 2);
         IconHolder.renderTitledDialog(null, IconHolder.title("手势"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateGestures, value, 0),
                 "确定", onDismiss, new ComposableLambdaImpl(-860155933, new DialogContentLambda(doubleExpanded, value, gesture, longExpanded), true),

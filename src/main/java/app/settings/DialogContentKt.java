@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -45,16 +43,6 @@ public final class DialogContentKt {
         return List.of(spec);
     }
 
-    /** A flag kept in the composition, false at first. */
-    private static MutableState rememberFlag(ComposerImpl c) {
-        Object state = c.K();
-        if (state == Composer.Empty) {
-            state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-            c.d0(state);
-        }
-        return (MutableState) state;
-    }
-
     /** The config document picker kept in the composition. */
     private static LauncherAction rememberLauncher(ComposerImpl c, Context context, boolean export, Function2 job) {
         Object launcher = c.K();
@@ -75,9 +63,9 @@ public final class DialogContentKt {
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1727203170);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState changelogState = rememberFlag(c);
-        MutableState donationState = rememberFlag(c);
-        MutableState configState = rememberFlag(c);
+        MutableState changelogState = UiHelper.rememberState(c, Boolean.FALSE);
+        MutableState donationState = UiHelper.rememberState(c, Boolean.FALSE);
+        MutableState configState = UiHelper.rememberState(c, Boolean.FALSE);
         LauncherAction importLauncher = rememberLauncher(c, context, false, importConfig);
         LauncherAction exportLauncher = rememberLauncher(c, context, true, exportConfig);
         Function1 items = scope -> {

@@ -8,8 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -54,15 +52,6 @@ public final class IconHolder {
         DownloadScreenKt.DownloadScreen(modifier, config, updateDownload, composer, changed);
     }
 
-    private static MutableState remember(ComposerImpl c, Object initial) {
-        Object state = c.K();
-        if (state == Composer.Empty) {
-            state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
-            c.d0(state);
-        }
-        return (MutableState) state;
-    }
-
     /**
      * The WebDav setup dialog: server, user and password fields (filled from the saved settings) and the test
      * button. The test runs on the main thread's looper, with its network part on the IO dispatcher
@@ -71,10 +60,10 @@ public final class IconHolder {
     public static void renderWebDavDialog(Function0 onDismissRequest, JSONObject config, WebDavSaveAction onSave, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-419645226);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        MutableState host = remember(c, config.optString("host"));
-        MutableState user = remember(c, config.optString("username"));
-        MutableState password = remember(c, config.optString("password"));
-        MutableState loading = remember(c, Boolean.FALSE);
+        MutableState host = UiHelper.rememberState(c, config.optString("host"));
+        MutableState user = UiHelper.rememberState(c, config.optString("username"));
+        MutableState password = UiHelper.rememberState(c, config.optString("password"));
+        MutableState loading = UiHelper.rememberState(c, Boolean.FALSE);
         Function0 onTest = () -> {
             loading.setValue(Boolean.TRUE);
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)), EmptyCoroutineContext.INSTANCE,

@@ -269,7 +269,7 @@ public final class UiHelper {
     }
 
     /** A state kept in the composition, holding initial at first. */
-    private static MutableState rememberState(ComposerImpl c, Object initial) {
+    public static MutableState rememberState(ComposerImpl c, Object initial) {
         Object state = c.K();
         if (state == Composer.Empty) {
             state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);

@@ -6,44 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
-
-
 import app.model.CommentFilter;
-import app.player.ui.UiHelper;
 
-import dyoo.app.Dyoo;
-
-import o.dyoo.app.activity.DyooSettingActivity;
-import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The editor's filter page, used as a person would; every write is checked in the config saved on stop. */
-@RunWith(RobolectricTestRunner.class)
-public class FilterPageTest {
-    private ActivityController<DyooSettingActivity> controller;
-    private ComposeView view;
-
+public class FilterPageTest extends EditorPageTest {
     @Before
-    public void openEditor() throws Throwable {
-        DyooSettingActivityTest.startModuleInHost();
-        controller = DyooSettingActivityTest.open(false);
-        view = DyooSettingActivityTest.screen(controller.get());
+    public void openFilterPage() {
         MainActivityTest.click(view, "\u8fc7\u6ee4\u8bbe\u7f6e");
     }
 
     private CommentFilter saved() {
-        controller.pause().stop();
-        return UiHelper.loadConfig().filter;
+        return savedConfig().filter;
     }
 
     /** Opens a rule dialog by its row, types the text into its field and presses the given button. */

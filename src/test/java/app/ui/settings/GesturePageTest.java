@@ -9,46 +9,17 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
-
-
 
 import app.model.Config;
 import app.model.GestureConfig;
-import app.player.ui.UiHelper;
 
-import dyoo.app.Dyoo;
-
-import o.dyoo.app.activity.DyooSettingActivity;
-import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The gesture page: each zone of the 3x3 grid has its own dialog, saved for that zone only. */
-@RunWith(RobolectricTestRunner.class)
-public class GesturePageTest {
-    private ActivityController<DyooSettingActivity> controller;
-    private ComposeView view;
-
-    @Before
-    public void openEditor() throws Throwable {
-        DyooSettingActivityTest.startModuleInHost();
-        controller = DyooSettingActivityTest.open(false);
-        view = DyooSettingActivityTest.screen(controller.get());
-    }
-
-    private Config saved() {
-        controller.pause().stop();
-        return UiHelper.loadConfig();
-    }
-
+public class GesturePageTest extends EditorPageTest {
     /** The card of zone i (0..8, row by row): the i-th card text of the grid. */
     private UiNode zone(int i) {
         List<UiNode> found = new ArrayList<>();
@@ -93,7 +64,7 @@ public class GesturePageTest {
     public void zoneDialogSavesItsActionsForThatZoneOnly() {
         edit(4, "\u4e0b\u8f7d", "\u5206\u4eab", "\u786e\u5b9a");
 
-        List<GestureConfig> gestures = saved().gestures;
+        List<GestureConfig> gestures = savedConfig().gestures;
         for (int i = 0; i < Config.ZONES; i++) {
             GestureConfig expected = i == 4 ? new GestureConfig("\u4e0b\u8f7d", "\u5206\u4eab") : GestureConfig.defaults();
             assertEquals("zone " + i, expected, gestures.get(i));
@@ -104,6 +75,6 @@ public class GesturePageTest {
     public void cancelLeavesTheConfigAsItWas() {
         edit(2, "\u4e0b\u8f7d", "\u5206\u4eab", "\u53d6\u6d88");
 
-        assertEquals(Config.defaults(), saved());
+        assertEquals(Config.defaults(), savedConfig());
     }
 }

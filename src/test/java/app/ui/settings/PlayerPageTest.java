@@ -9,49 +9,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
-
-
-import app.model.Config;
 import app.model.PlayerSettings;
-import app.player.ui.UiHelper;
 
-import dyoo.app.Dyoo;
-
-import o.dyoo.app.activity.DyooSettingActivity;
-import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The editor's Player page, used as a person would; every write is checked in the config saved on stop. */
-@RunWith(RobolectricTestRunner.class)
-public class PlayerPageTest {
-    private ActivityController<DyooSettingActivity> controller;
-    private ComposeView view;
-
-    @Before
-    public void openEditor() throws Throwable {
-        DyooSettingActivityTest.startModuleInHost();
-        controller = DyooSettingActivityTest.open(false);
-        view = DyooSettingActivityTest.screen(controller.get());
-    }
-
-    private Config saved() {
-        controller.pause().stop();
-        return UiHelper.loadConfig();
-    }
-
+public class PlayerPageTest extends EditorPageTest {
     private static final String PLAYER = "\u64ad\u653e\u8bbe\u7f6e";
 
     /** Flips the switch of the row whose title is the given text. */
@@ -75,7 +45,7 @@ public class PlayerPageTest {
         for (int i = 0; i < titles.length; i++) {
             MainActivityTest.click(view, PLAYER);
             flip(titles[i]);
-            boolean[] flags = switches(saved().player);
+            boolean[] flags = switches(savedConfig().player);
             for (int j = 0; j < flags.length; j++) {
                 assertEquals(titles[i] + " -> switch " + j, j == indexes[i], flags[j]);
             }
@@ -94,7 +64,7 @@ public class PlayerPageTest {
         MainActivityTest.click(view, PLAYER);
         flip("\u5168\u5c4f\u64ad\u653e");
 
-        PlayerSettings p = saved().player;
+        PlayerSettings p = savedConfig().player;
         assertTrue(p.immersiveTop);
         assertTrue(p.immersiveBottom);
         assertTrue(p.fullScreen);
@@ -106,7 +76,7 @@ public class PlayerPageTest {
         flip("\u5168\u5c4f\u64ad\u653e");
         flip("\u5e95\u90e8\u6c89\u6d78");
 
-        PlayerSettings p = saved().player;
+        PlayerSettings p = savedConfig().player;
         assertTrue(p.immersiveTop);
         assertFalse(p.immersiveBottom);
         assertFalse(p.fullScreen);
@@ -158,7 +128,7 @@ public class PlayerPageTest {
             MainActivityTest.click(view, rows[i]);
             typeInto(inDialog("TextField").get(0), "rule" + i);
             MainActivityTest.click(view, "\u786e\u5b9a");
-            PlayerSettings p = saved().player;
+            PlayerSettings p = savedConfig().player;
             String[] rules = {p.topTabRule, p.bottomTabRule, p.sideButtonRule};
             String[] kept = {d.topTabRule, d.bottomTabRule, d.sideButtonRule};
             for (int j = 0; j < rules.length; j++) {
@@ -175,7 +145,7 @@ public class PlayerPageTest {
         typeInto(inDialog("TextField").get(0), "rule");
         MainActivityTest.click(view, "\u53d6\u6d88");
 
-        assertEquals(PlayerSettings.defaults(), saved().player);
+        assertEquals(PlayerSettings.defaults(), savedConfig().player);
     }
 
     @Test
@@ -189,7 +159,7 @@ public class PlayerPageTest {
         }
         MainActivityTest.click(view, "\u786e\u5b9a");
 
-        assertArrayEquals(new int[]{10, 70, 40, 30}, saved().player.opacity);
+        assertArrayEquals(new int[]{10, 70, 40, 30}, savedConfig().player.opacity);
     }
 
     @Test
@@ -200,7 +170,7 @@ public class PlayerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivityTest.click(view, "\u53d6\u6d88");
 
-        assertEquals(PlayerSettings.defaults(), saved().player);
+        assertEquals(PlayerSettings.defaults(), savedConfig().player);
     }
 
     @Test
@@ -211,7 +181,7 @@ public class PlayerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivityTest.click(view, "\u786e\u5b9a");
 
-        PlayerSettings p = saved().player;
+        PlayerSettings p = savedConfig().player;
         assertArrayEquals(new boolean[]{false, false, true}, p.colorMode);
         assertFalse(p.commentColorEnabled);
     }
@@ -224,7 +194,7 @@ public class PlayerPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivityTest.click(view, "\u53d6\u6d88");
 
-        assertEquals(PlayerSettings.defaults(), saved().player);
+        assertEquals(PlayerSettings.defaults(), savedConfig().player);
     }
 
     @Test
@@ -235,7 +205,7 @@ public class PlayerPageTest {
         typeInto(inDialog("TextField").get(1), "10");
         MainActivityTest.click(view, "\u786e\u5b9a");
 
-        PlayerSettings p = saved().player;
+        PlayerSettings p = savedConfig().player;
         assertEquals(30L, p.timeoutMinutes);
         assertEquals(10L, p.exitMinutes);
         assertFalse(p.timedExitEnabled);
@@ -248,6 +218,6 @@ public class PlayerPageTest {
         typeInto(inDialog("TextField").get(0), "30");
         MainActivityTest.click(view, "\u53d6\u6d88");
 
-        assertEquals(PlayerSettings.defaults(), saved().player);
+        assertEquals(PlayerSettings.defaults(), savedConfig().player);
     }
 }

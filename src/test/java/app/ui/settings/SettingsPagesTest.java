@@ -1,49 +1,15 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.compose.ui.platform.ComposeView;
-
-
-
-import app.model.Config;
 import app.model.DownloadConfig;
-import app.player.ui.UiHelper;
 
-import dyoo.app.Dyoo;
-
-import o.dyoo.app.activity.DyooSettingActivity;
-import o.dyoo.app.activity.DyooSettingActivityTest;
 import o.dyoo.app.activity.MainActivityTest;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /** The editor's four pages, used as a person would; every write is checked in the config saved on stop. */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsPagesTest {
-    private ActivityController<DyooSettingActivity> controller;
-    private ComposeView view;
-
-    @Before
-    public void openEditor() throws Throwable {
-        DyooSettingActivityTest.startModuleInHost();
-        controller = DyooSettingActivityTest.open(false);
-        view = DyooSettingActivityTest.screen(controller.get());
-    }
-
-    private Config saved() {
-        controller.pause().stop();
-        return UiHelper.loadConfig();
-    }
-
+public class SettingsPagesTest extends EditorPageTest {
     @Test
     public void downloadPageFlagCardsFlipTheirOwnFields() throws Throwable {
         String[] cards = {"\u4e0b\u8f7d\u89c6\u9891/\u56fe\u7247", "\u89c6\u9891\u521b\u4f5c\u8005\u5355\u72ec\u521b\u5efa\u6587\u4ef6\u5939",
@@ -51,7 +17,7 @@ public class SettingsPagesTest {
         for (int i = 0; i < cards.length; i++) {
             MainActivityTest.click(view, "\u4e0b\u8f7d\u8bbe\u7f6e");
             MainActivityTest.click(view, cards[i]);
-            DownloadConfig d = saved().download;
+            DownloadConfig d = savedConfig().download;
             boolean[] flags = {d.enabled, d.separateFolder, d.saveStickers, d.saveCommentImages, d.notify};
             for (int j = 0; j < flags.length; j++) {
                 assertEquals(cards[i] + " -> field " + j, j == i, flags[j]);
@@ -66,6 +32,6 @@ public class SettingsPagesTest {
         MainActivityTest.click(view, "Auto");
         MainActivityTest.click(view, "H265");
 
-        assertEquals("H265", saved().download.mode);
+        assertEquals("H265", savedConfig().download.mode);
     }
 }
