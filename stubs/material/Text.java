@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     /** Text(String) */
