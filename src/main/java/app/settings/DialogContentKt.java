@@ -56,8 +56,8 @@ public final class DialogContentKt {
 
     /**
      * The settings main page: the "设置" group (a row per settings page, each navigating through onNavigate) and the
-     * "其它" group, whose "更新日志", "请喝咖啡" and "模块配置" rows open the changelog, donation and import/export dialogs. importConfig and exportConfig take the picked
-     * document's stream and a callback for the outcome.
+     * "其它" group, whose "更新日志", "请喝咖啡" and "模块配置" rows open the changelog, donation and import/export
+     * dialogs. importConfig and exportConfig take the picked document's stream and a callback for the outcome.
      */
     public static void settingsContent(Object modifier, Function1 onNavigate, Function2 importConfig, Function2 exportConfig, Composer composer,
             int changed) {
