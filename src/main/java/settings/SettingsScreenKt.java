@@ -19,7 +19,6 @@ import app.dispatch.TopBarLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
@@ -45,22 +44,6 @@ public final class SettingsScreenKt {
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new SettingsScreenLambda(changed, 0, viewModel);
-        }
-    }
-
-    /** Content that is shown dimmed and takes no input while enabled is false. */
-    public static void EnabledContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-547815622);
-        UiNode box = c.openNode("Box", null);
-        box.enabled = enabled;
-        content.invoke(c, 0);
-        c.closeNode();
-        RecomposeScopeImpl scope = c.t();
-        if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
-                EnabledContent(enabled, content, (Composer) nextComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
         }
     }
 

@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.UiNode;
 
@@ -15,6 +13,7 @@ import java.util.List;
 import app.dialog.RuleInputDialog;
 import app.dialog.StateFieldSetter;
 import app.dialog.WebDavContentRenderer;
+import app.player.ui.UiHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +39,7 @@ public final class IconHolder {
     public static void customRuleDialog(Function0 onDismissRequest, String subtitle, String note, String placeholder, List highlightRule,
             String initValue, Function1 updateCustomRule, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1338155302);
-        Object remembered = c.K();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(initValue, StructuralEqualityPolicy.INSTANCE);
-            c.d0(remembered);
-        }
-        MutableState value = (MutableState) remembered;
+        MutableState value = UiHelper.rememberState(c, initValue);
         Function3 header = (scope, nextComposer, flags) -> {
             ComposerImpl hc = (ComposerImpl) nextComposer;
             text(hc, TITLE);

@@ -1,6 +1,5 @@
 package app.config;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -48,13 +47,7 @@ public final class ImportLambda extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         Config config;
         try (InputStream in = input) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                bytes.write(buffer, 0, n);
-            }
-            config = Config.fromJson(new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8)));
+            config = Config.fromJson(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         } catch (Exception e) {
             onResult.invoke(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -81,7 +81,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                             val aweme = sdkObject.findField(type = Aweme::class.java).get(0) as? Aweme
                             if (aweme != null) {
                                 val user = sdkObject.findMethod(returnType = User::class.java, params = arrayOf(Aweme::class.java))
-                                    .invoke(arrayOf(aweme)) as? User
+                                    .invoke(aweme) as? User
                                 // Users with follow status 1 are never intercepted.
                                 if (user != null && user.getFollowStatus() != 1) {
                                     val access = view.createAccessibilityNodeInfo()
@@ -137,7 +137,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         6 -> (p1 as View).contentDescription.toString().contains(captured as String)
         7 -> {
             val call = p1 as MethodEntity
-            val t = call.thisObject?.findMethod(name = "getContext")?.invoke(arrayOf()) as? Context
+            val t = call.thisObject?.findMethod(name = "getContext")?.invoke() as? Context
             // The interval job is cancelled while inside LivePlayActivity and restarted from any
             // other context.
             if (t is LivePlayActivity) {

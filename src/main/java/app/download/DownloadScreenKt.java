@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -37,12 +35,7 @@ public final class DownloadScreenKt {
     public static void DownloadScreen(Object modifier, DownloadConfig config, Function1 updateDownload, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(1402516291);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object remembered = c.K();
-        if (remembered == Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-            c.d0(remembered);
-        }
-        MutableState webDavDialog = (MutableState) remembered;
+        MutableState webDavDialog = UiHelper.rememberState(c, Boolean.FALSE);
         ConfigUpdater updater = (ConfigUpdater) updateDownload;
         Function1 items = scope -> {
             LazyListScope list = (LazyListScope) scope;

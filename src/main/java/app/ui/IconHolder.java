@@ -1,8 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -26,12 +24,9 @@ import app.ui.settings.ComposableLambdas;
 import app.ui.settings.WebDavConnectActionKt;
 import app.ui.settings.WebDavSaveAction;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.ExecutorsKt;
 
 /** The download page under its other name, and the WebDav setup dialog. */
 public final class IconHolder {
@@ -54,7 +48,7 @@ public final class IconHolder {
 
     /**
      * The WebDav setup dialog: server, user and password fields (filled from the saved settings) and the test
-     * button. The test runs on the main thread's looper, with its network part on the IO dispatcher
+     * button. The test runs on the main dispatcher, with its network part on the IO dispatcher
      * (WebDavConnectAction); when the server answers, onSave keeps the settings and the dialog closes.
      */
     public static void renderWebDavDialog(Function0 onDismissRequest, JSONObject config, WebDavSaveAction onSave, Composer composer, int changed) {
@@ -66,8 +60,8 @@ public final class IconHolder {
         MutableState loading = UiHelper.rememberState(c, Boolean.FALSE);
         Function0 onTest = () -> {
             loading.setValue(Boolean.TRUE);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post)), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new WebDavTestJob(context, loading, host, user, password, onDismissRequest, onSave, null));
+            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) ->
+                    WebDavConnectActionKt.WebDavConnectAction(context, loading, host, user, password, onDismissRequest, onSave, (Continuation) cont));
             return Unit.INSTANCE;
         };
         Function3 buttons = (scope, nextComposer, flags) -> {
@@ -107,52 +101,5 @@ public final class IconHolder {
         text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
         builder.append(value);
         return builder.toAnnotatedString();
-    }
-
-    /** The connection test: WebDavConnectAction with the dialog's states. */
-    static final class WebDavTestJob extends SuspendLambda implements Function2<Object, Object, Object> {
-        private final Context context;
-        private final MutableState loading;
-        private final MutableState host;
-        private final MutableState user;
-        private final MutableState password;
-        private final Function0 onSuccess;
-        private final WebDavSaveAction onSave;
-        private int label;
-
-        WebDavTestJob(Context context, MutableState loading, MutableState host, MutableState user, MutableState password, Function0 onSuccess,
-                WebDavSaveAction onSave, Continuation completion) {
-            super(2, completion);
-            this.context = context;
-            this.loading = loading;
-            this.host = host;
-            this.user = user;
-            this.password = password;
-            this.onSuccess = onSuccess;
-            this.onSave = onSave;
-        }
-
-        @Override
-        public Continuation create(Object value, Continuation completion) {
-            return new WebDavTestJob(context, loading, host, user, password, onSuccess, onSave, completion);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object completion) {
-            return ((WebDavTestJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            ResultKt.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                Object outcome = WebDavConnectActionKt.WebDavConnectAction(context, loading, host, user, password, onSuccess, onSave, this);
-                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return outcome;
-                }
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

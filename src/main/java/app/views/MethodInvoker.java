@@ -25,7 +25,7 @@ public final class MethodInvoker {
      * target is accepted only for static methods. Static methods get a null receiver even when the
      * target is an instance. args is copied before the call, so a null args array fails there.
      */
-    public final Object invoke(Object[] args) {
+    public final Object invoke(Object... args) {
         try {
             Method method = (Method) CollectionUtils.getOrNull(0, this.methods);
             if (method == null) {

@@ -3,7 +3,6 @@ package dyoo.app;
 import android.app.Application;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -19,18 +18,5 @@ public abstract class Dyoo {
     static {
         // Application-wide coroutine scope; the returned scope is not kept
         CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE)));
-    }
-
-    /** The application, which must be set by then. */
-    public static Application getApplication() {
-        if (application == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("app");
-        }
-        return application;
-    }
-
-    /** = finder.HookFinder.findMethodsByParams$default */
-    public static java.util.ArrayList findMethodsByParams(Class cls, Class[] params, kotlin.jvm.functions.Function1 before, kotlin.jvm.functions.Function1 after, int mask) {
-        return finder.HookFinder.findMethodsByParams$default(cls, params, before, after, mask);
     }
 }

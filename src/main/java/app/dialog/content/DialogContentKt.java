@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The settings rows under the names checkboxItem, titledSlotItem, titledTextItem, switchItem, textItem: they hand on to app.ui.components.DialogContentKt. */
+/** The settings rows under the names checkboxItem, titledSlotItem, titledTextItem, textItem: they hand on to app.ui.components.DialogContentKt. */
 public final class DialogContentKt {
     private DialogContentKt() {
     }
@@ -24,11 +24,6 @@ public final class DialogContentKt {
     public static void titledTextItem(Object modifier, Object title, Object subtitle, Object value, boolean flag, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed, int defaults) {
         app.ui.components.DialogContentKt.SettingItemWithDialog(modifier, title, subtitle, value, flag, onClick, onLongClick, composer, changed, defaults);
-    }
-
-    public static void switchItem(Object modifier, boolean checked, app.text.AnnotatedText title, app.text.AnnotatedText summary, boolean flag,
-            Function1 onCheckedChange, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
-        app.ui.components.DialogContentKt.switchItem(modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick, composer, changed);
     }
 
     public static void textItem(Object modifier, String title, String summary, String value, boolean flag, Function0 onClick,

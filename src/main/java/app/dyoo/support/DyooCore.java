@@ -1,5 +1,6 @@
 package app.dyoo.support;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -8,12 +9,27 @@ import android.content.res.Resources;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.player.ui.UiHelper;
 
 import dyoo.app.Dyoo;
 
 /** Another name of the application holder; its callers read Dyoo's members through it. */
 public abstract class DyooCore extends Dyoo {
+
+    /** The application, which must be set by then. */
+    public static Application getApplication() {
+        if (application == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("app");
+        }
+        return application;
+    }
+
+    /** = finder.HookFinder.findMethodsByParams$default */
+    public static java.util.ArrayList findMethodsByParams(Class cls, Class[] params, kotlin.jvm.functions.Function1 before, kotlin.jvm.functions.Function1 after, int mask) {
+        return finder.HookFinder.findMethodsByParams$default(cls, params, before, after, mask);
+    }
 
     /** The package info of the app that the context belongs to (the host, in the host), or null when it is unknown. */
     public static PackageInfo getPackageInfo2(int flags, Context context, Object unused) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.UiNode;
 import app.dialog2.CheckboxLambda;
 import app.dialog2.DialogTitledLambda;
 import app.dialog2.SwitchKt;
-import app.dialog2.SwitchLambda;
 import app.dialog2.TitledTextLambda;
 import app.text.AnnotatedText;
 
@@ -61,21 +60,6 @@ public final class DialogContentKt {
         if (scope != null) {
             scope.d = new CheckboxLambda((app.scope.Modifier2) modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick,
                     changed, defaults);
-        }
-    }
-
-    /** SwitchItem, with texts as AnnotatedStrings and every argument given. */
-    public static void switchItem(Object modifier, boolean checked, AnnotatedText title, AnnotatedText summary, boolean flag,
-            Function1 onCheckedChange, Function0 onClick, Function0 onLongClick, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1560306405);
-        UiNode row = c.openNode("Row", modifier);
-        row.onClick = onClick != null ? onClick : () -> onCheckedChange.invoke(!checked);
-        texts(c, title, summary);
-        SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c, 0);
-        c.closeNode();
-        RecomposeScopeImpl scope = c.t();
-        if (scope != null) {
-            scope.d = new SwitchLambda((app.scope.Modifier2) modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick, changed);
         }
     }
 
