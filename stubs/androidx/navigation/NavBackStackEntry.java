@@ -2,14 +2,10 @@
 package androidx.navigation;
 
 public final class NavBackStackEntry {
-    private static int lastId;
-
     final String route;
-    final int id;
 
     NavBackStackEntry(String route) {
         this.route = route;
-        this.id = ++lastId;
     }
 
     @Override

@@ -8,10 +8,6 @@ public final class CanvasUtils {
     }
 
     public static void enableZ(Canvas canvas, boolean enable) {
-        if (enable) {
-            canvas.enableZ();
-        } else {
-            canvas.disableZ();
-        }
+        androidx.compose.ui.graphics.CanvasZHelper.INSTANCE.enableZ(canvas, enable);
     }
 }

@@ -12,6 +12,7 @@ import app.hooks.HookStep;
 import app.hooks.LongPressHookProvider;
 import app.hooks.TagHookRegistry;
 import app.player.ui.UiHelper;
+import app.ui.settings.SettingsValueProvider;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.XC_MethodHook;
@@ -20,15 +21,15 @@ import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
 import dyoo.app.Dyoo;
 
+import packages.PackageSpec;
+
 import provider.HookProvider;
 
 /**
- * The module's start in the host: on a host package it waits for the host's Application.onCreate, then keeps the
+ * The module's start in the host: in the main process of a host package (SettingsValueProvider kind 6) it waits for the host's Application.onCreate, then keeps the
  * application, loads the config and registers the hooks. Other packages are left alone.
  */
 public abstract class InitBase implements IXposedHookLoadPackage {
-    public static final List<String> HOST_PACKAGES = List.of("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.lite");
-
     private final Method applicationOnCreate;
 
     public InitBase() throws NoSuchMethodException {
@@ -37,7 +38,11 @@ public abstract class InitBase implements IXposedHookLoadPackage {
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
-        if (!HOST_PACKAGES.contains(lpparam.packageName)) {
+        boolean host = false;
+        for (Object spec : (List<?>) new SettingsValueProvider(6).invoke()) {
+            host |= ((PackageSpec) spec).packageName.equals(lpparam.packageName) && ((PackageSpec) spec).processName.equals(lpparam.processName);
+        }
+        if (!host) {
             return;
         }
         XposedBridge.hookMethod(applicationOnCreate, new XC_MethodHook() {

@@ -1,9 +1,8 @@
 package status;
 
 /**
- * The module's status as its own app shows it. Every answer here is the one of a module that the framework has not
- * loaded: when the framework loads the module into its own app, the module hooks these methods in itself and the
- * hooks give the real answers (enabled, the framework's name and version).
+ * The module's status as its own app shows it: the answers of a module that the framework has not loaded (nothing
+ * in the tree hooks these methods to give the real ones).
  */
 public final class ModuleStatus {
     public static final ModuleStatus INSTANCE = new ModuleStatus();

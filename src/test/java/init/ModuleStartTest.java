@@ -38,9 +38,9 @@ public class ModuleStartTest {
     }
 
     /** Loads the module as the framework would for a starting package, then starts the host's application. */
-    static Application start(String packageName) throws Throwable {
+    static Application start(String packageName, String processName) throws Throwable {
         ClassLoader loader = ModuleStartTest.class.getClassLoader();
-        List<Object> entries = XposedInit.loadModule(loader, packageName, packageName, loader);
+        List<Object> entries = XposedInit.loadModule(loader, packageName, processName, loader);
         assertEquals("dyoo.app.Init", entries.get(0).getClass().getName());
         return AwemeHostApplication.launch(RuntimeEnvironment.getApplication());
     }
@@ -52,18 +52,20 @@ public class ModuleStartTest {
         UiHelper.saveConfig(saved);
         UiHelper.config = null;
 
-        Application host = start("com.ss.android.ugc.aweme.lite");
+        Application host = start("com.ss.android.ugc.aweme.lite", "com.ss.android.ugc.aweme.lite");
 
         assertSame(host, Dyoo.application);
         assertEquals(saved, UiHelper.config);
     }
 
     @Test
-    public void otherPackageIsLeftAlone() throws Throwable {
-        start("com.example.other");
+    public void otherPackagesAndTheHostsOtherProcessesAreLeftAlone() throws Throwable {
+        for (String[] process : new String[][]{{"com.example.other", "com.example.other"}, {"com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme:push"}}) {
+            start(process[0], process[1]);
 
-        assertNull(Dyoo.application);
-        assertNull(UiHelper.config);
-        assertTrue(XposedBridge.hooksOf(Application.class.getDeclaredMethod("onCreate")).isEmpty());
+            assertNull(Dyoo.application);
+            assertNull(UiHelper.config);
+            assertTrue(XposedBridge.hooksOf(Application.class.getDeclaredMethod("onCreate")).isEmpty());
+        }
     }
 }

@@ -45,17 +45,7 @@ public abstract class ActivityResultRegistry {
         registerKey(key);
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_START) {
-                keyToCallback.put(key, new CallbackAndContract(callback, contract));
-                if (parsedPendingResults.containsKey(key)) {
-                    Object parsed = parsedPendingResults.remove(key);
-                    launchedKeys.remove(key);
-                    callback.onActivityResult((O) parsed);
-                }
-                PendingResult pending = pendingResults.remove(key);
-                if (pending != null) {
-                    launchedKeys.remove(key);
-                    callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
-                }
+                attach(key, contract, callback);
             } else if (event == Lifecycle.Event.ON_STOP) {
                 keyToCallback.remove(key);
             } else if (event == Lifecycle.Event.ON_DESTROY) {
@@ -64,6 +54,32 @@ public abstract class ActivityResultRegistry {
         };
         lifecycle.addObserver(observer);
         keyToObserverRemoval.put(key, () -> lifecycle.removeObserver(observer));
+        return launcher(key, contract);
+    }
+
+    /** register without an owner: the callback stays until unregister, and a result that waited for it arrives now. */
+    public final <I, O> ActivityResultLauncher<I> register(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        registerKey(key);
+        attach(key, contract, callback);
+        return launcher(key, contract);
+    }
+
+    /** Keeps the callback for the key and hands it a result that waited for it. */
+    private <I, O> void attach(String key, ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
+        keyToCallback.put(key, new CallbackAndContract(callback, contract));
+        if (parsedPendingResults.containsKey(key)) {
+            Object parsed = parsedPendingResults.remove(key);
+            launchedKeys.remove(key);
+            callback.onActivityResult((O) parsed);
+        }
+        PendingResult pending = pendingResults.remove(key);
+        if (pending != null) {
+            launchedKeys.remove(key);
+            callback.onActivityResult(contract.parseResult(pending.resultCode, pending.data));
+        }
+    }
+
+    private <I, O> ActivityResultLauncher<I> launcher(String key, ActivityResultContract<I, O> contract) {
         return new ActivityResultLauncher<I>() {
             @Override
             public void launch(I input) {

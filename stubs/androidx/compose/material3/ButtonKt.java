@@ -19,8 +19,9 @@ public final class ButtonKt {
             int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode node = c.openNode("Button", null);
-        node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
+        if ((defaults & 4) != 0 || enabled) {
+            node.onClick = onClick;
+        }
         node.apply(modifier);
         content.invoke(RowScopeInstance.a, c, 0);
         c.closeNode();

@@ -310,10 +310,6 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         endGroup();
     }
 
-    public void endReplaceableGroup() {
-        endGroup();
-    }
-
     public boolean getSkipping() {
         return false;
     }
@@ -377,10 +373,6 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
 
     public void g0() {
         useNode();
-    }
-
-    public void endNode() {
-        endGroup();
     }
 
     // ---- remembered values -------------------------------------------------------------------------------------

@@ -12,10 +12,6 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberO
         this.j = coroutineScope;
     }
 
-    public CoroutineScope getCoroutineScope() {
-        return j;
-    }
-
     @Override
     public void onRemembered() {
     }

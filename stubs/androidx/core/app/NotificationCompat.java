@@ -3,7 +3,6 @@
 package androidx.core.app;
 
 import android.app.Notification;
-import android.app.PendingIntent;
 import android.content.Context;
 
 public class NotificationCompat {
@@ -21,10 +20,6 @@ public class NotificationCompat {
         public int progressMax;
         public int progress;
         public boolean progressIndeterminate;
-        public boolean ongoing;
-        public boolean onlyAlertOnce;
-        public boolean autoCancel;
-        public PendingIntent contentIntent;
 
         public Builder(Context context, String channelId) {
             this.context = context;
@@ -33,11 +28,6 @@ public class NotificationCompat {
 
         public Builder setContentTitle(CharSequence title) {
             contentTitle = limitCharSequenceLength(title);
-            return this;
-        }
-
-        public Builder setContentText(CharSequence text) {
-            contentText = limitCharSequenceLength(text);
             return this;
         }
 
@@ -53,35 +43,11 @@ public class NotificationCompat {
             return this;
         }
 
-        public Builder setOngoing(boolean ongoing) {
-            this.ongoing = ongoing;
-            return this;
-        }
-
-        public Builder setOnlyAlertOnce(boolean onlyAlertOnce) {
-            this.onlyAlertOnce = onlyAlertOnce;
-            return this;
-        }
-
-        public Builder setAutoCancel(boolean autoCancel) {
-            this.autoCancel = autoCancel;
-            return this;
-        }
-
-        public Builder setContentIntent(PendingIntent intent) {
-            this.contentIntent = intent;
-            return this;
-        }
-
         public Notification build() {
             Notification.Builder builder = new Notification.Builder(context, channelId)
                     .setContentTitle(contentTitle)
                     .setContentText(contentText)
-                    .setProgress(progressMax, progress, progressIndeterminate)
-                    .setOngoing(ongoing)
-                    .setOnlyAlertOnce(onlyAlertOnce)
-                    .setAutoCancel(autoCancel)
-                    .setContentIntent(contentIntent);
+                    .setProgress(progressMax, progress, progressIndeterminate);
             if (smallIcon != 0) {
                 builder.setSmallIcon(smallIcon);
             }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import com.ss.ugc.aweme.ImageUrlStruct;
 
+import image.VideoImageHelper;
+
 import app.compose.platform.GraphicsCanvas;
 
 import kotlin.coroutines.Continuation;
@@ -23,7 +25,7 @@ public final class CoreHelpers {
 
     /** An image of an image post is animated when it carries a video. */
     public static boolean isAnimatedImage(ImageUrlStruct image) {
-        return image.video != null;
+        return VideoImageHelper.isVideoImage(image);
     }
 
     /** The continuation wrapped by its context's dispatcher. */

@@ -1,8 +1,6 @@
 package app.reflection;
 
-/** Another name of hookapi.MethodEntity: the hooked call's arguments and receiver. */
+/** Another name of hookapi.MethodEntity: the hooked call's receiver. */
 public interface MethodEntity {
-    Object[] getArgs();
-
     Object getReceiver();
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.contextmenu;
 import androidx.compose.ui.geometry.Offset;
 
 public final class ContextMenuState {
-    private Status status;
+    private final Status status;
 
     public ContextMenuState(Status initialStatus) {
         this.status = initialStatus;
@@ -16,10 +16,6 @@ public final class ContextMenuState {
 
     public Status getStatus() {
         return status;
-    }
-
-    public void setStatus(Status status) {
-        this.status = status;
     }
 
     public abstract static class Status {

@@ -26,7 +26,6 @@ public final class ToggleableKt {
         @Override
         public void applyTo(UiNode node) {
             node.value = value;
-            node.enabled = enabled;
             if (enabled) {
                 node.onValueChange = onValueChange;
             }

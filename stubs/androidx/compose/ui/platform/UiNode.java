@@ -15,7 +15,6 @@ public final class UiNode {
     public Object value;
     public Function0 onClick;
     public Function1 onValueChange;
-    public boolean enabled = true;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
 

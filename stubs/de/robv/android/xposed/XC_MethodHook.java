@@ -33,10 +33,6 @@ public abstract class XC_MethodHook {
             return throwable;
         }
 
-        public boolean hasThrowable() {
-            return throwable != null;
-        }
-
         public void setThrowable(Throwable throwable) {
             this.throwable = throwable;
             this.result = null;
@@ -48,26 +44,6 @@ public abstract class XC_MethodHook {
                 throw throwable;
             }
             return result;
-        }
-    }
-
-    public final class Unhook {
-        private final Member member;
-
-        Unhook(Member member) {
-            this.member = member;
-        }
-
-        public Member getHookedMethod() {
-            return member;
-        }
-
-        public XC_MethodHook getCallback() {
-            return XC_MethodHook.this;
-        }
-
-        public void unhook() {
-            XposedBridge.unhookMethod(member, XC_MethodHook.this);
         }
     }
 }

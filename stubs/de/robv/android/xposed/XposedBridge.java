@@ -2,15 +2,11 @@
 // when a stand-in of the host calls a hooked member through invoke(); it does no hooking of its own.
 package de.robv.android.xposed;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Member;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.Callable;
 
 public final class XposedBridge {
@@ -27,34 +23,8 @@ public final class XposedBridge {
         System.out.println("Xposed: " + t);
     }
 
-    public static synchronized XC_MethodHook.Unhook hookMethod(Member member, XC_MethodHook callback) {
+    public static synchronized void hookMethod(Member member, XC_MethodHook callback) {
         HOOKS.computeIfAbsent(member, m -> new ArrayList<>()).add(callback);
-        return callback.new Unhook(member);
-    }
-
-    public static synchronized void unhookMethod(Member member, XC_MethodHook callback) {
-        List<XC_MethodHook> list = HOOKS.get(member);
-        if (list != null) {
-            list.remove(callback);
-        }
-    }
-
-    public static Set<XC_MethodHook.Unhook> hookAllMethods(Class<?> clazz, String name, XC_MethodHook callback) {
-        Set<XC_MethodHook.Unhook> set = new HashSet<>();
-        for (Method method : clazz.getDeclaredMethods()) {
-            if (method.getName().equals(name)) {
-                set.add(hookMethod(method, callback));
-            }
-        }
-        return set;
-    }
-
-    public static Set<XC_MethodHook.Unhook> hookAllConstructors(Class<?> clazz, XC_MethodHook callback) {
-        Set<XC_MethodHook.Unhook> set = new HashSet<>();
-        for (Constructor<?> constructor : clazz.getDeclaredConstructors()) {
-            set.add(hookMethod(constructor, callback));
-        }
-        return set;
     }
 
     /** The hooks installed on a member, in the order they were installed. */
@@ -80,6 +50,7 @@ public final class XposedBridge {
         param.args = args;
         int ran = 0;
         for (XC_MethodHook hook : hooks) {
+            ran++;
             try {
                 hook.beforeHookedMethod(param);
             } catch (Throwable t) {
@@ -88,7 +59,6 @@ public final class XposedBridge {
                 param.returnEarly = false;
                 continue;
             }
-            ran++;
             if (param.returnEarly) {
                 break;
             }

@@ -32,6 +32,6 @@ public final class ViewUtils {
 
     /** Two floats packed in one long the way a Compose Size holds them. */
     public static long packFloats(float width, float height) {
-        return (((long) Float.floatToRawIntBits(width)) << 32) | (((long) Float.floatToRawIntBits(height)) & 0xFFFFFFFFL);
+        return app.compose.platform.ViewTreeUtilsKt.packFloats(width, height);
     }
 }

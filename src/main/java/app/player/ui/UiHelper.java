@@ -165,7 +165,6 @@ public final class UiHelper {
         ComposerImpl c = ((ComposerImpl) composer).W(1873105428);
         boolean cardEnabled = (defaults & 4) != 0 || enabled;
         UiNode card = c.openNode("Button", null);
-        card.enabled = cardEnabled;
         if (cardEnabled) {
             card.onClick = onClick;
         }
@@ -206,7 +205,6 @@ public final class UiHelper {
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1057335470);
         UiNode button = c.openNode("Button", modifier);
-        button.enabled = enabled;
         if (enabled) {
             button.onClick = onClick;
             c.leaf("Text", "测试", null);

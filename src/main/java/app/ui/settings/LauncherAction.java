@@ -12,9 +12,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.RememberObserver;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -29,20 +26,18 @@ import kotlin.jvm.functions.Function2;
  * input is the suggested file name, for import the accepted MIME types. The picked document's stream goes to the
  * import or export function, whose outcome is shown as a toast.
  */
-public final class LauncherAction implements Function1, LifecycleOwner, RememberObserver {
+public final class LauncherAction implements Function1, RememberObserver {
     public final boolean export;
-    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     public final ActivityResultLauncher launcher;
 
     public LauncherAction(Context context, ActivityResultRegistry registry, String key, boolean export, Function2 job) {
         this.export = export;
-        // The launcher stays active from now until it is forgotten, like a registration without an owner.
-        this.launcher = registry.register(key, this, new ConfigDocument(export), uri -> {
+        // The launcher stays active from now until it is forgotten.
+        this.launcher = registry.register(key, new ConfigDocument(export), uri -> {
             if (uri != null) {
                 open(context, (Uri) uri, job);
             }
         });
-        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     private void open(Context context, Uri uri, Function2 job) {
@@ -71,18 +66,12 @@ public final class LauncherAction implements Function1, LifecycleOwner, Remember
     }
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
-
-    @Override
     public void onRemembered() {
     }
 
     @Override
     public void onForgotten() {
         launcher.unregister();
-        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
     @Override

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 
 public class PathBuilder {
-    /** The nodes added so far (R8 name of getNodes()). */
+    /** The nodes added so far (nodes). */
     public final ArrayList<PathNode> a = new ArrayList<>(32);
 
     /** R8 merged PathBuilder with another builder; the argument says which (1 = PathBuilder). */
@@ -12,10 +12,6 @@ public class PathBuilder {
     }
 
     public PathBuilder() {
-    }
-
-    public ArrayList<PathNode> getNodes() {
-        return a;
     }
 
     private PathBuilder add(PathNode node) {
@@ -35,16 +31,8 @@ public class PathBuilder {
         return add(new PathNode$LineTo(x, y));
     }
 
-    public PathBuilder g(float x, float y) {
-        return lineTo(x, y);
-    }
-
     public PathBuilder lineToRelative(float dx, float dy) {
         return add(new PathNode$RelativeLineTo(dx, dy));
-    }
-
-    public PathBuilder h(float dx, float dy) {
-        return lineToRelative(dx, dy);
     }
 
     public PathBuilder quadTo(float x1, float y1, float x2, float y2) {

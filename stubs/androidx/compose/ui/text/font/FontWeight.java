@@ -2,10 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final FontWeight Normal = new FontWeight(400);
     public static final FontWeight Medium = new FontWeight(500);
-    public static final FontWeight SemiBold = new FontWeight(600);
-    public static final FontWeight Bold = new FontWeight(700);
 
     public final int weight;
 

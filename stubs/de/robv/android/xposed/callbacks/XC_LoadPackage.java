@@ -9,6 +9,5 @@ public final class XC_LoadPackage {
         public String packageName;
         public String processName;
         public ClassLoader classLoader;
-        public boolean isFirstApplication = true;
     }
 }
