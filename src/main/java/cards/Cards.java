@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import app.dialog2.SwitchWrapperLambda;
+
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -28,10 +30,8 @@ public final class Cards {
         c.closeNode();
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
-                card(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (Composer) nextComposer, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new SwitchWrapperLambda((app.scope.Modifier) modifier, (app.compose.platform.k0_2) shape, color, contentColor, tonalElevation,
+                    shadowElevation, (ComposableLambdaImpl) content, changed, defaults);
         }
     }
 }

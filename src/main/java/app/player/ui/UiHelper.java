@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -17,6 +16,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +30,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.UiNode;
 
+import app.dialog2.ActionButtonContent;
 import app.dialog2.ButtonItemLambda;
+import app.dialog2.ClickableContentCard;
 import app.dialog2.ScreenDispatcher;
 import app.dialog2.SurfaceLambda;
 import app.dialog2.SwitchHolder;
@@ -55,7 +57,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /** Helpers shared by the settings screens and the hooks, among them the process-wide config. */
 public final class UiHelper {
@@ -175,10 +176,8 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
-                renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, (Composer) nextComposer, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ClickableContentCard((app.scope.g_2) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
+                    (ComposableLambdaImpl) content, changed, defaults);
         }
     }
 
@@ -214,10 +213,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
-                renderTestButton(modifier, enabled, onClick, style, shape, (Composer) nextComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (v2.f0_2) style, (RoundedCornerShape) shape, changed);
         }
     }
 
