@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 public final class ActivityThreadUtils {
-    /** Activities known to the module; when empty, the ActivityThread's records are read instead. */
+    /** Activities the timed exit finishes; nothing in the tree fills it, so the ActivityThread's records are read instead. */
     public static final LinkedHashSet<Activity> lifecycleSetA = new LinkedHashSet<>();
 
     private ActivityThreadUtils() {

@@ -35,16 +35,12 @@ public class GifEncoder {
     public byte[] pixels;
     /** The current frame as indices into colorTab. */
     public byte[] indexedPixels;
-    /** The bits per colour-table index. */
-    public int colorDepth;
     /** The colour table of the current frame, RGB, 256 entries. */
     public byte[] colorTab;
     /** Which entries of colorTab the current frame uses. */
     public boolean[] usedEntry = new boolean[256];
     /** The colour-table size as written in the packed fields: 2^(palSize+1) entries. */
     public int palSize = 7;
-    /** The disposal method of the graphic control extension, or -1 for the default. */
-    public int dispose = -1;
     public boolean firstFrame = true;
     public boolean sizeSet;
     /** Every sample-th pixel feeds the colour quantiser; 1 reads them all. */
@@ -108,7 +104,6 @@ public class GifEncoder {
             colorTab[i * 3 + 1] = (byte) (palette[i] >> 8);
             colorTab[i * 3 + 2] = (byte) palette[i];
         }
-        colorDepth = 8;
         palSize = 7;
         if (transparent != -1) {
             transIndex = nearest(transparent & 0xffffff, true);
@@ -247,9 +242,6 @@ public class GifEncoder {
     /** The colour table, 256 entries. */
     public void writePalette() throws IOException {
         out.write(colorTab, 0, colorTab.length);
-        for (int i = colorTab.length; i < MAX_COLORS * 3; i++) {
-            out.write(0);
-        }
     }
 
     /** The NETSCAPE2.0 application extension with the loop count. */
@@ -281,9 +273,6 @@ public class GifEncoder {
             // Restore to background, so a transparent area shows what lies under the GIF.
             disposal = 2;
         }
-        if (dispose >= 0) {
-            disposal = dispose & 7;
-        }
         out.write(disposal << 2 | transparentFlag);
         writeShort(delay);
         out.write(transIndex);
@@ -292,7 +281,7 @@ public class GifEncoder {
 
     /** The image data: the minimum code size, then the LZW codes in sub-blocks of at most 255 bytes. */
     public void writePixels() throws IOException {
-        new LzwWriter(out, Math.max(2, colorDepth)).write(indexedPixels);
+        new LzwWriter(out, 8).write(indexedPixels);
     }
 
     /** GIF's variable-width LZW with clear and end codes; codes are packed low bit first. */
