@@ -6,6 +6,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.belsalio.CompatDelegate;
+import app.dyoo.support.DyooCore;
+import app.env.EnvChecker;
 import app.hooks.ActivityHookProvider;
 import app.hooks.FeedPlayHookProvider;
 import app.hooks.HookStep;
@@ -25,11 +27,19 @@ import packages.PackageSpec;
 
 import provider.HookProvider;
 
+import reflect.ReflectTypes;
+
+import status.ModuleStatus;
+
 /**
- * The module's start in the host: in the main process of a host package (SettingsValueProvider kind 6) it waits for the host's Application.onCreate, then keeps the
- * application, loads the config and registers the hooks. Other packages are left alone.
+ * The module's start. In the module's own package (SettingsValueProvider kind 5) it records the framework that loaded
+ * it, for the module's app to show. In the main process of a host package (kind 6) it waits for the host's
+ * Application.onCreate, then keeps the application, loads the config, registers the hooks and runs the DexKit pass.
+ * Other packages are left alone.
  */
-public abstract class InitBase implements IXposedHookLoadPackage {
+public abstract class InitBase extends DyooCore implements IXposedHookLoadPackage {
+    /** The framework that loaded the module, by its bridge's log tag ("LSPosed-Bridge" gives "LSPosed"). */
+    private static final String FRAMEWORK = XposedBridge.TAG.replace("-Bridge", "");
     private final Method applicationOnCreate;
 
     public InitBase() throws NoSuchMethodException {
@@ -37,7 +47,15 @@ public abstract class InitBase implements IXposedHookLoadPackage {
     }
 
     @Override
-    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) {
+    public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws ReflectiveOperationException {
+        if (lpparam.packageName.equals(new SettingsValueProvider(5).invoke())) {
+            // Written to the module app's own classes, which the framework hands in with the package.
+            Class<?> status = lpparam.classLoader.loadClass(ModuleStatus.class.getName());
+            status.getField("enabled").setBoolean(null, true);
+            status.getField("framework").set(null, FRAMEWORK);
+            status.getField("version").setInt(null, XposedBridge.getXposedVersion());
+            return;
+        }
         boolean host = false;
         for (Object spec : (List<?>) new SettingsValueProvider(6).invoke()) {
             host |= ((PackageSpec) spec).packageName.equals(lpparam.packageName) && ((PackageSpec) spec).processName.equals(lpparam.processName);
@@ -52,8 +70,11 @@ public abstract class InitBase implements IXposedHookLoadPackage {
                     return;
                 }
                 Dyoo.application = (Application) param.thisObject;
+                // The module's actions are made for LSPosed (the note in the module's app).
+                EnvChecker.builtIn = FRAMEWORK.equals("LSPosed");
                 UiHelper.config = UiHelper.loadConfig();
-                XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName);
+                XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName + " by " + FRAMEWORK + " " + XposedBridge.getXposedVersion());
+                findHostTypes(lpparam.classLoader);
                 for (int kind = 0; kind <= 16; kind++) {
                     register(new ActivityHookProvider(kind));
                 }
@@ -61,16 +82,35 @@ public abstract class InitBase implements IXposedHookLoadPackage {
                 register(new LongPressHookProvider());
                 register(new TagHookRegistry());
                 register(new CompatDelegate(15));
+                findHostClasses();
             }
         });
     }
 
-    /** Installs a provider's hooks; one that cannot find its host member is logged and left out. */
-    private static void register(HookProvider provider) {
+    /** The host's fragment and fragment transaction (the tag registry's classes) and its frame decoder's callback type. */
+    private static void findHostTypes(ClassLoader host) {
         try {
-            provider.hook(new HookStep(18));
+            ReflectTypes.tagClass = host.loadClass("androidx.fragment.app.Fragment");
+            ReflectTypes.collectionClass = host.loadClass("androidx.fragment.app.FragmentTransaction");
+            for (Method decode : host.loadClass("com.bytedance.android.live.core.gl.fresco.IAnimationDecoder").getMethods()) {
+                if (decode.getName().equals("decode") && decode.getParameterCount() == 2) {
+                    ReflectTypes.decodeCallbackClass = decode.getParameterTypes()[1];
+                }
+            }
+        } catch (ClassNotFoundException e) {
+            XposedBridge.log("[Dyoo] " + e);
+        }
+    }
+
+    /** Installs a provider's hooks and logs how many; one that cannot find its host member is logged and left out. */
+    private static void register(HookProvider provider) {
+        String name = provider.getClass().getSimpleName() + (provider instanceof ActivityHookProvider ? "(" + ((ActivityHookProvider) provider).hookIndex + ")" : "");
+        try {
+            HookStep step = new HookStep(18);
+            provider.hook(step);
+            XposedBridge.log("[Dyoo] " + name + ": " + step.installed + " hooks");
         } catch (Throwable t) {
-            XposedBridge.log("[Dyoo] " + provider.getClass().getSimpleName() + ": " + t);
+            XposedBridge.log("[Dyoo] " + name + ": " + t);
         }
     }
 }

@@ -1,24 +1,27 @@
 package status;
 
 /**
- * The module's status as its own app shows it: the answers of a module that the framework has not loaded (nothing
- * in the tree hooks these methods to give the real ones).
+ * The module's status as its own app shows it. The module's start sets the fields when the framework loads it into
+ * the module's own package; until then they are the answers of a module that the framework has not loaded.
  */
 public final class ModuleStatus {
     public static final ModuleStatus INSTANCE = new ModuleStatus();
+    public static boolean enabled;
+    public static String framework = "Unknown";
+    public static int version = -1;
 
     private ModuleStatus() {
     }
 
     public boolean isEnabled() {
-        return false;
+        return enabled;
     }
 
     public String getFramework() {
-        return "Unknown";
+        return framework;
     }
 
     public int getVersion() {
-        return -1;
+        return version;
     }
 }

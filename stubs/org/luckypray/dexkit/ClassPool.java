@@ -1,8 +1,9 @@
 // Stand-in for DexKit (served only as an Android archive with native code): the classes a search looks at. DexKit
 // reads the classes of the package file; a JVM class loader cannot list its classes, so the candidates are the class
-// files under the given path when it is a directory or a jar, and otherwise those in the directories of the class
-// path of the loader that loaded the bridge. Other classes (supertypes, parameter types ...) are read through that
-// loader when a condition needs them.
+// files under the given path when it is a directory or a jar, and when that holds none (the host's package under
+// Robolectric has no classes) those in the directories of the class path of the loader that loaded the bridge, one
+// per class name. Other classes (supertypes, parameter types ...) are read through that loader when a condition
+// needs them.
 package org.luckypray.dexkit;
 
 import java.io.File;
@@ -42,7 +43,8 @@ final class ClassPool {
             addDirectory(given.toPath());
         } else if (given != null && given.isFile() && isZip(given)) {
             addJar(given);
-        } else {
+        }
+        if (candidates.isEmpty()) {
             for (File entry : classPathOf(loader)) {
                 if (entry.isDirectory()) {
                     addDirectory(entry.toPath());
@@ -104,7 +106,8 @@ final class ClassPool {
             candidateFiles = new ArrayList<>();
             for (String name : candidates.keySet()) {
                 ClassFile file = find(name);
-                if (file != null) {
+                // A class path directory that holds another (a module's base directory) gives names that no class has.
+                if (file != null && file.name.equals(name)) {
                     candidateFiles.add(file);
                 }
             }

@@ -1,7 +1,108 @@
 package app.dexkit;
 
-import spec.ClassSpec;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Another name of spec.ClassSpec: one class search, whose name is also its key in the search cache. */
+import spec.ClassSpec;
+import spec.MemberSpec;
+import spec.MethodSpec;
+import spec.ParamSpec;
+
+/**
+ * One class search of the DexKit pass: what the class must have, and its key in the search cache (name). The key
+ * hides ClassSpec.name, which stays unset, so that it is no class-name condition.
+ */
 public class MatcherEntity extends ClassSpec {
+    public String name;
+
+    public MatcherEntity(String name) {
+        this.name = name;
+    }
+
+    /**
+     * The host classes that SwitchLambda's default branch hooks, each found by the traits its hooks rely on: the
+     * members they look up, the superclass they cast to and the fields they read.
+     */
+    public static List<MatcherEntity> hostClasses() {
+        String view = "android.view.View";
+        String motionEvent = "android.view.MotionEvent";
+        String drawable = "android.graphics.drawable.Drawable";
+        String aweme = "com.ss.android.ugc.aweme.feed.model.Aweme";
+        List<MatcherEntity> all = new ArrayList<>();
+
+        MatcherEntity seekBar = new MatcherEntity("SeekBarSpeedModeBottomContainer");
+        seekBar.members = List.of(method("getMBottomLayout"));
+        all.add(seekBar);
+
+        MatcherEntity popup = new MatcherEntity("CornerExtensionsPopupWindow");
+        popup.superClassName = "android.widget.PopupWindow";
+        popup.members = List.of(method(null, "boolean"));
+        all.add(popup);
+
+        MatcherEntity bottomTab = new MatcherEntity("MainBottomTabView");
+        bottomTab.members = List.of(method("setBackgroundResource", "int"), method("setBackgroundDrawable", drawable), method("setBackground", drawable), method("setBackgroundColor", "int"));
+        all.add(bottomTab);
+
+        MatcherEntity sideBar = new MatcherEntity("SideBarNestedScrollView");
+        sideBar.superClassName = "androidx.core.widget.NestedScrollView";
+        sideBar.members = List.of(method("onTouchEvent", motionEvent));
+        all.add(sideBar);
+
+        // A static field holds the object that gives the player; the player's static default-argument bridge takes
+        // the player itself, a String, the mask and a marker.
+        MatcherEntity autoPlayer = new MatcherEntity("AutoPlayer");
+        autoPlayer.methods = List.of(field(null, 8));
+        MemberSpec bridge = method(null, null, "java.lang.String", "int", "java.lang.Object");
+        bridge.modifiers = 8;
+        autoPlayer.members = List.of(bridge);
+        all.add(autoPlayer);
+
+        MatcherEntity colorMode = new MatcherEntity("CommentColorMode");
+        colorMode.members = List.of(method(null, "com.ss.android.ugc.aweme.comment.constants.CommentColorMode"));
+        all.add(colorMode);
+
+        MatcherEntity longPress = new MatcherEntity("LongPressAwemeSureEvent");
+        longPress.members = List.of(method(null, "java.lang.String", "android.content.Context", aweme, null, "int", "float", "float"));
+        all.add(longPress);
+
+        MatcherEntity avatar = new MatcherEntity("FeedAvatarPresenter");
+        MemberSpec author = method(null, aweme);
+        author.returnType = type("com.ss.android.ugc.aweme.profile.model.User");
+        avatar.members = List.of(method("onClick", view), author);
+        avatar.methods = List.of(field(aweme, null));
+        all.add(avatar);
+
+        MatcherEntity doubleClick = new MatcherEntity("DoubleClick");
+        doubleClick.members = List.of(method(null, motionEvent, "com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder", aweme));
+        all.add(doubleClick);
+        return all;
+    }
+
+    private static ClassSpec type(String className) {
+        ClassSpec type = new ClassSpec();
+        type.name = className;
+        return type;
+    }
+
+    /** A method of that name (null: any) taking exactly these parameter types (a null type: any); none given: any. */
+    private static MemberSpec method(String name, String... params) {
+        MemberSpec method = new MemberSpec();
+        method.name = name;
+        if (params.length > 0) {
+            method.params = new ArrayList();
+            for (String param : params) {
+                ParamSpec spec = new ParamSpec();
+                spec.type = param == null ? null : type(param);
+                method.params.add(spec);
+            }
+        }
+        return method;
+    }
+
+    private static MethodSpec field(String type, Integer modifiers) {
+        MethodSpec field = new MethodSpec();
+        field.type = type == null ? null : type(type);
+        field.modifiers = modifiers;
+        return field;
+    }
 }

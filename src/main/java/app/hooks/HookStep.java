@@ -23,6 +23,8 @@ import spec.MethodHookSpec;
  */
 public final class HookStep<R> implements HookListCollector<R> {
     public final int kind;
+    /** Kind 18: how many specs it has installed. */
+    public int installed;
 
     public HookStep(int kind) {
         this.kind = kind;
@@ -45,6 +47,7 @@ public final class HookStep<R> implements HookListCollector<R> {
             case 18:
                 for (Object spec : (List) obj) {
                     install(spec);
+                    installed++;
                 }
                 return (R) Unit.INSTANCE;
             default:

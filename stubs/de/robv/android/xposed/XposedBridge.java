@@ -10,9 +10,17 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 public final class XposedBridge {
+    /** The framework's name as its log tag; this stand-in stands in for LSPosed, the framework the module is made for. */
+    public static final String TAG = "LSPosed-Bridge";
+
     private static final Map<Member, List<XC_MethodHook>> HOOKS = new LinkedHashMap<>();
 
     private XposedBridge() {
+    }
+
+    /** The framework's API version. */
+    public static int getXposedVersion() {
+        return 93;
     }
 
     public static void log(String text) {

@@ -11,7 +11,13 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.dexkit.MatcherEntity;
+import app.dispatch.SwitchLambda;
 import app.player.ui.UiHelper;
+
+import de.robv.android.xposed.XposedBridge;
+
+import dexcache.DexKitCache;
 
 import dyoo.app.Dyoo;
 
@@ -24,6 +30,24 @@ public abstract class DyooCore extends Dyoo {
             Intrinsics.throwUninitializedPropertyAccessException("app");
         }
         return application;
+    }
+
+    /**
+     * The DexKit pass: finds each host class of MatcherEntity.hostClasses() and hooks it (SwitchLambda's default
+     * branch), all in one DexKitCache, whose close writes the cache. A key that fails is logged and the others go on.
+     */
+    public final void findHostClasses() {
+        try (DexKitCache builder = new DexKitCache()) {
+            for (MatcherEntity matcher : MatcherEntity.hostClasses()) {
+                try {
+                    new SwitchLambda(builder, 6, this).invoke(matcher);
+                } catch (Throwable t) {
+                    XposedBridge.log("[Dyoo] " + matcher.name + ": " + t);
+                }
+            }
+        } catch (Throwable t) {
+            XposedBridge.log("[Dyoo] DexKit: " + t);
+        }
     }
 
     /** = finder.HookFinder.findMethodsByParams$default */

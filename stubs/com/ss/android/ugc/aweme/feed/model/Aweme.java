@@ -16,4 +16,6 @@ public class Aweme {
     /** The IP location shown with the post, or null. */
     public String ipLocation;
     public List<ImageUrlStruct> images;
+    /** 1 once the user has liked the item. */
+    public int userDigged;
 }

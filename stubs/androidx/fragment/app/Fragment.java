@@ -1,0 +1,16 @@
+// Stand-in for androidx.fragment's Fragment as the host app holds it (served only as an Android archive): a page
+// known by its tag.
+package androidx.fragment.app;
+
+public class Fragment {
+    String tag;
+    boolean hidden;
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final boolean isHidden() {
+        return hidden;
+    }
+}

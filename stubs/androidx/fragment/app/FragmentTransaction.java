@@ -1,0 +1,28 @@
+// Stand-in for androidx.fragment's FragmentTransaction as the host app holds it (served only as an Android archive):
+// adds, shows and hides fragments; each call runs through the Xposed stand-in, as the host's would.
+package androidx.fragment.app;
+
+import com.ss.android.ugc.aweme.app.host.HostHooks;
+
+public class FragmentTransaction {
+    public FragmentTransaction add(Fragment fragment, String tag) {
+        return (FragmentTransaction) HostHooks.run(FragmentTransaction.class, "add", new Class<?>[]{Fragment.class, String.class}, this, new Object[]{fragment, tag}, () -> {
+            fragment.tag = tag;
+            return this;
+        });
+    }
+
+    public FragmentTransaction show(Fragment fragment) {
+        return (FragmentTransaction) HostHooks.run(FragmentTransaction.class, "show", new Class<?>[]{Fragment.class}, this, new Object[]{fragment}, () -> {
+            fragment.hidden = false;
+            return this;
+        });
+    }
+
+    public FragmentTransaction hide(Fragment fragment) {
+        return (FragmentTransaction) HostHooks.run(FragmentTransaction.class, "hide", new Class<?>[]{Fragment.class}, this, new Object[]{fragment}, () -> {
+            fragment.hidden = true;
+            return this;
+        });
+    }
+}
