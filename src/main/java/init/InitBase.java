@@ -8,6 +8,7 @@ import java.util.List;
 import app.belsalio.CompatDelegate;
 import app.dyoo.support.DyooCore;
 import app.env.EnvChecker;
+import app.feed.FeedState;
 import app.hooks.ActivityHookProvider;
 import app.hooks.FeedPlayHookProvider;
 import app.hooks.HookStep;
@@ -82,6 +83,7 @@ public abstract class InitBase extends DyooCore implements IXposedHookLoadPackag
                 register(new LongPressHookProvider());
                 register(new TagHookRegistry());
                 register(new CompatDelegate(15));
+                register(new FeedState());
                 findHostClasses();
             }
         });

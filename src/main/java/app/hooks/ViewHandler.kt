@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.RelativeLayout
-import app.compose.platform.ActivityUtils
+import app.views.ActivityViews
 import app.compose.platform.ViewTreeUtils
 import app.emoji.CountDownController
 import app.emoji.EmojiLazyHolder
@@ -39,12 +39,12 @@ internal class ViewHandler(
                 var entry: Activity = me.receiver as Activity
                 var lifecycleData: CountDownController? = null
                 var secondController: CountDownController? = null
-                // Either countdown may not exist yet, so stop is only called on the ones that do.
-                lifecycleData = (EmojiLazyHolder.firstCountDown.value as CountDownController?)
-                lifecycleData?.stop()
-                secondController = (EmojiLazyHolder.secondCountDown.value as CountDownController?)
-                secondController?.stop()
-                UiHelper.config.settings.enabled = false
+                // Either countdown may not exist (off, or under 3 minutes), so only the ones that do are started.
+                lifecycleData = (EmojiLazyHolder.primaryLazy.value as CountDownController?)
+                lifecycleData?.start()
+                secondController = (EmojiLazyHolder.secondaryLazy.value as CountDownController?)
+                secondController?.start()
+                UiHelper.config.player.timedExitEnabled = false
             }
             1 -> {
                 val me = entity as MethodEntity
@@ -52,8 +52,8 @@ internal class ViewHandler(
                 var ref: WeakReference<Activity>? = null
                 ref = WeakReference(activity)
                 FeedState.activityRef = ref
-                val settings = UiHelper.config.settings
-                if (settings.topViewEnabled || settings.bottomViewEnabled) {
+                val settings = UiHelper.config.player
+                if (settings.immersiveTop || settings.immersiveBottom) {
                     // The cutout mode is only applied on API 28 and above. Assigning the
                     // attributes back is what makes the window take the change.
                     if (Build.VERSION.SDK_INT >= 28) {
@@ -62,7 +62,7 @@ internal class ViewHandler(
                         activity.window.attributes = accessor
                     }
                 }
-                val contentView = ActivityUtils.getContentView(activity)
+                val contentView = ActivityViews.contentOf(activity)
                 // Mode 3 is handed the content view, which is why it casts its argument to
                 // ViewGroup.
                 ViewTreeUtils.postAction(contentView, ViewHandler(owner, 3))
@@ -87,15 +87,15 @@ internal class ViewHandler(
                 ViewTreeUtils.forEachViewInTree(group, ViewHandler(owner, 4))
                 // On the home tab the collected spacer views are removed when their option is on
                 if (TagHookRegistry.tagSet.contains("HOME")) {
-                    val settings = UiHelper.config.settings
-                    if (settings.topViewEnabled) {
+                    val settings = UiHelper.config.player
+                    if (settings.immersiveTop) {
                         val viewRaw = owner.dividerRef?.get()
                         val v = viewRaw as? View
                         if (v != null) {
                             ViewTreeUtils.removeFromParent(v)
                         }
                     }
-                    if (settings.bottomViewEnabled) {
+                    if (settings.immersiveBottom) {
                         val spaceRaw = owner.bottomSpaceRef?.get()
                         val space = spaceRaw as? View
                         if (space != null) {
@@ -110,9 +110,9 @@ internal class ViewHandler(
                     owner.dividerRef = null
                     owner.bottomSpaceRef = null
                 }
-                val settings = UiHelper.config.settings
-                if (settings.adjustFirst) {
-                    val mode = PrefUtils.toSearchTarget(settings.firstMode)
+                val settings = UiHelper.config.player
+                if (settings.hideTopTabs) {
+                    val mode = PrefUtils.toSearchTarget(settings.topTabRule)
                     val ref = FeedState.titleBarRef
                     if (ref != null) {
                         val target = ref.get()
@@ -125,9 +125,9 @@ internal class ViewHandler(
                         }
                     }
                 }
-                val settings2 = UiHelper.config.settings
-                if (settings2.adjustSecond) {
-                    val mode2 = PrefUtils.toSearchTarget(settings2.secondMode)
+                val settings2 = UiHelper.config.player
+                if (settings2.hideBottomOptions) {
+                    val mode2 = PrefUtils.toSearchTarget(settings2.bottomTabRule)
                     val ref = FeedState.bottomTabRef
                     if (ref != null) {
                         val target2 = ref.get()

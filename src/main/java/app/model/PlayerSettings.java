@@ -34,7 +34,7 @@ public final class PlayerSettings {
     public final boolean[] colorMode;
     public final boolean videoInfoEnabled;
     public final boolean misTouchGuardEnabled;
-    public final boolean timedExitEnabled;
+    public boolean timedExitEnabled;
     public final long timeoutMinutes;
     public final long exitMinutes;
 

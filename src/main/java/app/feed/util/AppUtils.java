@@ -1251,7 +1251,7 @@ public abstract class AppUtils {
                 if (!action.equals("\u62cd\u6444")) {
                     return;
                 }
-                Reference weakRef = FeedState.topLayoutRef;
+                Reference weakRef = FeedState.titleBarRef;
                 ViewGroup topLayout;
                 if (weakRef != null) {
                     topLayout = (ViewGroup) weakRef.get();

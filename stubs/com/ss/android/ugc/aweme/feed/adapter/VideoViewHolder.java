@@ -9,6 +9,8 @@ import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView;
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
 
 public class VideoViewHolder implements IFeedViewHolder {
+    /** The view that shows the video. */
+    public View mVideoView;
     public final View itemView;
     public PenetrateTouchRelativeLayout mFullScreenTouchLayout;
     public FeedRightScaleView mRightScaleView;
