@@ -1,6 +1,7 @@
 package init;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 
 import java.lang.reflect.Method;
 import java.util.List;
@@ -9,6 +10,7 @@ import app.belsalio.CompatDelegate;
 import app.dyoo.support.DyooCore;
 import app.env.EnvChecker;
 import app.feed.FeedState;
+import app.feed.util.ViewUtils;
 import app.hooks.ActivityHookProvider;
 import app.hooks.FeedPlayHookProvider;
 import app.hooks.HookStep;
@@ -76,6 +78,11 @@ public abstract class InitBase extends DyooCore implements IXposedHookLoadPackag
                 UiHelper.config = UiHelper.loadConfig();
                 XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName + " by " + FRAMEWORK + " " + XposedBridge.getXposedVersion());
                 findHostTypes(lpparam.classLoader);
+                try {
+                    ViewUtils.moduleResources = Dyoo.application.getPackageManager().getResourcesForApplication((String) new SettingsValueProvider(5).invoke());
+                } catch (PackageManager.NameNotFoundException e) {
+                    XposedBridge.log("[Dyoo] " + e);
+                }
                 for (int kind = 0; kind <= 16; kind++) {
                     register(new ActivityHookProvider(kind));
                 }

@@ -25,6 +25,9 @@ import java.util.zip.ZipFile;
 final class ClassPool {
     private static final List<String> PRIMITIVES = List.of("byte", "char", "double", "float", "int", "long", "short", "boolean", "void");
 
+    /** Class files read from a directory or through the loader, kept for the later searches of the process. */
+    private static final Map<Object, ClassFile> PARSED = new java.util.concurrent.ConcurrentHashMap<>();
+
     private final ClassLoader loader;
     /** Candidate class name -> where its class file is. */
     private final Map<String, Object> candidates = new LinkedHashMap<>();
@@ -128,9 +131,16 @@ final class ClassPool {
             file = new ClassFile(name);
         } else {
             try {
-                byte[] bytes = bytesOf(name);
+                Object where = candidates.get(name);
+                URL resource = where == null ? loader.getResource(name.replace('.', '/') + ".class") : null;
+                Object key = where instanceof Path ? where : resource != null ? resource.toString() : null;
+                file = key == null ? null : PARSED.get(key);
+                byte[] bytes = file == null ? bytesOf(name) : null;
                 if (bytes != null) {
                     file = new ClassFile(bytes);
+                    if (key != null) {
+                        PARSED.put(key, file);
+                    }
                 }
             } catch (IOException | RuntimeException e) {
                 file = null;

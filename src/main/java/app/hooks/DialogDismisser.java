@@ -15,8 +15,8 @@ import app.compose.platform.CanvasTextUtils;
 import app.compose.platform.ViewTreeUtils;
 
 /**
- * Variant 0 visits every view under the given root with a variant-1 instance. Variant 1 tests one
- * view against rule, dismisses the dialog on a match, and returns whether it did.
+ * Variant 0 visits the views under the given root with a variant-1 instance until one dismisses the dialog. Variant 1
+ * tests one view against rule, dismisses the dialog on a match, and returns whether it did.
  */
 public final class DialogDismisser implements Function1 {
     public final int variant;
@@ -40,7 +40,8 @@ public final class DialogDismisser implements Function1 {
                 Intrinsics.checkNotNullParameter(rule, "$rule");
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 Intrinsics.checkNotNullParameter(view, "it");
-                ViewTreeUtils.forEachView(view, new DialogDismisser(rule, dialog, 1));
+                // The walk stops at the first view that dismisses the dialog.
+                ViewTreeUtils.findMatchingDescendant(view, View.class, new DialogDismisser(rule, dialog, 1));
                 return Unit.INSTANCE;
             default:
                 Regex rule2 = this.rule;

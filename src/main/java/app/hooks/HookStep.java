@@ -1,6 +1,12 @@
 package app.hooks;
 
+import android.graphics.Color;
 import android.view.View;
+
+import androidx.core.view.ViewKt;
+
+import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.feed.model.FeedItemList;
 
 import java.lang.reflect.Member;
 import java.util.List;
@@ -8,9 +14,16 @@ import java.util.List;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
 
+import app.compose.platform.ViewTreeUtils;
+import app.dispatch.ActionFunction;
+import app.model.CommentFilter;
+import app.model.PlayerSettings;
+import app.player.ui.UiHelper;
+import app.prefs.PrefUtils;
 import hookapi.MethodEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 import spec.ConstructorHookSpec;
 import spec.MethodHookSpec;
 
@@ -34,16 +47,54 @@ public final class HookStep<R> implements HookListCollector<R> {
     @SuppressWarnings("unchecked")
     public R invoke(Object obj) {
         switch (this.kind) {
+            case 2:
+                // after an interactive sticker of an item is built: removed once it is in the item (移除悬浮卡片)
+                if (UiHelper.config.player.removeFloatingCards) {
+                    ViewTreeUtils.postAction((View) ((MethodEntity) obj).thisObject, new ActionFunction(17));
+                }
+                return (R) Unit.INSTANCE;
             case 7:
                 // after the home page's tab change (index, tag, enterFrom, smooth): keeps the tag of the new tab
                 ActivityHookProvider.lastTag = (String) ((MethodEntity) obj).args[1];
                 return (R) Unit.INSTANCE;
             case 8:
-                // The view test that hides a matched child's container is given nowhere in the code; it takes none.
-                return (R) Boolean.FALSE;
+                // the container that hides a matched bottom tab: the shallowest view group, the tab itself
+                return (R) Boolean.TRUE;
             case 9:
                 // the first descendant that has its own click listener
                 return (R) Boolean.valueOf(((View) obj).hasOnClickListeners());
+            case 10: {
+                // after the feed response passes the host's handler: the filter drops the items of the listed types
+                // and those whose caption holds a keyword
+                CommentFilter filter = UiHelper.config.filter;
+                if (filter.enabled) {
+                    Regex types = PrefUtils.toSearchTarget(filter.typeRules);
+                    Regex keywords = PrefUtils.toSearchTarget(filter.textKeywords);
+                    ((FeedItemList) ((MethodEntity) obj).args[0]).items.removeIf(aweme -> types.containsMatchIn(typesOf(aweme))
+                            || keywords.containsMatchIn(aweme.desc == null ? "" : aweme.desc));
+                }
+                return (R) Unit.INSTANCE;
+            }
+            case 11: {
+                // after an item's touch layer is built: hidden while clean mode is on, at the video controls' opacity
+                PlayerSettings player = UiHelper.config.player;
+                View layer = (View) ((MethodEntity) obj).thisObject;
+                if (player.cleanMode && player.cleanModeActive) {
+                    ViewKt.setVisible(layer, false);
+                }
+                if (player.controlOpacity) {
+                    layer.setAlpha(player.opacity[1] / 100.0f);
+                }
+                return (R) Unit.INSTANCE;
+            }
+            case 12:
+            case 13:
+                // before the window's status (12) or navigation (13) bar colour is set: transparent while the video
+                // extends under that bar
+                if (kind == 12 ? UiHelper.config.player.immersiveTop : UiHelper.config.player.immersiveBottom) {
+                    ((MethodEntity) obj).args[0] = Color.TRANSPARENT;
+                }
+                return (R) Unit.INSTANCE;
             case 18:
                 for (Object spec : (List) obj) {
                     install(spec);
@@ -51,10 +102,16 @@ public final class HookStep<R> implements HookListCollector<R> {
                 }
                 return (R) Unit.INSTANCE;
             default:
-                // Kinds 0-2, 4-6 and 10-16: what these callbacks do is given nowhere in the code, so they change
+                // Kinds 0, 1, 4-6 and 14-16: what these callbacks do is given nowhere in the code, so they change
                 // nothing.
                 return (R) Unit.INSTANCE;
         }
+    }
+
+    /** The filter's type names that a feed item is of: 直播 (live), 广告 (ad), 图文 (image post), 空文案 (no caption). */
+    private static String typesOf(Aweme aweme) {
+        return (aweme.isLive ? "\u76f4\u64ad " : "") + (aweme.isAd ? "\u5e7f\u544a " : "") + (aweme.images != null ? "\u56fe\u6587 " : "")
+                + (aweme.desc == null || aweme.desc.isEmpty() ? "\u7a7a\u6587\u6848" : "");
     }
 
     /** Hooks the spec's member so that its callbacks run before and after every call, with a MethodEntity. */

@@ -111,6 +111,11 @@ internal class ViewHandler(
                     owner.bottomSpaceRef = null
                 }
                 val settings = UiHelper.config.player
+                // 控件透明度: the top tab bar (0) and the bottom tab bar (3)
+                if (settings.controlOpacity) {
+                    FeedState.titleBarRef?.get()?.alpha = settings.opacity[0] / 100f
+                    FeedState.bottomTabRef?.get()?.alpha = settings.opacity[3] / 100f
+                }
                 if (settings.hideTopTabs) {
                     val mode = PrefUtils.toSearchTarget(settings.topTabRule)
                     val ref = FeedState.titleBarRef

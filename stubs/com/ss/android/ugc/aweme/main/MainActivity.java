@@ -6,12 +6,14 @@
 package com.ss.android.ugc.aweme.main;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -107,9 +109,36 @@ public class MainActivity extends Activity {
             bottom.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             page.addView(bottomBar, bottom);
             setContentView(page);
+            barColor("setStatusBarColor", 0xFF161823);
+            barColor("setNavigationBarColor", 0xFF161823);
             selectTab(0);
             return null;
         });
+    }
+
+    /** Sets a bar colour of the window (setStatusBarColor / setNavigationBarColor); it runs through the Xposed stand-in. */
+    private void barColor(String setter, int color) {
+        Window window = getWindow();
+        Object[] args = {color};
+        HostHooks.run(window.getClass(), setter, new Class<?>[]{int.class}, window, args, () -> {
+            if (setter.equals("setStatusBarColor")) {
+                window.setStatusBarColor((Integer) args[0]);
+            } else {
+                window.setNavigationBarColor((Integer) args[0]);
+            }
+            return null;
+        });
+    }
+
+    /** Shows one of the host's in-app popups with this text; Dialog.show runs through the Xposed stand-in. */
+    public Dialog showPopup(String text) {
+        Dialog popup = new Dialog(this);
+        popup.setContentView(text(text));
+        HostHooks.run(Dialog.class, "show", new Class<?>[0], popup, new Object[0], () -> {
+            popup.show();
+            return null;
+        });
+        return popup;
     }
 
     @Override

@@ -5,6 +5,7 @@ package com.ss.android.ugc.aweme.feed.adapter;
 import android.view.View;
 
 import com.ss.android.ugc.aweme.app.host.HostHooks;
+import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView;
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
 
@@ -14,13 +15,20 @@ public class VideoViewHolder implements IFeedViewHolder {
     public final View itemView;
     public PenetrateTouchRelativeLayout mFullScreenTouchLayout;
     public FeedRightScaleView mRightScaleView;
+    /** The item's data, bound by onChanged. */
+    public Aweme mAweme;
 
     public VideoViewHolder(View itemView) {
         this.itemView = itemView;
     }
 
     public void onChanged(Object data) {
-        HostHooks.run(VideoViewHolder.class, "onChanged", new Class<?>[]{Object.class}, this, new Object[]{data}, () -> null);
+        HostHooks.run(VideoViewHolder.class, "onChanged", new Class<?>[]{Object.class}, this, new Object[]{data}, () -> {
+            if (data instanceof Aweme) {
+                mAweme = (Aweme) data;
+            }
+            return null;
+        });
     }
 
     public void onResume() {

@@ -16,6 +16,10 @@ public class Aweme {
     /** The IP location shown with the post, or null. */
     public String ipLocation;
     public List<ImageUrlStruct> images;
+    /** The video's length in milliseconds. */
+    public int duration;
+    public boolean isLive;
+    public boolean isAd;
     /** 1 once the user has liked the item. */
     public int userDigged;
 }
