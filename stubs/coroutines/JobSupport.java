@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.JobSupport (kotlinx-coroutines) under the name the tree's coroutines.JobImpl
-// extends: the real class with its two internal flags under their plain names, and k, the parent-handle reader.
+// extends: the real class with its state and its two internal flags under their plain names, and k, the parent-handle
+// reader.
 package coroutines;
 
 import kotlinx.coroutines.ChildHandle;
@@ -10,6 +11,11 @@ public class JobSupport extends kotlinx.coroutines.JobSupport {
 
     public JobSupport(boolean active) {
         super(active);
+    }
+
+    /** The job's state object (internal in the real class). */
+    public Object getState() {
+        return getState$kotlinx_coroutines_core();
     }
 
     /** Whether this job handles the exceptions of its failed children; true as in the real class. */

@@ -1,6 +1,7 @@
 package coroutines;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
 import coroutines.l_2;
 

@@ -1,8 +1,6 @@
 package coroutines;
 
-import context.AbstractCoroutineContextElement;
-
-import coroutines.u_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public abstract class CoroutineDispatcher extends AbstractCoroutineContextElement {
 
@@ -13,5 +11,5 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
     }
 
     // 协程分发器的键
-    public final static u_2 Key = new u_2();
+    public final static kotlinx.coroutines.CoroutineDispatcher.Key Key = kotlinx.coroutines.CoroutineDispatcher.Key;
 }

@@ -2,8 +2,8 @@ package coroutines;
 
 import java.lang.reflect.InvocationTargetException;
 
-import context.CoroutineContext;
-import context.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 /**
  * A context element; handleException may pass reflection failures on to its caller.

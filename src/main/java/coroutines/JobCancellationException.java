@@ -2,7 +2,8 @@ package coroutines;
 
 import java.util.concurrent.CancellationException;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 // 标记作业已被取消的异常, 附带被取消的作业.
 public final class JobCancellationException extends CancellationException {

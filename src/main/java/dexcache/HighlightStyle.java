@@ -1,6 +1,6 @@
 package dexcache;
 
-import app.range.d_2;
+import app.range.IntRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +11,12 @@ import app.compose.platform.p_2;
  * through p_2.c.
  */
 public final class HighlightStyle {
-	public static final HighlightStyle DEFAULT = new HighlightStyle("", d_2.m, p_2.f);
+	public static final HighlightStyle DEFAULT = new HighlightStyle("", IntRange.EMPTY, p_2.f);
 	public final String text;
-	public final d_2 range;
+	public final IntRange range;
 	public final long color;
 
-	public HighlightStyle(String text, d_2 range, long color) {
+	public HighlightStyle(String text, IntRange range, long color) {
 		// text is not checked here. hashCode calls text.hashCode(), so it needs a non-null text.
 		Intrinsics.checkNotNullParameter(range, "range");
 		this.text = text;

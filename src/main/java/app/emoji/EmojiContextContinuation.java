@@ -2,9 +2,9 @@ package app.emoji;
 
 import android.content.Context;
 
-import app.config.Config;
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import app.model.Config;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.helpers.CoroutineHelpers;
 
 /**

@@ -2,8 +2,8 @@ package app.emoji;
 
 import java.io.File;
 
-import app.context.Continuation;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state for resuming DownloadHelper.uploadFile.
@@ -23,6 +23,6 @@ public final class EmojiDownloadContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks a resume, while the lower bits keep the step label.
         this.label |= Integer.MIN_VALUE;
-        return DownloadHelper.uploadFile(null, this);
+        return DownloadHelper.INSTANCE.uploadFile(null, this);
     }
 }

@@ -2,14 +2,14 @@ package app.state;
 
 import android.os.IBinder;
 
-import app.notify.BinderHolder;
+import android.os.Messenger;
 
 public abstract class BinderUtils {
 
     /**
      * Thin forwarder; a null holder throws NullPointerException on the call.
      */
-    public static IBinder binderOf(BinderHolder holder) {
+    public static IBinder binderOf(Messenger holder) {
         return holder.getBinder();
     }
 
