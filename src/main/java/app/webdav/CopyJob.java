@@ -76,15 +76,15 @@ public final class CopyJob extends SuspendLambda implements Function2<Object, Ob
             str = "F";
         }
 
-        f4.b builder = new f4.b();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
-        builder.v(source_url);
-        builder.p("COPY", null);
+        builder.url(source_url);
+        builder.method("COPY", null);
         // The Destination must be absolute. URI.create throws IllegalArgumentException on a
         // malformed URL, and toASCIIString percent-escapes non-ASCII characters.
-        builder.n("DESTINATION", URI.create(dest_url).toASCIIString());
-        builder.n("OVERWRITE", str);
-        sardineClient.execute(builder.b(), new VoidResponseHandler());
+        builder.header("DESTINATION", URI.create(dest_url).toASCIIString());
+        builder.header("OVERWRITE", str);
+        sardineClient.execute(builder.build(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }
 }

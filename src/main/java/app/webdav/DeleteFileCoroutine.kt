@@ -2,11 +2,11 @@ package app.webdav
 
 import android.util.Log
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
-import http.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import net.HttpUtils
+import okhttp3.internal.EMPTY_REQUEST
 
 suspend fun deleteFile(webDav: WebDav, fileName: String, parentDir: String) {
     withContext<Unit>(Dispatchers.IO) {
@@ -21,7 +21,7 @@ suspend fun deleteFile(webDav: WebDav, fileName: String, parentDir: String) {
         Log.d("WebDav", "删除: $url")
         val request = RequestBuilder()
         request.url(url)
-        request.method("DELETE", HttpUtils.EMPTY_BODY)
+        request.method("DELETE", EMPTY_REQUEST)
         webDav.mSardine.execute(request.build(), VoidResponseHandler())
     }
 }

@@ -69,10 +69,10 @@ public final class MoveJob extends SuspendLambda implements Function2<Object, Ob
         Log.d("WebDav", "" + "移动至: " + dest_url);
 
         OkHttpSardine sardineClient = webDav.getMSardine();
-        f4.b builder = new f4.b();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
-        builder.v(source_url);
-        builder.p("MOVE", null);
+        builder.url(source_url);
+        builder.method("MOVE", null);
 
         k2_2 builder_h = new k2_2(3);
         // The Destination must be absolute. URI.create throws IllegalArgumentException on a
@@ -89,8 +89,8 @@ public final class MoveJob extends SuspendLambda implements Function2<Object, Ob
 
         builder_h.a("OVERWRITE", str);
 
-        builder.d = builder_h.d().i();
-        sardineClient.execute(builder.b(), new VoidResponseHandler());
+        builder.headers(builder_h.d());
+        sardineClient.execute(builder.build(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }
 }

@@ -99,10 +99,10 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
             String[] parameters;
             // Parameters sit in name/value pairs, so only even indices hold names and index + 1
             // holds the value.
-            b9.b progression = e2.c_2.a0(new b9.d_2(0, (parameters = mediaType.b).length - 1, 1), 2);
-            int index = progression.j;
-            int last = progression.k;
-            int step = progression.l;
+            kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(0, (parameters = mediaType.b).length - 1), 2);
+            int index = progression.getFirst();
+            int last = progression.getLast();
+            int step = progression.getStep();
             String charsetName;
             search: {
                 // The loop is skipped when the range is empty, as with no parameters.
@@ -152,12 +152,12 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
         Util.checkOffsetAndCount(bytes.length, 0, length);
         v_2 body = new v_2(bytes, mediaType, length, 0);
 
-        f4.b builder = new f4.b();
-        builder.v(str);
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(str);
         // Depth 1 covers the target and its direct children only.
-        builder.n("Depth", Integer.toString(1));
-        builder.p("PROPFIND", body);
-        List result_list = (List) webdav.execute(builder.b(), new ResourcesResponseHandler());
+        builder.header("Depth", Integer.toString(1));
+        builder.method("PROPFIND", body);
+        List result_list = (List) webdav.execute(builder.build(), new ResourcesResponseHandler());
         // An empty response gives null rather than an exception.
         if (result_list.isEmpty()) {
             return null;
