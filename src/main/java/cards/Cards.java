@@ -1,20 +1,23 @@
 package cards;
 
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.UiNode;
 
+import app.dialog2.ClickableSwitchLambda;
+import app.dialog2.ColumnContentLambda;
 import app.dialog2.SwitchWrapperLambda;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
- * The app's CustomCard: a card node in the given shape and colours whose content runs in a column. The defaults
- * mask keeps the bits of the original parameter list, which had a border between contentColor and the elevations:
- * bit 0 modifier, 1 shape, 2 color, 3 contentColor, 5 and 6 the elevations.
+ * The app's CustomCard: a card node in the given shape and colours whose content runs in a column (ColumnContentLambda).
+ * The defaults mask keeps the bits of the original parameter list, which had a border between contentColor and the
+ * elevations: bit 0 modifier, 1 shape, 2 color, 3 contentColor, 5 and 6 the elevations.
  */
 public final class Cards {
     private Cards() {
@@ -24,14 +27,31 @@ public final class Cards {
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1486374932);
         c.openNode("Card", (defaults & 1) != 0 ? Modifier.Companion : modifier);
-        c.openNode("Column", null);
-        ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, c, 6);
-        c.closeNode();
+        new ColumnContentLambda((ComposableLambdaImpl) content, 0).invoke(c, 0);
         c.closeNode();
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new SwitchWrapperLambda((app.scope.Modifier) modifier, (app.compose.platform.k0_2) shape, color, contentColor, tonalElevation,
                     shadowElevation, (ComposableLambdaImpl) content, changed, defaults);
+        }
+    }
+
+    /** The clickable CustomCard: a click on the card runs onClick while it is enabled; every argument is given. */
+    public static void clickableCard(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, Object interactionSource, Object content, Composer composer, int changed,
+            int changed1) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1117245946);
+        UiNode card = c.openNode("Card", modifier);
+        if (enabled) {
+            card.onClick = onClick;
+        }
+        new ColumnContentLambda((ComposableLambdaImpl) content, 1).invoke(c, 0);
+        c.closeNode();
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ClickableSwitchLambda(onClick, (app.scope.Modifier) modifier, enabled, (app.compose.platform.k0_2) shape, color,
+                    contentColor, tonalElevation, shadowElevation, (MutableInteractionSource) interactionSource,
+                    (ComposableLambdaImpl) content, changed, changed1);
         }
     }
 }

@@ -9,6 +9,7 @@ import app.model.CommentFilter;
 
 import cards.Cards;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,6 +24,14 @@ public final class c_2 {
     public static void c(Object modifier, Object shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation,
             Object content, Composer composer, int changed, int defaults) {
         Cards.card(modifier, shape, containerColor, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+
+    /** The clickable CustomCard. */
+    public static void d(Function0 onClick, Object modifier, boolean enabled, Object shape, long containerColor, long contentColor,
+            float tonalElevation, float shadowElevation, Object interactionSource, Object content, Composer composer, int changed,
+            int changed1) {
+        Cards.clickableCard(onClick, modifier, enabled, shape, containerColor, contentColor, tonalElevation, shadowElevation,
+                interactionSource, content, composer, changed, changed1);
     }
 
     /** The filter page. */

@@ -1,7 +1,6 @@
 package settings;
 
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,25 +8,34 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.UiNode;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 
+import app.dialog2.ContentSurface;
+import app.dialog2.DecoratedTextFieldContent;
+import app.dialog2.LabeledTextField;
+import app.dialog2.RowWithLabel;
+import app.dialog2.TextFieldContent;
 import app.dispatch.PageComposable;
 import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
+import app.scope.g_2;
 
-import kotlin.Unit;
+import b3.c0_2;
+
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+
+import m0.w0_2;
+import m0.x0_2;
+
+import m1.l_2;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
+import v2.f0_2;
+
 /** The in-host settings screen and the text fields of its dialogs. */
 public final class SettingsScreenKt {
-    /** The hint of the timed-exit minute fields. */
-    private static final String MINUTES_HINT = "低于3分钟将不执行";
-
     private SettingsScreenKt() {
     }
 
@@ -48,49 +56,51 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * A one-line text field showing placeholder while it is empty. The styling, keyboard and transformation
-     * arguments are not used (nothing is drawn).
+     * A text field that shows placeholder while it is empty (LabeledTextField). The arguments are handed on as they
+     * are, the modifier after its default.
      */
     public static void TextField(Object modifier, String value, Function1 onValueChange, String placeholder, boolean flag, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).W(1037946231);
-        UiNode field = c.leaf("TextField", placeholder, (defaults & 1) != 0 ? Modifier.Companion : modifier);
-        field.value = value;
-        field.onValueChange = onValueChange;
+        new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (f0_2) textStyle,
+                (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation, (l_2) cursorBrush,
+                placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
-                TextField(modifier, value, onValueChange, placeholder, flag, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
-                        maxLines, minLines, cursorBrush, visualTransformation, (Composer) nextComposer, changed | 1, changed1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
+                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
+                    changed, changed1, defaults);
         }
     }
 
     /**
-     * A text field with a label before it (prefix) and after it (suffix), in a row; it shows the timed-exit hint
-     * while it is empty. The styling, keyboard and transformation arguments are not used.
+     * A text field with content before it (prefix) and after it (suffix), in a row (RowWithLabel); it shows the
+     * timed-exit hint while it is empty. The arguments are handed on as they are, the modifier after its default.
      */
     public static void AffixTextField(Object modifier, ComposableLambdaImpl prefix, ComposableLambdaImpl suffix, String value,
             Function1 onValueChange, boolean flag, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object cursorBrush, Object visualTransformation, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1752233911);
-        c.openNode("Row", (defaults & 1) != 0 ? Modifier.Companion : modifier);
-        ((Function3) prefix).invoke(RowScopeInstance.INSTANCE, c, 6);
-        UiNode field = c.leaf("TextField", MINUTES_HINT, null);
-        field.value = value;
-        field.onValueChange = onValueChange;
-        ((Function3) suffix).invoke(RowScopeInstance.INSTANCE, c, 6);
-        c.closeNode();
+        new RowWithLabel(prefix, (g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
+                (f0_2) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation,
+                (l_2) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
-                AffixTextField(modifier, prefix, suffix, value, onValueChange, flag, readOnly, textStyle, keyboardOptions, keyboardActions,
-                        singleLine, maxLines, minLines, cursorBrush, visualTransformation, (Composer) nextComposer, changed | 1, changed1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
+                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /** Content shown enabled or not; nothing is drawn, so enabled is only kept for the restart (ContentSurface). */
+    public static void EnabledContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-2003297155);
+        content.invoke(c, 0);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ContentSurface(enabled, content, changed);
         }
     }
 }

@@ -5,10 +5,15 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.TextStyle;
 
 public final class Typography extends x0.l3_2 {
-    /** Names the code writes for a title style and a label style (which ones is not recorded): titleLarge and labelLarge. */
+    /**
+     * Names the code writes for a title, a label, a body and a caption style (which ones is not recorded): titleLarge,
+     * labelLarge, bodyMedium and bodySmall.
+     */
     public final TextStyle titleStyle;
     public final TextStyle title;
     public final TextStyle labelStyle;
+    public final TextStyle bodyStyle;
+    public final TextStyle captionStyle;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge,
             TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium,
@@ -19,6 +24,8 @@ public final class Typography extends x0.l3_2 {
         this.titleStyle = titleLarge;
         this.title = titleLarge;
         this.labelStyle = labelLarge;
+        this.bodyStyle = bodyMedium;
+        this.captionStyle = bodySmall;
     }
 
     /** The same, for styles the code holds under its name text.TextStyle (TextStyle implements it). */

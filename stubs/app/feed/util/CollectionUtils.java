@@ -41,6 +41,16 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /**
+     * = joinToString$default as the code calls it: (list, separator, prefix, postfix, transform, default mask); bit 1
+     * prefix, 2 postfix, 5 transform.
+     */
+    public static String joinToString(Iterable list, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(list, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1,
+                "...", (defaults & 32) != 0 ? null : transform);
+    }
+
     /** = plus(Collection, element) */
     public static List plusElement(Collection collection, Object element) {
         return CollectionsKt.plus(collection, element);

@@ -8,26 +8,26 @@ import runtime.Composer;
 
 import layout.DialogScope;
 
-import styling.AnnotatedStringBuilder;
+import app.text.TextFieldBuffer;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import search.SearchTarget;
+import kotlin.text.Regex;
 
 import app.feed.util.CollectionUtils;
 
 import text.AnnotatedString;
 import text.TextStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.LocalTypography;
 import material.Text;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -45,9 +45,9 @@ public final class CustomRuleContent implements Function3 {
 
     public final String note;
 
-    public final SearchTarget searchTarget;
+    public final Regex searchTarget;
 
-    public CustomRuleContent(List list, String str, long j, String str2, SearchTarget searchTarget) {
+    public CustomRuleContent(List list, String str, long j, String str2, Regex searchTarget) {
         this.title = "自定义规则，用逗号分隔";
         this.highlightRule = list;
         this.subtitle = str;
@@ -95,9 +95,9 @@ public final class CustomRuleContent implements Function3 {
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
         // and matched against searchTarget.
         String joinedRules = CollectionUtils.joinToString(this.highlightRule, ", ", null, null, null, 62);
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(joinedRules, this.highlightColor);
-        AnnotatedStringBuilder.applyStyle(annotatedStringBuilder, this.searchTarget);
-        AnnotatedString annotatedString = annotatedStringBuilder.build();
+        TextFieldBuffer annotatedStringBuilder = new TextFieldBuffer(joinedRules, this.highlightColor);
+        TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
+        AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
         TextStyle captionStyle2 = ((Typography) composerImpl2.l(LocalTypography.key)).captionStyle;
         Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.f(Modifier2.companion, 24, 4);
         Text.richText(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);

@@ -11,13 +11,15 @@ import b3.z_2;
 
 import w8.j_2;
 
+import kotlin.text.Regex;
+
 // Rebuilds the displayed text with the regex applied; offsets map one to one.
 public final class RegexInputTransformation implements c0_2 {
 
     public final long highlightColor;
-    public final e9.g_2 regex;
+    public final Regex regex;
 
-    public RegexInputTransformation(long highlightColor, e9.g_2 regex) {
+    public RegexInputTransformation(long highlightColor, Regex regex) {
         this.highlightColor = highlightColor;
         this.regex = regex;
     }
@@ -29,7 +31,7 @@ public final class RegexInputTransformation implements c0_2 {
      */
     @Override
     public final z_2 b(v2.e_2 textFieldValue) {
-        e9.g_2 searchTarget = this.regex;
+        Regex searchTarget = this.regex;
         j_2.f(searchTarget, "$regex");
         j_2.f(textFieldValue, "it");
         String text = textFieldValue.j;

@@ -13,7 +13,7 @@ import b1.Composer;
 import b1.d_2;
 import b1.k2_2;
 
-import b2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import d0.Arrangement;
 
@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.scope.Modifier;
 
-import v2.AnnotatedString;
-import v2.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import w8.Intrinsics;
 
 import x0.IconKt;
 import x0.TextKt;
-import x0.Typography;
+import androidx.compose.material3.Typography;
 import x0.m3_2;
 
 /**

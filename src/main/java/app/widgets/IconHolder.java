@@ -5,13 +5,19 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.material3.TextKt;
+
 import app.dialog2.CardContentLambda;
+import app.dialog2.ConfirmDialogLambda;
 import app.dialog2.DialogHeaderLambda;
+import app.text.AnnotatedText;
 import app.window.DialogProperties;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** The app's CustomDialog. */
+/** The app's CustomDialog and its confirm dialog. */
 public final class IconHolder {
     private IconHolder() {
     }
@@ -29,6 +35,26 @@ public final class IconHolder {
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new DialogHeaderLambda(onDismissRequest, properties, color, title, body, buttons, changed, defaults);
+        }
+    }
+
+    /**
+     * A confirm dialog (app.ui.IconHolder.renderTitledDialog): the title, the message, and the cancel button (left out
+     * when hideCancel) and the confirm button.
+     */
+    public static void confirmDialog(DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText,
+            Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, Composer composer, int changed) {
+        ComposerImpl c = ((ComposerImpl) composer).W(-1955311540);
+        Function2 body = (nextComposer, flags) -> {
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, (Composer) nextComposer, 0,
+                    0, 262142);
+            return Unit.INSTANCE;
+        };
+        app.ui.IconHolder.renderTitledDialog(properties, title, cancelText, hideCancel, onConfirm, confirmText, onCancel,
+                new ComposableLambdaImpl(-1306126229, body, true), c, 0, 0);
+        RecomposeScopeImpl scope = c.t();
+        if (scope != null) {
+            scope.d = new ConfirmDialogLambda(properties, title, message, confirmText, onConfirm, cancelText, onCancel, hideCancel, changed);
         }
     }
 }

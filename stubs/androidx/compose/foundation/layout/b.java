@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the R8 name of SizeKt (a = FillWholeMaxWidth, b_2 = FillWholeMaxHeight, c = FillWholeMaxSize, h = size; c, e, f, i, l, n = height, requiredSize, size(width, height), width and wrapContentSize).
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the R8 name of SizeKt (a = FillWholeMaxWidth, b_2 = FillWholeMaxHeight, c = FillWholeMaxSize, h = size; c, e, f, i, l, m, n = height, requiredSize, size(width, height), width, heightIn(min) and wrapContentSize).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -38,6 +38,11 @@ public final class b {
     /** width with a fixed value folded in by R8 (nothing is measured, so it is not kept) */
     public static Modifier l(Object modifier) {
         return LayoutModifier.on(modifier, "width");
+    }
+
+    /** heightIn(min) */
+    public static Modifier m(Object modifier, float min) {
+        return LayoutModifier.on(modifier, "heightIn", min);
     }
 
     /** wrapContentSize(Alignment.Center) */

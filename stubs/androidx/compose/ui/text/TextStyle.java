@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text (served only as an AAR): TextStyle, plain values (span style, text align, line height).
 package androidx.compose.ui.text;
 
-public final class TextStyle implements text.TextStyle, app.text.TextStyle, text.TextStyling {
+public final class TextStyle implements text.TextStyle, app.text.TextStyle, text.TextStyling, v2.f0_2 {
     public static final TextStyle Default = new TextStyle(new SpanStyle(16L, SpanStyle.UNSPECIFIED_TEXT_UNIT, null), 0,
             SpanStyle.UNSPECIFIED_TEXT_UNIT);
 

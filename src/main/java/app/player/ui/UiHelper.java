@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.UiNode;
 import app.dialog2.ActionButtonContent;
 import app.dialog2.ButtonItemLambda;
 import app.dialog2.ClickableContentCard;
+import app.dialog2.DividerOrLabel;
 import app.dialog2.ScreenDispatcher;
 import app.dialog2.SurfaceLambda;
 import app.dialog2.SwitchHolder;
@@ -199,17 +200,18 @@ public final class UiHelper {
         renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
     }
 
-    /** The WebDav test button: "测试", or a progress indicator while it is disabled (the test is running). */
+    /**
+     * The WebDav test button: its content (DividerOrLabel) is "测试", or a progress indicator while it is disabled (the test
+     * is running).
+     */
     public static void renderTestButton(Object modifier, boolean enabled, Function0 onClick, Object style, Object shape, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1057335470);
         UiNode button = c.openNode("Button", modifier);
         if (enabled) {
             button.onClick = onClick;
-            c.leaf("Text", "测试", null);
-        } else {
-            c.leaf("ProgressIndicator", null, null);
         }
+        new DividerOrLabel(!enabled, (v2.f0_2) style).invoke(c, 0);
         c.closeNode();
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {

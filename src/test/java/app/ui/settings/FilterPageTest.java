@@ -29,8 +29,10 @@ public class FilterPageTest extends EditorPageTest {
     /** Opens a rule dialog by its row, types the text into its field and presses the given button. */
     private void editRule(String row, String placeholder, String text, String button) {
         MainActivityTest.click(view, row);
-        UiNode field = view.find(placeholder);
-        assertNotNull(placeholder + " not on screen:\n" + view.dump(), field);
+        UiNode placeholderText = view.find(placeholder);
+        assertNotNull(placeholder + " not on screen:\n" + view.dump(), placeholderText);
+        // The placeholder is a text in the field's decoration box.
+        UiNode field = placeholderText.parent;
         assertEquals("TextField", field.kind);
         field.type(text);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose UI text (served only as an AAR): the R8 name of VisualTransformation (b = filter).
+package b3;
+
+public interface c0_2 {
+    z_2 b(v2.e_2 text);
+}
