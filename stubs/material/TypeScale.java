@@ -1,12 +1,13 @@
-// Stand-in for Material3 (served only as an AAR): a name the code writes for Typography (x0.l3_2 extends it); textStyle is bodyLarge.
+// Stand-in for Material3 (served only as an AAR): a name the code writes for Typography (x0.l3_2 extends it; it extends material.ThemeStyles); textStyle is bodyLarge.
 package material;
 
 import text.TextStyling;
 
-public abstract class TypeScale {
+public abstract class TypeScale extends ThemeStyles {
     public final TextStyling textStyle;
 
     protected TypeScale(TextStyling textStyle) {
+        super(textStyle);
         this.textStyle = textStyle;
     }
 }

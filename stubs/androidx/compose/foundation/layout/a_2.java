@@ -1,10 +1,15 @@
-// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the R8 name of the merged padding holder (c = offset; d, e, f = padding; g, h = padding$default with their masks).
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the R8 name of the merged padding holder (c = offset; d, e, f = padding; g, h = padding$default with their masks; i = width(IntrinsicSize.Max)).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** width(IntrinsicSize.Max) */
+    public static Modifier i(Object modifier) {
+        return LayoutModifier.on(modifier, "width", "IntrinsicSize.Max");
     }
 
     /** offset { IntOffset } */

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the R8 name of SizeKt (a = FillWholeMaxWidth, b_2 = FillWholeMaxHeight, c = FillWholeMaxSize, h = size; c, e, f, i, l, m, n = height, requiredSize, size(width, height), width, heightIn(min) and wrapContentSize).
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the R8 name of SizeKt (a = FillWholeMaxWidth, b_2 = FillWholeMaxHeight, c = FillWholeMaxSize, h = size; c, e, f, i, l, m, n = height, requiredSize, size(width, height), width, heightIn(min) and wrapContentSize; a = defaultMinSize; k = sizeIn$default).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -38,6 +38,16 @@ public final class b {
     /** width with a fixed value folded in by R8 (nothing is measured, so it is not kept) */
     public static Modifier l(Object modifier) {
         return LayoutModifier.on(modifier, "width");
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier a(Object modifier, float minWidth, float minHeight) {
+        return LayoutModifier.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** sizeIn$default as the code calls it (minWidth, minHeight, maxWidth, mask); minHeight and maxHeight keep their defaults */
+    public static Modifier k(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return LayoutModifier.on(modifier, "sizeIn", minWidth, maxWidth);
     }
 
     /** heightIn(min) */

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 interface Measurable
 
-interface MeasureResult {
+interface MeasureResult : measure.LayoutResult {
     /** alignmentLines (R8 name l): nothing is measured, so none. */
     fun l(): Map<*, *> = emptyMap<Any?, Any?>()
 }

@@ -3,6 +3,10 @@ package app.feed.util;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.foundation.ScrollState;
+
+import app.scope.Modifier2;
+
 import ext.CommonUtils;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,6 +32,11 @@ public final class ViewUtils {
     /** Width and height packed in one long the way a Compose Size holds them (as floats). */
     public static long packSize(float width, float height) {
         return packFloats(width, height);
+    }
+
+    /** Modifier.verticalScroll(state); nothing scrolls, so the modifier is returned as it is. */
+    public static Modifier2 scroll(Modifier2 modifier, ScrollState state) {
+        return modifier;
     }
 
     /** Two floats packed in one long the way a Compose Size holds them. */

@@ -59,6 +59,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import tracking.PointerHistory;
+
 /** Helpers shared by the settings screens and the hooks, among them the process-wide config. */
 public final class UiHelper {
     /** The current config; the module loads it when the host starts. */
@@ -365,8 +367,14 @@ public final class UiHelper {
         }
     }
 
-    /** Composes content with LocalContext set to the given context. */
-    public static void provideContext(Context context, ComposableLambdaImpl content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(context), content, composer, 8);
+    /** Composes content with LocalContext set to the given context (its caller, a library copy, types it as its state holder). */
+    public static void provideContext(Object context, ComposableLambdaImpl content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides((Context) context), content, composer,
+                8);
+    }
+
+    /** VelocityTrackerKt.addPointerInputChange: the tracker keeps the change. */
+    public static void updateTouchHistory(PointerHistory tracker, Object change) {
+        tracker.changes.add(change);
     }
 }

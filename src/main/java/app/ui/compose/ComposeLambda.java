@@ -22,7 +22,7 @@ import arrangement.Arrangements;
 import arrangement.BoxMeasure;
 import arrangement.LayoutPolicy;
 import arrangement.PaddingValues;
-import arrangement.RowMeasurePolicyKt;
+import layout.RowMeasurePolicyKt;
 
 import channels.DragChannel;
 
@@ -69,7 +69,7 @@ import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
-import pointer.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -129,7 +129,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // flags. The history is updated before the delta is sent, so it already includes this
             // change.
             case 0: {
-                PointerChange change = (PointerChange) composer;
+                PointerInputChange change = (PointerInputChange) composer;
                 long packedOffset = ((OffsetValue) changed).packed;
                 UiHelper.updateTouchHistory((PointerHistory) target, change);
                 DragChannel channel = ((DragGestureNode) extra).C;
@@ -554,7 +554,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 modifier = androidx.compose.ui.layout.a_2.e(modifier, function);
                 // Alpha is 1 only while positionState holds true. A null in that state throws
                 // NullPointerException when unboxed.
-                float alpha = ((Boolean) popupLayout.positionState.getValue()).booleanValue() ? 1.0f : 0.0f;
+                float alpha = ((Boolean) popupLayout.getPositionState().getValue()).booleanValue() ? 1.0f : 0.0f;
                 modifier = AppUtils.applyAlpha(modifier, alpha);
 
                 ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(composerImpl, 1824588059, new PopupContent((MutableState) (StateHolder) extra, 3));

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.a_2;
 
 import kotlin.coroutines.Continuation;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;

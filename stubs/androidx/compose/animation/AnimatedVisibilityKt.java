@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose animation (served only as an AAR): AnimatedVisibilityKt (AnimatedEnterExitImpl); a
+// no-op, as nothing is animated here.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import motion.EnterSpec;
+import motion.ExitSpec;
+
+import transition.StateTransition;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    public static void AnimatedEnterExitImpl(StateTransition transition, Function1 visible, Object modifier, EnterSpec enter, ExitSpec exit,
+            Function2 shouldDisposeBlock, ComposableLambdaImpl content, Composer composer, int changed) {
+    }
+}

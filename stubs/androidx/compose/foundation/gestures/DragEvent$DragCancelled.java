@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose foundation (served only as an AAR): DragEvent.DragCancelled (a = INSTANCE).
+package androidx.compose.foundation.gestures;
+
+public final class DragEvent$DragCancelled {
+    public static final DragEvent$DragCancelled a = new DragEvent$DragCancelled();
+
+    private DragEvent$DragCancelled() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose foundation (served only as an AAR): the nested scroll scope of ScrollingLogic (a = the
+// logic it belongs to).
+package androidx.compose.foundation.gestures;
+
+public final class ScrollingLogic$nestedScrollScope$1 {
+    public final ScrollingLogic a;
+
+    public ScrollingLogic$nestedScrollScope$1(ScrollingLogic logic) {
+        this.a = logic;
+    }
+}

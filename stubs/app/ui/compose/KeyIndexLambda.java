@@ -1,0 +1,23 @@
+// Stand-in for Jetpack Compose foundation lazy layout (served only as an AAR): the item's DisposableEffect lambda (kind
+// 11) under the name the copies write; nothing is disposed.
+package app.ui.compose;
+
+import lazy.KeyIndex;
+
+import kotlin.jvm.functions.Function1;
+
+public final class KeyIndexLambda implements Function1 {
+    public final int kind;
+    public final KeyIndex keyIndex;
+
+    public KeyIndexLambda(int kind, KeyIndex keyIndex) {
+        this.kind = kind;
+        this.keyIndex = keyIndex;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+        };
+    }
+}

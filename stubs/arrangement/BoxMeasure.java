@@ -1,0 +1,16 @@
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): the Box measure policy under the name the
+// copies write (rememberPolicy = rememberBoxMeasurePolicy).
+package arrangement;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
+
+public final class BoxMeasure {
+    private BoxMeasure() {
+    }
+
+    public static LayoutPolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer, int changed) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

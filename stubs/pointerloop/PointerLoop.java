@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose foundation (served only as an AAR): ContextMenuColors under the name the copies write, a
+// type only here.
+package pointerloop;
+
+public final class PointerLoop {
+}

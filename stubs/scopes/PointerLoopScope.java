@@ -1,0 +1,27 @@
+// Stand-in for Jetpack Compose foundation (served only as an AAR): the context menu column's content lambda (kind 4)
+// under the name the copies write; the menu has no items here, so it composes nothing.
+package scopes;
+
+import modifiers.ScopeLambda;
+
+import pointerloop.PointerLoop;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PointerLoopScope implements Function2 {
+    public final ScopeLambda builder;
+    public final int kind;
+    public final PointerLoop colors;
+
+    public PointerLoopScope(ScopeLambda builder, int kind, PointerLoop colors) {
+        this.builder = builder;
+        this.kind = kind;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
