@@ -13,6 +13,11 @@ public final class d_2 {
         androidx.compose.runtime.Updater.set(composer, value, block);
     }
 
+    /** snapshotFlow(block) */
+    public static SnapshotFlow V(kotlin.jvm.functions.Function0 block) {
+        return new SnapshotFlow(block);
+    }
+
     public static void J() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 name of kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core): p = launch$default, handed on to the real launch.
+// Stand-in for an R8 name of kotlinx.coroutines.BuildersKt (kotlinx-coroutines-core): p = launch$default, handed on to the real launch; b = CoroutineScopeKt.cancel.
 package g9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,11 @@ import kotlinx.coroutines.Job;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    /** CoroutineScopeKt.cancel(scope, cause) */
+    public static void b(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     /** launch$default(scope, context, start, block, mask): bit 0 defaults the context, bit 1 the start. */

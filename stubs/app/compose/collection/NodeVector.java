@@ -51,6 +51,16 @@ public class NodeVector {
         return removed;
     }
 
+    /** size under its R8 name */
+    public int getL() {
+        return size;
+    }
+
+    /** content under its R8 name */
+    public Object[] getJ() {
+        return content;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

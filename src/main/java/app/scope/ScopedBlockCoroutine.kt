@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 internal suspend fun <T, R> x_2.scopedBlockCoroutine(
     block: x_2.() -> T,
-    scopesAtomicReference: AtomicReference<ScopedCoroutine?>,
+    scopesAtomicReference: AtomicReference<ScopedCoroutine<T>?>,
     receiver: suspend T.() -> R,
 ): R {
     val childDelay = z_2.i(coroutineContext)

@@ -11,6 +11,10 @@ interface Measurable
 interface MeasureResult : measure.LayoutResult {
     /** alignmentLines (R8 name l): nothing is measured, so none. */
     fun l(): Map<*, *> = emptyMap<Any?, Any?>()
+
+    /** placeChildren (R8 name a): nothing is placed. */
+    fun a() {
+    }
 }
 
 class Constraints(val value: Long)

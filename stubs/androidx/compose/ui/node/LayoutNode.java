@@ -8,10 +8,25 @@ public final class LayoutNode {
     public Owner r_2;
     /** nodes: the modifier node chain */
     public final NodeChain E = new NodeChain();
+    /** layoutDelegate */
+    public final LayoutNodeLayoutDelegate F = new LayoutNodeLayoutDelegate(this);
     private final NodeVector children = new NodeVector(new LayoutNode[16]);
 
     /** the children (R8 name w) */
     public NodeVector w() {
         return children;
+    }
+
+    /** placeOrder: nothing is placed, so none */
+    public int u() {
+        return Integer.MAX_VALUE;
+    }
+
+    /** invalidateLayer (R8 name K): nothing is drawn */
+    public void K() {
+    }
+
+    /** requestRelayout (R8 name z): nothing is placed */
+    public void z() {
     }
 }

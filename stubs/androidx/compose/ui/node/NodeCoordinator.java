@@ -10,6 +10,15 @@ public abstract class NodeCoordinator extends LookaheadCapablePlaceable implemen
     public LayoutNode u;
     /** wrapped: the next coordinator inwards */
     public NodeCoordinator w;
+    /** wrappedBy: the next coordinator outwards */
+    public NodeCoordinator x;
+
+    /** graphicsLayerScope: the one scope that layer blocks run in */
+    public static final androidx.compose.ui.graphics.ReusableGraphicsLayerScope P = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
+
+    /** invalidateLayer: nothing is drawn */
+    public void w1() {
+    }
 
     /** tail: the last modifier node of this coordinator */
     public abstract Modifier$Node n1();

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name the copied pointer loop takes: the
+// (Offset) -> Unit callback of a right-click down.
+package pointer.loop;
+
+import v1.PointerPosition;
+
+public interface PointerHandler {
+    void handle(PointerPosition position);
+}
