@@ -2,20 +2,9 @@
 // copies write (kind 1); nothing is measured, so it does nothing.
 package dropdown;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.compose.NoOpLambda;
 
-public final class PositionCallback implements Function1 {
-    public final Object layout;
-    public final int kind;
-
+public final class PositionCallback extends NoOpLambda {
     public PositionCallback(Object layout, int kind) {
-        this.layout = layout;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object size) {
-        return Unit.INSTANCE;
     }
 }

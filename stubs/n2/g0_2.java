@@ -2,20 +2,9 @@
 // (kind 8 is the polymorphic serializer's); it adds no element.
 package n2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.compose.NoOpLambda;
 
-public final class g0_2 implements Function1 {
-    public final int kind;
-    public final Object owner;
-
+public final class g0_2 extends NoOpLambda {
     public g0_2(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
-    }
-
-    @Override
-    public Object invoke(Object builder) {
-        return Unit.INSTANCE;
     }
 }

@@ -4,20 +4,9 @@ package popup;
 
 import androidx.compose.ui.window.PopupLayout;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.compose.NoOpLambda;
 
-public final class PopupLayoutCallback implements Function1 {
-    public final PopupLayout layout;
-    public final int kind;
-
+public final class PopupLayoutCallback extends NoOpLambda {
     public PopupLayoutCallback(PopupLayout layout, int kind) {
-        this.layout = layout;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object size) {
-        return Unit.INSTANCE;
     }
 }

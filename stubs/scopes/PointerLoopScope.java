@@ -10,14 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerLoopScope implements Function2 {
-    public final ScopeLambda builder;
-    public final int kind;
-    public final PointerLoop colors;
-
     public PointerLoopScope(ScopeLambda builder, int kind, PointerLoop colors) {
-        this.builder = builder;
-        this.kind = kind;
-        this.colors = colors;
     }
 
     @Override

@@ -7,12 +7,7 @@ import lazy.KeyIndex;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyIndexLambda implements Function1 {
-    public final int kind;
-    public final KeyIndex keyIndex;
-
     public KeyIndexLambda(int kind, KeyIndex keyIndex) {
-        this.kind = kind;
-        this.keyIndex = keyIndex;
     }
 
     @Override

@@ -1,29 +1,10 @@
-// Stand-in for Material Components (served only as an AAR): MaterialShapeDrawable, with its state under the R8 name j; draws nothing.
+// Stand-in for Material Components (served only as an AAR): MaterialShapeDrawable, with its state under the R8 name j;
+// a type only here.
 package com.google.android.material.shape;
 
-import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class MaterialShapeDrawable extends Drawable {
+public abstract class MaterialShapeDrawable extends Drawable {
     /** drawableState */
     public Drawable.ConstantState j;
-
-    @Override
-    public void draw(Canvas canvas) {
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
-    }
 }
