@@ -31,10 +31,10 @@ public final class IconHolder {
 
     /**
      * The custom rule dialog: its header (CustomRuleContent: the title, then, when there are suggested rules, the
-     * subtitle, the rules with the ones the suggestions match coloured, and the note); a text field holding the rules
-     * (initValue at first, placeholder while empty) that colours the suggestions in what is typed
-     * (RegexInputTransformation); cancel and confirm (WebDavContentRenderer 0), confirm handing the text to
-     * updateCustomRule. The suggestions are matched as one alternation, in the theme's primary colour.
+     * subtitle, the suggested rules coloured, and the note); a text field holding the rules (initValue at first,
+     * placeholder while empty) that colours the suggested rules in what is typed (RegexInputTransformation); cancel and
+     * confirm (WebDavContentRenderer 0), confirm handing the text to updateCustomRule. Both colour the matches of the
+     * suggested rules joined as one alternation, in the theme's primary colour.
      */
     public static void customRuleDialog(Function0 onDismissRequest, String subtitle, String note, String placeholder, List highlightRule,
             String initValue, Function1 updateCustomRule, Composer composer, int changed) {

@@ -1,11 +1,10 @@
 package app.widgets;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import androidx.compose.material3.TextKt;
 
 import app.dialog2.CardContentLambda;
 import app.dialog2.ConfirmDialogLambda;

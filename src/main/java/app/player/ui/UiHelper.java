@@ -369,8 +369,8 @@ public final class UiHelper {
 
     /** Composes content with LocalContext set to the given context (its caller, a library copy, types it as its state holder). */
     public static void provideContext(Object context, ComposableLambdaImpl content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides((Context) context), content, composer,
-                8);
+        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides((Context) context), content,
+                composer, 8);
     }
 
     /** VelocityTrackerKt.addPointerInputChange: the tracker keeps the change. */
