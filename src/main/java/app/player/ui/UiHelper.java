@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.UiNode;
 import app.dialog2.ActionButtonContent;
 import app.dialog2.ButtonItemLambda;
 import app.dialog2.ClickableContentCard;
+import app.dialog2.DividerOrLabel;
 import app.dialog2.ScreenDispatcher;
 import app.dialog2.SurfaceLambda;
 import app.dialog2.SwitchHolder;
@@ -57,6 +58,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import tracking.PointerHistory;
 
 /** Helpers shared by the settings screens and the hooks, among them the process-wide config. */
 public final class UiHelper {
@@ -199,17 +202,18 @@ public final class UiHelper {
         renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
     }
 
-    /** The WebDav test button: "测试", or a progress indicator while it is disabled (the test is running). */
+    /**
+     * The WebDav test button: its content (DividerOrLabel) is "测试", or a progress indicator while it is disabled (the test
+     * is running).
+     */
     public static void renderTestButton(Object modifier, boolean enabled, Function0 onClick, Object style, Object shape, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1057335470);
         UiNode button = c.openNode("Button", modifier);
         if (enabled) {
             button.onClick = onClick;
-            c.leaf("Text", "测试", null);
-        } else {
-            c.leaf("ProgressIndicator", null, null);
         }
+        new DividerOrLabel(!enabled, (v2.f0_2) style).invoke(c, 0);
         c.closeNode();
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
@@ -363,8 +367,14 @@ public final class UiHelper {
         }
     }
 
-    /** Composes content with LocalContext set to the given context. */
-    public static void provideContext(Context context, ComposableLambdaImpl content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(context), content, composer, 8);
+    /** Composes content with LocalContext set to the given context (its caller, a library copy, types it as its state holder). */
+    public static void provideContext(Object context, ComposableLambdaImpl content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides((Context) context), content,
+                composer, 8);
+    }
+
+    /** VelocityTrackerKt.addPointerInputChange: the tracker keeps the change. */
+    public static void updateTouchHistory(PointerHistory tracker, Object change) {
+        tracker.changes.add(change);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI (served only as an AAR): the R8-merged semantics lambdas under the name the copies
+// write (kind 2 sets the pane title to label); no semantics are kept, so it sets nothing.
+package semantics;
+
+import app.compose.NoOpLambda;
+
+public final class LabelCallback extends NoOpLambda {
+    public LabelCallback(String label, int kind) {
+    }
+}
