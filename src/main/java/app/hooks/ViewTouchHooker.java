@@ -47,7 +47,7 @@ public final class ViewTouchHooker implements HookProvider {
             throws IllegalAccessException {
         GestureConfig touchZone = d0_2.u(f, f2);
         // The zone "无" turns the gesture off, so no view lookup happens and no event is created.
-        if (!Intrinsics.areEqual(touchZone.label, "无")) {
+        if (!Intrinsics.areEqual(touchZone.detail, "无")) {
             View view = null;
             methodEntity.invoke(null);
             // The target view is reached through obj: a field picked from its declared field list,
@@ -70,7 +70,7 @@ public final class ViewTouchHooker implements HookProvider {
                     // Action 0 is ACTION_DOWN. Down time and event time are both now, at the given
                     // coordinates, with no meta state.
                     MotionEvent obtain = android.view.MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, f, f2, 0);
-                    d0_2.r(touchZone.label, context, aweme, videoViewHolderRootView, obtain);
+                    d0_2.r(touchZone.detail, context, aweme, videoViewHolderRootView, obtain);
                 }
             }
         }

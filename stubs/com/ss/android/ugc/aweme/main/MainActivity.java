@@ -70,6 +70,8 @@ public class MainActivity extends Activity {
     /** The current feed item, and its data. */
     public VideoViewHolder item;
     public Aweme aweme;
+    /** The item whose long-press panel is open, or null. */
+    public Aweme longPressPanel;
     private Fragment shown;
 
     @Override
@@ -237,9 +239,10 @@ public class MainActivity extends Activity {
         return holder;
     }
 
-    /** A button of the host: the view, described as name, notes its clicks. */
+    /** A button of the host: the view, described as name and 48 px square, notes its clicks. */
     private View button(String name, View view) {
         view.setContentDescription(name);
+        view.setLayoutParams(new ViewGroup.LayoutParams(48, 48));
         view.setOnClickListener(v -> clicks.add(name));
         return view;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import com.ss.android.ugc.aweme.app.host.HostHooks;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
+import com.ss.android.ugc.aweme.main.MainActivity;
 
 import X.d;
 
@@ -32,6 +33,9 @@ public class g {
     /** Opens the host's long-press panel of the item. */
     public static void b(String enterFrom, Context context, Aweme aweme, Object holder, int type, float x, float y) {
         HostHooks.run(g.class, "b", new Class<?>[]{String.class, Context.class, Aweme.class, Object.class, int.class, float.class, float.class}, null,
-                new Object[]{enterFrom, context, aweme, holder, type, x, y}, () -> null);
+                new Object[]{enterFrom, context, aweme, holder, type, x, y}, () -> {
+                    ((MainActivity) context).longPressPanel = aweme;
+                    return null;
+                });
     }
 }
