@@ -85,7 +85,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                                 // Users with follow status 1 are never intercepted.
                                 if (user != null && user.getFollowStatus() != 1) {
                                     val access = view.createAccessibilityNodeInfo()
-                                    if (!session.handled && access.contentDescription.toString().contains("关注")) {
+                                    if (!session.handled && "${access.contentDescription}".contains("关注")) {
                                         view.context.showConfirmDialog(
                                             "温馨提示",
                                             "你点击了关注，是否关注该博主？",
@@ -134,7 +134,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
             }
             Unit
         }
-        6 -> (p1 as View).contentDescription.toString().contains(captured as String)
+        6 -> "${(p1 as View).contentDescription}".contains(captured as String)
         7 -> {
             val call = p1 as MethodEntity
             val t = call.thisObject?.findMethod(name = "getContext")?.invoke() as? Context

@@ -100,4 +100,95 @@ public class FeedGesturesTest {
         assertEquals(1, page.aweme.userDigged);
         assertSame(page.aweme, page.longPressPanel);
     }
+
+    /** 拍摄 clicks the title bar's shoot button, whose bar also holds views without a description. */
+    @Test
+    public void shootClicksTheShootButtonOfTheTitleBar() throws Throwable {
+        MainActivity page = open("\u62cd\u6444", "\u65e0");
+
+        doubleTap(page, X, Y);
+
+        assertEquals(List.of("\u62cd\u6444"), page.clicks);
+    }
+
+    /** 暂停 hands the touch to the item's long-press layout, where the host takes it for a tap: the video pauses. */
+    @Test
+    public void pauseHandsTheTouchToTheItem() throws Throwable {
+        MainActivity page = open("\u6682\u505c", "\u65e0");
+
+        doubleTap(page, X, Y);
+
+        assertTrue(page.paused);
+        assertEquals(0, page.aweme.userDigged);
+    }
+
+    /** 清爽模式 hides the item's controls, the next one shows them again; each says which mode is now on. */
+    @Test
+    public void cleanModeHidesAndShowsTheControls() throws Throwable {
+        MainActivity page = open("\u6e05\u723d\u6a21\u5f0f", "\u6e05\u723d\u6a21\u5f0f", "cleanMode", true);
+        View controls = page.item.mFullScreenTouchLayout;
+
+        doubleTap(page, X, Y);
+        assertEquals(View.GONE, controls.getVisibility());
+        assertEquals("\u6e05\u723d\u6a21\u5f0f", toast());
+
+        longPress(page, X, Y);
+        assertEquals(View.VISIBLE, controls.getVisibility());
+        assertEquals("\u666e\u901a\u6a21\u5f0f", toast());
+    }
+
+    /** With the setting off, 清爽模式 only says so. */
+    @Test
+    public void cleanModeSwitchedOffOnlySaysSo() throws Throwable {
+        MainActivity page = open("\u6e05\u723d\u6a21\u5f0f", "\u65e0");
+
+        doubleTap(page, X, Y);
+
+        assertEquals(View.VISIBLE, page.item.mFullScreenTouchLayout.getVisibility());
+        assertEquals("\u6e05\u723d\u6a21\u5f0f\u672a\u5f00\u542f", toast());
+    }
+
+    /** 模块菜单 lists the module's actions; each entry runs its action on the item: 评论 its comment button, 模块设置 the editor. */
+    @Test
+    public void moduleMenuEntriesRunTheirActions() throws Throwable {
+        MainActivity page = open("\u65e0", "\u6a21\u5757\u83dc\u5355");
+
+        longPress(page, X, Y);
+        assertEquals("Dyoo\u83dc\u5355", shadowOf(dialog()).getTitle());
+        assertEquals(List.of("\u6e05\u723d\u6a21\u5f0f", "\u8bc4\u8bba", "\u6536\u85cf", "\u5206\u4eab", "\u89c6\u9891\u4fe1\u606f", "\u6a21\u5757\u8bbe\u7f6e"),
+                List.of(shadowOf(dialog()).getItems()));
+        shadowOf(dialog()).clickOnItem(1);
+        assertEquals(List.of("\u8bc4\u8bba1\uff0c\u6309\u94ae"), page.clicks);
+
+        longPress(page, X, Y);
+        shadowOf(dialog()).clickOnItem(5);
+        assertEquals(DyooSettingActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** 视频信息 shows where the video was posted from and when. */
+    @Test
+    public void videoInfoShowsPlaceAndTime() throws Throwable {
+        MainActivity page = open("\u89c6\u9891\u4fe1\u606f", "\u65e0", "videoInfoEnabled", true);
+        page.aweme.ipLocation = "\u4e0a\u6d77";
+        page.aweme.createTime = 1700000000;
+
+        doubleTap(page, X, Y);
+
+        assertEquals("\u89c6\u9891\u4fe1\u606f", shadowOf(dialog()).getTitle());
+        assertEquals("\u89c6\u9891\u5c5e\u5730: \u4e0a\u6d77\n\u53d1\u5e03\u65f6\u95f4: "
+                + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(1700000000000L)), shadowOf(dialog()).getMessage());
+    }
+
+    /** 下载 opens the download list of the item. */
+    @Test
+    public void downloadOpensTheDownloadList() throws Throwable {
+        Config config = HostPage.config("download", "enabled", true);
+        config.gestures.set(4, new GestureConfig("\u4e0b\u8f7d", "\u65e0"));
+        MainActivity page = HostPage.open(config, HostPage.video("desc")).get();
+
+        doubleTap(page, X, Y);
+
+        assertEquals("Dyoo\u4e0b\u8f7d", shadowOf(dialog()).getTitle());
+        assertEquals(List.of("\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"), List.of(shadowOf(dialog()).getItems()));
+    }
 }

@@ -70,6 +70,8 @@ public class MainActivity extends Activity {
     /** The current feed item, and its data. */
     public VideoViewHolder item;
     public Aweme aweme;
+    /** Whether the current item's video is paused (a tap on the item pauses or plays it). */
+    public boolean paused;
     /** The item whose long-press panel is open, or null. */
     public Aweme longPressPanel;
     private Fragment shown;
@@ -215,6 +217,12 @@ public class MainActivity extends Activity {
         new VideoViewHolder_ViewBinding(holder, root);
         holder.onChanged(aweme);
         longPress.listener = new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                paused = !paused;
+                return true;
+            }
+
             @Override
             public boolean onDoubleTap(MotionEvent e) {
                 new i().a(e, holder, aweme);
