@@ -21,6 +21,7 @@ import app.model.GestureConfig;
 import host.HostPage;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import o.dyoo.app.activity.DyooSettingActivity;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The module's gesture zones on the host's feed item, the actions they run, and the follow confirm dialog. */
@@ -190,5 +192,26 @@ public class FeedGesturesTest {
 
         assertEquals("Dyoo\u4e0b\u8f7d", shadowOf(dialog()).getTitle());
         assertEquals(List.of("\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"), List.of(shadowOf(dialog()).getItems()));
+    }
+
+    /** With 防呆误触 on, a tap on the follow button of an author not followed asks first: cancel drops it, confirm follows once. */
+    @Test
+    public void followAsksFirst() throws Throwable {
+        MainActivity page = open("\u65e0", "\u65e0", "misTouchGuardEnabled", true);
+        ArrayList<View> found = new ArrayList<>();
+        page.item.itemView.findViewsWithText(found, "\u5173\u6ce8", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View follow = found.get(0);
+
+        follow.performClick();
+        assertEquals("\u4f60\u70b9\u51fb\u4e86\u5173\u6ce8\uff0c\u662f\u5426\u5173\u6ce8\u8be5\u535a\u4e3b\uff1f", shadowOf(dialog()).getMessage());
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        idle(100);
+        assertEquals(0, page.aweme.author.followStatus);
+
+        follow.performClick();
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(100);
+        assertEquals(1, page.aweme.author.followStatus);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 }
