@@ -12,13 +12,18 @@ import com.ss.android.ugc.aweme.profile.model.User;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedInit;
 
+import app.emoji.EmojiLazyHolder;
 import app.hooks.TagHookRegistry;
 import app.model.Config;
 import app.player.ui.UiHelper;
+import app.ui.settings.SettingsValueProvider;
 
 import dyoo.app.Dyoo;
 
+import java.lang.reflect.Field;
 import java.util.List;
+
+import kotlin.UNINITIALIZED_VALUE;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -47,6 +52,15 @@ public final class HostPage {
         XposedBridge.clearHooks();
         Dyoo.application = null;
         TagHookRegistry.tagSet.clear();
+        // The process's two exit countdowns are made on first use, once per process.
+        for (Object[] lazy : new Object[][]{{EmojiLazyHolder.primaryLazy, 3}, {EmojiLazyHolder.secondaryLazy, 4}}) {
+            Field initializer = lazy[0].getClass().getDeclaredField("initializer");
+            Field value = lazy[0].getClass().getDeclaredField("_value");
+            initializer.setAccessible(true);
+            value.setAccessible(true);
+            initializer.set(lazy[0], new SettingsValueProvider((Integer) lazy[1]));
+            value.set(lazy[0], UNINITIALIZED_VALUE.INSTANCE);
+        }
         UiHelper.saveConfig(config);
         UiHelper.config = null;
         ClassLoader loader = HostPage.class.getClassLoader();

@@ -28,7 +28,7 @@ internal class ViewHandler(
 ) : Function1<Any, Any> {
 
     /**
-     * Mode 0 stops both countdowns, 1 records the activity and schedules mode 3, 2 saves the
+     * Mode 0 starts both countdowns, 1 records the activity and schedules mode 3, 2 saves the
      * config and drops the shared references, 3 handles the content view, and any other mode
      * visits single views.
      */

@@ -1,9 +1,10 @@
-// Stand-in for the host app's live room screen (not served): a plain activity whose lifecycle methods run through the
-// Xposed stand-in.
+// Stand-in for the host app's live room screen (not served): a plain activity whose lifecycle methods and window's touch
+// path run through the Xposed stand-in.
 package com.ss.android.ugc.aweme.live;
 
 import android.app.Activity;
 import android.content.res.Configuration;
+import android.view.MotionEvent;
 
 import com.ss.android.ugc.aweme.app.host.HostHooks;
 
@@ -40,5 +41,10 @@ public class LivePlayActivity extends Activity {
             super.onWindowFocusChanged((Boolean) args[0]);
             return null;
         });
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return HostHooks.dispatchTouchEvent(this, event);
     }
 }

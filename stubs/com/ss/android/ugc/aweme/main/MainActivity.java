@@ -1,8 +1,8 @@
 // Stand-in for the host app's main activity (not served; the first commit names no class for it, so this name is the
 // stand-in's choice): the home page. A title bar with the shoot button and the top tabs, the feed pager with the
 // current item, and the bottom tab bar, whose tabs switch the main pages (fragments tagged HOME, USER ...). Its
-// lifecycle methods run through the Xposed stand-in; the feed it loads passes the host's response handler first. The
-// host's own buttons note their clicks in clicks. Plain views: nothing is drawn or played.
+// lifecycle methods and its window's touch path run through the Xposed stand-in; the feed it loads passes the host's
+// response handler first. The host's own buttons note their clicks in clicks. Plain views: nothing is drawn or played.
 package com.ss.android.ugc.aweme.main;
 
 import android.app.Activity;
@@ -130,6 +130,11 @@ public class MainActivity extends Activity {
             super.onStop();
             return null;
         });
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return HostHooks.dispatchTouchEvent(this, event);
     }
 
     /** A tap on a bottom tab: the shoot button is a click of its own; a page's tab switches to its page. */

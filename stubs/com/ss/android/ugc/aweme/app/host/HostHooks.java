@@ -2,6 +2,12 @@
 // constructor runs through the Xposed stand-in, so that the hooks a module installs on it run as they would in the host.
 package com.ss.android.ugc.aweme.app.host;
 
+import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.Window;
+
+import com.android.internal.policy.PhoneWindow;
+
 import java.lang.reflect.Member;
 import java.util.concurrent.Callable;
 
@@ -24,5 +30,21 @@ public final class HostHooks {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /**
+     * A host activity's dispatchTouchEvent, as Android's: the call of its window's superDispatchTouchEvent runs
+     * through XposedBridge.invoke.
+     */
+    public static boolean dispatchTouchEvent(Activity activity, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            activity.onUserInteraction();
+        }
+        Window window = activity.getWindow();
+        if ((Boolean) run(PhoneWindow.class, "superDispatchTouchEvent", new Class<?>[]{MotionEvent.class}, window, new Object[]{event},
+                () -> window.superDispatchTouchEvent(event))) {
+            return true;
+        }
+        return activity.onTouchEvent(event);
     }
 }
