@@ -1,5 +1,6 @@
 // Stand-in support for the host app's classes (not a host class itself): a host stand-in's hooked method or
-// constructor runs through the Xposed stand-in, so that the hooks a module installs on it run as they would in the host.
+// constructor, and a host activity's call of its window's touch dispatch, run through the Xposed stand-in, so that the
+// hooks a module installs on them run as they would in the host.
 package com.ss.android.ugc.aweme.app.host;
 
 import android.app.Activity;
