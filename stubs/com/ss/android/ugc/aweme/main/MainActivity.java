@@ -1,8 +1,8 @@
 // Stand-in for the host app's main activity (not served; the first commit names no class for it, so this name is the
 // stand-in's choice): the home page. A title bar with the shoot button and the top tabs, the feed pager with the
 // current item, and the bottom tab bar, whose tabs switch the main pages (fragments tagged HOME, USER ...). Its
-// lifecycle methods run through the Xposed stand-in; the feed it loads passes the host's response handler first. The
-// host's own buttons note their clicks in clicks. Plain views: nothing is drawn or played.
+// lifecycle methods and its window's touch path run through the Xposed stand-in; the feed it loads passes the host's
+// response handler first. The host's own buttons note their clicks in clicks. Plain views: nothing is drawn or played.
 package com.ss.android.ugc.aweme.main;
 
 import android.app.Activity;
@@ -72,6 +72,10 @@ public class MainActivity extends Activity {
     /** The current feed item, and its data. */
     public VideoViewHolder item;
     public Aweme aweme;
+    /** Whether the current item's video is paused (a tap on the item pauses or plays it). */
+    public boolean paused;
+    /** The item whose long-press panel is open, or null. */
+    public Aweme longPressPanel;
     private Fragment shown;
 
     @Override
@@ -155,6 +159,11 @@ public class MainActivity extends Activity {
             super.onStop();
             return null;
         });
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        return HostHooks.dispatchTouchEvent(this, event);
     }
 
     /** A tap on a bottom tab: the shoot button is a click of its own; a page's tab switches to its page. */
@@ -243,6 +252,12 @@ public class MainActivity extends Activity {
         holder.onChanged(aweme);
         longPress.listener = new GestureDetector.SimpleOnGestureListener() {
             @Override
+            public boolean onSingleTapConfirmed(MotionEvent e) {
+                paused = !paused;
+                return true;
+            }
+
+            @Override
             public boolean onDoubleTap(MotionEvent e) {
                 new i().a(e, holder, aweme);
                 return true;
@@ -266,9 +281,10 @@ public class MainActivity extends Activity {
         return holder;
     }
 
-    /** A button of the host: the view, described as name, notes its clicks. */
+    /** A button of the host: the view, described as name and 48 px square, notes its clicks. */
     private View button(String name, View view) {
         view.setContentDescription(name);
+        view.setLayoutParams(new ViewGroup.LayoutParams(48, 48));
         view.setOnClickListener(v -> clicks.add(name));
         return view;
     }
