@@ -2,6 +2,8 @@ package app.hooks;
 
 import android.view.View;
 
+import com.bytedance.android.horizon.view.HorizonViewPager;
+
 import java.lang.reflect.Member;
 import java.util.List;
 
@@ -34,6 +36,10 @@ public final class HookStep<R> implements HookListCollector<R> {
     @SuppressWarnings("unchecked")
     public R invoke(Object obj) {
         switch (this.kind) {
+            case 1:
+                // after the image pager of an image post takes a touch: the image it shows, for the download menu
+                ActivityHookProvider.pendingState = ((HorizonViewPager) ((MethodEntity) obj).thisObject).getCurrentItem();
+                return (R) Unit.INSTANCE;
             case 7:
                 // after the home page's tab change (index, tag, enterFrom, smooth): keeps the tag of the new tab
                 ActivityHookProvider.lastTag = (String) ((MethodEntity) obj).args[1];
@@ -51,7 +57,7 @@ public final class HookStep<R> implements HookListCollector<R> {
                 }
                 return (R) Unit.INSTANCE;
             default:
-                // Kinds 0-2, 4-6 and 10-16: what these callbacks do is given nowhere in the code, so they change
+                // Kinds 0, 2, 4-6 and 10-16: what these callbacks do is given nowhere in the code, so they change
                 // nothing.
                 return (R) Unit.INSTANCE;
         }

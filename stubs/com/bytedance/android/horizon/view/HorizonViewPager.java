@@ -1,15 +1,20 @@
 // Stand-in for the host app's horizontal pager (not served): a plain layout whose dispatchTouchEvent runs through the
-// Xposed stand-in.
+// Xposed stand-in. It pages through its children: a swipe to the left shows the next one, to the right the one before;
+// currentItem is the index of the child shown (its member name is the stand-in's choice).
 package com.bytedance.android.horizon.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import com.ss.android.ugc.aweme.app.host.HostHooks;
 
 public class HorizonViewPager extends FrameLayout {
+    private int currentItem;
+    private float downX;
+
     public HorizonViewPager(Context context) {
         super(context);
     }
@@ -22,6 +27,18 @@ public class HorizonViewPager extends FrameLayout {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         Object[] args = {ev};
         return (Boolean) HostHooks.run(HorizonViewPager.class, "dispatchTouchEvent", new Class<?>[]{MotionEvent.class}, this, args,
-                () -> super.dispatchTouchEvent((MotionEvent) args[0]));
+                () -> {
+                    MotionEvent event = (MotionEvent) args[0];
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                        downX = event.getX();
+                    } else if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                        currentItem = Math.max(0, Math.min(getChildCount() - 1, currentItem + (event.getX() < downX ? 1 : -1)));
+                    }
+                    return super.dispatchTouchEvent(event);
+                });
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
     }
 }
