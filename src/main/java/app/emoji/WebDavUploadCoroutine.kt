@@ -4,6 +4,8 @@ import android.content.Context
 import app.download.DownloadUtils
 import app.download.NotificationHolder
 import java.io.File
+import util.FileUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,12 +19,16 @@ suspend fun uploadEmojiToWebDav(
     title: String,
     upload: Boolean
 ) {
-  // An empty list throws here, and only the first URL is ever fetched.
-  val pic = urls.first()
-  // A null dir throws here instead of falling back.
-  val file = File(dir!!, fileName)
-  val result = withContext(Dispatchers.IO) {
-    downloadEmojiFile(pic, file, notifier, "%s%%")
+  // Only the first URL is ever fetched. A download that throws (an empty list, a null dir) counts as failed.
+  val result = try {
+    val file = File(dir!!, fileName)
+    FileUtils.ensureDir(dir)
+    withContext(Dispatchers.IO) {
+      downloadEmojiFile(urls.first(), file, notifier, "%s%%")
+    }
+  } catch (e: Exception) {
+    if (e is CancellationException) throw e
+    null
   }
   // A null result means the download failed; return before scanning or uploading.
   if (result == null) {
