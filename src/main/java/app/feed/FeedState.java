@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ss.android.ugc.aweme.base.model.UrlModel;
+import com.ss.android.ugc.aweme.comment.ui.FeedOuterCommentView;
+import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.main.MainActivity;
 
 import java.lang.ref.WeakReference;
@@ -13,8 +15,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import app.feed.util.CollectionUtils;
+import app.hooks.CommentEmojiAction;
 import app.hooks.HookStep;
 import app.hooks.ViewHandler;
+
+import finder.HookFinder;
 
 import provider.HookProvider;
 
@@ -22,8 +28,9 @@ import spec.MethodHookSpec;
 
 /**
  * The state of the host's main page and of a feed item's view, and the hooks that keep it: the main activity's
- * creation, resume and stop run ViewHandler modes 0, 1 and 2. Per item: its cover image and, for an animated item,
- * the URLs of its video.
+ * creation, resume and stop run ViewHandler modes 0, 1 and 2. The image of a feed item's outer comment: binding the item
+ * (an Aweme) runs CommentEmojiAction 1, which keeps the image as cover and, for a live image, its video's URLs as urls;
+ * opening the image large (its frame, a ViewGroup) runs CommentEmojiAction 0, which adds the "保存" button.
  */
 public final class FeedState implements HookProvider {
     public static WeakReference<Activity> activityRef;
@@ -42,5 +49,8 @@ public final class FeedState implements HookProvider {
                 new MethodHookSpec(MainActivity.class, "onCreate", new Class[]{Bundle.class}, null, new ViewHandler(this, 0), 8),
                 new MethodHookSpec(MainActivity.class, "onResume", new Class[0], null, new ViewHandler(this, 1), 8),
                 new MethodHookSpec(MainActivity.class, "onStop", new Class[0], null, new ViewHandler(this, 2), 8)));
+        ((HookStep) collector).invoke(CollectionUtils.plusAll(
+                HookFinder.findMethodsByParams$default(FeedOuterCommentView.class, new Class[]{Aweme.class}, null, new CommentEmojiAction(this, 1), 4),
+                HookFinder.findMethodsByName$default(FeedOuterCommentView.class, "showImage", null, new CommentEmojiAction(this, 0), 4)));
     }
 }

@@ -18,8 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import action.ActionConsumer;
-import config.Config;
+import app.actions.ActionConsumer;
+import app.model.Config;
 import app.dispatch.SwitchLambda;
 import hookapi.MethodEntity;
 import app.feed.util.d0_2;
@@ -27,9 +27,8 @@ import app.layout.LayoutParamsHelper;
 import app.layout.LayoutParamsWrapper;
 import app.layout.Margins;
 import app.compose.platform.PlatformUtils;
-import state.FeedState;
+import app.feed.FeedState;
 import app.player.ui.UiHelper;
-import units.DensityUtils;
 
 /**
  * Two hook callbacks picked by variant. 0 adds a button to a ViewGroup. Any other value records
@@ -66,10 +65,10 @@ public final class CommentEmojiAction implements Function1 {
                     layoutParams.gravity = 8388741;
                     int dpToPx = d0_2.t(8);
                     int dpToPx2 = d0_2.t(8);
-                    LayoutParamsHelper.setMargins2(layoutParamsWrapper, dpToPx, dpToPx2, 0, 9);
+                    LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, dpToPx, dpToPx2, 0);
                     int dpToPx3 = d0_2.t(4);
                     layoutParamsWrapper.margins = new Margins(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
-                    float normalRadius = DensityUtils.dpToPx(8.0f);
+                    float normalRadius = d0_2.t(8.0f);
                     int normalColor;
                     // A color string that fails to parse falls back to 0, which is fully
                     // transparent, instead of aborting the button.
@@ -86,7 +85,7 @@ public final class CommentEmojiAction implements Function1 {
                     }
                     // Shape 0 is GradientDrawable.RECTANGLE, and the corner radius rounds it.
                     normalDrawable.setShape(0);
-                    float pressedRadius = DensityUtils.dpToPx(8.0f);
+                    float pressedRadius = d0_2.t(8.0f);
                     int pressedColor;
                     try {
                         pressedColor = Color.parseColor(e9.n_2.K0("#FF365B37").toString());
@@ -129,17 +128,17 @@ public final class CommentEmojiAction implements Function1 {
                     throw null;
                 } else if (config2.download.saveCommentImages) {
                     Comment comment = null;
-                    // originUrl ends up null when the argument is not an Aweme, when there is no
+                    // cover ends up null when the argument is not an Aweme, when there is no
                     // outer comment, or when there is no image list.
                     Aweme aweme = methodEntity2.args[0] instanceof Aweme ? (Aweme) methodEntity2.args[0] : null;
                     List<CommentImageStruct> list = (aweme == null || (comment = aweme.commentFeedOuterComment) == null) ? null : comment.imageList;
                     CommentImageStruct commentImageStruct = list != null ? (CommentImageStruct) l8.l_2.o0(list) : null;
-                    feedState2.originUrl = commentImageStruct != null ? commentImageStruct.originUrl : null;
-                    // liveUrls is written only when the liveVideo field holds a value. Otherwise
+                    feedState2.cover = commentImageStruct != null ? commentImageStruct.originUrl : null;
+                    // urls is written only when the liveVideo field holds a value. Otherwise
                     // it keeps whatever an earlier call stored.
                     if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null, 2).get(0) : null) != null) {
                         CommentImageLiveVideoStruct liveVideo = commentImageStruct.liveVideo;
-                        feedState2.liveUrls = liveVideo != null ? liveVideo.urlList : null;
+                        feedState2.urls = liveVideo != null ? liveVideo.urlList : null;
                     }
                 }
                 return Unit.INSTANCE;

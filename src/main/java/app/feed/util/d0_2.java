@@ -2,7 +2,10 @@ package app.feed.util;
 
 import android.content.Context;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
+import app.layout.LayoutParamsWrapper;
 import app.model.GestureConfig;
 
 import com.ss.android.ugc.aweme.ad.feed.VideoViewHolderRootView;
@@ -26,5 +29,10 @@ public final class d0_2 {
     /** = AppUtils.handleMenuAction */
     public static void r(String action, Context context, Aweme aweme, VideoViewHolderRootView view, MotionEvent event) {
         AppUtils.handleMenuAction(action, context, aweme, view, event);
+    }
+
+    /** = AppUtils.addViewWithCallbacks */
+    public static void P(ViewGroup group, View child, LayoutParamsWrapper callbacks) {
+        AppUtils.addViewWithCallbacks(group, child, callbacks);
     }
 }

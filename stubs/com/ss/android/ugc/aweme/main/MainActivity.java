@@ -24,6 +24,7 @@ import com.bytedance.android.horizon.view.HorizonViewPager;
 import com.ss.android.ugc.aweme.ad.feed.VideoViewHolderRootView;
 import com.ss.android.ugc.aweme.app.host.HostHooks;
 import com.ss.android.ugc.aweme.base.ui.FlippableViewPager;
+import com.ss.android.ugc.aweme.comment.ui.FeedOuterCommentView;
 import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder;
 import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder_ViewBinding;
 import com.ss.android.ugc.aweme.feed.event.g;
@@ -162,8 +163,8 @@ public class MainActivity extends Activity {
     /**
      * Shows aweme as the current item, as the host's feed adapter does: it builds the item's views, binds them and the
      * item, then selects it. Item: a container with the top divider, the video (or the pager of an image post's
-     * images), the long-press layout, the controls (caption, right column of buttons, music disc), an interactive
-     * sticker and the bottom space.
+     * images), the long-press layout, the controls (caption, right column of buttons, music disc, the outer comment if the
+     * item has one), an interactive sticker and the bottom space.
      */
     public VideoViewHolder showItem(Aweme aweme) {
         VideoViewHolderRootView root = new VideoViewHolderRootView(this);
@@ -201,6 +202,11 @@ public class MainActivity extends Activity {
         right.addView(column);
         controls.addView(right);
         controls.addView(button("\u97f3\u4e50", new View(this)));
+        if (aweme.commentFeedOuterComment != null) {
+            FeedOuterCommentView outerComment = new FeedOuterCommentView(this);
+            controls.addView(outerComment);
+            outerComment.bind(aweme);
+        }
         container.addView(controls, MATCH, MATCH);
         InteractStickerParent sticker = new InteractStickerParent(this);
         sticker.addView(text("\u4e92\u52a8\u5361\u7247"));

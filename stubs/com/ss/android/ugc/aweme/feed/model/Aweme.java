@@ -1,6 +1,7 @@
 // Stand-in for the host app's feed item model (not served): plain values.
 package com.ss.android.ugc.aweme.feed.model;
 
+import com.ss.android.ugc.aweme.comment.model.Comment;
 import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
@@ -16,6 +17,8 @@ public class Aweme {
     /** The IP location shown with the post, or null. */
     public String ipLocation;
     public List<ImageUrlStruct> images;
+    /** The comment shown with the item in the feed, or null. */
+    public Comment commentFeedOuterComment;
     /** 1 once the user has liked the item. */
     public int userDigged;
 }
