@@ -1,13 +1,16 @@
 // Stand-in for the image library bundled in the host app (not served): fetches the request's URI when subscribed and
-// decodes it into a still bitmap with BitmapFactory.
+// decodes it: a GIF of several frames into an animated image (GifImage), anything else into a still bitmap with
+// BitmapFactory.
 package com.facebook.imagepipeline.core;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.facebook.animated.gif.GifImage;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.facebook.datasource.DataSubscriber;
+import com.facebook.imagepipeline.image.CloseableAnimatedImage;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.image.CloseableStaticBitmap;
 import com.facebook.imagepipeline.request.ImageRequest;
@@ -46,18 +49,25 @@ public final class ImagePipeline {
         @Override
         public void subscribe(DataSubscriber<CloseableReference<CloseableImage>> dataSubscriber, Executor executor) {
             executor.execute(() -> {
-                Bitmap bitmap = null;
+                CloseableImage image = null;
                 try (InputStream in = new URL(request.getSourceUri().toString()).openStream()) {
-                    bitmap = BitmapFactory.decodeStream(in);
+                    byte[] bytes = in.readAllBytes();
+                    GifImage gif = GifImage.decode(bytes);
+                    if (gif != null && gif.getFrameCount() > 1) {
+                        image = new CloseableAnimatedImage(gif);
+                    } else {
+                        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                        image = bitmap == null ? null : new CloseableStaticBitmap(CloseableReference.of(bitmap));
+                    }
                 } catch (Exception ignored) {
                     // An unreadable URI is reported as a failure below.
                 }
-                if (bitmap == null) {
+                if (image == null) {
                     dataSubscriber.onFailure(this);
                     return;
                 }
                 synchronized (this) {
-                    result = CloseableReference.of(new CloseableStaticBitmap(CloseableReference.of(bitmap)));
+                    result = CloseableReference.of(image);
                 }
                 dataSubscriber.onNewResult(this);
             });
