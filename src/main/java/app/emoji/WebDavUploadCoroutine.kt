@@ -4,10 +4,10 @@ import android.content.Context
 import app.download.DownloadUtils
 import app.download.NotificationHolder
 import java.io.File
-import util.FileUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import util.FileUtils
 
 // Downloads the first URL into dir/fileName and, if requested, uploads the result to WebDav.
 suspend fun uploadEmojiToWebDav(
