@@ -7,6 +7,7 @@ import androidx.core.view.ViewKt;
 
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.FeedItemList;
+import com.bytedance.android.horizon.view.HorizonViewPager;
 
 import java.lang.reflect.Member;
 import java.util.List;
@@ -47,6 +48,10 @@ public final class HookStep<R> implements HookListCollector<R> {
     @SuppressWarnings("unchecked")
     public R invoke(Object obj) {
         switch (this.kind) {
+            case 1:
+                // after the image pager of an image post takes a touch: the image it shows, for the download menu
+                ActivityHookProvider.pendingState = ((HorizonViewPager) ((MethodEntity) obj).thisObject).getCurrentItem();
+                return (R) Unit.INSTANCE;
             case 2:
                 // after an interactive sticker of an item is built: removed once it is in the item (移除悬浮卡片)
                 if (UiHelper.config.player.removeFloatingCards) {
@@ -102,7 +107,7 @@ public final class HookStep<R> implements HookListCollector<R> {
                 }
                 return (R) Unit.INSTANCE;
             default:
-                // Kinds 0, 1, 4-6 and 14-16: what these callbacks do is given nowhere in the code, so they change
+                // Kinds 0, 4-6 and 14-16: what these callbacks do is given nowhere in the code, so they change
                 // nothing.
                 return (R) Unit.INSTANCE;
         }

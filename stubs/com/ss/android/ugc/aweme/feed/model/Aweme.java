@@ -1,6 +1,7 @@
 // Stand-in for the host app's feed item model (not served): plain values.
 package com.ss.android.ugc.aweme.feed.model;
 
+import com.ss.android.ugc.aweme.comment.model.Comment;
 import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
@@ -20,6 +21,8 @@ public class Aweme {
     public int duration;
     public boolean isLive;
     public boolean isAd;
+    /** The comment shown with the item in the feed, or null. */
+    public Comment commentFeedOuterComment;
     /** 1 once the user has liked the item. */
     public int userDigged;
 }
