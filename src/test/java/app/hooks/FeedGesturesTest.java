@@ -174,6 +174,7 @@ public class FeedGesturesTest {
         page.aweme.createTime = 1700000000;
 
         doubleTap(page, X, Y);
+        host.MediaServer.await(() -> dialog() != null);
 
         assertEquals("\u89c6\u9891\u4fe1\u606f", shadowOf(dialog()).getTitle());
         assertEquals("\u89c6\u9891\u5c5e\u5730: \u4e0a\u6d77\n\u53d1\u5e03\u65f6\u95f4: "
