@@ -2,5 +2,5 @@
 // type only here.
 package contextmenu;
 
-public final class MenuColors {
+public class MenuColors {
 }

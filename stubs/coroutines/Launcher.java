@@ -1,13 +1,12 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines) under the name the copies write: launch$default as
-// they call it (scope, context, start, block, mask), started in the scope's context with the defaults.
+// they call it (scope, context, start, block, mask) on the copies' own scope type, handed on to g9.z_2.p in a scope of
+// that scope's context.
 package coroutines;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
@@ -15,7 +14,6 @@ public final class Launcher {
     }
 
     public static Job launch(CoroutineScope scope, Object context, int start, Function2 block, int defaults) {
-        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, block);
+        return g9.z_2.p(CoroutineScopeKt.CoroutineScope(scope.getCoroutineContext()), (CoroutineContext) context, start, block, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // (packed = the packed value).
 package geometry;
 
-public final class OffsetValue {
+public class OffsetValue {
     public final long packed;
 
     public OffsetValue(long packed) {

@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): ContextMenuColors under the name the copies write, a
-// type only here.
+// Stand-in for Jetpack Compose foundation (served only as an AAR): ContextMenuColors under the name the copies write,
+// the same class as contextmenu.MenuColors.
 package pointerloop;
 
-public final class PointerLoop {
+import contextmenu.MenuColors;
+
+public final class PointerLoop extends MenuColors {
 }

@@ -5,11 +5,13 @@ package pointerloop;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import contextmenu.MenuColors;
+
 public final class PointerLoopHost {
     private PointerLoopHost() {
     }
 
-    public static void render(PointerLoop colors, Object modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void render(MenuColors colors, Object modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

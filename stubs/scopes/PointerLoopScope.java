@@ -2,15 +2,15 @@
 // under the name the copies write; the menu has no items here, so it composes nothing.
 package scopes;
 
-import modifiers.ScopeLambda;
+import contextmenu.MenuColors;
 
-import pointerloop.PointerLoop;
+import modifiers.ScopeLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PointerLoopScope implements Function2 {
-    public PointerLoopScope(ScopeLambda builder, int kind, PointerLoop colors) {
+    public PointerLoopScope(ScopeLambda builder, int kind, MenuColors colors) {
     }
 
     @Override

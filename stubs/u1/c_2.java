@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): the R8 name of FocusInteropUtils_androidKt (I = toAndroidFocusDirection, E = requestFocus, A = requireOwner, which throws as nodes are never attached here).
+// Stand-in for Jetpack Compose UI (served only as an AAR): the R8 name of FocusInteropUtils_androidKt (I = toAndroidFocusDirection, E = requestFocus, A = requireOwner, handed on to l8.d0_2.G).
 package u1;
 
 public final class c_2 {
@@ -10,7 +10,7 @@ public final class c_2 {
     }
 
     public static Object A(Object node) {
-        throw new IllegalStateException("This node is not attached to an owner");
+        return l8.d0_2.G(node);
     }
 
     public static boolean E(android.view.View view, int direction, android.graphics.Rect rect) {

@@ -1,10 +1,11 @@
-// Stand-in for Jetpack Compose UI geometry (served only as an AAR): Offset boxed, under the name the copies write.
+// Stand-in for Jetpack Compose UI geometry (served only as an AAR): Offset boxed, under the name the copies write, the
+// same class as geometry.OffsetValue.
 package v1;
 
-public final class PointerPosition {
-    public final long packed;
+import geometry.OffsetValue;
 
+public final class PointerPosition extends OffsetValue {
     public PointerPosition(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

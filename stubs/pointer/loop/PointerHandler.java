@@ -2,8 +2,8 @@
 // (Offset) -> Unit callback of a right-click down.
 package pointer.loop;
 
-import v1.PointerPosition;
+import geometry.OffsetValue;
 
 public interface PointerHandler {
-    void handle(PointerPosition position);
+    void handle(OffsetValue position);
 }

@@ -26,9 +26,7 @@ public final class Cards {
     public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1486374932);
-        c.openNode("Card", (defaults & 1) != 0 ? Modifier.Companion : modifier);
-        new ColumnContentLambda((ComposableLambdaImpl) content, 0).invoke(c, 0);
-        c.closeNode();
+        cardNode(c, (defaults & 1) != 0 ? Modifier.Companion : modifier, null, content, 0);
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new SwitchWrapperLambda((app.scope.Modifier) modifier, (app.compose.platform.k0_2) shape, color, contentColor, tonalElevation,
@@ -41,17 +39,22 @@ public final class Cards {
             float tonalElevation, float shadowElevation, Object interactionSource, Object content, Composer composer, int changed,
             int changed1) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1117245946);
-        UiNode card = c.openNode("Card", modifier);
-        if (enabled) {
-            card.onClick = onClick;
-        }
-        new ColumnContentLambda((ComposableLambdaImpl) content, 1).invoke(c, 0);
-        c.closeNode();
+        cardNode(c, modifier, enabled ? onClick : null, content, 1);
         RecomposeScopeImpl scope = c.t();
         if (scope != null) {
             scope.d = new ClickableSwitchLambda(onClick, (app.scope.Modifier) modifier, enabled, (app.compose.platform.k0_2) shape, color,
                     contentColor, tonalElevation, shadowElevation, (MutableInteractionSource) interactionSource,
                     (ComposableLambdaImpl) content, changed, changed1);
         }
+    }
+
+    /** The card node of both forms: a click on it runs onClick when one is given; content runs in a column. */
+    private static void cardNode(ComposerImpl c, Object modifier, Function0 onClick, Object content, int kind) {
+        UiNode card = c.openNode("Card", modifier);
+        if (onClick != null) {
+            card.onClick = onClick;
+        }
+        new ColumnContentLambda((ComposableLambdaImpl) content, kind).invoke(c, 0);
+        c.closeNode();
     }
 }

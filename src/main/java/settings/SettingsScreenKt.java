@@ -94,7 +94,10 @@ public final class SettingsScreenKt {
         }
     }
 
-    /** Content shown enabled or not; nothing is drawn, so enabled is only kept for the restart (ContentSurface). */
+    /**
+     * Content shown enabled or not; nothing is drawn, so enabled is only kept for the restart. Only the first commit's
+     * restart lambda (ContentSurface, which this installs) calls it; nothing else in the build does.
+     */
     public static void EnabledContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-2003297155);
         content.invoke(c, 0);

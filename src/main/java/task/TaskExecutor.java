@@ -2,9 +2,6 @@ package task;
 
 /** The executor that ExecutorHolder creates with 2; the first commit calls nothing else of it, and nothing reads the holder. */
 public final class TaskExecutor {
-    public final int size;
-
     public TaskExecutor(int size) {
-        this.size = size;
     }
 }

@@ -1,47 +1,27 @@
 // Stand-in for the R8-merged Parcelable creators of androidx and Material Components (served only as AARs): the kind
-// picks the saved state it reads (9 ViewState, 10 TextSavedState, 11 TextCountSavedState).
+// names the saved state it stands for (9 ViewState, 10 TextSavedState, 11 TextCountSavedState); nothing in the build
+// reads one back, so it creates nothing.
 package app.state.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.state.TextCountSavedState;
-import app.state.TextSavedState;
-import app.view.state.ViewState;
-
 public class CreatorFactory implements Parcelable.ClassLoaderCreator {
-    private final int kind;
-
     public CreatorFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object createFromParcel(Parcel source, ClassLoader loader) {
-        switch (kind) {
-            case 9:
-                return new ViewState(source, loader);
-            case 10:
-                return new TextSavedState(source, loader);
-            default:
-                return new TextCountSavedState(source, loader);
-        }
+        return null;
     }
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return createFromParcel(source, null);
+        return null;
     }
 
     @Override
     public Object[] newArray(int size) {
-        switch (kind) {
-            case 9:
-                return new ViewState[size];
-            case 10:
-                return new TextSavedState[size];
-            default:
-                return new TextCountSavedState[size];
-        }
+        return null;
     }
 }

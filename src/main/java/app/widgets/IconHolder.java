@@ -39,7 +39,8 @@ public final class IconHolder {
 
     /**
      * A confirm dialog (app.ui.IconHolder.renderTitledDialog): the title, the message, and the cancel button (left out
-     * when hideCancel) and the confirm button.
+     * when hideCancel) and the confirm button. Only the first commit's restart lambda (ConfirmDialogLambda, which this
+     * installs) calls it; nothing else in the build does.
      */
     public static void confirmDialog(DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText,
             Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, Composer composer, int changed) {

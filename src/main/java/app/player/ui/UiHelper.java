@@ -20,14 +20,12 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.UiNode;
 
 import app.dialog2.ActionButtonContent;
@@ -367,14 +365,12 @@ public final class UiHelper {
         }
     }
 
-    /** Composes content with LocalContext set to the given context (its caller, a library copy, types it as its state holder). */
-    public static void provideContext(Object context, ComposableLambdaImpl content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides((Context) context), content,
-                composer, 8);
+    /** Composes content; its caller, a library copy, hands over its state holder, which nothing here reads. */
+    public static void provideContext(state.Context context, ComposableLambdaImpl content, Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
-    /** VelocityTrackerKt.addPointerInputChange: the tracker keeps the change. */
+    /** VelocityTrackerKt.addPointerInputChange: nothing in the build reads a velocity, so the change is not kept. */
     public static void updateTouchHistory(PointerHistory tracker, Object change) {
-        tracker.changes.add(change);
     }
 }
