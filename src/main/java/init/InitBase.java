@@ -41,8 +41,6 @@ import status.ModuleStatus;
  * Other packages are left alone.
  */
 public abstract class InitBase extends DyooCore implements IXposedHookLoadPackage {
-    /** The framework that loaded the module, by its bridge's log tag ("LSPosed-Bridge" gives "LSPosed"). */
-    private static final String FRAMEWORK = XposedBridge.TAG.replace("-Bridge", "");
     private final Method applicationOnCreate;
 
     public InitBase() throws NoSuchMethodException {
@@ -51,11 +49,14 @@ public abstract class InitBase extends DyooCore implements IXposedHookLoadPackag
 
     @Override
     public void handleLoadPackage(XC_LoadPackage.LoadPackageParam lpparam) throws ReflectiveOperationException {
+        // The framework that loaded the module, by its bridge's log tag ("LSPosed-Bridge" gives "LSPosed"), read from
+        // the running framework: the constant of the API that the module is built against would be compiled in.
+        String framework = ((String) XposedBridge.class.getField("TAG").get(null)).replace("-Bridge", "");
         if (lpparam.packageName.equals(new SettingsValueProvider(5).invoke())) {
             // Written to the module app's own classes, which the framework hands in with the package.
             Class<?> status = lpparam.classLoader.loadClass(ModuleStatus.class.getName());
             status.getField("enabled").setBoolean(null, true);
-            status.getField("framework").set(null, FRAMEWORK);
+            status.getField("framework").set(null, framework);
             status.getField("version").setInt(null, XposedBridge.getXposedVersion());
             return;
         }
@@ -74,9 +75,9 @@ public abstract class InitBase extends DyooCore implements IXposedHookLoadPackag
                 }
                 Dyoo.application = (Application) param.thisObject;
                 // The module's actions are made for LSPosed (the note in the module's app).
-                EnvChecker.builtIn = FRAMEWORK.equals("LSPosed");
+                EnvChecker.builtIn = framework.equals("LSPosed");
                 UiHelper.config = UiHelper.loadConfig();
-                XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName + " by " + FRAMEWORK + " " + XposedBridge.getXposedVersion());
+                XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName + " by " + framework + " " + XposedBridge.getXposedVersion());
                 findHostTypes(lpparam.classLoader);
                 try {
                     ViewUtils.moduleResources = Dyoo.application.getPackageManager().getResourcesForApplication((String) new SettingsValueProvider(5).invoke());

@@ -71,8 +71,10 @@ public final class HostPage {
     /** Starts the host with config and opens its main activity on the home page with these feed items. */
     public static ActivityController<MainActivity> open(Config config, Aweme... feed) throws Throwable {
         startHost(config);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // The first page of the feed is there before the home page resumes.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
         controller.get().loadFeed(List.of(feed));
+        controller.start().postCreate(null).resume().visible();
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }

@@ -114,9 +114,10 @@ public class PlayerAndFilterInHostTest {
         assertEquals(Color.TRANSPARENT, page.getWindow().getNavigationBarColor());
     }
 
+    /** A rule's keywords are separated by commas or blanks, full-width or not, and are taken as written. */
     @Test
     public void tabRulesHideTheNamedTopAndBottomTabs() throws Throwable {
-        MainActivity page = open("player", "hideTopTabs", true, "topTabRule", "\u76f4\u64ad\uff0c\u5546\u57ce", "hideBottomOptions", true, "bottomTabRule", "\u670b\u53cb, \u62cd\u6444");
+        MainActivity page = open("player", "hideTopTabs", true, "topTabRule", "\u76f4\u64ad\u3000\u5546\u57ce\uff0c?", "hideBottomOptions", true, "bottomTabRule", "\u670b\u53cb, \u62cd\u6444");
 
         assertEquals(View.GONE, ModuleStartTest.find(page.titleBar, "\u76f4\u64ad").getVisibility());
         assertEquals(View.GONE, ModuleStartTest.find(page.titleBar, "\u5546\u57ce").getVisibility());
@@ -179,7 +180,7 @@ public class PlayerAndFilterInHostTest {
     @Test
     public void popupRuleDismissesAHostPopupShowingAnyKeywordOnce() throws Throwable {
         MainActivity page = open("filter", "enabled", true, "promptKeywords", "\u7acb\u5373\u5347\u7ea7\uff0c\u9752\u5c11\u5e74");
-        Dialog teen = page.showPopup("\u9752\u5c11\u5e74\u6a21\u5f0f");
+        Dialog teen = page.showPopup("\u9752\u5c11\u5e74\u6a21\u5f0f", "\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f");
         Dialog other = page.showPopup("\u6d3b\u52a8");
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -42,6 +42,8 @@ import dyoo.app.Dyoo;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -115,10 +117,31 @@ public class ModuleStartTest {
         }
     }
 
+    /**
+     * As on a device, the framework runs the module's start from the module's own copy of its classes (a loader that
+     * finds them before the app's), not from the classes of the module's app, whose card shows the status.
+     */
     @Test
     public void moduleAppShowsTheFrameworkThatLoadedIt() throws Throwable {
-        ClassLoader loader = ModuleStartTest.class.getClassLoader();
-        XposedInit.loadModule(loader, "o.dyoo", "o.dyoo", loader);
+        ClassLoader app = ModuleStartTest.class.getClassLoader();
+        URL classes = app.getResource("assets/xposed_init").toURI().resolve("..").toURL();
+        ClassLoader module = new URLClassLoader(new URL[]{classes}, app) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> found = findLoadedClass(name);
+                    if (found == null && !name.startsWith("de.robv.")) {
+                        try {
+                            found = findClass(name);
+                        } catch (ClassNotFoundException e) {
+                            found = null;
+                        }
+                    }
+                    return found != null ? found : super.loadClass(name, resolve);
+                }
+            }
+        };
+        XposedInit.loadModule(module, "o.dyoo", "o.dyoo", app);
 
         String dump = MainActivityTest.findComposeView(Robolectric.buildActivity(o.dyoo.app.activity.MainActivity.class).setup().get().getWindow().getDecorView()).dump();
         assertTrue(dump, dump.contains("\u6a21\u5757\u5df2\u542f\u7528") && dump.contains("\u6846\u67b6\u4fe1\u606f: LSPosed (93)"));

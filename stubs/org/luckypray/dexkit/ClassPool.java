@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -26,7 +27,7 @@ final class ClassPool {
     private static final List<String> PRIMITIVES = List.of("byte", "char", "double", "float", "int", "long", "short", "boolean", "void");
 
     /** Class files read from a directory or through the loader, kept for the later searches of the process. */
-    private static final Map<Object, ClassFile> PARSED = new java.util.concurrent.ConcurrentHashMap<>();
+    private static final Map<Object, ClassFile> PARSED = new ConcurrentHashMap<>();
 
     private final ClassLoader loader;
     /** Candidate class name -> where its class file is. */

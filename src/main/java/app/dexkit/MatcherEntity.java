@@ -89,7 +89,7 @@ public class MatcherEntity extends ClassSpec {
         MemberSpec method = new MemberSpec();
         method.name = name;
         if (params.length > 0) {
-            method.params = new ArrayList();
+            method.params = new ArrayList<>();
             for (String param : params) {
                 ParamSpec spec = new ParamSpec();
                 spec.type = param == null ? null : type(param);

@@ -135,10 +135,14 @@ public class MainActivity extends Activity {
         });
     }
 
-    /** Shows one of the host's in-app popups with this text; Dialog.show runs through the Xposed stand-in. */
-    public Dialog showPopup(String text) {
+    /** Shows one of the host's in-app popups with these lines of text; Dialog.show runs through the Xposed stand-in. */
+    public Dialog showPopup(String... lines) {
         Dialog popup = new Dialog(this);
-        popup.setContentView(text(text));
+        LinearLayout content = new LinearLayout(this);
+        for (String line : lines) {
+            content.addView(text(line));
+        }
+        popup.setContentView(content);
         HostHooks.run(Dialog.class, "show", new Class<?>[0], popup, new Object[0], () -> {
             popup.show();
             return null;
