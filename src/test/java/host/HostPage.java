@@ -2,7 +2,10 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
@@ -12,6 +15,7 @@ import com.ss.android.ugc.aweme.profile.model.User;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedInit;
 
+import app.emoji.DownloadHelper;
 import app.emoji.EmojiLazyHolder;
 import app.hooks.TagHookRegistry;
 import app.model.Config;
@@ -20,10 +24,11 @@ import app.ui.settings.SettingsValueProvider;
 
 import dyoo.app.Dyoo;
 
-import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
-import kotlin.UNINITIALIZED_VALUE;
+import kotlin.LazyKt;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -32,7 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host's main page with the module in the host: a new host process whose saved config is the given one, the
- * module loaded into it, the host's main activity opened and the feed loaded.
+ * module loaded into it, the host's main activity opened and the feed loaded; the user's touches on a host page, and a
+ * wait for the host's jobs.
  */
 public final class HostPage {
     private HostPage() {
@@ -52,15 +58,10 @@ public final class HostPage {
         XposedBridge.clearHooks();
         Dyoo.application = null;
         TagHookRegistry.tagSet.clear();
-        // The process's two exit countdowns are made on first use, once per process.
-        for (Object[] lazy : new Object[][]{{EmojiLazyHolder.primaryLazy, 3}, {EmojiLazyHolder.secondaryLazy, 4}}) {
-            Field initializer = lazy[0].getClass().getDeclaredField("initializer");
-            Field value = lazy[0].getClass().getDeclaredField("_value");
-            initializer.setAccessible(true);
-            value.setAccessible(true);
-            initializer.set(lazy[0], new SettingsValueProvider((Integer) lazy[1]));
-            value.set(lazy[0], UNINITIALIZED_VALUE.INSTANCE);
-        }
+        // The process's two exit countdowns and its WebDAV client are made on first use, once per process.
+        EmojiLazyHolder.primaryLazy = LazyKt.lazy(new SettingsValueProvider(3));
+        EmojiLazyHolder.secondaryLazy = LazyKt.lazy(new SettingsValueProvider(4));
+        DownloadHelper.INSTANCE.setWebDav(LazyKt.lazy(new SettingsValueProvider(2)));
         UiHelper.saveConfig(config);
         UiHelper.config = null;
         ClassLoader loader = HostPage.class.getClassLoader();
@@ -75,6 +76,37 @@ public final class HostPage {
         controller.get().loadFeed(List.of(feed));
         shadowOf(Looper.getMainLooper()).idle();
         return controller;
+    }
+
+    /** Runs the main looper until done holds, for at most ten seconds (the jobs run on other threads too). */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The user's finger on the page: a touch event of the gesture that began at down, dispatched to the activity. */
+    public static void touch(Activity page, long down, int action, float x, float y) {
+        page.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0));
+    }
+
+    /** Runs the main looper for millis of its clock. */
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** Two taps of the user's finger at (x, y), then the host's wait for a third. */
+    public static void doubleTap(Activity page, float x, float y) {
+        for (int tap = 0; tap < 2; tap++) {
+            long down = SystemClock.uptimeMillis();
+            touch(page, down, MotionEvent.ACTION_DOWN, x, y);
+            idle(50);
+            touch(page, down, MotionEvent.ACTION_UP, x, y);
+            idle(50);
+        }
+        idle(1000);
     }
 
     /** A video item by an author the user does not follow. */

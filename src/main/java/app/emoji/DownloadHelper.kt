@@ -37,7 +37,7 @@ object DownloadHelper {
     var folderName: String? = null
 
     // WebDav 客户端，延迟初始化
-    val webDav: Lazy<*> = lazy(SettingsValueProvider(2))
+    var webDav: Lazy<*> = lazy(SettingsValueProvider(2))
 
     // 请求计数器，同时用作通知 id
     var requestCounter = 1

@@ -6,9 +6,10 @@ import app.ui.settings.SettingsValueProvider;
 
 /**
  * Holds two lazily created values, built from provider codes 3 and 4.
+ * Not final, so that a test standing for a new host process can give it fresh ones.
  */
 public abstract class EmojiLazyHolder {
 
-    public static final Lazy<CountDownController> primaryLazy = LazyKt.lazy(new SettingsValueProvider(3));
-    public static final Lazy<CountDownController> secondaryLazy = LazyKt.lazy(new SettingsValueProvider(4));
+    public static Lazy<CountDownController> primaryLazy = LazyKt.lazy(new SettingsValueProvider(3));
+    public static Lazy<CountDownController> secondaryLazy = LazyKt.lazy(new SettingsValueProvider(4));
 }

@@ -3,6 +3,7 @@ package app.emoji
 import android.content.Context
 import app.download.DownloadUtils
 import app.download.NotificationHolder
+import app.log.Logger
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -19,15 +20,19 @@ suspend fun uploadEmojiToWebDav(
     title: String,
     upload: Boolean
 ) {
-  // Only the first URL is ever fetched. A download that throws (an empty list, a null dir) counts as failed.
+  // A download that throws counts as failed.
   val result = try {
+    // An empty list throws here, and only the first URL is ever fetched.
+    val pic = urls.first()
+    // A null dir throws here instead of falling back.
     val file = File(dir!!, fileName)
-    FileUtils.ensureDir(dir)
     withContext(Dispatchers.IO) {
-      downloadEmojiFile(urls.first(), file, notifier, "%s%%")
+      FileUtils.ensureDir(dir)
+      downloadEmojiFile(pic, file, notifier, "%s%%")
     }
   } catch (e: Exception) {
     if (e is CancellationException) throw e
+    Logger.log("[Dyoo] 下载失败: ${e.stackTraceToString()}")
     null
   }
   // A null result means the download failed; return before scanning or uploading.

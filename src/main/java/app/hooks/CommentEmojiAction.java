@@ -134,8 +134,8 @@ public final class CommentEmojiAction implements Function1 {
                     List<CommentImageStruct> list = (aweme == null || (comment = aweme.commentFeedOuterComment) == null) ? null : comment.imageList;
                     CommentImageStruct commentImageStruct = list != null ? (CommentImageStruct) l8.l_2.o0(list) : null;
                     feedState2.cover = commentImageStruct != null ? commentImageStruct.originUrl : null;
-                    // urls is written only when the liveVideo field holds a value. Otherwise
-                    // it keeps whatever an earlier call stored.
+                    // urls is written every time: the live video's URLs, or null when the image has none.
+                    feedState2.urls = null;
                     if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null, 2).get(0) : null) != null) {
                         CommentImageLiveVideoStruct liveVideo = commentImageStruct.liveVideo;
                         feedState2.urls = liveVideo != null ? liveVideo.urlList : null;

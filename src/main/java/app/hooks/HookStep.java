@@ -5,9 +5,9 @@ import android.view.View;
 
 import androidx.core.view.ViewKt;
 
+import com.bytedance.android.horizon.view.HorizonViewPager;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.FeedItemList;
-import com.bytedance.android.horizon.view.HorizonViewPager;
 
 import java.lang.reflect.Member;
 import java.util.List;

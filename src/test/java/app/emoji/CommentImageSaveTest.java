@@ -14,7 +14,6 @@ import com.ss.android.ugc.aweme.comment.ui.FeedOuterCommentView;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.main.MainActivity;
 
-import app.model.Config;
 import app.player.ui.UiHelper;
 
 import host.HostPage;
@@ -35,9 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 public class CommentImageSaveTest {
     static final String SAVED = "\u4fdd\u5b58\u6210\u529f";
 
-    /** Opens the feed with an item whose outer comment has the image name (live: with a video), taps the image and
-     * gives the button over the large image. */
-    static TextView openImage(MediaServer server, Config config, String name, boolean live) throws Throwable {
+    /** A feed item whose outer comment has the image name (live: with a video). */
+    static Aweme commented(MediaServer server, String name, boolean live) {
         CommentImageStruct image = new CommentImageStruct();
         image.originUrl = DownloadMenuTest.urls(server.serve("/c/" + name + ".png", name.getBytes()));
         image.originUrl.uri = "tos-cn/" + name;
@@ -48,7 +46,11 @@ public class CommentImageSaveTest {
         Aweme aweme = HostPage.video("commented");
         aweme.commentFeedOuterComment = new Comment();
         aweme.commentFeedOuterComment.imageList = List.of(image);
-        MainActivity activity = HostPage.open(config, aweme).get();
+        return aweme;
+    }
+
+    /** Taps the image of the outer comment of the page's item and gives the button over the large image. */
+    static TextView openImage(MainActivity activity) {
         DownloadMenuTest.find(activity.pager, FeedOuterCommentView.class).getChildAt(0).performClick();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup frame = (ViewGroup) content.getChildAt(content.getChildCount() - 1);
@@ -57,21 +59,24 @@ public class CommentImageSaveTest {
         return save;
     }
 
+    /** A live image saves its video too; a still one after it on the same page saves only the image. */
     @Test
-    public void stillAndLiveImagesAreSaved() throws Throwable {
+    public void liveAndStillImagesAreSaved() throws Throwable {
         try (MediaServer server = new MediaServer()) {
-            Config config = HostPage.config("download", "saveCommentImages", true);
-            openImage(server, config, "still", false).performClick();
-            MediaServer.await(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()));
+            MainActivity page = HostPage.open(HostPage.config("download", "saveCommentImages", true), commented(server, "live", true)).get();
+            openImage(page).performClick();
+            HostPage.await(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("live", Files.readString(DownloadMenuTest.download("comment/live.png").toPath()));
+            assertEquals("video", Files.readString(DownloadMenuTest.download("comment/live.mp4").toPath()));
+
+            ShadowToast.reset();
+            page.loadFeed(List.of(commented(server, "still", false)));
+            openImage(page).performClick();
+            HostPage.await(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()));
             File still = DownloadMenuTest.download("comment/still.png");
             assertEquals("still", Files.readString(still.toPath()));
             assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(still.getAbsolutePath()));
-
-            ShadowToast.reset();
-            openImage(server, config, "live", true).performClick();
-            MediaServer.await(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()));
-            assertEquals("live", Files.readString(DownloadMenuTest.download("comment/live.png").toPath()));
-            assertEquals("video", Files.readString(DownloadMenuTest.download("comment/live.mp4").toPath()));
+            assertFalse(DownloadMenuTest.download("comment/still.mp4").exists());
         }
     }
 
@@ -79,7 +84,7 @@ public class CommentImageSaveTest {
     @Test
     public void switchOffSavesNothing() throws Throwable {
         try (MediaServer server = new MediaServer()) {
-            TextView save = openImage(server, HostPage.config("download", "saveCommentImages", true), "off", false);
+            TextView save = openImage(HostPage.open(HostPage.config("download", "saveCommentImages", true), commented(server, "off", false)).get());
             UiHelper.saveConfig(HostPage.config("download", "saveCommentImages", false));
             save.performClick();
 

@@ -18,12 +18,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bytedance.android.horizon.view.HorizonViewPager;
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.model.Music;
 import com.ss.android.ugc.aweme.feed.model.Video;
-import com.ss.android.ugc.aweme.feed.ui.LongPressLayout;
 import com.ss.android.ugc.aweme.main.MainActivity;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
@@ -35,6 +33,7 @@ import host.MediaServer;
 import host.WebDavServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -110,12 +109,7 @@ public class DownloadMenuTest {
     /** Double taps the centre of the current item and gives the entries of the menu that opens. */
     List<String> doubleTap() {
         ShadowAlertDialog.reset();
-        View layout = find(activity.pager, LongPressLayout.class);
-        long start = SystemClock.uptimeMillis();
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP};
-        for (int i = 0; i < actions.length; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(i < 2 ? start : start + 120, start + 60L * i, actions[i], 160, 235, 0));
-        }
+        HostPage.doubleTap(activity, 160, 235);
         AlertDialog menu = ShadowAlertDialog.getLatestAlertDialog();
         if (menu == null) {
             return List.of();
@@ -124,12 +118,12 @@ public class DownloadMenuTest {
         return Arrays.asList(Arrays.stream(shadowOf(menu).getItems()).map(String::valueOf).toArray(String[]::new));
     }
 
-    /** Swipes the image pager of the current item to the next image. */
+    /** The user's finger swipes the current item from right to left, to the next image of an image post. */
     void swipe() {
-        View pager = find(activity.pager, HorizonViewPager.class);
-        long now = SystemClock.uptimeMillis();
-        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 250, 235, 0));
-        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 50, 235, 0));
+        long down = SystemClock.uptimeMillis();
+        HostPage.touch(activity, down, MotionEvent.ACTION_DOWN, 250, 235);
+        HostPage.touch(activity, down, MotionEvent.ACTION_MOVE, 150, 235);
+        HostPage.touch(activity, down, MotionEvent.ACTION_UP, 50, 235);
     }
 
     static void click(String entry) {
@@ -140,7 +134,12 @@ public class DownloadMenuTest {
     /** Clicks the menu entry; the newest notification titled title ends showing last. */
     static void choose(String entry, String title, String last) throws InterruptedException {
         click(entry);
-        MediaServer.await(() -> last.equals(notificationText(title)));
+        ends(title, last);
+    }
+
+    /** Waits until the newest notification titled title shows last. */
+    static void ends(String title, String last) throws InterruptedException {
+        HostPage.await(() -> last.equals(notificationText(title)));
         assertEquals(last, notificationText(title));
     }
 
@@ -212,16 +211,25 @@ public class DownloadMenuTest {
         return aweme;
     }
 
+    /** The two images of an image post were saved; they are removed, so that a later save must write them anew. */
+    static void imagesSaved() throws IOException {
+        for (int n = 1; n <= 2; n++) {
+            File image = download("picture/" + name("pics") + "_" + n + ".jpg");
+            assertEquals("image " + n, Files.readString(image.toPath()));
+            assertTrue(image.delete());
+        }
+    }
+
     /** 图片 saves every image of a still post; 动图 also saves the video of each live image, on one notification. */
     @Test
     public void imagesAndAnimatedImagesSaveTheWholePost() throws Throwable {
-        assertEquals(List.of(CAPTION, IMAGES, MUSIC), openMenu(config("enabled", true), imagePost(false)));
+        assertEquals(List.of(CAPTION, CURRENT, IMAGES, MUSIC), openMenu(config("enabled", true), imagePost(false)));
         choose(IMAGES, name("pics"), IMAGES + "(2)" + DONE);
-        assertEquals("image 1", Files.readString(download("picture/" + name("pics") + "_1.jpg").toPath()));
-        assertEquals("image 2", Files.readString(download("picture/" + name("pics") + "_2.jpg").toPath()));
+        imagesSaved();
 
-        assertEquals(List.of(CAPTION, ANIMATED, MUSIC), openMenu(config("enabled", true), imagePost(true)));
+        assertEquals(List.of(CAPTION, CURRENT, ANIMATED, MUSIC), openMenu(config("enabled", true), imagePost(true)));
         choose(ANIMATED, name("pics"), VIDEO + "(2)" + DONE);
+        imagesSaved();
         File video = download("video/" + name("pics") + "_2.mp4");
         assertEquals("live 2", Files.readString(video.toPath()));
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(video.getAbsolutePath()));
@@ -235,10 +243,9 @@ public class DownloadMenuTest {
 
         assertEquals(List.of(CAPTION, CURRENT, ANIMATED, MUSIC), doubleTap());
         choose(CURRENT, name("pics") + "_2.mp4", VIDEO + "(2)" + DONE);
-        assertEquals(IMAGES + "(2)" + DONE, notificationText(name("pics") + "_2.jpg"));
+        ends(name("pics") + "_2.jpg", IMAGES + "(2)" + DONE);
         assertEquals("image 2", Files.readString(download("picture/" + name("pics") + "_2.jpg").toPath()));
         assertEquals("live 2", Files.readString(download("video/" + name("pics") + "_2.mp4").toPath()));
-        assertEquals(List.of(CAPTION, ANIMATED, MUSIC), doubleTap());
     }
 
     @Test
@@ -264,17 +271,18 @@ public class DownloadMenuTest {
         assertEquals("\u6587\u6848\u5df2\u590d\u5236", ShadowToast.getTextOfLatestToast());
     }
 
-    /** A 404, a live image without a video address, a post without music and the switch off end in their texts. */
+    /** 404s (video, music, an image), a live image without a video address and the switch off end in their texts. */
     @Test
     public void failuresEndInTheirFailureText() throws Throwable {
         Aweme aweme = post("gone");
         aweme.video = new Video();
         aweme.video.playAddr = urls(server.url("/v/gone.mp4"));
+        aweme.music = new Music();
+        aweme.music.playUrl = urls(server.url("/m/gone.mp3"));
         openMenu(config("enabled", true), aweme);
         choose(VIDEO, name("gone") + ".mp4", VIDEO + FAILED);
         assertEquals(VIDEO + FAILED, ShadowToast.getTextOfLatestToast());
-        click(MUSIC);
-        assertEquals("\u672a\u83b7\u53d6\u5230\u80cc\u666f\u97f3\u4e50", ShadowToast.getTextOfLatestToast());
+        choose(MUSIC, name("gone") + ".mp3", MUSIC + FAILED);
 
         Aweme images = imagePost(false);
         server.files.remove("/i/2.jpg");

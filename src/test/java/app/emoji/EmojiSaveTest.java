@@ -69,7 +69,7 @@ public class EmojiSaveTest {
     /** Long presses the emoji's button and gives the one file saved with this extension once the save ends. */
     File save(String path, String extension) throws Throwable {
         openEmoji(HostPage.config("download", "saveStickers", true), path).performLongClick();
-        MediaServer.await(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()));
+        HostPage.await(() -> SAVED.equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = DownloadMenuTest.download("emoji").listFiles((dir, name) -> name.endsWith(extension));
         assertEquals(1, saved.length);
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(saved[0].getAbsolutePath()));
@@ -132,14 +132,14 @@ public class EmojiSaveTest {
     @Test
     public void missingEmojiAndSwitchOffAreTold() throws Throwable {
         openEmoji(HostPage.config("download", "saveStickers", true), "/e/gone.webp").performLongClick();
-        MediaServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        HostPage.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("\u8868\u60c5\u83b7\u53d6\u5931\u8d25", ShadowToast.getTextOfLatestToast());
 
         server.serve("/e/still.webp", png());
         TextView button = openEmoji(HostPage.config("download", "saveStickers", true), "/e/still.webp");
         UiHelper.saveConfig(HostPage.config("download", "saveStickers", false));
         button.performLongClick();
-        MediaServer.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        HostPage.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("\u672a\u5f00\u542f\u4fdd\u5b58\u8868\u60c5", ShadowToast.getTextOfLatestToast());
     }
 }

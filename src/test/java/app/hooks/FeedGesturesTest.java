@@ -7,20 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.ss.android.ugc.aweme.feed.presenter.h;
 import com.ss.android.ugc.aweme.main.MainActivity;
+
+import de.robv.android.xposed.XposedBridge;
 
 import app.model.Config;
 import app.model.GestureConfig;
 
 import host.HostPage;
 
-import java.time.Duration;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import o.dyoo.app.activity.DyooSettingActivity;
@@ -46,32 +49,12 @@ public class FeedGesturesTest {
         return HostPage.open(config, HostPage.video("desc")).get();
     }
 
-    static void touch(MainActivity page, long down, int action, float x, float y) {
-        page.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0));
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    /** Two taps of the user's finger at (x, y), then the host's wait for a third. */
-    static void doubleTap(MainActivity page, float x, float y) {
-        for (int tap = 0; tap < 2; tap++) {
-            long down = SystemClock.uptimeMillis();
-            touch(page, down, MotionEvent.ACTION_DOWN, x, y);
-            idle(50);
-            touch(page, down, MotionEvent.ACTION_UP, x, y);
-            idle(50);
-        }
-        idle(1000);
-    }
-
     static void longPress(MainActivity page, float x, float y) {
         long down = SystemClock.uptimeMillis();
-        touch(page, down, MotionEvent.ACTION_DOWN, x, y);
-        idle(600);
-        touch(page, down, MotionEvent.ACTION_UP, x, y);
-        idle(1000);
+        HostPage.touch(page, down, MotionEvent.ACTION_DOWN, x, y);
+        HostPage.idle(600);
+        HostPage.touch(page, down, MotionEvent.ACTION_UP, x, y);
+        HostPage.idle(1000);
     }
 
     static AlertDialog dialog() {
@@ -87,14 +70,14 @@ public class FeedGesturesTest {
     public void eachGestureRunsItsOwnActionOfTheZone() throws Throwable {
         MainActivity page = open("\u5206\u4eab", "\u6536\u85cf");
 
-        doubleTap(page, X, Y);
+        HostPage.doubleTap(page, X, Y);
         longPress(page, X, Y);
 
         assertEquals(List.of("\u5206\u4eab1\uff0c\u6309\u94ae", "\u6536\u85cf1\uff0c\u6309\u94ae"), page.clicks);
         assertEquals(0, page.aweme.userDigged);
         assertNull(page.longPressPanel);
 
-        doubleTap(page, X, 100);
+        HostPage.doubleTap(page, X, 100);
         longPress(page, X, 100);
 
         assertEquals(2, page.clicks.size());
@@ -102,12 +85,12 @@ public class FeedGesturesTest {
         assertSame(page.aweme, page.longPressPanel);
     }
 
-    /** 拍摄 clicks the title bar's shoot button, whose bar also holds views without a description. */
+    /** 拍摄 clicks the title bar's shoot button (not the bottom bar's shoot tab); the title bar also holds views without a description. */
     @Test
     public void shootClicksTheShootButtonOfTheTitleBar() throws Throwable {
         MainActivity page = open("\u62cd\u6444", "\u65e0");
 
-        doubleTap(page, X, Y);
+        HostPage.doubleTap(page, X, Y);
 
         assertEquals(List.of("\u62cd\u6444"), page.clicks);
     }
@@ -117,7 +100,7 @@ public class FeedGesturesTest {
     public void pauseHandsTheTouchToTheItem() throws Throwable {
         MainActivity page = open("\u6682\u505c", "\u65e0");
 
-        doubleTap(page, X, Y);
+        HostPage.doubleTap(page, X, Y);
 
         assertTrue(page.paused);
         assertEquals(0, page.aweme.userDigged);
@@ -129,7 +112,7 @@ public class FeedGesturesTest {
         MainActivity page = open("\u6e05\u723d\u6a21\u5f0f", "\u6e05\u723d\u6a21\u5f0f", "cleanMode", true);
         View controls = page.item.mFullScreenTouchLayout;
 
-        doubleTap(page, X, Y);
+        HostPage.doubleTap(page, X, Y);
         assertEquals(View.GONE, controls.getVisibility());
         assertEquals("\u6e05\u723d\u6a21\u5f0f", toast());
 
@@ -143,7 +126,7 @@ public class FeedGesturesTest {
     public void cleanModeSwitchedOffOnlySaysSo() throws Throwable {
         MainActivity page = open("\u6e05\u723d\u6a21\u5f0f", "\u65e0");
 
-        doubleTap(page, X, Y);
+        HostPage.doubleTap(page, X, Y);
 
         assertEquals(View.VISIBLE, page.item.mFullScreenTouchLayout.getVisibility());
         assertEquals("\u6e05\u723d\u6a21\u5f0f\u672a\u5f00\u542f", toast());
@@ -173,44 +156,42 @@ public class FeedGesturesTest {
         page.aweme.ipLocation = "\u4e0a\u6d77";
         page.aweme.createTime = 1700000000;
 
-        doubleTap(page, X, Y);
-        host.MediaServer.await(() -> dialog() != null);
+        HostPage.doubleTap(page, X, Y);
+        HostPage.await(() -> dialog() != null);
 
         assertEquals("\u89c6\u9891\u4fe1\u606f", shadowOf(dialog()).getTitle());
         assertEquals("\u89c6\u9891\u5c5e\u5730: \u4e0a\u6d77\n\u53d1\u5e03\u65f6\u95f4: "
-                + new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(1700000000000L)), shadowOf(dialog()).getMessage());
+                + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(1700000000000L)), shadowOf(dialog()).getMessage());
     }
 
-    /** 下载 opens the download list of the item. */
-    @Test
-    public void downloadOpensTheDownloadList() throws Throwable {
-        Config config = HostPage.config("download", "enabled", true);
-        config.gestures.set(4, new GestureConfig("\u4e0b\u8f7d", "\u65e0"));
-        MainActivity page = HostPage.open(config, HostPage.video("desc")).get();
-
-        doubleTap(page, X, Y);
-
-        assertEquals("Dyoo\u4e0b\u8f7d", shadowOf(dialog()).getTitle());
-        assertEquals(List.of("\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"), List.of(shadowOf(dialog()).getItems()));
-    }
-
-    /** With 防呆误触 on, a tap on the follow button of an author not followed asks first: cancel drops it, confirm follows once. */
+    /**
+     * With 防呆误触 on, a tap on the follow button of an author not followed asks first: cancel drops it, confirm follows
+     * once. A tap elsewhere on the avatar is the host's own.
+     */
     @Test
     public void followAsksFirst() throws Throwable {
         MainActivity page = open("\u65e0", "\u65e0", "misTouchGuardEnabled", true);
         ArrayList<View> found = new ArrayList<>();
         page.item.itemView.findViewsWithText(found, "\u5173\u6ce8", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         View follow = found.get(0);
+        h presenter = (h) shadowOf(follow).getOnClickListener();
+
+        int thrown = XposedBridge.logged.size();
+        ((View) follow.getParent()).performClick();
+        assertNull(dialog());
+        assertEquals(thrown, XposedBridge.logged.size());
+        assertEquals(1, presenter.profileOpens);
 
         follow.performClick();
         assertEquals("\u4f60\u70b9\u51fb\u4e86\u5173\u6ce8\uff0c\u662f\u5426\u5173\u6ce8\u8be5\u535a\u4e3b\uff1f", shadowOf(dialog()).getMessage());
         dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        idle(100);
-        assertEquals(0, page.aweme.author.followStatus);
+        HostPage.idle(100);
+        assertEquals(0, presenter.follows);
 
         follow.performClick();
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle(100);
+        HostPage.idle(100);
+        assertEquals(1, presenter.follows);
         assertEquals(1, page.aweme.author.followStatus);
         assertEquals(2, ShadowDialog.getShownDialogs().size());
     }

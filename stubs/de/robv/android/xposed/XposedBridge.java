@@ -1,5 +1,6 @@
 // Stand-in for the Xposed framework (not served). It keeps the hooks that a module installs and runs them
-// when a stand-in of the host calls a hooked member through invoke(); it does no hooking of its own.
+// when a stand-in of the host calls a hooked member through invoke(), logging what a hook throws (kept in logged); it
+// does no hooking of its own.
 package de.robv.android.xposed;
 
 import java.lang.reflect.Member;
@@ -8,12 +9,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class XposedBridge {
     /** The framework's name as its log tag; this stand-in stands in for LSPosed, the framework the module is made for. */
     public static final String TAG = "LSPosed-Bridge";
 
     private static final Map<Member, List<XC_MethodHook>> HOOKS = new LinkedHashMap<>();
+    /** The throwables logged (those that hook callbacks threw), in order. */
+    public static final List<Throwable> logged = new CopyOnWriteArrayList<>();
 
     private XposedBridge() {
     }
@@ -28,6 +32,7 @@ public final class XposedBridge {
     }
 
     public static void log(Throwable t) {
+        logged.add(t);
         System.out.println("Xposed: " + t);
     }
 

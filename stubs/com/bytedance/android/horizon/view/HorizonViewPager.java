@@ -1,6 +1,7 @@
 // Stand-in for the host app's horizontal pager (not served): a plain layout whose dispatchTouchEvent runs through the
-// Xposed stand-in. It pages through its children: a swipe to the left shows the next one, to the right the one before;
-// currentItem is the index of the child shown (its member name is the stand-in's choice).
+// Xposed stand-in. Its children are its pages but the last, which lies over them and takes their touches (the item's
+// long-press layout); a swipe to the left makes the next page current, to the right the one before; currentItem is
+// the index of the current page (its member name is the stand-in's choice).
 package com.bytedance.android.horizon.view;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public class HorizonViewPager extends FrameLayout {
                     if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         downX = event.getX();
                     } else if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
-                        currentItem = Math.max(0, Math.min(getChildCount() - 1, currentItem + (event.getX() < downX ? 1 : -1)));
+                        currentItem = Math.max(0, Math.min(getChildCount() - 2, currentItem + (event.getX() < downX ? 1 : -1)));
                     }
                     return super.dispatchTouchEvent(event);
                 });

@@ -91,12 +91,14 @@ public class TimedExitTest {
         assertNull(run(2));
         tap(page);
         assertNull(run(2));
-        tap(Robolectric.buildActivity(LivePlayActivity.class).setup().get());
+        LivePlayActivity live = Robolectric.buildActivity(LivePlayActivity.class).setup().get();
+        tap(live);
         assertNull(run(10));
 
         tap(page);
         assertNull(run(2));
         assertEquals(Integer.valueOf(1), run(1));
         assertTrue(page.isFinishing());
+        assertTrue(live.isFinishing());
     }
 }

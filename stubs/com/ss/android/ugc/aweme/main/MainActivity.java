@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
             {"\u5546\u57ce", "homepage_mall"}, {"\u6d88\u606f", "NOTIFICATION"}, {"\u6211", "USER"}};
     public static final String[] TOP_TABS = {"\u76f4\u64ad", "\u56e2\u8d2d", "\u7ecf\u9a8c", "\u540c\u57ce", "\u5173\u6ce8", "\u5546\u57ce", "\u63a8\u8350"};
 
-    /** The descriptions of the host's own buttons that were clicked, in order. */
+    /** The descriptions of the host's own buttons that were clicked, in order (the bottom bar's shoot tab: "底栏拍摄"). */
     public final List<String> clicks = new ArrayList<>();
     public final Map<String, Fragment> pages = new LinkedHashMap<>();
     public final MPFTabChangeComponent tabChanger = new MPFTabChangeComponent();
@@ -171,7 +171,7 @@ public class MainActivity extends Activity {
     public void selectTab(int index) {
         String tag = BOTTOM_TABS[index][1];
         if (tag == null) {
-            clicks.add(BOTTOM_TABS[index][0]);
+            clicks.add("\u5e95\u680f" + BOTTOM_TABS[index][0]);
             return;
         }
         tabChanger.changeTab(index, tag, "click", false);
@@ -200,26 +200,27 @@ public class MainActivity extends Activity {
 
     /**
      * Shows aweme as the current item, as the host's feed adapter does: it builds the item's views, binds them and the
-     * item, then selects it. Item: a container with the top divider, the video (or the pager of an image post's
-     * images), the long-press layout, the controls (caption, right column of buttons, music disc, the outer comment if the
-     * item has one), an interactive sticker and the bottom space.
+     * item, then selects it. Item: a container with the top divider, the video and the long-press layout (or the pager
+     * of an image post's images, with the long-press layout over them in the pager), the controls (caption, right column
+     * of buttons, music disc, the outer comment if the item has one), an interactive sticker and the bottom space.
      */
     public VideoViewHolder showItem(Aweme aweme) {
         VideoViewHolderRootView root = new VideoViewHolderRootView(this);
         DisallowInterceptRelativeLayout container = new DisallowInterceptRelativeLayout(this);
         root.addView(container, MATCH, MATCH);
         container.addView(new View(this), new RelativeLayout.LayoutParams(MATCH, 2));
+        LongPressLayout longPress = new LongPressLayout(this);
         if (aweme.images == null) {
             container.addView(new TextureView(this), MATCH, MATCH);
+            container.addView(longPress, MATCH, MATCH);
         } else {
             HorizonViewPager images = new HorizonViewPager(this);
             for (int index = 0; index < aweme.images.size(); index++) {
                 images.addView(text("\u56fe\u7247" + (index + 1)));
             }
+            images.addView(longPress, MATCH, MATCH);
             container.addView(images, MATCH, MATCH);
         }
-        LongPressLayout longPress = new LongPressLayout(this);
-        container.addView(longPress, MATCH, MATCH);
         PenetrateTouchRelativeLayout controls = new PenetrateTouchRelativeLayout(this);
         controls.addView(text(aweme.desc));
         FeedRightScaleView right = new FeedRightScaleView(this);
@@ -227,9 +228,11 @@ public class MainActivity extends Activity {
         column.setOrientation(LinearLayout.VERTICAL);
         FrameLayout avatar = new FrameLayout(this);
         avatar.addView(new AvatarImageWithLive(this));
+        h presenter = new h(aweme);
+        avatar.setOnClickListener(presenter);
         FrameLayout follow = new FrameLayout(this);
         follow.setContentDescription("\u5173\u6ce8");
-        follow.setOnClickListener(new h(aweme));
+        follow.setOnClickListener(presenter);
         avatar.addView(follow);
         column.addView(avatar);
         for (String name : new String[]{"\u70b9\u8d5e", "\u8bc4\u8bba", "\u6536\u85cf", "\u5206\u4eab"}) {

@@ -1,5 +1,6 @@
 // Stand-in for the host app's avatar presenter of a feed item (not served; obfuscated in the host, found by the module
-// as "FeedAvatarPresenter"): a click on the follow button follows the author; onClick runs through the Xposed stand-in.
+// as "FeedAvatarPresenter"): a click on the follow button follows the author, one elsewhere on the avatar opens the
+// author's profile; onClick runs through the Xposed stand-in.
 package com.ss.android.ugc.aweme.feed.presenter;
 
 import android.view.View;
@@ -10,6 +11,8 @@ import com.ss.android.ugc.aweme.profile.model.User;
 
 public class h implements View.OnClickListener {
     private final Aweme aweme;
+    /** How many clicks followed the author, and how many opened the author's profile. */
+    public int follows, profileOpens;
 
     public h(Aweme aweme) {
         this.aweme = aweme;
@@ -24,6 +27,9 @@ public class h implements View.OnClickListener {
         HostHooks.run(h.class, "onClick", new Class<?>[]{View.class}, this, new Object[]{view}, () -> {
             if (String.valueOf(view.getContentDescription()).contains("\u5173\u6ce8")) {
                 a(aweme).followStatus = 1;
+                follows++;
+            } else {
+                profileOpens++;
             }
             return null;
         });
