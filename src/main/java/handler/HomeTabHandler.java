@@ -1,6 +1,6 @@
 package handler;
 
-/** Another name of runtime.ClickGate: type is its clicked flag. */
+/** Another name of interop.ClickSuppressor (and runtime.ClickGate): type is its clicked flag. */
 public interface HomeTabHandler {
     boolean getType();
 

@@ -1,9 +1,14 @@
 package interop;
 
+import handler.HomeTabHandler;
+
 import session.ComposeSession;
 
-/** Set just before the module itself performs a click, so that the hook on that click lets it through once. */
-public final class ClickSuppressor implements ComposeSession {
+/**
+ * Set just before the module itself performs a click, so that the hook on that click lets it through once. The flag
+ * goes by handled (ComposeSession) and type (HomeTabHandler), and runtime.ClickGate is this class under another name.
+ */
+public class ClickSuppressor implements ComposeSession, HomeTabHandler {
     public boolean clicked;
 
     @Override
@@ -14,5 +19,15 @@ public final class ClickSuppressor implements ComposeSession {
     @Override
     public void setHandled(boolean handled) {
         this.clicked = handled;
+    }
+
+    @Override
+    public boolean getType() {
+        return clicked;
+    }
+
+    @Override
+    public void setType(boolean type) {
+        this.clicked = type;
     }
 }

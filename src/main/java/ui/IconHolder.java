@@ -13,6 +13,7 @@ import app.dialog.RegexInputTransformation;
 import app.dialog.RuleInputDialog;
 import app.dialog.StateFieldSetter;
 import app.dialog.WebDavContentRenderer;
+import app.dispatch.ActionFunction;
 import app.player.ui.UiHelper;
 
 import kotlin.Unit;
@@ -33,15 +34,15 @@ public final class IconHolder {
      * The custom rule dialog: its header (CustomRuleContent: the title, then, when there are suggested rules, the
      * subtitle, the suggested rules coloured, and the note); a text field holding the rules (initValue at first,
      * placeholder while empty) that colours the suggested rules in what is typed (RegexInputTransformation); cancel and
-     * confirm (WebDavContentRenderer 0), confirm handing the text to updateCustomRule. Both colour the matches of the
-     * suggested rules joined as one alternation, in the theme's primary colour.
+     * confirm (WebDavContentRenderer 0), confirm handing the text to updateCustomRule. Both colour, in the theme's
+     * primary colour, each suggested rule that stands as a whole comma- or blank-separated item (ActionFunction 2).
      */
     public static void customRuleDialog(Function0 onDismissRequest, String subtitle, String note, String placeholder, List highlightRule,
             String initValue, Function1 updateCustomRule, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).W(-1338155302);
         MutableState value = UiHelper.rememberState(c, initValue);
         long color = ((x0.e0_2) c.consume(x0.g0_2.a)).a;
-        Regex suggestions = new Regex(CollectionsKt.joinToString(highlightRule, "|", "", "", -1, "...", null));
+        Regex suggestions = new Regex(CollectionsKt.joinToString(highlightRule, "|", "", "", -1, "...", (Function1) new ActionFunction(2)));
         Function3 body = (scope, nextComposer, flags) -> {
             SettingsScreenKt.TextField(null, (String) value.getValue(), new StateFieldSetter(value, 0), placeholder, true, false, null, null,
                     null, false, Integer.MAX_VALUE, 1, null, new RegexInputTransformation(color, suggestions), (Composer) nextComposer, 0, 0, 1);

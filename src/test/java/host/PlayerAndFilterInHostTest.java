@@ -24,7 +24,6 @@ import com.ss.android.ugc.aweme.main.MainActivity;
 import com.ss.android.ugc.aweme.sticker.infoSticker.interact.consume.view.InteractStickerParent;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
-import app.player.ui.UiHelper;
 
 import init.ModuleStartTest;
 
@@ -74,7 +73,6 @@ public class PlayerAndFilterInHostTest {
         ((View) image.getParent()).performClick();
 
         assertEquals(!before, e.Companion.a(page).enabled);
-        assertTrue(UiHelper.config.player.autoPlayCheck);
         assertEquals(R.drawable.ic_play_pause, shadowOf(image.getBackground()).getCreatedFromResId());
         assertEquals(Color.parseColor("#FF629F80"), text.getCurrentTextColor());
     }

@@ -3,6 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
@@ -34,7 +35,7 @@ public final class SnapshotStateFlowKt {
      * CompositionScopedCoroutineScopeCanceller, which cancels it when it leaves the composition.
      */
     public static ContextScope createCompositionCoroutineScope(Composer composer) {
-        return new ContextScope(JobKt.Job(null).plus(MainLooperDispatcher.INSTANCE));
+        return new ContextScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -53,7 +54,7 @@ public final class SnapshotStateFlowKt {
                 setValue(value);
                 return Unit.INSTANCE;
             });
-            job = FlowKt.launchIn(each, CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE));
+            job = FlowKt.launchIn(each, CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         }
 
         @Override

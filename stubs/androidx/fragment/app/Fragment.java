@@ -4,13 +4,8 @@ package androidx.fragment.app;
 
 public class Fragment {
     String tag;
-    boolean hidden;
 
     public final String getTag() {
         return tag;
-    }
-
-    public final boolean isHidden() {
-        return hidden;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime (served only as an AAR): MutableVector under the name the code writes (androidx.compose.runtime.collection.MutableVector extends it): a growable array with public content and size.
+// Stand-in for Jetpack Compose runtime (served only as an AAR): MutableVector under the name the code writes: a growable array with public content and size.
 package app.compose.collection;
 
 import java.util.Arrays;

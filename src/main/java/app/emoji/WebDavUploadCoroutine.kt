@@ -22,9 +22,9 @@ suspend fun uploadEmojiToWebDav(
 ) {
   // A download that throws counts as failed.
   val result = try {
-    // An empty list throws here, and only the first URL is ever fetched.
+    // An empty list throws here (a failed download), and only the first URL is ever fetched.
     val pic = urls.first()
-    // A null dir throws here instead of falling back.
+    // A null dir throws here (a failed download) instead of falling back.
     val file = File(dir!!, fileName)
     withContext(Dispatchers.IO) {
       FileUtils.ensureDir(dir)

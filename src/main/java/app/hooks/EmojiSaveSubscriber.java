@@ -92,7 +92,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             CloseableStaticBitmap closeableStaticBitmap = (CloseableStaticBitmap) closeableImage;
             Intrinsics.checkNotNullParameter(valueOf, "name");
-            // Without saveSupported, only a toast is shown and nothing is written.
+            // Without EnvChecker.builtIn, only a toast is shown and nothing is written.
             if (!EnvChecker.builtIn) {
                 Application app2 = ModuleCore.application;
                 if (app2 == null) {

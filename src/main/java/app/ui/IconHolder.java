@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /** The download page under its other name, and the WebDav setup dialog. */
@@ -60,7 +60,7 @@ public final class IconHolder {
         MutableState loading = UiHelper.rememberState(c, Boolean.FALSE);
         Function0 onTest = () -> {
             loading.setValue(Boolean.TRUE);
-            BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) ->
+            BuildersKt.launch((CoroutineScope) context, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) ->
                     WebDavConnectActionKt.WebDavConnectAction(context, loading, host, user, password, onDismissRequest, onSave, (Continuation) cont));
             return Unit.INSTANCE;
         };

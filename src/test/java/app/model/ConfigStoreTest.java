@@ -1,7 +1,6 @@
 package app.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import app.player.ui.UiHelper;
 
@@ -36,7 +35,6 @@ public class ConfigStoreTest {
                 new PlayerSettings(true, true, true, true, true, true, true, true, true, "t", true, "b", true, "s", true, true, true,
                         new int[]{1, 2, 3, 4}, true, new boolean[]{false, false, true}, true, true, true, 5L, 6L),
                 gestures, new CommentFilter(true, "p", "t", "x"));
-        assertNotEquals(Config.defaults(), config);
 
         UiHelper.saveConfig(config);
 

@@ -1,12 +1,6 @@
 // Stand-in for sardine-android (not served): the XML helpers (SimpleXML serializer, DOM factory, WebDAV date formats).
 package com.thegrizzlylabs.sardineandroid.util;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
-
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.simpleframework.xml.Serializer;
@@ -33,18 +27,5 @@ public final class SardineUtil {
 
     public static Serializer getSerializer() {
         return new Persister();
-    }
-
-    /** The date in the first format that reads it, or null. */
-    public static Date parseDate(String value) {
-        for (String pattern : DATE_FORMATS) {
-            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("GMT"));
-            try {
-                return format.parse(value);
-            } catch (ParseException ignored) {
-            }
-        }
-        return null;
     }
 }

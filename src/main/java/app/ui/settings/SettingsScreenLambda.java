@@ -44,7 +44,7 @@ import o.dyoo.app.activity.MainActivity;
 /**
  * One Function2 shared by three composable bodies. variant picks the body and decides what first
  * and second must be: variant 0 needs a DownloadConfig and a ConfigUpdater, variant 1 needs two
- * MutableState holding Strings, and any other value needs a BarScrollBehavior and a MainActivity.
+ * MutableState holding Strings, and any other value needs a EnterAlwaysScrollBehavior and a MainActivity.
  */
 public final class SettingsScreenLambda implements Function2 {
     public final int variant;
@@ -228,7 +228,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                 }
                 ComposableLambdaImpl composableLambdaImpl5 = SettingsComposables.settingsPageLambda;
-                // In this branch second must be a MainActivity and first a BarScrollBehavior, or
+                // In this branch second must be a MainActivity and first a EnterAlwaysScrollBehavior, or
                 // the casts throw.
                 MainActivity activity = (MainActivity) obj4;
                 AppBarKt.LargeTopAppBar(composableLambdaImpl5, null, null, ComposeLambdas.rememberLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (EnterAlwaysScrollBehavior) obj3, it3, 3078);

@@ -55,33 +55,14 @@ public class FilterPageTest extends EditorPageTest {
         assertEquals(new CommentFilter(true, "", "", ""), saved());
     }
 
+    /** Each rule dialog saves its own field, and a later one keeps the rules saved before. */
     @Test
-    public void promptRuleDialogSavesPromptKeywords() {
+    public void eachRuleDialogSavesItsOwnRule() {
         editRule("\u5f39\u7a97\u89c4\u5219", "\u7acb\u5373\u5347\u7ea7\uff0c\u9752\u5c11\u5e74", "a,b", "\u786e\u5b9a");
-
-        assertEquals(new CommentFilter(false, "a,b", "", ""), saved());
-    }
-
-    @Test
-    public void typeRuleDialogSavesTypeRules() {
         editRule("\u7c7b\u578b\u89c4\u5219", "\u76f4\u64ad\uff0c\u5e7f\u544a\uff0c\u56fe\u6587\uff0c\u7a7a\u6587\u6848", "\u76f4\u64ad,\u5e7f\u544a", "\u786e\u5b9a");
-
-        assertEquals(new CommentFilter(false, "", "\u76f4\u64ad,\u5e7f\u544a", ""), saved());
-    }
-
-    @Test
-    public void textRuleDialogSavesTextKeywords() {
         editRule("\u6587\u6848\u5173\u952e\u8bcd\u89c4\u5219", "\u4e70\uff0c\u5305\u90ae", "x,y", "\u786e\u5b9a");
 
-        assertEquals(new CommentFilter(false, "", "", "x,y"), saved());
-    }
-
-    @Test
-    public void secondRuleDialogKeepsTheFirstRule() {
-        editRule("\u5f39\u7a97\u89c4\u5219", "\u7acb\u5373\u5347\u7ea7\uff0c\u9752\u5c11\u5e74", "a,b", "\u786e\u5b9a");
-        editRule("\u6587\u6848\u5173\u952e\u8bcd\u89c4\u5219", "\u4e70\uff0c\u5305\u90ae", "x,y", "\u786e\u5b9a");
-
-        assertEquals(new CommentFilter(false, "a,b", "", "x,y"), saved());
+        assertEquals(new CommentFilter(false, "a,b", "\u76f4\u64ad,\u5e7f\u544a", "x,y"), saved());
     }
 
     @Test

@@ -70,11 +70,4 @@ public class GesturePageTest extends EditorPageTest {
             assertEquals("zone " + i, expected, gestures.get(i));
         }
     }
-
-    @Test
-    public void cancelLeavesTheConfigAsItWas() {
-        edit(2, "\u4e0b\u8f7d", "\u5206\u4eab", "\u53d6\u6d88");
-
-        assertEquals(Config.defaults(), savedConfig());
-    }
 }

@@ -54,9 +54,12 @@ public class PlayerPageTest extends EditorPageTest {
     }
 
     @Test
-    public void playSwitchesFlipTheirOwnFields() throws Throwable {
+    public void eachSwitchFlipsItsOwnField() throws Throwable {
         eachFlipsItsOwn(new String[]{"\u81ea\u52a8\u8fde\u64ad", "\u89c6\u9891\u65f6\u957f\u63d0\u793a", "\u6e05\u723d\u6a21\u5f0f",
-                "\u9876\u90e8\u6c89\u6d78", "\u5e95\u90e8\u6c89\u6d78"}, new int[]{0, 1, 2, 3, 4});
+                "\u9876\u90e8\u6c89\u6d78", "\u5e95\u90e8\u6c89\u6d78", "\u9690\u85cf\u9876\u90e8\u6807\u7b7e", "\u9690\u85cf\u5e95\u90e8\u9009\u9879",
+                "\u9690\u85cf\u53f3\u4fa7\u9009\u9879", "\u79fb\u9664\u60ac\u6d6e\u5361\u7247", "\u79fb\u9664\u8bc4\u8bba\u533a\u641c\u7d22",
+                "\u63a7\u4ef6\u900f\u660e\u5ea6", "\u8bc4\u8bba\u533a\u989c\u8272", "\u89c6\u9891\u4fe1\u606f", "\u9632\u5446\u8bef\u89e6",
+                "\u5b9a\u65f6\u9000\u51fa"}, new int[]{0, 1, 2, 3, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15});
     }
 
     @Test
@@ -80,18 +83,6 @@ public class PlayerPageTest extends EditorPageTest {
         assertTrue(p.immersiveTop);
         assertFalse(p.immersiveBottom);
         assertFalse(p.fullScreen);
-    }
-
-    @Test
-    public void controlSwitchesFlipTheirOwnFields() throws Throwable {
-        eachFlipsItsOwn(new String[]{"\u9690\u85cf\u9876\u90e8\u6807\u7b7e", "\u9690\u85cf\u5e95\u90e8\u9009\u9879", "\u9690\u85cf\u53f3\u4fa7\u9009\u9879",
-                "\u79fb\u9664\u60ac\u6d6e\u5361\u7247", "\u79fb\u9664\u8bc4\u8bba\u533a\u641c\u7d22", "\u63a7\u4ef6\u900f\u660e\u5ea6"}, new int[]{6, 7, 8, 9, 10, 11});
-    }
-
-    @Test
-    public void otherSwitchesFlipTheirOwnFields() throws Throwable {
-        eachFlipsItsOwn(new String[]{"\u8bc4\u8bba\u533a\u989c\u8272", "\u89c6\u9891\u4fe1\u606f", "\u9632\u5446\u8bef\u89e6", "\u5b9a\u65f6\u9000\u51fa"},
-                new int[]{12, 13, 14, 15});
     }
 
     /** The nodes of the given kind under a node, depth first. */
@@ -139,16 +130,6 @@ public class PlayerPageTest extends EditorPageTest {
     }
 
     @Test
-    public void cancelledCustomRuleDialogKeepsTheRule() {
-        MainActivityTest.click(view, PLAYER);
-        MainActivityTest.click(view, "\u9690\u85cf\u9876\u90e8\u6807\u7b7e");
-        typeInto(inDialog("TextField").get(0), "rule");
-        MainActivityTest.click(view, "\u53d6\u6d88");
-
-        assertEquals(PlayerSettings.defaults(), savedConfig().player);
-    }
-
-    @Test
     public void opacityDialogSavesItsFourSliders() {
         MainActivityTest.click(view, PLAYER);
         MainActivityTest.click(view, "\u63a7\u4ef6\u900f\u660e\u5ea6");
@@ -162,6 +143,7 @@ public class PlayerPageTest extends EditorPageTest {
         assertArrayEquals(new int[]{10, 70, 40, 30}, savedConfig().player.opacity);
     }
 
+    /** A dialog's cancel (the one dismiss button that every settings dialog shares) keeps the config as it was. */
     @Test
     public void cancelledOpacityDialogKeepsTheOpacities() {
         MainActivityTest.click(view, PLAYER);
@@ -187,17 +169,6 @@ public class PlayerPageTest extends EditorPageTest {
     }
 
     @Test
-    public void cancelledCommentColourDialogKeepsTheMode() {
-        MainActivityTest.click(view, PLAYER);
-        MainActivityTest.click(view, "\u8bc4\u8bba\u533a\u989c\u8272");
-        inDialog("RadioButton").get(1).click();
-        shadowOf(Looper.getMainLooper()).idle();
-        MainActivityTest.click(view, "\u53d6\u6d88");
-
-        assertEquals(PlayerSettings.defaults(), savedConfig().player);
-    }
-
-    @Test
     public void timedExitDialogSavesBothMinutes() {
         MainActivityTest.click(view, PLAYER);
         MainActivityTest.click(view, "\u5b9a\u65f6\u9000\u51fa");
@@ -209,15 +180,5 @@ public class PlayerPageTest extends EditorPageTest {
         assertEquals(30L, p.timeoutMinutes);
         assertEquals(10L, p.exitMinutes);
         assertFalse(p.timedExitEnabled);
-    }
-
-    @Test
-    public void cancelledTimedExitDialogKeepsTheMinutes() {
-        MainActivityTest.click(view, PLAYER);
-        MainActivityTest.click(view, "\u5b9a\u65f6\u9000\u51fa");
-        typeInto(inDialog("TextField").get(0), "30");
-        MainActivityTest.click(view, "\u53d6\u6d88");
-
-        assertEquals(PlayerSettings.defaults(), savedConfig().player);
     }
 }

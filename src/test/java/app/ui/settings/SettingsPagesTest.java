@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import host.HostPage;
+
 import o.dyoo.app.activity.MainActivityTest;
 
 import org.junit.Test;
@@ -65,10 +67,7 @@ public class SettingsPagesTest extends EditorPageTest {
             view.find("\u5bc6\u7801").type("secret");
             ShadowToast.reset();
             MainActivityTest.click(view, "\u6d4b\u8bd5");
-            for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            HostPage.await(() -> ShadowToast.getTextOfLatestToast() != null);
         } finally {
             server.stop(0);
         }

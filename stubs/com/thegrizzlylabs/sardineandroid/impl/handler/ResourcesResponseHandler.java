@@ -1,4 +1,4 @@
-// Stand-in for sardine-android (not served): reads a PROPFIND multistatus answer into a list of resources.
+// Stand-in for sardine-android (not served): reads a PROPFIND multistatus answer into a list of resources (their hrefs).
 package com.thegrizzlylabs.sardineandroid.impl.handler;
 
 import com.thegrizzlylabs.sardineandroid.DavResource;
@@ -36,38 +36,7 @@ public class ResourcesResponseHandler implements ResponseHandler<List<DavResourc
             if (href == null) {
                 continue;
             }
-            boolean directory = false;
-            Long contentLength = null;
-            String contentType = null;
-            java.util.Date modified = null;
-            // Only properties reported with status 200 count.
-            for (Element propstat : children(entry, "propstat")) {
-                Element status = child(propstat, "status");
-                Element prop = child(propstat, "prop");
-                if (prop == null || (status != null && !status.getTextContent().contains(" 200 "))) {
-                    continue;
-                }
-                Element resourceType = child(prop, "resourcetype");
-                if (resourceType != null && child(resourceType, "collection") != null) {
-                    directory = true;
-                }
-                Element length = child(prop, "getcontentlength");
-                if (length != null) {
-                    try {
-                        contentLength = Long.parseLong(length.getTextContent().trim());
-                    } catch (NumberFormatException ignored) {
-                    }
-                }
-                Element type = child(prop, "getcontenttype");
-                if (type != null) {
-                    contentType = type.getTextContent().trim();
-                }
-                Element lastModified = child(prop, "getlastmodified");
-                if (lastModified != null) {
-                    modified = SardineUtil.parseDate(lastModified.getTextContent().trim());
-                }
-            }
-            resources.add(new DavResource(href.getTextContent().trim(), directory, contentLength, contentType, modified));
+            resources.add(new DavResource(href.getTextContent().trim()));
         }
         return resources;
     }

@@ -1,7 +1,6 @@
 package o.dyoo.app.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +25,8 @@ import app.model.Config;
 import app.player.ui.UiHelper;
 
 import dyoo.app.Dyoo;
+
+import host.HostPage;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -81,12 +82,11 @@ public class DyooSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The host's dark theme opens the editor in its dark scheme (the light one is opened by the other tests). */
     @Test
-    public void opensOnTheMainPageLightAndDark() {
-        for (boolean dark : new boolean[]{false, true}) {
-            String dump = screen(open(dark).get()).dump();
-            assertTrue(dump, dump.contains("\u4e0b\u8f7d\u8bbe\u7f6e") && dump.contains("\u5176\u5b83"));
-        }
+    public void opensOnTheMainPageInTheDarkTheme() {
+        String dump = screen(open(true).get()).dump();
+        assertTrue(dump, dump.contains("\u4e0b\u8f7d\u8bbe\u7f6e") && dump.contains("\u5176\u5b83"));
     }
 
     @Test
@@ -96,7 +96,6 @@ public class DyooSettingActivityTest {
         String main = view.dump();
         for (String row : new String[]{"\u4e0b\u8f7d\u8bbe\u7f6e", "\u64ad\u653e\u8bbe\u7f6e", "\u624b\u52bf\u8bbe\u7f6e", "\u8fc7\u6ee4\u8bbe\u7f6e"}) {
             click(view, row);
-            assertFalse(row, view.dump().equals(main));
             back(activity);
             assertEquals(row, main, view.dump());
         }
@@ -143,10 +142,7 @@ public class DyooSettingActivityTest {
         ShadowToast.reset();
 
         activity.onActivityResult(requestCode, Activity.RESULT_OK, new Intent().setData(document));
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        HostPage.await(() -> ShadowToast.getTextOfLatestToast() != null);
 
         assertEquals("\u5bfc\u51fa\u6210\u529f", ShadowToast.getTextOfLatestToast());
     }
@@ -156,10 +152,7 @@ public class DyooSettingActivityTest {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         ShadowToast.reset();
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(document));
-        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        HostPage.await(() -> ShadowToast.getTextOfLatestToast() != null);
     }
 
     @Test

@@ -7,7 +7,6 @@ import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import de.robv.android.xposed.XposedBridge;
 
 public class AwemeHostApplication extends Application {
     /** Starts the host's application as its process does: attached to a base context, then onCreate. */
@@ -22,15 +21,9 @@ public class AwemeHostApplication extends Application {
 
     @Override
     public void onCreate() {
-        try {
-            XposedBridge.invoke(Application.class.getDeclaredMethod("onCreate"), this, new Object[0], () -> {
-                super.onCreate();
-                return null;
-            });
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        HostHooks.run(Application.class, "onCreate", new Class<?>[0], this, new Object[0], () -> {
+            super.onCreate();
+            return null;
+        });
     }
 }

@@ -19,9 +19,10 @@ public class FeedOuterCommentView extends FrameLayout {
     }
 
     public void bind(Aweme aweme) {
-        HostHooks.run(FeedOuterCommentView.class, "bind", new Class<?>[]{Aweme.class}, this, new Object[]{aweme}, () -> {
+        Object[] args = {aweme};
+        HostHooks.run(FeedOuterCommentView.class, "bind", new Class<?>[]{Aweme.class}, this, args, () -> {
             removeAllViews();
-            if (aweme.commentFeedOuterComment.imageList != null) {
+            if (((Aweme) args[0]).commentFeedOuterComment.imageList != null) {
                 ImageView image = new ImageView(getContext());
                 image.setOnClickListener(v -> {
                     FrameLayout frame = new FrameLayout(getContext());
@@ -35,8 +36,9 @@ public class FeedOuterCommentView extends FrameLayout {
     }
 
     public void showImage(ViewGroup frame) {
-        HostHooks.run(FeedOuterCommentView.class, "showImage", new Class<?>[]{ViewGroup.class}, this, new Object[]{frame}, () -> {
-            frame.addView(new ImageView(getContext()));
+        Object[] args = {frame};
+        HostHooks.run(FeedOuterCommentView.class, "showImage", new Class<?>[]{ViewGroup.class}, this, args, () -> {
+            ((ViewGroup) args[0]).addView(new ImageView(getContext()));
             return null;
         });
     }

@@ -23,9 +23,10 @@ public class VideoViewHolder implements IFeedViewHolder {
     }
 
     public void onChanged(Object data) {
-        HostHooks.run(VideoViewHolder.class, "onChanged", new Class<?>[]{Object.class}, this, new Object[]{data}, () -> {
-            if (data instanceof Aweme) {
-                mAweme = (Aweme) data;
+        Object[] args = {data};
+        HostHooks.run(VideoViewHolder.class, "onChanged", new Class<?>[]{Object.class}, this, args, () -> {
+            if (args[0] instanceof Aweme) {
+                mAweme = (Aweme) args[0];
             }
             return null;
         });

@@ -19,9 +19,9 @@ public class VideoViewHolder_ViewBinding {
         HostHooks.run(VideoViewHolder_ViewBinding.class, null, new Class<?>[]{VideoViewHolder.class, View.class}, this, args, () -> {
             this.target = (VideoViewHolder) args[0];
             this.source = (View) args[1];
-            target.mVideoView = find(source, TextureView.class);
-            target.mFullScreenTouchLayout = (PenetrateTouchRelativeLayout) find(source, PenetrateTouchRelativeLayout.class);
-            target.mRightScaleView = (FeedRightScaleView) find(source, FeedRightScaleView.class);
+            this.target.mVideoView = find(this.source, TextureView.class);
+            this.target.mFullScreenTouchLayout = (PenetrateTouchRelativeLayout) find(this.source, PenetrateTouchRelativeLayout.class);
+            this.target.mRightScaleView = (FeedRightScaleView) find(this.source, FeedRightScaleView.class);
             return null;
         });
     }

@@ -32,9 +32,10 @@ public class g {
 
     /** Opens the host's long-press panel of the item. */
     public static void b(String enterFrom, Context context, Aweme aweme, Object holder, int type, float x, float y) {
+        Object[] args = {enterFrom, context, aweme, holder, type, x, y};
         HostHooks.run(g.class, "b", new Class<?>[]{String.class, Context.class, Aweme.class, Object.class, int.class, float.class, float.class}, null,
-                new Object[]{enterFrom, context, aweme, holder, type, x, y}, () -> {
-                    ((MainActivity) context).longPressPanel = aweme;
+                args, () -> {
+                    ((MainActivity) args[1]).longPressPanel = (Aweme) args[2];
                     return null;
                 });
     }

@@ -10,8 +10,9 @@ import com.ss.android.ugc.aweme.feed.model.Aweme;
 
 public class i {
     public final void a(MotionEvent event, IFeedViewHolder holder, Aweme aweme) {
-        HostHooks.run(i.class, "a", new Class<?>[]{MotionEvent.class, IFeedViewHolder.class, Aweme.class}, this, new Object[]{event, holder, aweme}, () -> {
-            aweme.userDigged = 1;
+        Object[] args = {event, holder, aweme};
+        HostHooks.run(i.class, "a", new Class<?>[]{MotionEvent.class, IFeedViewHolder.class, Aweme.class}, this, args, () -> {
+            ((Aweme) args[2]).userDigged = 1;
             return null;
         });
     }

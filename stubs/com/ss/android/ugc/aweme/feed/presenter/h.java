@@ -24,8 +24,9 @@ public class h implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        HostHooks.run(h.class, "onClick", new Class<?>[]{View.class}, this, new Object[]{view}, () -> {
-            if (String.valueOf(view.getContentDescription()).contains("\u5173\u6ce8")) {
+        Object[] args = {view};
+        HostHooks.run(h.class, "onClick", new Class<?>[]{View.class}, this, args, () -> {
+            if (String.valueOf(((View) args[0]).getContentDescription()).contains("\u5173\u6ce8")) {
                 a(aweme).followStatus = 1;
                 follows++;
             } else {

@@ -4,7 +4,6 @@
 package com.ss.android.ugc.aweme.feed.ui;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -18,10 +17,6 @@ public class LongPressLayout extends FrameLayout {
 
     public LongPressLayout(Context context) {
         super(context);
-    }
-
-    public LongPressLayout(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     @Override

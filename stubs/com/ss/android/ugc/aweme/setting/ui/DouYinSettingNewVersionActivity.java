@@ -12,8 +12,9 @@ import com.ss.android.ugc.aweme.app.host.HostHooks;
 public class DouYinSettingNewVersionActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        HostHooks.run(DouYinSettingNewVersionActivity.class, "onCreate", new Class<?>[]{Bundle.class}, this, new Object[]{savedInstanceState}, () -> {
-            super.onCreate(savedInstanceState);
+        Object[] args = {savedInstanceState};
+        HostHooks.run(DouYinSettingNewVersionActivity.class, "onCreate", new Class<?>[]{Bundle.class}, this, args, () -> {
+            super.onCreate((Bundle) args[0]);
             LinearLayout content = new LinearLayout(this);
             content.addView(new TextTitleBar(this));
             setContentView(content);
