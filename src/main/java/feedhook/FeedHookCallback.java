@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The callbacks of the feed item's view holder hooks (see CompatDelegate.collectViewHolderCallbacks), by kind:
  * 0 onPause and 5 onViewHolderUnSelected drop the item's play-state toggle, 3 onResume adds it, and 2
- * onViewHolderSelected adds it and warns of a long video. 1 (onChanged, the item is bound) gives the item's right
- * column the continuous-play button, hides the buttons that the rule names and sets its opacity. 4 (the view
- * binding's constructor) is given no work anywhere in the code and changes nothing.
+ * onViewHolderSelected adds it and warns of a long video (one tip pending: the next item's replaces it). 1 (onChanged,
+ * the item is bound) gives the item's right column the continuous-play button, hides the buttons that the rule names
+ * and sets its opacity. 4 (the view binding's constructor) is given no work anywhere in the code and changes nothing.
  */
 public final class FeedHookCallback implements Function1 {
     public final CompatDelegate owner;
@@ -53,7 +53,7 @@ public final class FeedHookCallback implements Function1 {
             case 2:
                 if (UiHelper.config.player.durationTip) {
                     Aweme aweme = (Aweme) PlatformUtils.findField(param.thisObject, null, Aweme.class, 1).getValue(0);
-                    ViewTreeUtils.replaceContent(aweme, (Function2) (scope, cont) -> DurationWarningKt.showDurationWarning(aweme, (Continuation) cont));
+                    ViewTreeUtils.replaceContent("durationTip", (Function2) (scope, cont) -> DurationWarningKt.showDurationWarning(aweme, (Continuation) cont));
                 }
                 CompatDelegate.addFeedPlayingListener(owner.findPenetrateLayout(param));
                 break;

@@ -88,7 +88,10 @@ public class PlayerAndFilterInHostTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("\u8bf7\u6ce8\u610f, \u672c\u6761\u89c6\u9891\u65f6\u957f12\u520634\u79d2!", ShadowToast.getTextOfLatestToast());
 
+        // A short item played within the three seconds replaces the long one's tip.
         ShadowToast.reset();
+        page.showItem(longVideo);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Aweme shortVideo = HostPage.video("short");
         shortVideo.duration = 599000;
         page.showItem(shortVideo);

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import app.dispatch.DispatchFunction;
 import app.feed.util.CollectionUtils;
 import app.hooks.CommentEmojiAction;
 import app.hooks.HookStep;
@@ -24,13 +25,17 @@ import finder.HookFinder;
 
 import provider.HookProvider;
 
+import runtime.ClickGate;
+
 import spec.MethodHookSpec;
 
 /**
  * The state of the host's main page and of a feed item's view, and the hooks that keep it: the main activity's
  * creation, resume and stop run ViewHandler modes 0, 1 and 2. The image of a feed item's outer comment: binding the item
  * (an Aweme) runs CommentEmojiAction 1, which keeps the image as cover and, for a live image, its video's URLs as urls;
- * opening the image large (its frame, a ViewGroup) runs CommentEmojiAction 0, which adds the "保存" button.
+ * opening the image large (its frame, a ViewGroup) runs CommentEmojiAction 0, which adds the "保存" button. Before a
+ * click on a bottom tab (index, tag, view), DispatchFunction 5 asks to confirm the home page's refresh; the gate lets the
+ * click that the dialog confirms pass once.
  */
 public final class FeedState implements HookProvider {
     public static WeakReference<Activity> activityRef;
@@ -42,13 +47,15 @@ public final class FeedState implements HookProvider {
     public WeakReference<View> bottomSpaceRef;
     public UrlModel cover;
     public List<String> urls;
+    public final ClickGate homeTabGate = new ClickGate();
 
     @Override
     public void collectHooks(Function1 collector) {
         ((HookStep) collector).invoke(List.of(
                 new MethodHookSpec(MainActivity.class, "onCreate", new Class[]{Bundle.class}, null, new ViewHandler(this, 0), 8),
                 new MethodHookSpec(MainActivity.class, "onResume", new Class[0], null, new ViewHandler(this, 1), 8),
-                new MethodHookSpec(MainActivity.class, "onStop", new Class[0], null, new ViewHandler(this, 2), 8)));
+                new MethodHookSpec(MainActivity.class, "onStop", new Class[0], null, new ViewHandler(this, 2), 8),
+                new MethodHookSpec(MainActivity.class, "onTabClick", new Class[]{int.class, String.class, View.class}, new DispatchFunction(5, homeTabGate), null, 16)));
         ((HookStep) collector).invoke(CollectionUtils.plusAll(
                 HookFinder.findMethodsByParams$default(FeedOuterCommentView.class, new Class[]{Aweme.class}, null, new CommentEmojiAction(this, 1), 4),
                 HookFinder.findMethodsByName$default(FeedOuterCommentView.class, "showImage", null, new CommentEmojiAction(this, 0), 4)));

@@ -11,8 +11,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.ss.android.ugc.aweme.feed.model.Aweme;
 import com.ss.android.ugc.aweme.feed.presenter.h;
 import com.ss.android.ugc.aweme.main.MainActivity;
+import com.ss.ugc.aweme.ImageUrlStruct;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -20,6 +22,8 @@ import app.model.Config;
 import app.model.GestureConfig;
 
 import host.HostPage;
+
+import init.ModuleStartTest;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +40,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The module's gesture zones on the host's feed item, the actions they run, and the follow confirm dialog. */
+/** The module's gesture zones on the host's feed item, the actions they run, and the follow and refresh confirm dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedGesturesTest {
     /** The centre of the screen, in zone 4. */
@@ -193,6 +197,53 @@ public class FeedGesturesTest {
         HostPage.idle(100);
         assertEquals(1, presenter.follows);
         assertEquals(1, page.aweme.author.followStatus);
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** A long press on an image post runs the zone's action as on a video: 下载 opens the download menu, not the host's panel. */
+    @Test
+    public void longPressOnAnImagePostRunsItsAction() throws Throwable {
+        Config config = HostPage.config("download", "enabled", true);
+        config.gestures.set(4, new GestureConfig("\u65e0", "\u4e0b\u8f7d"));
+        Aweme post = HostPage.video("pics");
+        post.images = List.of(new ImageUrlStruct(), new ImageUrlStruct());
+        MainActivity page = HostPage.open(config, post).get();
+
+        longPress(page, X, Y);
+
+        assertEquals("Dyoo\u4e0b\u8f7d", shadowOf(dialog()).getTitle());
+        assertTrue(List.of(shadowOf(dialog()).getItems()).contains("\u5f53\u524d"));
+        assertNull(page.longPressPanel);
+    }
+
+    /**
+     * With 防呆误触 on, a click on 首页 while the home page shows asks before the refresh: cancel leaves the page as it
+     * was, confirm lets the host refresh once. 首页 from another page, or with the setting off, asks nothing.
+     */
+    @Test
+    public void homeRefreshAsksFirst() throws Throwable {
+        MainActivity page = open("\u65e0", "\u65e0", "misTouchGuardEnabled", true);
+        View home = ModuleStartTest.find(page.bottomBar, "\u9996\u9875");
+
+        home.performClick();
+        assertEquals("\u4f60\u70b9\u51fb\u4e86\u9996\u9875\uff0c\u662f\u5426\u89e6\u53d1\u5237\u65b0\uff1f", shadowOf(dialog()).getMessage());
+        dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        HostPage.idle(100);
+        assertEquals(List.of(), page.clicks);
+
+        home.performClick();
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        HostPage.idle(100);
+        assertEquals(List.of("\u5237\u65b0\u9996\u9875"), page.clicks);
+
+        ModuleStartTest.find(page.bottomBar, "\u6211").performClick();
+        home.performClick();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        assertEquals("HOME", page.tabChanger.currentTag);
+
+        page = open("\u65e0", "\u65e0");
+        ModuleStartTest.find(page.bottomBar, "\u9996\u9875").performClick();
+        assertEquals(List.of("\u5237\u65b0\u9996\u9875"), page.clicks);
         assertEquals(2, ShadowDialog.getShownDialogs().size());
     }
 }

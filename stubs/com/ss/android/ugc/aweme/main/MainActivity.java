@@ -104,7 +104,7 @@ public class MainActivity extends Activity {
                 FrameLayout entry = new FrameLayout(this);
                 entry.setContentDescription(BOTTOM_TABS[tab][0]);
                 entry.addView(text(BOTTOM_TABS[tab][0]));
-                entry.setOnClickListener(v -> selectTab(tab));
+                entry.setOnClickListener(v -> onTabClick(tab, BOTTOM_TABS[tab][1], v));
                 bottomTabs.addView(entry);
             }
             tabView.addView(bottomTabs);
@@ -171,11 +171,26 @@ public class MainActivity extends Activity {
         return HostHooks.dispatchTouchEvent(this, event);
     }
 
-    /** A tap on a bottom tab: the shoot button is a click of its own; a page's tab switches to its page. */
+    /** A click on a bottom tab (its index, its page's tag, its view): the host's own click runs through the Xposed stand-in. */
+    public void onTabClick(int index, String tag, View tab) {
+        HostHooks.run(MainActivity.class, "onTabClick", new Class<?>[]{int.class, String.class, View.class}, this, new Object[]{index, tag, tab}, () -> {
+            selectTab(index);
+            return null;
+        });
+    }
+
+    /**
+     * A tap on a bottom tab: the shoot button is a click of its own; the tab of the page shown refreshes it (noted as
+     * "刷新" and the tab); another page's tab switches to its page.
+     */
     public void selectTab(int index) {
         String tag = BOTTOM_TABS[index][1];
         if (tag == null) {
             clicks.add("\u5e95\u680f" + BOTTOM_TABS[index][0]);
+            return;
+        }
+        if (shown != null && shown == pages.get(tag)) {
+            clicks.add("\u5237\u65b0" + BOTTOM_TABS[index][0]);
             return;
         }
         tabChanger.changeTab(index, tag, "click", false);

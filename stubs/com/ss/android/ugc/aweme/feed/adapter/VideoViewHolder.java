@@ -10,7 +10,7 @@ import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView;
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
 
 public class VideoViewHolder implements IFeedViewHolder {
-    /** The view that shows the video. */
+    /** The view that shows the post: the video, or an image post's images. */
     public View mVideoView;
     public final View itemView;
     public PenetrateTouchRelativeLayout mFullScreenTouchLayout;

@@ -1,11 +1,13 @@
 // Stand-in for the host app's view binding of a feed item view holder (not served): binds the holder's views, found
-// in the item's view by their class; the constructor runs through the Xposed stand-in.
+// in the item's view by their class (the view that shows the post: a video's, or an image post's pager); the
+// constructor runs through the Xposed stand-in.
 package com.ss.android.ugc.aweme.feed.adapter;
 
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.bytedance.android.horizon.view.HorizonViewPager;
 import com.ss.android.ugc.aweme.app.host.HostHooks;
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView;
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
@@ -19,7 +21,8 @@ public class VideoViewHolder_ViewBinding {
         HostHooks.run(VideoViewHolder_ViewBinding.class, null, new Class<?>[]{VideoViewHolder.class, View.class}, this, args, () -> {
             this.target = (VideoViewHolder) args[0];
             this.source = (View) args[1];
-            this.target.mVideoView = find(this.source, TextureView.class);
+            View video = find(this.source, TextureView.class);
+            this.target.mVideoView = video != null ? video : find(this.source, HorizonViewPager.class);
             this.target.mFullScreenTouchLayout = (PenetrateTouchRelativeLayout) find(this.source, PenetrateTouchRelativeLayout.class);
             this.target.mRightScaleView = (FeedRightScaleView) find(this.source, FeedRightScaleView.class);
             return null;
