@@ -6,8 +6,8 @@ public abstract class CoroutineDispatcher extends AbstractCoroutineContextElemen
 
 
     protected CoroutineDispatcher() {
-        // Passes null to the superclass rather than the static Key below.
-        super(null);
+        // Registered under the interceptor's key, as every dispatcher is.
+        super(kotlin.coroutines.ContinuationInterceptor.Key);
     }
 
     // 协程分发器的键

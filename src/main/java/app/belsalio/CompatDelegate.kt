@@ -428,7 +428,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         if (subMenu === rootMenu) {
             return false
         }
-        val openSubMenuId = (subMenu as SubMenuBuilder).item.itemId
+        presenter.openSubMenuId = (subMenu as SubMenuBuilder).item.itemId
         val callback = presenter.callback
         return callback?.onOpenSubMenu(subMenu) ?: false
     }

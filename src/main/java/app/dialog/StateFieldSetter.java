@@ -90,9 +90,7 @@ public final class StateFieldSetter implements Function1 {
                 float middleValue = (Float) value;
                 MutableState mutableState9 = this.state;
                 j_2.f(mutableState9, "$value$delegate");
-                // The middle value goes into both index 1 and index 2, so after this call they are
-                // equal.
-                mutableState9.setValue(new int[]{((int[]) mutableState9.getValue())[0], (int) middleValue, (int) middleValue, ((int[]) mutableState9.getValue())[3]});
+                mutableState9.setValue(new int[]{((int[]) mutableState9.getValue())[0], (int) middleValue, ((int[]) mutableState9.getValue())[2], ((int[]) mutableState9.getValue())[3]});
                 return w_2.a;
             case 9:
                 float thirdValue = (Float) value;

@@ -52,7 +52,7 @@ public final class ArrowBackIconContent implements Function2 {
             SolidColor solidColor = new SolidColor(ActivityUtils.color(4284441448L));
             PathBuilder pathBuilder = new PathBuilder(1);
             ArrayList arrayList = pathBuilder.nodes;
-            arrayList.add(new PathNode$RelativeMoveTo());
+            arrayList.add(new PathNode$RelativeMoveTo(313.0f, 520.0f));
             pathBuilder.lineToRelative(196.0f, 196.0f);
             pathBuilder.quadToRelative(12.0f, 12.0f, 11.5f, 28.0f);
             pathBuilder.reflectiveQuadTo(508.0f, 772.0f);
@@ -71,7 +71,7 @@ public final class ArrowBackIconContent implements Function2 {
             pathBuilder.quadToRelative(12.0f, 12.0f, 12.0f, 28.5f);
             pathBuilder.reflectiveQuadTo(508.0f, 245.0f);
             pathBuilder.lineTo(313.0f, 440.0f);
-            arrayList.add(new PathNode$RelativeHorizontalTo());
+            arrayList.add(new PathNode$RelativeHorizontalTo(447.0f));
             pathBuilder.quadToRelative(17.0f, 0.0f, 28.5f, 11.5f);
             pathBuilder.reflectiveQuadTo(800.0f, 480.0f);
             pathBuilder.quadToRelative(0.0f, 17.0f, -11.5f, 28.5f);

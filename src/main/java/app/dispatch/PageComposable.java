@@ -131,7 +131,7 @@ public final class PageComposable implements Function3 {
                     arrayList.add(new PathNode$RelativeCurveTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f));
                     arrayList.add(new PathNode$RelativeLineTo(2.59f, -2.59f));
                     arrayList.add(new PathNode$RelativeCurveTo(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f));
-                    arrayList.add(new PathNode$HorizontalTo());
+                    arrayList.add(new PathNode$HorizontalTo(9.41f));
                     arrayList.add(new PathNode$RelativeCurveTo(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f));
                     arrayList.add(PathNode$Close.c);
                     b2.c_2.a(builder, arrayList, color, 1.0f, 2, 1.0f);

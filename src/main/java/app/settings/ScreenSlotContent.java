@@ -282,10 +282,10 @@ public final class ScreenSlotContent implements Function3 {
                     // between those from the builder calls. addPath below receives that same list,
                     // so the order of these statements is the drawing order.
                     ArrayList nodes = path.nodes;
-                    nodes.add(new PathNode$CurveTo());
+                    nodes.add(new PathNode$CurveTo(229.2F, 0.0F, 0.0F, 229.2F, 0.0F, 512.0F));
                     path.relativeReflectiveCurveTo(229.2F, 512.0F, 512.0F, 512.0F);
                     path.relativeReflectiveCurveTo(512.0F, -229.2F, 512.0F, -512.0F);
-                    nodes.add(new PathNode$ReflectiveCurveTo());
+                    nodes.add(new PathNode$ReflectiveCurveTo(794.8F, 0.0F, 512.0F, 0.0F));
                     path.close();
                     path.moveTo(755.6F, 355.8F);
                     path.relativeLineTo(-81.4F, 383.6F);

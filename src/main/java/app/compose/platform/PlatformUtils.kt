@@ -100,9 +100,9 @@ object PlatformUtils {
         val boxModifier = if (enabled) {
             // A constant key keeps the gesture detector running across recompositions instead of
             // restarting it.
-            Modifier.Companion.pointerInput(ContextMenuKey) { detectContextMenuGestures(state) }
+            (modifier ?: Modifier.Companion).pointerInput(ContextMenuKey) { detectContextMenuGestures(state) }
         } else {
-            Modifier.Companion
+            modifier ?: Modifier.Companion
         }
         // propagateMinConstraints passes the Box's minimum size on to the content.
         Box(modifier = boxModifier, propagateMinConstraints = true) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import common.VoidResult;
 
+import composition.ChangedFlags;
 import composition.Composer;
 
 import functional.BaseLambda;
@@ -63,11 +64,11 @@ public final class ComposableCaptureA extends BaseLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed value is unboxed and then dropped. Only the stored flags reach
-      // content, and here they skip ChangedFlags.update.
-      int flags = this.changedFlags;
+      // content, after ChangedFlags.update.
+      int flags = ChangedFlags.update(this.changedFlags);
       Object arg9 = this.arg9;
       Object arg10 = this.arg10;
-      // The first flag argument gets bit 0 set, and the second gets the stored word as it is.
+      // The first flag argument gets bit 0 set, and the second gets the updated word as it is.
       this.content.invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, arg9, arg10, composer, flags | 1, flags);
       return VoidResult.VALUE;
    }

@@ -28,6 +28,9 @@ public final class ViewState extends View.BaseSavedState {
 
     public ViewState(Parcel parcel, ClassLoader loader) {
         super(parcel, loader);
+        this.selectedIndex = parcel.readInt();
+        this.scrollOffset = parcel.readInt();
+        this.childState = parcel.readParcelable(loader);
     }
 
     public ViewState(Parcelable parcelable) {

@@ -134,7 +134,7 @@ public class PlayerPageTest extends EditorPageTest {
         MainActivityTest.click(view, PLAYER);
         MainActivityTest.click(view, "\u63a7\u4ef6\u900f\u660e\u5ea6");
         float[] values = {10f, 70f, 40f, 30f};
-        for (int i = 0; i < values.length; i++) {
+        for (int i = values.length - 1; i >= 0; i--) {
             inDialog("Slider").get(i).onValueChange.invoke(values[i]);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$CurveTo extends PathNode {
-    /** (x1, y1, x2, y2, x3, y3); the code also makes some with no coordinates. */
+    /** (x1, y1, x2, y2, x3, y3). */
     public PathNode$CurveTo(float... values) {
         super("C", values);
     }

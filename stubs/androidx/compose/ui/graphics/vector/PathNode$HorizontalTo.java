@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$HorizontalTo extends PathNode {
-    /** (x); the code also makes some with no coordinates. */
+    /** (x). */
     public PathNode$HorizontalTo(float... values) {
         super("H", values);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$LineTo extends PathNode {
-    /** (x, y); the code also makes some with no coordinates. */
+    /** (x, y). */
     public PathNode$LineTo(float... values) {
         super("L", values);
     }

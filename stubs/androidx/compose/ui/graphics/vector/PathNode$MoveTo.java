@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$MoveTo extends PathNode {
-    /** (x, y); the code also makes some with no coordinates. */
+    /** (x, y). */
     public PathNode$MoveTo(float... values) {
         super("M", values);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$QuadTo extends PathNode {
-    /** (x1, y1, x2, y2); the code also makes some with no coordinates. */
+    /** (x1, y1, x2, y2). */
     public PathNode$QuadTo(float... values) {
         super("Q", values);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$ReflectiveCurveTo extends PathNode {
-    /** (x1, y1, x2, y2); the code also makes some with no coordinates. */
+    /** (x1, y1, x2, y2). */
     public PathNode$ReflectiveCurveTo(float... values) {
         super("S", values);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$RelativeCurveTo extends PathNode {
-    /** (dx1, dy1, dx2, dy2, dx3, dy3); the code also makes some with no coordinates. */
+    /** (dx1, dy1, dx2, dy2, dx3, dy3). */
     public PathNode$RelativeCurveTo(float... values) {
         super("c", values);
     }

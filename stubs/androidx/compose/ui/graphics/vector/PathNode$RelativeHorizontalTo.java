@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$RelativeHorizontalTo extends PathNode {
-    /** (dx); the code also makes some with no coordinates. */
+    /** (dx). */
     public PathNode$RelativeHorizontalTo(float... values) {
         super("h", values);
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$RelativeLineTo extends PathNode {
-    /** (dx, dy); the code also makes some with no coordinates. */
+    /** (dx, dy). */
     public PathNode$RelativeLineTo(float... values) {
         super("l", values);
     }

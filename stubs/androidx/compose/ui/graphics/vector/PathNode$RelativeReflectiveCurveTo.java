@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$RelativeReflectiveCurveTo extends PathNode {
-    /** (dx1, dy1, dx2, dy2); the code also makes some with no coordinates. */
+    /** (dx1, dy1, dx2, dy2). */
     public PathNode$RelativeReflectiveCurveTo(float... values) {
         super("s", values);
     }

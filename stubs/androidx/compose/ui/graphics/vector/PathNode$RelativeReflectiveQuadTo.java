@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics.vector;
 
 public final class PathNode$RelativeReflectiveQuadTo extends PathNode {
-    /** (dx, dy); the code also makes some with no coordinates. */
+    /** (dx, dy). */
     public PathNode$RelativeReflectiveQuadTo(float... values) {
         super("t", values);
     }

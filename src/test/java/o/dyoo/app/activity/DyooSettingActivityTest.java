@@ -14,6 +14,8 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.ss.android.ugc.aweme.app.host.AwemeHostApplication;
 
@@ -30,6 +32,7 @@ import host.HostPage;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -87,6 +90,19 @@ public class DyooSettingActivityTest {
     public void opensOnTheMainPageInTheDarkTheme() {
         String dump = screen(open(true).get()).dump();
         assertTrue(dump, dump.contains("\u4e0b\u8f7d\u8bbe\u7f6e") && dump.contains("\u5176\u5b83"));
+    }
+
+    /** The editor's lifecycle steps through create, start and resume once each, in that order. */
+    @Test
+    public void lifecycleObserversSeeEachStepOnceInOrder() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DyooSettingActivity.class);
+        ActivityController<DyooSettingActivity> controller = Robolectric.buildActivity(DyooSettingActivity.class, intent);
+        List<Lifecycle.Event> events = new ArrayList<>();
+        controller.get().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> events.add(event));
+
+        controller.setup();
+
+        assertEquals(List.of(Lifecycle.Event.ON_CREATE, Lifecycle.Event.ON_START, Lifecycle.Event.ON_RESUME), events);
     }
 
     @Test

@@ -231,7 +231,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).performRestore(bundle);
-        handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> saveActivityResultState(this));
         addOnContextAvailableListener(context -> restoreActivityResultState(this, context));
         this.mContextAwareHelper.dispatchOnContextAvailable(this);
