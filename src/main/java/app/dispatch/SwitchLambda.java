@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function1 {
                                         nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover2, "?"));
                                     }
                                     kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, cover2, nameRef, cover3, (kotlin.coroutines.Continuation) cont);
-                                    ViewTreeUtils.replaceContent(nameRef.element, click);
+                                    ViewTreeUtils.replaceContent(cover, click);
                                 }
                             }
                         }

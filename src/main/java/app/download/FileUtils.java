@@ -16,11 +16,12 @@ import w8.j_2;
 
 public abstract class FileUtils {
 
-    // Hex prefixes of file headers mapped to the matching image extension
+    // Hex prefixes of file headers mapped to the matching image extension; HEIC's "ftypheic" may
+    // also follow the four bytes of its box size
     public static final List imageSignatures = m_2.d0(new g_2[]{
             new g_2("ffd8ff", ".jpg"),
             new g_2("89504e", ".png"),
-            new g_2("0000001C6674797068656963", ".heic"),
+            new g_2("0000001c6674797068656963", ".heic"),
             new g_2("6674797068656963", ".heic"),
             new g_2("47494638", ".gif"),
             new g_2("52494646", ".webp")});
@@ -58,7 +59,8 @@ public abstract class FileUtils {
                 break;
             }
             Object next = it.next();
-            if (n_2.C0(hex, (String) ((g_2) next).j, false)) {
+            String signature = (String) ((g_2) next).j;
+            if (n_2.C0(hex, signature, false) || (".heic".equals(((g_2) next).k) && hex.startsWith(signature, 8))) {
                 first = next;
                 break;
             }

@@ -20,7 +20,6 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
         // Without a callback the scan result is dropped.
         if (callback != null) {
             j_2.c(path);
-            j_2.c(uri);
             callback.invoke(path, uri);
         }
     }

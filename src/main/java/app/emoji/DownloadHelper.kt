@@ -190,11 +190,11 @@ object DownloadHelper {
      */
     fun showFailure(context: Context, notification: DownloadNotification, text: String) {
         notification.notifier.run {
-            // showFinished differs only in these values (100, 100, false instead of 0, 0, true)
-            // and the text.
+            // showFinished differs only in these values (100, 100 instead of 0, 0) and the text;
+            // a maximum of 0 takes the progress bar away.
             h = 0
             i = 0
-            j = true
+            j = false
             f = p_2.b(text)
             notification.notificationManager.notify(notification.notificationId, a())
         }

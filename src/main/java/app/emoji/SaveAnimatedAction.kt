@@ -30,13 +30,16 @@ suspend fun saveAnimated(
     val secondFile = withContext(Dispatchers.Default) {
         saveSecondAnimated(secondId, dir, firstStruct)
     }
-    // On full success only the first file is media-scanned. If either save returns null, nothing
-    // is scanned.
-    if (firstFile == null || secondFile == null) {
+    // On full success both files are media-scanned. If either save returns null, nothing is
+    // scanned.
+    if (firstFile == null && secondFile == null) {
+        CommonUtils.toast(context, "保存失败")
+    } else if (firstFile == null || secondFile == null) {
         CommonUtils.toast(context, "部分保存成功")
     } else {
         CommonUtils.toast(context, "保存成功")
         DownloadManager.scanFile(context, firstFile.absolutePath)
+        DownloadManager.scanFile(context, secondFile.absolutePath)
         if (config.download.notify) {
             CanvasTextUtils.onSaveFinished(context)
         }

@@ -23,12 +23,14 @@ class BitmapCollectorHandler(@JvmField val bitmaps: ArrayList<Bitmap>, @JvmField
             val itemCount = args[2] as Int
             val i = args[3] as Int
 
-            // The list is shared across calls until BitmapRecycleJob empties it.
+            // The list collects one batch; its last bitmap hands the batch on and empties the list.
             bitmaps.add(bitmap)
 
             // the last bitmap of the batch starts processing the collected list
             if (itemCount - 1 == i) {
-                ViewTreeUtils.launchAsync(uri) { BitmapRecycleJob(view, name, bitmaps, imageCount).run() }
+                val batch = ArrayList(bitmaps)
+                bitmaps.clear()
+                ViewTreeUtils.launchAsync(uri) { BitmapRecycleJob(view, name, batch, imageCount).run() }
             }
         }
         return null

@@ -50,10 +50,9 @@ public final class DialogDismisser implements Function1 {
                 Intrinsics.checkNotNullParameter(rule2, "$rule");
                 Intrinsics.checkNotNullParameter(dialog2, "$dialog");
                 Intrinsics.checkNotNullParameter(view2, "child");
-                // String.valueOf turns a missing description into the text "null", so rule is
-                // always given a non-null string. The content description is tried before the
-                // TextView text.
-                if (rule2.containsMatchIn(String.valueOf(view2.getContentDescription()))) {
+                // A view without a content description goes on to its TextView text. The content
+                // description is tried before the TextView text.
+                if (view2.getContentDescription() != null && rule2.containsMatchIn(String.valueOf(view2.getContentDescription()))) {
                     dialog2.dismiss();
                     Context context = dialog2.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -35,8 +37,9 @@ import app.views.MethodInvoker;
 import app.player.ui.UiHelper;
 
 /**
- * Receives the decoded emoji from Fresco. Animated images are decoded again frame by frame into a
- * BitmapCollectorHandler. Static bitmaps are compressed and saved. Anything else is reported.
+ * Receives the decoded emoji from Fresco, on the thread that delivers it. Animated images are decoded again frame by
+ * frame into a BitmapCollectorHandler. Static bitmaps are compressed and saved. Anything else is reported, on the
+ * main thread.
  */
 public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableReference<CloseableImage>> {
     public final TextView textView;
@@ -53,7 +56,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
     public final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         Context context = this.textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        c0_2.E(context, "表情获取失败");
+        new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "表情获取失败"));
     }
 
     public final void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
@@ -99,21 +102,21 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
-                Toast.makeText(app2, "[Dyoo]抱歉，暂不支持内置环境", 0).show();
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app2, "[Dyoo]抱歉，暂不支持内置环境", 0).show());
             } else {
                 Config config = UiHelper.config;
                 if (config == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
                 } else if (!config.download.saveStickers) {
-                    c0_2.E(context, "未开启保存表情");
+                    new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "未开启保存表情"));
                 } else if (closeableStaticBitmap == null) {
-                    c0_2.E(context, "未获取到表情");
+                    new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "未获取到表情"));
                 } else {
                     CloseableReference mBitmapReference = closeableStaticBitmap.mBitmapReference;
                     Bitmap bitmap = mBitmapReference != null ? (Bitmap) mBitmapReference.get() : null;
                     if (bitmap == null) {
-                        c0_2.E(context, "未获取到表情");
+                        new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "未获取到表情"));
                     } else {
                         // JPEG has no alpha channel, so transparent pixels are not kept. 100 is
                         // the highest quality.
@@ -142,10 +145,13 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
         } else {
             Context context2 = this.textView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            c0_2.E(context2, "未知类型: " + closeableImage);
+            new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context2, "未知类型: " + closeableImage));
         }
-        // Closing the data source releases its result. An exception thrown earlier in this method
-        // skips the close.
+        // Closing the result taken here and the data source releases the image. An exception
+        // thrown earlier in this method skips the close.
+        if (closeableReference != null) {
+            closeableReference.close();
+        }
         if (dataSource != null) {
             dataSource.close();
         }

@@ -1,6 +1,6 @@
-// Stand-in for the image library bundled in the host app (not served): fetches the request's URI when subscribed and
-// decodes it: a GIF of several frames into an animated image (GifImage), anything else into a still bitmap with
-// BitmapFactory.
+// Stand-in for the image library bundled in the host app (not served): fetches the request's URI when subscribed, on a
+// thread of its own as the library's workers do, and decodes it: a GIF of several frames into an animated image
+// (GifImage), anything else into a still bitmap with BitmapFactory.
 package com.facebook.imagepipeline.core;
 
 import android.graphics.Bitmap;
@@ -48,7 +48,7 @@ public final class ImagePipeline {
 
         @Override
         public void subscribe(DataSubscriber<CloseableReference<CloseableImage>> dataSubscriber, Executor executor) {
-            executor.execute(() -> {
+            new Thread(() -> executor.execute(() -> {
                 CloseableImage image = null;
                 try (InputStream in = new URL(request.getSourceUri().toString()).openStream()) {
                     byte[] bytes = in.readAllBytes();
@@ -70,7 +70,7 @@ public final class ImagePipeline {
                     result = CloseableReference.of(image);
                 }
                 dataSubscriber.onNewResult(this);
-            });
+            })).start();
         }
     }
 }

@@ -229,8 +229,8 @@ public abstract class AppUtils {
         }
         try {
             DocumentBuilder builder = SardineUtil.documentBuilderFactory.newDocumentBuilder();
-            // The qualified name is always built as prefix + ":" + local part.
-            Element element = builder.newDocument().createElementNS(namespace, prefix + ":" + localPart);
+            // The qualified name is prefix + ":" + local part, or the local part alone without a prefix.
+            Element element = builder.newDocument().createElementNS(namespace, prefix.isEmpty() ? localPart : prefix + ":" + localPart);
             element.setTextContent(inputNode.getValue());
             return element;
         } catch (ParserConfigurationException e) {
