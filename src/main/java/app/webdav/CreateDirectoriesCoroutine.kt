@@ -36,7 +36,7 @@ suspend fun createDirectories(
                 dir = path
             }
         } else {
-            if (!webDav.exists(parentDir, dirName, true)) {
+            if (!webDav.exists(dirName, parentDir, true)) {
                 // The trailing slash marks the URL as a collection.
                 val url = webDav.formatUrl("${webDav.config.url}/$parentDir/$dirName/", true)
                 Log.d("WebDav", "创建: $url")
