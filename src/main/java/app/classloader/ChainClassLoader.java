@@ -5,8 +5,7 @@ import android.content.Context;
 import e9.n_2;
 
 import java.net.URL;
-
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks classes up in a fixed order: the loader that defined Context, then appLoader, then
@@ -41,7 +40,7 @@ public final class ChainClassLoader extends ClassLoader {
      */
     @Override
     public Class loadClass(String name, boolean z) throws ClassNotFoundException {
-        j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
 
         try {
 

@@ -9,9 +9,8 @@ import b3.p_2;
 import b3.q_2;
 import b3.z_2;
 
-import w8.j_2;
-
 import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 // Rebuilds the displayed text with the regex applied; offsets map one to one.
 public final class RegexInputTransformation implements c0_2 {
@@ -32,8 +31,8 @@ public final class RegexInputTransformation implements c0_2 {
     @Override
     public final z_2 b(v2.e_2 textFieldValue) {
         Regex searchTarget = this.regex;
-        j_2.f(searchTarget, "$regex");
-        j_2.f(textFieldValue, "it");
+        Intrinsics.checkNotNullParameter(searchTarget, "$regex");
+        Intrinsics.checkNotNullParameter(textFieldValue, "it");
         String text = textFieldValue.j;
         long color = this.highlightColor;
         TextFieldBuffer textFieldBuffer = new TextFieldBuffer(text, color);

@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableState;
 import k8.w_2;
 
 import kotlin.jvm.functions.Function1;
-
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the incoming value into one MutableState, with branch choosing how. Branches 0 and 2 to 4
@@ -29,8 +28,8 @@ public final class StateFieldSetter implements Function1 {
             case 0:
                 String str = (String) value;
                 MutableState mutableState = this.state;
-                j_2.f(mutableState, "$value$delegate");
-                j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(mutableState, "$value$delegate");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return w_2.a;
             case 1:
@@ -39,48 +38,48 @@ public final class StateFieldSetter implements Function1 {
                 Boolean expanded = (Boolean) value;
                 expanded.booleanValue();
                 MutableState mutableState2 = this.state;
-                j_2.f(mutableState2, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$expanded$delegate");
                 mutableState2.setValue(expanded);
                 return w_2.a;
             case 2:
                 String str2 = (String) value;
                 MutableState mutableState3 = this.state;
-                j_2.f(mutableState3, "$host$delegate");
-                j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(mutableState3, "$host$delegate");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState3.setValue(str2);
                 return w_2.a;
             case 3:
                 String str3 = (String) value;
                 MutableState mutableState4 = this.state;
-                j_2.f(mutableState4, "$username$delegate");
-                j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(mutableState4, "$username$delegate");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState4.setValue(str3);
                 return w_2.a;
             case 4:
                 String str4 = (String) value;
                 MutableState mutableState5 = this.state;
-                j_2.f(mutableState5, "$password$delegate");
-                j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(mutableState5, "$password$delegate");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState5.setValue(str4);
                 return w_2.a;
             case 5:
                 Boolean doubleExpanded = (Boolean) value;
                 doubleExpanded.booleanValue();
                 MutableState mutableState6 = this.state;
-                j_2.f(mutableState6, "$doubleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState6, "$doubleExpanded$delegate");
                 mutableState6.setValue(doubleExpanded);
                 return w_2.a;
             case 6:
                 Boolean longExpanded = (Boolean) value;
                 longExpanded.booleanValue();
                 MutableState mutableState7 = this.state;
-                j_2.f(mutableState7, "$longExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState7, "$longExpanded$delegate");
                 mutableState7.setValue(longExpanded);
                 return w_2.a;
             case 7:
                 float firstValue = (Float) value;
                 MutableState mutableState8 = this.state;
-                j_2.f(mutableState8, "$value$delegate");
+                Intrinsics.checkNotNullParameter(mutableState8, "$value$delegate");
                 // A fresh array is stored rather than editing the old one, so the state receives a
                 // new reference. The state must already hold an int[] of length 4 or more. The
                 // float is truncated toward zero: 3.9 becomes 3 and -2.7 becomes -2.
@@ -89,13 +88,13 @@ public final class StateFieldSetter implements Function1 {
             case 8:
                 float middleValue = (Float) value;
                 MutableState mutableState9 = this.state;
-                j_2.f(mutableState9, "$value$delegate");
+                Intrinsics.checkNotNullParameter(mutableState9, "$value$delegate");
                 mutableState9.setValue(new int[]{((int[]) mutableState9.getValue())[0], (int) middleValue, ((int[]) mutableState9.getValue())[2], ((int[]) mutableState9.getValue())[3]});
                 return w_2.a;
             case 9:
                 float thirdValue = (Float) value;
                 MutableState mutableState10 = this.state;
-                j_2.f(mutableState10, "$value$delegate");
+                Intrinsics.checkNotNullParameter(mutableState10, "$value$delegate");
                 // The comparison uses the untruncated float. With [0, 10, 5, 20], 12.7 gives [0,
                 // 10, 10, 20] and 7.9 gives [0, 10, 7, 20].
                 int truncated = (int) thirdValue;
@@ -105,22 +104,22 @@ public final class StateFieldSetter implements Function1 {
             case 10:
                 float lastValue = (Float) value;
                 MutableState mutableState11 = this.state;
-                j_2.f(mutableState11, "$value$delegate");
+                Intrinsics.checkNotNullParameter(mutableState11, "$value$delegate");
                 mutableState11.setValue(new int[]{((int[]) mutableState11.getValue())[0], ((int[]) mutableState11.getValue())[1], ((int[]) mutableState11.getValue())[2], (int) lastValue});
                 return w_2.a;
             case 11:
                 String str5 = (String) value;
                 MutableState mutableState12 = this.state;
-                j_2.f(mutableState12, "$finalTimeValue$delegate");
-                j_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(mutableState12, "$finalTimeValue$delegate");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState12.setValue(str5);
                 return w_2.a;
             // Any branch not listed above, including 12 and negative values, lands here.
             default:
                 String str6 = (String) value;
                 MutableState mutableState13 = this.state;
-                j_2.f(mutableState13, "$freeTimeValue$delegate");
-                j_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(mutableState13, "$freeTimeValue$delegate");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState13.setValue(str6);
                 return w_2.a;
         }

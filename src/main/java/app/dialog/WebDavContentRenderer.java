@@ -39,8 +39,7 @@ import k8.w_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.e0_2;
 import x0.g0_2;
@@ -83,7 +82,7 @@ public final class WebDavContentRenderer implements Function3 {
                 n0_2 boxScope = (n0_2) scope;
                 m_2 composer = (m_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
-                j_2.f(boxScope, "$this$CustomDialog");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CustomDialog");
                 // The early return applies only when the masked flags equal 18 (0b0010010 under
                 // mask 0x5b). When the low bits 0xe are unset, they are first filled with 4 or 2
                 // from the scope check.
@@ -121,7 +120,7 @@ public final class WebDavContentRenderer implements Function3 {
                 p_2 columnScope = (p_2) scope;
                 m_2 composer2 = (m_2) composerObject;
                 int changedFlags2 = ((Number) changed).intValue();
-                j_2.f(columnScope, "$this$CustomCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
                 if ((changedFlags2 & 0xe) == 0) {
                     changedFlags2 |= ((ComposerImpl) composer2).g(columnScope) ? 4 : 2;
                 }
@@ -165,7 +164,7 @@ public final class WebDavContentRenderer implements Function3 {
                 m2.f_2 setCompoundKeyHash = m2.g_2.f;
                 // The compound key hash is written when O is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
-                if (composerImpl4.O || !j_2.a(composerImpl4.K(), compoundKeyHash)) {
+                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.K(), compoundKeyHash)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
                 b1.d_2.U(composer2, materialized, m2.g_2.c);
@@ -176,7 +175,7 @@ public final class WebDavContentRenderer implements Function3 {
                 p_2 columnScope2 = (p_2) scope;
                 m_2 composer3 = (m_2) composerObject;
                 int changedFlags3 = ((Number) changed).intValue();
-                j_2.f(columnScope2, "$this$CustomDialog");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomDialog");
                 // Here the early return needs flags & 0x51 == 16 (0b0010000): bit 4 set, bits 0
                 // and 6 clear.
                 if ((changedFlags3 & 0x51) == 16) {
@@ -208,14 +207,14 @@ public final class WebDavContentRenderer implements Function3 {
                 b1.d_2.U(composer3, columnPolicy, m2.g_2.e);
                 b1.d_2.U(composer3, localMap2, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash2 = m2.g_2.f;
-                if (composerImpl6.O || !j_2.a(composerImpl6.K(), compoundKeyHash2)) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.K(), compoundKeyHash2)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 b1.d_2.U(composer3, materialized2, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
-                j_2.e(host, "access$WebDavDialog$lambda$10(...)");
+                Intrinsics.checkNotNullExpressionValue(host, "access$WebDavDialog$lambda$10(...)");
                 FillElement fillElement = androidx.compose.foundation.layout.b.a;
                 composerImpl6.U(746829704);
                 // Setters are cached without any change check, so each stays bound to the first
@@ -231,7 +230,7 @@ public final class WebDavContentRenderer implements Function3 {
                 SettingsScreenKt.SettingsTextField(fillElement, host, onHostChange, "http//服务器地址:端口/初始化路径", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
                 MutableState usernameState = (MutableState) contentValue;
                 String username = (String) usernameState.getValue();
-                j_2.e(username, "access$WebDavDialog$lambda$13(...)");
+                Intrinsics.checkNotNullExpressionValue(username, "access$WebDavDialog$lambda$13(...)");
                 composerImpl6.U(746838796);
                 Object usernameSetter = composerImpl6.K();
                 if (usernameSetter == emptySlot) {
@@ -243,7 +242,7 @@ public final class WebDavContentRenderer implements Function3 {
                 SettingsScreenKt.SettingsTextField(fillElement, username, onUsernameChange, "用户名", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
                 MutableState passwordState = (MutableState) optionsValue;
                 String password = (String) passwordState.getValue();
-                j_2.e(password, "access$WebDavDialog$lambda$16(...)");
+                Intrinsics.checkNotNullExpressionValue(password, "access$WebDavDialog$lambda$16(...)");
                 composerImpl6.U(746847980);
                 Object passwordSetter = composerImpl6.K();
                 if (passwordSetter == emptySlot) {
@@ -259,7 +258,7 @@ public final class WebDavContentRenderer implements Function3 {
                 p_2 columnScope3 = (p_2) scope;
                 m_2 composer4 = (m_2) composerObject;
                 int changedFlags4 = ((Number) changed).intValue();
-                j_2.f(columnScope3, "$this$ItemGroup");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
                 if ((changedFlags4 & 0x51) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     if (composerImpl7.A()) {
@@ -291,7 +290,7 @@ public final class WebDavContentRenderer implements Function3 {
                 b1.d_2.U(composer4, columnPolicy2, m2.g_2.e);
                 b1.d_2.U(composer4, localMap3, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash3 = m2.g_2.f;
-                if (composerImpl8.O || !j_2.a(composerImpl8.K(), compoundKeyHash3)) {
+                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), compoundKeyHash3)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
                 b1.d_2.U(composer4, materialized3, m2.g_2.c);
@@ -319,7 +318,7 @@ public final class WebDavContentRenderer implements Function3 {
                     b1.d_2.U(composer4, rowPolicy2, m2.g_2.e);
                     b1.d_2.U(composer4, localMap4, m2.g_2.d);
                     m2.f_2 setCompoundKeyHash4 = m2.g_2.f;
-                    if (composerImpl8.O || !j_2.a(composerImpl8.K(), compoundKeyHash4)) {
+                    if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), compoundKeyHash4)) {
                         ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
                     b1.d_2.U(composer4, materialized4, m2.g_2.c);
@@ -356,7 +355,7 @@ public final class WebDavContentRenderer implements Function3 {
                 p_2 columnScope4 = (p_2) scope;
                 m_2 composer5 = (m_2) composerObject;
                 int changedFlags5 = ((Number) changed).intValue();
-                j_2.f(columnScope4, "$this$CustomCard");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
                 if ((changedFlags5 & 0x51) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
                     if (composerImpl9.A()) {
@@ -386,7 +385,7 @@ public final class WebDavContentRenderer implements Function3 {
                 b1.d_2.U(composer5, columnPolicy3, m2.g_2.e);
                 b1.d_2.U(composer5, localMap5, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash5 = m2.g_2.f;
-                if (composerImpl10.O || !j_2.a(composerImpl10.K(), compoundKeyHash5)) {
+                if (composerImpl10.O || !Intrinsics.areEqual(composerImpl10.K(), compoundKeyHash5)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
                 b1.d_2.U(composer5, materialized5, m2.g_2.c);
@@ -431,7 +430,7 @@ public final class WebDavContentRenderer implements Function3 {
                 n0_2 boxScope2 = (n0_2) scope;
                 m_2 composer6 = (m_2) composerObject;
                 int changedFlags6 = ((Number) changed).intValue();
-                j_2.f(boxScope2, "$this$CustomDialog");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$CustomDialog");
                 if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).g(boxScope2) ? 4 : 2) : changedFlags6) & 0x5b)
                         == 18) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer6;

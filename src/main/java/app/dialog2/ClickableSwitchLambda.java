@@ -16,8 +16,6 @@ import app.scope.Modifier;
 
 import app.compose.platform.k0_2;
 
-import w8.Intrinsics;
-
 /**
  * Re-runs e2.c_2.d with the captured click handler, shape, colors, size, interaction source and
  * content.
@@ -62,9 +60,9 @@ public final class ClickableSwitchLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 function0 = this.onClick;
-        Intrinsics.f(function0, "$onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$onClick");
         Function3 function3 = this.content;
-        Intrinsics.f(function3, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
         // Bit 0 is set on flags before Y(), so 6 becomes 7. changed goes through Y() without it.
         int updatedFlags = d_2.Y(this.flags | 1);
         int updatedChanged = d_2.Y(this.changed);

@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 
 import app.scope.Modifier;
 
-import w8.Intrinsics;
-
 /**
  * Lays out content in a column. Both kind branches run identical steps, so any edit has to be made
  * in both to keep them alike.
@@ -70,7 +68,7 @@ public final class ColumnContentLambda implements Function2 {
                     m2.f_2 setKeyHash = m2.g_2.f;
                     // The key-hash setter is skipped only when O is false and K() already equals
                     // i.
-                    if (composerImpl.O || !Intrinsics.a(composerImpl.K(), Integer.valueOf(i))) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i))) {
                         ob.a_2.o(i, composerImpl, i, setKeyHash);
                     }
                     d_2.U(composer, materialized, m2.g_2.c);
@@ -108,7 +106,7 @@ public final class ColumnContentLambda implements Function2 {
                     d_2.U(composer2, columnPolicy2, m2.g_2.e);
                     d_2.U(composer2, localMap2, m2.g_2.d);
                     m2.f_2 setKeyHash2 = m2.g_2.f;
-                    if (composerImpl2.O || !Intrinsics.a(composerImpl2.K(), Integer.valueOf(i2))) {
+                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i2))) {
                         ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
                     }
                     d_2.U(composer2, materialized2, m2.g_2.c);

@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import o.dyoo.app.ui.kit.CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1;
 
-import w8.Intrinsics;
-
 /**
  * Effect body that starts an OffsetAnimation towards targetOffset in scope.
  */
@@ -32,10 +30,10 @@ public final class OffsetEffectLambda implements Function1 {
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
 
         final v.d_2 switchState = this.offset;
-        Intrinsics.f(switchState, "$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$offset");
         final CoroutineScope scope = this.scope;
-        Intrinsics.f(scope, "$scope");
-        Intrinsics.f($this$DisposableEffect, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$scope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Animate towards the target only when the current offset differs from it
         if (((Number) switchState.e.getValue()).floatValue() != targetOffset) {
             // The comparison is exact, so a current 0.5 against a target of 0.50001 still launches

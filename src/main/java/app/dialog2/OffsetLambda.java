@@ -6,8 +6,6 @@ import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
 
-import w8.Intrinsics;
-
 /**
  * Yields an IntOffset whose y is always 0. Only x follows offset, and density is not applied.
  */
@@ -21,7 +19,7 @@ public final class OffsetLambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Density $this$offset = (Density) obj;
-        Intrinsics.f($this$offset, "$this$offset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
         long packed = a.a_2.f(y8.a_2.K(this.offset), 0);
         return new IntOffset(packed);
     }

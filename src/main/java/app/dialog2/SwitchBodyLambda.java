@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import w1.k0_2;
 
-import w8.Intrinsics;
-
 import androidx.compose.material3.SwitchColors;
 
 /**
@@ -64,17 +62,17 @@ public final class SwitchBodyLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         d0.n_2 switchState = this.switchState;
-        Intrinsics.f(switchState, "$this_SwitchImpl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$this_SwitchImpl");
         SwitchColors switchColors = this.colors;
-        Intrinsics.f(switchColors, "$colors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchColors, "$colors");
         l2_2 thumbValue2 = this.thumbValue;
-        Intrinsics.f(thumbValue2, "$thumbValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbValue2, "$thumbValue");
         c0.b interactionSource = this.interactionSource;
-        Intrinsics.f(interactionSource, "$interactionSource");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         k0_2 trackShape = this.trackShape;
-        Intrinsics.f(trackShape, "$trackShape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackShape, "$trackShape");
         k0_2 thumbShape = this.thumbShape;
-        Intrinsics.f(thumbShape, "$thumbShape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbShape, "$thumbShape");
         // flags gets bit 0 before Y(), so 8 becomes 9. changed goes through Y() as stored.
         int updatedFlags = d_2.Y(this.flags | 1);
         int updatedChanged = d_2.Y(this.changed);

@@ -19,6 +19,7 @@ import b1.s0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.w0_2;
 
@@ -216,7 +217,7 @@ public abstract class SwitchKt {
       b1.d_2.U(composerImpl, localMap, m2.g_2.d);
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
       // The key hash is written on insertion, or when the stored value differs.
-      if (composerImpl.O || !w8.j_2.a(composerImpl.K(), compositeKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -355,7 +356,7 @@ public abstract class SwitchKt {
       m2.f_2 setLocalMap = m2.g_2.d;
       b1.d_2.U(composerImpl, localMap, setLocalMap);
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
-      if (composerImpl.O || !w8.j_2.a(composerImpl.K(), compositeKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -401,7 +402,7 @@ public abstract class SwitchKt {
 
       b1.d_2.U(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
       b1.d_2.U(composerImpl, thumbLocalMap, setLocalMap);
-      if (composerImpl.O || !w8.j_2.a(composerImpl.K(), thumbKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), thumbKeyHash)) {
         ob.a_2.o(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
       }
 

@@ -26,8 +26,6 @@ import app.scope.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import w8.Intrinsics;
-
 import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
@@ -104,7 +102,7 @@ public final class SwitchLabelLambda implements Function2 {
                 m2.f_2 setKeyHash = m2.g_2.f;
                 // The key-hash setter runs when O is true or K() differs from i, for example K()
                 // of 5 with i of 7.
-                if (composerImpl3.O || !Intrinsics.a(composerImpl3.K(), Integer.valueOf(i))) {
+                if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(i))) {
                     ob.a_2.o(i, composerImpl3, i, setKeyHash);
                 }
                 d_2.U(composer2, materialized, m2.g_2.c);

@@ -14,8 +14,6 @@ import app.scope.Modifier;
 
 import app.compose.platform.k0_2;
 
-import w8.Intrinsics;
-
 /**
  * Re-runs e2.c_2.c with the captured arguments.
  */
@@ -49,7 +47,7 @@ public final class SwitchWrapperLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function3 function3 = this.content;
-        Intrinsics.f(function3, "$content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
         // Bit 0 is set before Y(), so flags 4 becomes 5.
         int updatedFlags = d_2.Y(this.flags | 1);
         // Unlike flags, changed is passed as stored, without Y().

@@ -10,6 +10,7 @@ import k8.w_2;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
@@ -49,8 +50,8 @@ public final class ConfigPageContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 b1.m_2 composer = (b1.m_2) obj3;
                 ((Number) obj4).intValue();
-                w8.j_2.f(animatedContentScope, "$this$composable");
-                w8.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // This default is shown until downloadFlow emits. Mode starts as "Auto" and the
                 // extra settings start as an empty JSONObject.
                 DownloadScreenKt.DownloadScreen(null,
@@ -67,8 +68,8 @@ public final class ConfigPageContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 b1.m_2 composer = (b1.m_2) obj3;
                 ((Number) obj4).intValue();
-                w8.j_2.f(animatedContentScope, "$this$composable");
-                w8.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Default until playerFlow emits: four values of 50, a flag array of true, false,
                 // false, and both longs set to 0.
                 UiHelper.PlayerScreen(null,
@@ -87,8 +88,8 @@ public final class ConfigPageContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 b1.m_2 composer = (b1.m_2) obj3;
                 ((Number) obj4).intValue();
-                w8.j_2.f(animatedContentScope, "$this$composable");
-                w8.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 SettingsScreenKt.GestureScreen(null, (List) b1.d_2.w(model.gesturesFlow, CollectionsKt.emptyList(), null, composer, 56, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateGestures", "updateGestures(Ljava/util/List;)V", 0,
                         2), composer, 64);
@@ -100,8 +101,8 @@ public final class ConfigPageContent implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 b1.m_2 composer = (b1.m_2) obj3;
                 ((Number) obj4).intValue();
-                w8.j_2.f(animatedContentScope, "$this$composable");
-                w8.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The default filter is disabled, with all three strings empty.
                 e2.c_2.e(null, (CommentFilter) b1.d_2.w(model.filterFlow, new CommentFilter(false, "", "", ""), null, composer, 72, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateFilter",

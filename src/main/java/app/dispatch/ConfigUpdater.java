@@ -21,6 +21,7 @@ import k8.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.b2_2;
 import m0.g2_2;
@@ -67,7 +68,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
         switch (kind) {
             case 0: {
                 DownloadConfig download = (DownloadConfig) arg;
-                w8.j_2.f(download, "p0");
+                Intrinsics.checkNotNullParameter(download, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
                 MutableStateFlow state = configViewModel.downloadState;
@@ -82,7 +83,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
             }
             case 1: {
                 PlayerSettings player = (PlayerSettings) arg;
-                w8.j_2.f(player, "p0");
+                Intrinsics.checkNotNullParameter(player, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
                 MutableStateFlow state = configViewModel.playerState;
@@ -95,7 +96,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
             }
             case 2: {
                 List gestures = (List) arg;
-                w8.j_2.f(gestures, "p0");
+                Intrinsics.checkNotNullParameter(gestures, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
                 MutableStateFlow state = configViewModel.gesturesState;
@@ -108,7 +109,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
             }
             case 3: {
                 CommentFilter filter = (CommentFilter) arg;
-                w8.j_2.f(filter, "p0");
+                Intrinsics.checkNotNullParameter(filter, "p0");
                 ConfigViewModel configViewModel = (ConfigViewModel) receiver;
                 configViewModel.getClass();
                 MutableStateFlow state = configViewModel.filterState;
@@ -230,7 +231,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed. A
                             // pure no-op command triggers no update callback.
-                            if (!e0_2.b(selection.f, value.b) || !w8.j_2.a(annotatedString, value.a)) {
+                            if (!e0_2.b(selection.f, value.b) || !Intrinsics.areEqual(annotatedString, value.a)) {
                                 t_2 newValue = t_2.a(value, annotatedString, selection.f, 4);
                                 keyInput.k.invoke(newValue);
                             }

@@ -25,6 +25,7 @@ import k8.w_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
@@ -72,7 +73,7 @@ public final class PageComposable implements Function3 {
                 h0_2 padding = (h0_2) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w8.j_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits of changed say nothing about padding, they are filled from
                 // composer.g(padding) as 4 or 2. A masked value of 18 lets composerImpl.A() skip
                 // the whole body.
@@ -102,7 +103,7 @@ public final class PageComposable implements Function3 {
                 n0_2 textButtonScope = (n0_2) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w8.j_2.f(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // This check only looks at the changed bits. The scope is never compared for
                 // changes.
                 if ((changed & 81) == 16) {
@@ -157,7 +158,7 @@ public final class PageComposable implements Function3 {
                 n0_2 dialogScope = (n0_2) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w8.j_2.f(dialogScope, "$this$CustomDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).g(dialogScope) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
@@ -194,7 +195,7 @@ public final class PageComposable implements Function3 {
                 d0.p_2 dropdownMenuScope = (d0.p_2) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w8.j_2.f(dropdownMenuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {

@@ -7,8 +7,7 @@ import android.view.ViewParent;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Stack;
-
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClickUtils {
 
@@ -19,7 +18,7 @@ public abstract class ClickUtils {
     public static final kotlin.Lazy<kotlinx.coroutines.CoroutineScope> scope = LazyRegistry.lazyValue;
 
     public static final void forEachView(View view, ViewVisitor viewVisitor) {
-        j_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A lone view is visited once and its return value is ignored.
         if (!(view instanceof ViewGroup)) {
             viewVisitor.visit(view);
@@ -30,7 +29,7 @@ public abstract class ClickUtils {
         stack.push(view);
         while (!stack.isEmpty()) {
             Object current = stack.pop();
-            j_2.c(current);
+            Intrinsics.checkNotNull(current);
             // True from the visitor ends the whole walk, not just this branch.
             if (viewVisitor.visit((View) current)) {
                 return;
@@ -47,7 +46,7 @@ public abstract class ClickUtils {
     }
 
     public static final void forEachParent(View view, ViewVisitor viewVisitor) {
-        j_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Starts at the parent; the view itself is never visited.
         ViewParent parent = view.getParent();
         while (parent != null) {

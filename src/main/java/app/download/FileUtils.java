@@ -12,7 +12,7 @@ import e9.n_2;
 import k8.g_2;
 import app.feed.util.m_2;
 import app.feed.util.y_2;
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileUtils {
 
@@ -32,7 +32,7 @@ public abstract class FileUtils {
      */
     public static final String detectImageExtension(byte[] data) {
         Object first;
-        j_2.f(data, "bytes");
+        Intrinsics.checkNotNullParameter(data, "bytes");
         StringBuilder sb = new StringBuilder();
         int i = 0;
         // Separator, prefix and suffix are empty, so the bytes are joined with nothing between
@@ -50,7 +50,7 @@ public abstract class FileUtils {
         }
         sb.append((CharSequence) "");
         String hex = sb.toString();
-        j_2.e(hex, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         Iterator it = imageSignatures.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -88,7 +88,7 @@ public abstract class FileUtils {
                 new g_2("?", "？")});
         // All whitespace is removed first, so the space entry in the map never matches.
         String sanitized = Pattern.compile("\\s").matcher(fileName).replaceAll("");
-        j_2.e(sanitized, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         // No replacement text is itself a key, so the result doesn't depend on the map's order: "a
         // b/c?" becomes "ab-c？".
         for (Map.Entry entry : (Set<Map.Entry>) replacements.entrySet()) {
@@ -102,7 +102,7 @@ public abstract class FileUtils {
      * gives "photo.jpg".
      */
     public static final File withExtension(File file, String extension) {
-        j_2.f(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         // A null or blank extension leaves the file as it is.
         if (extension == null) {
             return file;
@@ -111,17 +111,17 @@ public abstract class FileUtils {
             return file;
         }
         String name = file.getName();
-        j_2.e(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         if (extension.equals(n_2.G0(name, ""))) {
             return file;
         }
         String baseName = file.getName();
-        j_2.e(baseName, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(baseName, "getName(...)");
         int dotIndex = n_2.o0(baseName, ".", 6);
         // A name without a dot keeps its whole name: "photo" becomes "photo.jpg".
         if (dotIndex != -1) {
             baseName = baseName.substring(0, dotIndex);
-            j_2.e(baseName, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(baseName, "substring(...)");
         }
         // With no parent, the new File is relative, just like the input.
         return new File(file.getParent(), baseName.concat(extension));

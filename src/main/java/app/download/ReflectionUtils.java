@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.player.ui.UiHelper;
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectionUtils {
 
@@ -22,7 +22,7 @@ public abstract class ReflectionUtils {
         ArrayList matches = new ArrayList();
         for (Object obj : allFields) {
             Field field = (Field) obj;
-            if ((name != null && !j_2.a(field.getName(), name)) || (type != null && !j_2.a(field.getType(), type))) {
+            if ((name != null && !Intrinsics.areEqual(field.getName(), name)) || (type != null && !Intrinsics.areEqual(field.getType(), type))) {
                 obj = null;
             }
             if (obj != null) {
@@ -37,7 +37,7 @@ public abstract class ReflectionUtils {
         LinkedHashMap cache = fieldsByClass;
         if (cache.containsKey(cls)) {
             Object cached = cache.get(cls);
-            j_2.c(cached);
+            Intrinsics.checkNotNull(cached);
             return (List) cached;
         }
         ArrayList fields = new ArrayList();

@@ -4,7 +4,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import kotlin.jvm.functions.Function2;
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
 
@@ -19,7 +19,7 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
         Function2 callback = this.callback;
         // Without a callback the scan result is dropped.
         if (callback != null) {
-            j_2.c(path);
+            Intrinsics.checkNotNull(path);
             callback.invoke(path, uri);
         }
     }

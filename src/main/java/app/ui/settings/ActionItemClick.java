@@ -3,10 +3,10 @@ package app.ui.settings;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import k8.w_2;
 import app.model.GestureConfig;
-import w8.j_2;
 
 /**
  * Fields are shared across kinds. For kinds 0 and 1, payload must be the action String and
@@ -33,11 +33,11 @@ public final class ActionItemClick implements Function0 {
         switch (this.kind) {
             case 0:
                 String action = (String) this.payload;
-                j_2.f(action, "$action");
+                Intrinsics.checkNotNullParameter(action, "$action");
                 MutableState value$delegate = this.valueState;
-                j_2.f(value$delegate, "$value$delegate");
+                Intrinsics.checkNotNullParameter(value$delegate, "$value$delegate");
                 MutableState doubleExpanded$delegate = this.expandedState;
-                j_2.f(doubleExpanded$delegate, "$doubleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(doubleExpanded$delegate, "$doubleExpanded$delegate");
                 // A new value is written through the state rather than the old one being changed
                 // in place, which is what makes readers of the state recompose.
                 GestureConfig updated = GestureConfig.copy((GestureConfig) value$delegate.getValue(), action, null, 2);
@@ -48,11 +48,11 @@ public final class ActionItemClick implements Function0 {
                 break;
             case 1:
                 String action2 = (String) this.payload;
-                j_2.f(action2, "$action");
+                Intrinsics.checkNotNullParameter(action2, "$action");
                 MutableState value$delegate2 = this.valueState;
-                j_2.f(value$delegate2, "$value$delegate");
+                Intrinsics.checkNotNullParameter(value$delegate2, "$value$delegate");
                 MutableState longExpanded$delegate = this.expandedState;
-                j_2.f(longExpanded$delegate, "$longExpanded$delegate");
+                Intrinsics.checkNotNullParameter(longExpanded$delegate, "$longExpanded$delegate");
                 GestureConfig updated2 = GestureConfig.copy((GestureConfig) value$delegate2.getValue(), null, action2, 1);
                 value$delegate2.setValue(updated2);
                 longExpanded$delegate.setValue(Boolean.FALSE);
@@ -60,11 +60,11 @@ public final class ActionItemClick implements Function0 {
                 break;
             default:
                 Function0 onDismissRequest = (Function0) this.payload;
-                j_2.f(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 MutableState doubleExpanded$delegate2 = this.valueState;
-                j_2.f(doubleExpanded$delegate2, "$doubleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(doubleExpanded$delegate2, "$doubleExpanded$delegate");
                 MutableState longExpanded2 = this.expandedState;
-                j_2.f(longExpanded2, "$longExpanded$delegate");
+                Intrinsics.checkNotNullParameter(longExpanded2, "$longExpanded$delegate");
                 // With no menu open the request closes the whole dialog; with either menu open it
                 // only collapses both menus, so the first dismiss never loses the dialog.
                 if (!((Boolean) doubleExpanded$delegate2.getValue()).booleanValue() && !((Boolean) longExpanded2.getValue()).booleanValue()) {

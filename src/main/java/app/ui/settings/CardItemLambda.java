@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -47,7 +48,7 @@ public final class CardItemLambda implements Function3 {
         d0.p_2 dialogScope = (d0.p_2) obj;
         b1.m_2 composer = (b1.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        w8.j_2.f(dialogScope, "$this$CustomCard");
+        Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomCard");
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
@@ -93,7 +94,7 @@ public final class CardItemLambda implements Function3 {
             m2.f_2 composeNodeUpdate = m2.g_2.f;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
-            if (composerImpl2.O || !w8.j_2.a(composerImpl2.K(), Integer.valueOf(i3))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i3))) {
                 ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
             }
             b1.d_2.U(composerImpl2, materialized, m2.g_2.c);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -36,7 +37,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.p_2 dialogScope = (d0.p_2) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w8.j_2.f(dialogScope, "$this$CustomDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 // Mask 81 is 0b1010001. The result is 16 only when bit 4 is set and bits 0 and 6
                 // are clear, and only then can A() skip the body.
                 if ((intValue & 81) == 16) {
@@ -55,7 +56,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.n0_2 rowScope = (d0.n0_2) obj;
                 b1.m_2 composer2 = (b1.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                w8.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.A()) {
@@ -71,7 +72,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.n0_2 rowScope2 = (d0.n0_2) obj;
                 b1.m_2 composer3 = (b1.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                w8.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.A()) {
@@ -87,7 +88,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.p_2 dialogScope2 = (d0.p_2) obj;
                 b1.m_2 composer4 = (b1.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                w8.j_2.f(dialogScope2, "$this$CustomDialog");
+                Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
                 // Emits nothing on either path. P() runs only when the skip condition holds.
                 if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).A()) {
                     return k8.w_2.a;
@@ -98,7 +99,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.n0_2 customTextField = (d0.n0_2) obj;
                 b1.m_2 composer5 = (b1.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                w8.j_2.f(customTextField, "$this$CustomTextField");
+                Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
                 if ((intValue5 & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                     if (composerImpl7.A()) {
@@ -116,7 +117,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.n0_2 customTextField2 = (d0.n0_2) obj;
                 b1.m_2 composer6 = (b1.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                w8.j_2.f(customTextField2, "$this$CustomTextField");
+                Intrinsics.checkNotNullParameter(customTextField2, "$this$CustomTextField");
                 if ((intValue6 & 81) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer6;
                     if (composerImpl9.A()) {
@@ -133,7 +134,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.n0_2 customTextField3 = (d0.n0_2) obj;
                 b1.m_2 composer7 = (b1.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                w8.j_2.f(customTextField3, "$this$CustomTextField");
+                Intrinsics.checkNotNullParameter(customTextField3, "$this$CustomTextField");
                 if ((intValue7 & 81) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer7;
                     if (composerImpl11.A()) {
@@ -150,7 +151,7 @@ public final class ContentLambdaSet implements Function3 {
                 d0.n0_2 customTextField4 = (d0.n0_2) obj;
                 b1.m_2 composer8 = (b1.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                w8.j_2.f(customTextField4, "$this$CustomTextField");
+                Intrinsics.checkNotNullParameter(customTextField4, "$this$CustomTextField");
                 if ((intValue8 & 81) == 16) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer8;
                     if (composerImpl13.A()) {

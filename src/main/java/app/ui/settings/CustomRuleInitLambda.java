@@ -6,6 +6,7 @@ import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that opens the shared custom-rule dialog for one player rule. Variant 0 opens the
@@ -47,23 +48,23 @@ public final class CustomRuleInitLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 PlayerSettings $player = this.player;
-                w8.j_2.f($player, "$player");
+                Intrinsics.checkNotNullParameter($player, "$player");
                 MutableState $showCustomRuleDialog$delegate = this.showCustomRuleDialog;
-                w8.j_2.f($showCustomRuleDialog$delegate, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog$delegate, "$showCustomRuleDialog$delegate");
                 MutableState $customRulePlaceholder$delegate = this.customRulePlaceholder;
-                w8.j_2.f($customRulePlaceholder$delegate, "$customRulePlaceholder$delegate");
+                Intrinsics.checkNotNullParameter($customRulePlaceholder$delegate, "$customRulePlaceholder$delegate");
                 MutableState $customKeywordsTitle$delegate = this.customKeywordsTitle;
-                w8.j_2.f($customKeywordsTitle$delegate, "$customKeywordsTitle$delegate");
+                Intrinsics.checkNotNullParameter($customKeywordsTitle$delegate, "$customKeywordsTitle$delegate");
                 MutableState $customKeywordsHint$delegate = this.customKeywordsHint;
-                w8.j_2.f($customKeywordsHint$delegate, "$customKeywordsHint$delegate");
+                Intrinsics.checkNotNullParameter($customKeywordsHint$delegate, "$customKeywordsHint$delegate");
                 MutableState $customHighlightRule$delegate = this.customHighlightRule;
-                w8.j_2.f($customHighlightRule$delegate, "$customHighlightRule$delegate");
+                Intrinsics.checkNotNullParameter($customHighlightRule$delegate, "$customHighlightRule$delegate");
                 MutableState $customRuleInit$delegate = this.customRuleInit;
-                w8.j_2.f($customRuleInit$delegate, "$customRuleInit$delegate");
+                Intrinsics.checkNotNullParameter($customRuleInit$delegate, "$customRuleInit$delegate");
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 MutableState $updateCustomRule$delegate = this.updateCustomRule;
-                w8.j_2.f($updateCustomRule$delegate, "$updateCustomRule$delegate");
+                Intrinsics.checkNotNullParameter($updateCustomRule$delegate, "$updateCustomRule$delegate");
                 // Every dialog state is overwritten each time the dialog opens, so nothing from
                 // the previously opened rule carries over. The same holds in the other branches.
                 $showCustomRuleDialog$delegate.setValue(true);
@@ -82,23 +83,23 @@ public final class CustomRuleInitLambda implements Function0 {
                 return k8.w_2.a;
             case 1:
                 PlayerSettings $player2 = this.player;
-                w8.j_2.f($player2, "$player");
+                Intrinsics.checkNotNullParameter($player2, "$player");
                 MutableState $showCustomRuleDialog$delegate2 = this.showCustomRuleDialog;
-                w8.j_2.f($showCustomRuleDialog$delegate2, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog$delegate2, "$showCustomRuleDialog$delegate");
                 MutableState $customRulePlaceholder$delegate2 = this.customRulePlaceholder;
-                w8.j_2.f($customRulePlaceholder$delegate2, "$customRulePlaceholder$delegate");
+                Intrinsics.checkNotNullParameter($customRulePlaceholder$delegate2, "$customRulePlaceholder$delegate");
                 MutableState $customKeywordsTitle$delegate2 = this.customKeywordsTitle;
-                w8.j_2.f($customKeywordsTitle$delegate2, "$customKeywordsTitle$delegate");
+                Intrinsics.checkNotNullParameter($customKeywordsTitle$delegate2, "$customKeywordsTitle$delegate");
                 MutableState $customKeywordsHint$delegate2 = this.customKeywordsHint;
-                w8.j_2.f($customKeywordsHint$delegate2, "$customKeywordsHint$delegate");
+                Intrinsics.checkNotNullParameter($customKeywordsHint$delegate2, "$customKeywordsHint$delegate");
                 MutableState $customHighlightRule$delegate2 = this.customHighlightRule;
-                w8.j_2.f($customHighlightRule$delegate2, "$customHighlightRule$delegate");
+                Intrinsics.checkNotNullParameter($customHighlightRule$delegate2, "$customHighlightRule$delegate");
                 MutableState $customRuleInit$delegate2 = this.customRuleInit;
-                w8.j_2.f($customRuleInit$delegate2, "$customRuleInit$delegate");
+                Intrinsics.checkNotNullParameter($customRuleInit$delegate2, "$customRuleInit$delegate");
                 Function1 updatePlayer2 = this.updatePlayer;
-                w8.j_2.f(updatePlayer2, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer2, "$updatePlayer");
                 MutableState $updateCustomRule$delegate2 = this.updateCustomRule;
-                w8.j_2.f($updateCustomRule$delegate2, "$updateCustomRule$delegate");
+                Intrinsics.checkNotNullParameter($updateCustomRule$delegate2, "$updateCustomRule$delegate");
                 $showCustomRuleDialog$delegate2.setValue(true);
                 $customRulePlaceholder$delegate2.setValue("自定义隐藏规则");
                 $customKeywordsTitle$delegate2.setValue("关键字列表");
@@ -110,23 +111,23 @@ public final class CustomRuleInitLambda implements Function0 {
                 return k8.w_2.a;
             default:
                 PlayerSettings $player3 = this.player;
-                w8.j_2.f($player3, "$player");
+                Intrinsics.checkNotNullParameter($player3, "$player");
                 MutableState $showCustomRuleDialog$delegate3 = this.showCustomRuleDialog;
-                w8.j_2.f($showCustomRuleDialog$delegate3, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog$delegate3, "$showCustomRuleDialog$delegate");
                 MutableState $customRulePlaceholder$delegate3 = this.customRulePlaceholder;
-                w8.j_2.f($customRulePlaceholder$delegate3, "$customRulePlaceholder$delegate");
+                Intrinsics.checkNotNullParameter($customRulePlaceholder$delegate3, "$customRulePlaceholder$delegate");
                 MutableState $customKeywordsTitle$delegate3 = this.customKeywordsTitle;
-                w8.j_2.f($customKeywordsTitle$delegate3, "$customKeywordsTitle$delegate");
+                Intrinsics.checkNotNullParameter($customKeywordsTitle$delegate3, "$customKeywordsTitle$delegate");
                 MutableState $customKeywordsHint$delegate3 = this.customKeywordsHint;
-                w8.j_2.f($customKeywordsHint$delegate3, "$customKeywordsHint$delegate");
+                Intrinsics.checkNotNullParameter($customKeywordsHint$delegate3, "$customKeywordsHint$delegate");
                 MutableState $customHighlightRule$delegate3 = this.customHighlightRule;
-                w8.j_2.f($customHighlightRule$delegate3, "$customHighlightRule$delegate");
+                Intrinsics.checkNotNullParameter($customHighlightRule$delegate3, "$customHighlightRule$delegate");
                 MutableState $customRuleInit$delegate3 = this.customRuleInit;
-                w8.j_2.f($customRuleInit$delegate3, "$customRuleInit$delegate");
+                Intrinsics.checkNotNullParameter($customRuleInit$delegate3, "$customRuleInit$delegate");
                 Function1 updatePlayer3 = this.updatePlayer;
-                w8.j_2.f(updatePlayer3, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer3, "$updatePlayer");
                 MutableState $updateCustomRule$delegate3 = this.updateCustomRule;
-                w8.j_2.f($updateCustomRule$delegate3, "$updateCustomRule$delegate");
+                Intrinsics.checkNotNullParameter($updateCustomRule$delegate3, "$updateCustomRule$delegate");
                 $showCustomRuleDialog$delegate3.setValue(true);
                 $customRulePlaceholder$delegate3.setValue("自定义隐藏规则");
                 $customKeywordsTitle$delegate3.setValue("关键字列表");

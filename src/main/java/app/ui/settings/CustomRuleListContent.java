@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.dispatch.ConfigUpdater;
 import app.model.CommentFilter;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the filter settings LazyColumn. Adds a single item that receives the filter, its updater
@@ -39,24 +40,24 @@ public final class CustomRuleListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) obj;
         CommentFilter filter = this.filter;
-        w8.j_2.f(filter, "$filter");
+        Intrinsics.checkNotNullParameter(filter, "$filter");
         Function1 updateFilter = this.updateFilter;
-        w8.j_2.f(updateFilter, "$updateFilter");
+        Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
         MutableState showCustomRuleDialog = this.showCustomRuleDialog;
-        w8.j_2.f(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+        Intrinsics.checkNotNullParameter(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
         MutableState customRulePlaceholder = this.customRulePlaceholder;
-        w8.j_2.f(customRulePlaceholder, "$customRulePlaceholder$delegate");
+        Intrinsics.checkNotNullParameter(customRulePlaceholder, "$customRulePlaceholder$delegate");
         MutableState customKeywordsTitle = this.customKeywordsTitle;
-        w8.j_2.f(customKeywordsTitle, "$customKeywordsTitle$delegate");
+        Intrinsics.checkNotNullParameter(customKeywordsTitle, "$customKeywordsTitle$delegate");
         MutableState customKeywordsHint = this.customKeywordsHint;
-        w8.j_2.f(customKeywordsHint, "$customKeywordsHint$delegate");
+        Intrinsics.checkNotNullParameter(customKeywordsHint, "$customKeywordsHint$delegate");
         MutableState customHighlightRule = this.customHighlightRule;
-        w8.j_2.f(customHighlightRule, "$customHighlightRule$delegate");
+        Intrinsics.checkNotNullParameter(customHighlightRule, "$customHighlightRule$delegate");
         MutableState customRuleInit = this.customRuleInit;
-        w8.j_2.f(customRuleInit, "$customRuleInit$delegate");
+        Intrinsics.checkNotNullParameter(customRuleInit, "$customRuleInit$delegate");
         MutableState updateCustomRule = this.updateCustomRule;
-        w8.j_2.f(updateCustomRule, "$updateCustomRule$delegate");
-        w8.j_2.f(lazyListIntervalContent, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule$delegate");
+        Intrinsics.checkNotNullParameter(lazyListIntervalContent, "$this$LazyColumn");
         // Kind 1 selects this variant of the shared lambda class. The state holders are passed on
         // as references and not read here. The item therefore works with whatever they hold when
         // it runs, not with their values at the time this list was built.

@@ -7,6 +7,7 @@ import b1.l2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm action for value-editing dialogs. Variant 0 passes on a GestureConfig, variant 1 a
@@ -35,11 +36,11 @@ public final class DialogConfirmLambda implements Function0 {
         switch (this.variant) {
             case 0:
                 Function0 $onDismissRequest = this.onDismissRequest;
-                w8.j_2.f($onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter($onDismissRequest, "$onDismissRequest");
                 Function1 $updateGestures = this.updateValue;
-                w8.j_2.f($updateGestures, "$updateGestures");
+                Intrinsics.checkNotNullParameter($updateGestures, "$updateGestures");
                 l2_2 $value$delegate = this.valueState;
-                w8.j_2.f($value$delegate, "$value$delegate");
+                Intrinsics.checkNotNullParameter($value$delegate, "$value$delegate");
                 // The value is read after onDismissRequest returns, so any change that callback
                 // makes to the state is what gets passed on.
                 $onDismissRequest.invoke();
@@ -48,22 +49,22 @@ public final class DialogConfirmLambda implements Function0 {
                 return k8.w_2.a;
             case 1:
                 Function0 $onDismissRequest2 = this.onDismissRequest;
-                w8.j_2.f($onDismissRequest2, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter($onDismissRequest2, "$onDismissRequest");
                 Function1 $updateCommentColorMode = this.updateValue;
-                w8.j_2.f($updateCommentColorMode, "$updateCommentColorMode");
+                Intrinsics.checkNotNullParameter($updateCommentColorMode, "$updateCommentColorMode");
                 l2_2 $value$delegate2 = this.valueState;
-                w8.j_2.f($value$delegate2, "$value$delegate");
+                Intrinsics.checkNotNullParameter($value$delegate2, "$value$delegate");
                 $onDismissRequest2.invoke();
                 boolean[] zArr = (boolean[]) $value$delegate2.getValue();
                 $updateCommentColorMode.invoke(zArr);
                 return k8.w_2.a;
             default:
                 Function0 $onDismissRequest3 = this.onDismissRequest;
-                w8.j_2.f($onDismissRequest3, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter($onDismissRequest3, "$onDismissRequest");
                 Function1 $updateAlpha = this.updateValue;
-                w8.j_2.f($updateAlpha, "$updateAlpha");
+                Intrinsics.checkNotNullParameter($updateAlpha, "$updateAlpha");
                 l2_2 $value$delegate3 = this.valueState;
-                w8.j_2.f($value$delegate3, "$value$delegate");
+                Intrinsics.checkNotNullParameter($value$delegate3, "$value$delegate");
                 $onDismissRequest3.invoke();
                 int[] iArr = (int[]) $value$delegate3.getValue();
                 $updateAlpha.invoke(iArr);

@@ -13,6 +13,7 @@ import app.dialog.StateFieldSetter;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x0.h3_2;
 
@@ -73,7 +74,7 @@ public final class DialogContentLambda implements Function2 {
             m2.f_2 composeNodeUpdate = m2.g_2.f;
             // The update runs when inserting, or when the stored value no longer equals i2. It
             // does not run on every recomposition.
-            if (composerImpl2.O || !w8.j_2.a(composerImpl2.K(), Integer.valueOf(i2))) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i2))) {
                 ob.a_2.o(i2, composerImpl2, i2, composeNodeUpdate);
             }
             b1.d_2.U(composer, materialized, m2.g_2.c);
@@ -91,7 +92,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 b1.d_2.U(composer, rowPolicy, m2.g_2.e);
                 b1.d_2.U(composer, localMap2, m2.g_2.d);
-                if (composerImpl2.O || !w8.j_2.a(composerImpl2.K(), Integer.valueOf(i3))) {
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i3))) {
                     ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
                 }
                 b1.d_2.U(composer, materialized2, m2.g_2.c);
@@ -128,7 +129,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     b1.d_2.U(composer, rowPolicy2, m2.g_2.e);
                     b1.d_2.U(composer, localMap3, m2.g_2.d);
-                    if (composerImpl2.O || !w8.j_2.a(composerImpl2.K(), Integer.valueOf(i4))) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i4))) {
                         ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
                     }
                     b1.d_2.U(composer, materialized3, m2.g_2.c);

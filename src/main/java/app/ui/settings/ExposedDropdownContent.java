@@ -13,6 +13,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog2.TextLabelLambda;
 import app.player.ui.UiHelper;
@@ -25,7 +26,6 @@ import app.shape.Shapes;
 import app.ui.lambda.o_2;
 import app.model.GestureConfig;
 import app.scope.g_2;
-import w8.j_2;
 import x0.e0_2;
 import x0.g0_2;
 import x0.m0_2;
@@ -59,7 +59,7 @@ public final class ExposedDropdownContent implements Function3 {
             case 0:
                 p_2 ExposedDropdownMenu = (p_2) receiver;
                 m_2 composer = (m_2) composerArg;
-                j_2.f(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
                     // Filtering into a new list leaves the config's list untouched. Order is kept,
                     // duplicates each get an entry, and an empty or fully excluded list draws no
@@ -68,7 +68,7 @@ public final class ExposedDropdownContent implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     for (Object action : iterable) {
                         // One action string is always left out of this menu.
-                        if (!j_2.a((String) action, "\u70b9\u8d5e")) {
+                        if (!Intrinsics.areEqual((String) action, "\u70b9\u8d5e")) {
                             arrayList.add(action);
                         }
                     }
@@ -101,7 +101,7 @@ public final class ExposedDropdownContent implements Function3 {
             case 1:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
                 m_2 composer2 = (m_2) composerArg;
-                j_2.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When the receiver's change bits are still unset, they are filled in by comparing
                 // the receiver, before the skip test reads them.
                 if ((intValue & 14) == 0) {
@@ -143,7 +143,7 @@ public final class ExposedDropdownContent implements Function3 {
             case 2:
                 p_2 ExposedDropdownMenu2 = (p_2) receiver;
                 m_2 composer3 = (m_2) composerArg;
-                j_2.f(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer3).A()) {
                     Iterable iterable2 = this.options.actions;
                     ArrayList arrayList2 = new ArrayList();
@@ -151,7 +151,7 @@ public final class ExposedDropdownContent implements Function3 {
                         String str2 = (String) action2;
                         // This menu leaves out two action strings: the one the double-tap menu
                         // excludes plus one more.
-                        if (!j_2.a(str2, "\u6682\u505c") && !j_2.a(str2, "\u70b9\u8d5e")) {
+                        if (!Intrinsics.areEqual(str2, "\u6682\u505c") && !Intrinsics.areEqual(str2, "\u70b9\u8d5e")) {
                             arrayList2.add(action2);
                         }
                     }
@@ -181,7 +181,7 @@ public final class ExposedDropdownContent implements Function3 {
             default:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox2 = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
                 m_2 composer4 = (m_2) composerArg;
-                j_2.f(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer4).g(ExposedDropdownMenuBox2) ? 4 : 2;
                 }

@@ -11,6 +11,7 @@ import app.dispatch.ConfigUpdater;
 import app.model.CommentFilter;
 import app.model.GestureConfig;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for the text and gesture edit dialogs. The variant decides what the three fields hold
@@ -51,12 +52,12 @@ public final class FilterDialogLambda implements Function1 {
             case 0:
                 String it = (String) obj;
                 Function1 $updateFilter = this.updateFilter;
-                w8.j_2.f($updateFilter, "$updateFilter");
+                Intrinsics.checkNotNullParameter($updateFilter, "$updateFilter");
                 CommentFilter $filter = (CommentFilter) this.filter;
-                w8.j_2.f($filter, "$filter");
+                Intrinsics.checkNotNullParameter($filter, "$filter");
                 MutableState $showCustomRuleDialog$delegate = this.showDialogState;
-                w8.j_2.f($showCustomRuleDialog$delegate, "$showCustomRuleDialog$delegate");
-                w8.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog$delegate, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The dialog flag is cleared before the update runs, so the dialog closes even if
                 // the callback throws.
                 $showCustomRuleDialog$delegate.setValue(false);
@@ -69,36 +70,36 @@ public final class FilterDialogLambda implements Function1 {
             case 1:
                 String it2 = (String) obj;
                 Function1 $updateFilter2 = this.updateFilter;
-                w8.j_2.f($updateFilter2, "$updateFilter");
+                Intrinsics.checkNotNullParameter($updateFilter2, "$updateFilter");
                 CommentFilter $filter2 = (CommentFilter) this.filter;
-                w8.j_2.f($filter2, "$filter");
+                Intrinsics.checkNotNullParameter($filter2, "$filter");
                 MutableState $showCustomRuleDialog$delegate2 = this.showDialogState;
-                w8.j_2.f($showCustomRuleDialog$delegate2, "$showCustomRuleDialog$delegate");
-                w8.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog$delegate2, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 $showCustomRuleDialog$delegate2.setValue(false);
                 $updateFilter2.invoke(CommentFilter.copy($filter2, false, null, it2, null, 11));
                 return k8.w_2.a;
             case 2:
                 String it3 = (String) obj;
                 Function1 $updateFilter3 = this.updateFilter;
-                w8.j_2.f($updateFilter3, "$updateFilter");
+                Intrinsics.checkNotNullParameter($updateFilter3, "$updateFilter");
                 CommentFilter $filter3 = (CommentFilter) this.filter;
-                w8.j_2.f($filter3, "$filter");
+                Intrinsics.checkNotNullParameter($filter3, "$filter");
                 MutableState $showCustomRuleDialog$delegate3 = this.showDialogState;
-                w8.j_2.f($showCustomRuleDialog$delegate3, "$showCustomRuleDialog$delegate");
-                w8.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog$delegate3, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 $showCustomRuleDialog$delegate3.setValue(false);
                 $updateFilter3.invoke(CommentFilter.copy($filter3, false, null, null, it3, 7));
                 return k8.w_2.a;
             default:
                 GestureConfig it4 = (GestureConfig) obj;
                 List<GestureConfig> $gestures = (List) this.filter;
-                w8.j_2.f($gestures, "$gestures");
+                Intrinsics.checkNotNullParameter($gestures, "$gestures");
                 Function1 $updateGestures = this.updateFilter;
-                w8.j_2.f($updateGestures, "$updateGestures");
+                Intrinsics.checkNotNullParameter($updateGestures, "$updateGestures");
                 IntState $gestureDialogIndex$delegate = (MutableIntState) this.showDialogState;
-                w8.j_2.f($gestureDialogIndex$delegate, "$gestureDialogIndex$delegate");
-                w8.j_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter($gestureDialogIndex$delegate, "$gestureDialogIndex$delegate");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 ArrayList mutableGestures = l8.l_2.F0($gestures);
                 // set replaces the entry in place, so the list length never changes. The stored
                 // index must lie between 0 and size - 1, or set throws IndexOutOfBoundsException.

@@ -12,6 +12,7 @@ import b1.m_2;
 import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose content for the comment filter group. Variant 0 draws the switch and the three rule
@@ -54,7 +55,7 @@ public final class FilterSettingsLambda implements Function3 {
                 p_2 $this$ItemGroup = (p_2) obj;
                 m_2 composer = (m_2) obj2;
                 int i = ((Number) obj3).intValue();
-                w8.j_2.f($this$ItemGroup, "$this$ItemGroup");
+                Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
@@ -103,7 +104,7 @@ public final class FilterSettingsLambda implements Function3 {
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 m_2 composer2 = (m_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                w8.j_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl2;
                 // Same skip rule as variant 0.
                 if ((i2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda taking a scope, the composer and the changed flags. classId 0 renders
@@ -38,7 +39,7 @@ public final class HideOptionsContent implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(scope, "$this$ItemGroup");
+                Intrinsics.checkNotNullParameter(scope, "$this$ItemGroup");
                 // The mask 81 is binary 1010001, so only bits 0, 4 and 6 of changed count. For
                 // example, changed = 16 or 48 allows the P() path, while 17 or 80 never does.
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).A()) {
@@ -72,7 +73,7 @@ public final class HideOptionsContent implements Function3 {
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                checks.Checks.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).A()) {
                     ((ComposerImpl) composer).P();
                 } else {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the text confirmed in the custom rule dialog. It writes the text into one rule field of
@@ -35,12 +36,12 @@ public final class PlayerRuleUpdateLambda implements Function1 {
             case 0:
                 String it = (String) obj;
                 Function1 $updatePlayer = this.updatePlayer;
-                w8.j_2.f($updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter($updatePlayer, "$updatePlayer");
                 PlayerSettings $player = this.player;
-                w8.j_2.f($player, "$player");
+                Intrinsics.checkNotNullParameter($player, "$player");
                 MutableState $showCustomRuleDialog = this.showCustomRuleDialog;
-                w8.j_2.f($showCustomRuleDialog, "$showCustomRuleDialog$delegate");
-                w8.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The dialog flag is cleared before the update, so the dialog closes even if the
                 // updater throws.
                 $showCustomRuleDialog.setValue(false);
@@ -52,24 +53,24 @@ public final class PlayerRuleUpdateLambda implements Function1 {
             case 1:
                 String it2 = (String) obj;
                 Function1 $updatePlayer2 = this.updatePlayer;
-                w8.j_2.f($updatePlayer2, "$updatePlayer");
+                Intrinsics.checkNotNullParameter($updatePlayer2, "$updatePlayer");
                 PlayerSettings $player2 = this.player;
-                w8.j_2.f($player2, "$player");
+                Intrinsics.checkNotNullParameter($player2, "$player");
                 MutableState $showCustomRuleDialog2 = this.showCustomRuleDialog;
-                w8.j_2.f($showCustomRuleDialog2, "$showCustomRuleDialog$delegate");
-                w8.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog2, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 $showCustomRuleDialog2.setValue(false);
                 $updatePlayer2.invoke(PlayerSettings.copy($player2, false, false, false, false, false, false, false, it2, false, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33553919));
                 return k8.w_2.a;
             default:
                 String it3 = (String) obj;
                 Function1 $updatePlayer3 = this.updatePlayer;
-                w8.j_2.f($updatePlayer3, "$updatePlayer");
+                Intrinsics.checkNotNullParameter($updatePlayer3, "$updatePlayer");
                 PlayerSettings $player3 = this.player;
-                w8.j_2.f($player3, "$player");
+                Intrinsics.checkNotNullParameter($player3, "$player");
                 MutableState $showCustomRuleDialog3 = this.showCustomRuleDialog;
-                w8.j_2.f($showCustomRuleDialog3, "$showCustomRuleDialog$delegate");
-                w8.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter($showCustomRuleDialog3, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 $showCustomRuleDialog3.setValue(false);
                 $updatePlayer3.invoke(PlayerSettings.copy($player3, false, false, false, false, false, false, false, null, false, it3, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33552383));
                 return k8.w_2.a;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one settings control to PlayerSettings, and kind picks which value the control writes.
@@ -31,10 +32,10 @@ public final class PlayerSettingUpdater implements Function1 {
             case 0: {
                 int[] values = (int[]) obj;
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
-                w8.j_2.f(values, "it");
+                Intrinsics.checkNotNullParameter(player, "$player");
+                Intrinsics.checkNotNullParameter(values, "it");
                 // Only the passed array is taken from the arguments. The mask differs from the
                 // single-flag masks below, so a new case needs its own mask rather than a copied
                 // one.
@@ -44,10 +45,10 @@ public final class PlayerSettingUpdater implements Function1 {
             case 1: {
                 boolean[] flags = (boolean[]) obj;
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
-                w8.j_2.f(flags, "it");
+                Intrinsics.checkNotNullParameter(player, "$player");
+                Intrinsics.checkNotNullParameter(flags, "it");
                 // Same as case 0 but for the boolean array, which sits at a later argument
                 // position with its own mask.
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, flags, false, false, false, 0L, 0L, 33030143));
@@ -56,9 +57,9 @@ public final class PlayerSettingUpdater implements Function1 {
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 // Cases 2 to 16 and default each replace a single flag. The argument position and
                 // the mask must change together, or the wrong field is written or the new value is
                 // dropped.
@@ -68,27 +69,27 @@ public final class PlayerSettingUpdater implements Function1 {
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, enabled, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33554427));
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, enabled, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33554423));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 // The off mask is 128 lower than the on mask (33554271 against 33554399). So
                 // switching off takes one more value from the arguments, as false, instead of
                 // keeping it.
@@ -102,9 +103,9 @@ public final class PlayerSettingUpdater implements Function1 {
             case 6: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 // This follows the case 5 pattern. The off mask is 128 lower than the on mask
                 // (33554239 against 33554367), so switching off also writes that extra value as
                 // false.
@@ -118,9 +119,9 @@ public final class PlayerSettingUpdater implements Function1 {
             case 7: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 // On sets three flags true in one copy. Off keeps the other two and replaces only
                 // the 128 bit's value. That is the same value that cases 5 and 6 clear when
                 // switched off.
@@ -134,81 +135,81 @@ public final class PlayerSettingUpdater implements Function1 {
             case 8: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, enabled, null, false, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33554175));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, enabled, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33553407));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, enabled, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33550335));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, enabled, null, false, null, false, false, false, 0L, 0L, 33488895));
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, enabled, false, false, null, false, null, false, false, false, 0L, 0L, 33538047));
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, enabled, false, null, false, null, false, false, false, 0L, 0L, 33521663));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, enabled, null, false, false, false, 0L, 0L, 33292287));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, enabled, false, false, 0L, 0L, 32505855));
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, enabled, false, 0L, 0L, 31457279));
                 return kotlin.Unit.INSTANCE;
             }
@@ -216,9 +217,9 @@ public final class PlayerSettingUpdater implements Function1 {
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
-                w8.j_2.f(updatePlayer, "$updatePlayer");
+                Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
-                w8.j_2.f(player, "$player");
+                Intrinsics.checkNotNullParameter(player, "$player");
                 updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, false, enabled, 0L, 0L, 29360127));
                 return kotlin.Unit.INSTANCE;
             }

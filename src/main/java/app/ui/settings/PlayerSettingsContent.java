@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the player settings LazyColumn from three items. Each item receives only the state
@@ -45,30 +46,30 @@ public final class PlayerSettingsContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) obj;
         PlayerSettings player = this.player;
-        w8.j_2.f(player, "$player");
+        Intrinsics.checkNotNullParameter(player, "$player");
         Function1 updatePlayer = this.updatePlayer;
-        w8.j_2.f(updatePlayer, "$updatePlayer");
+        Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
         MutableState showCustomRuleDialog = this.showCustomRuleDialog;
-        w8.j_2.f(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+        Intrinsics.checkNotNullParameter(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
         MutableState customRulePlaceholder = this.customRulePlaceholder;
-        w8.j_2.f(customRulePlaceholder, "$customRulePlaceholder$delegate");
+        Intrinsics.checkNotNullParameter(customRulePlaceholder, "$customRulePlaceholder$delegate");
         MutableState customKeywordsTitle = this.customKeywordsTitle;
-        w8.j_2.f(customKeywordsTitle, "$customKeywordsTitle$delegate");
+        Intrinsics.checkNotNullParameter(customKeywordsTitle, "$customKeywordsTitle$delegate");
         MutableState customKeywordsHint = this.customKeywordsHint;
-        w8.j_2.f(customKeywordsHint, "$customKeywordsHint$delegate");
+        Intrinsics.checkNotNullParameter(customKeywordsHint, "$customKeywordsHint$delegate");
         MutableState customHighlightRule = this.customHighlightRule;
-        w8.j_2.f(customHighlightRule, "$customHighlightRule$delegate");
+        Intrinsics.checkNotNullParameter(customHighlightRule, "$customHighlightRule$delegate");
         MutableState customRuleInit = this.customRuleInit;
-        w8.j_2.f(customRuleInit, "$customRuleInit$delegate");
+        Intrinsics.checkNotNullParameter(customRuleInit, "$customRuleInit$delegate");
         MutableState updateCustomRule = this.updateCustomRule;
-        w8.j_2.f(updateCustomRule, "$updateCustomRule$delegate");
+        Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule$delegate");
         MutableState showAlphaDialog = this.showAlphaDialog;
-        w8.j_2.f(showAlphaDialog, "$showAlphaDialog$delegate");
+        Intrinsics.checkNotNullParameter(showAlphaDialog, "$showAlphaDialog$delegate");
         MutableState showCommentColorModeDialog = this.showCommentColorModeDialog;
-        w8.j_2.f(showCommentColorModeDialog, "$showCommentColorModeDialog$delegate");
+        Intrinsics.checkNotNullParameter(showCommentColorModeDialog, "$showCommentColorModeDialog$delegate");
         MutableState showTimedExitDialog = this.showTimedExitDialog;
-        w8.j_2.f(showTimedExitDialog, "$showTimedExitDialog$delegate");
-        w8.j_2.f(lazyListIntervalContent, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(showTimedExitDialog, "$showTimedExitDialog$delegate");
+        Intrinsics.checkNotNullParameter(lazyListIntervalContent, "$this$LazyColumn");
         // Items appear in the order they are added: the player group, then the hide options, then
         // the settings section. The cast of updatePlayer cannot fail because the constructor only
         // accepts a ConfigUpdater.

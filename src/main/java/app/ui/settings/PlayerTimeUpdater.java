@@ -4,6 +4,7 @@ import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the two time values from the timed value dialog into the player settings.
@@ -22,9 +23,9 @@ public final class PlayerTimeUpdater implements Function2 {
         long longValue = (Long) obj;
         long longValue2 = (Long) obj2;
         Function1 updatePlayer = this.updatePlayer;
-        w8.j_2.f(updatePlayer, "$updatePlayer");
+        Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
         PlayerSettings player = this.player;
-        w8.j_2.f(player, "$player");
+        Intrinsics.checkNotNullParameter(player, "$player");
         // 8388607 is 2^23 - 1, so bits 23 and 24 are clear. Only the two trailing longs are
         // replaced, and every other value is kept from player.
         updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, false, false, longValue, longValue2, 8388607));

@@ -6,6 +6,7 @@ import app.dispatch.ConfigUpdater;
 import app.model.CommentFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the custom rule dialog preset for one of the filter's rule lists. Kind 0, kind 1 or any
@@ -42,23 +43,23 @@ public final class RuleTemplateSetter implements Function0 {
         switch (kind) {
             case 0: {
                 CommentFilter filter = this.filter;
-                w8.j_2.f(filter, "$filter");
+                Intrinsics.checkNotNullParameter(filter, "$filter");
                 MutableState showCustomRuleDialog = this.showCustomRuleDialog;
-                w8.j_2.f(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
                 MutableState customRulePlaceholder = this.customRulePlaceholder;
-                w8.j_2.f(customRulePlaceholder, "$customRulePlaceholder$delegate");
+                Intrinsics.checkNotNullParameter(customRulePlaceholder, "$customRulePlaceholder$delegate");
                 MutableState customKeywordsTitle = this.customKeywordsTitle;
-                w8.j_2.f(customKeywordsTitle, "$customKeywordsTitle$delegate");
+                Intrinsics.checkNotNullParameter(customKeywordsTitle, "$customKeywordsTitle$delegate");
                 MutableState customKeywordsHint = this.customKeywordsHint;
-                w8.j_2.f(customKeywordsHint, "$customKeywordsHint$delegate");
+                Intrinsics.checkNotNullParameter(customKeywordsHint, "$customKeywordsHint$delegate");
                 MutableState customHighlightRule = this.customHighlightRule;
-                w8.j_2.f(customHighlightRule, "$customHighlightRule$delegate");
+                Intrinsics.checkNotNullParameter(customHighlightRule, "$customHighlightRule$delegate");
                 MutableState customRuleInit = this.customRuleInit;
-                w8.j_2.f(customRuleInit, "$customRuleInit$delegate");
+                Intrinsics.checkNotNullParameter(customRuleInit, "$customRuleInit$delegate");
                 Function1 updateFilter = this.updateFilter;
-                w8.j_2.f(updateFilter, "$updateFilter");
+                Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
                 MutableState updateCustomRule = this.updateCustomRule;
-                w8.j_2.f(updateCustomRule, "$updateCustomRule$delegate");
+                Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule$delegate");
                 // Every case writes all seven dialog state holders. A title, hint, rule or
                 // callback from an earlier opening therefore never carries over.
                 showCustomRuleDialog.setValue(Boolean.TRUE);
@@ -77,23 +78,23 @@ public final class RuleTemplateSetter implements Function0 {
             }
             case 1: {
                 CommentFilter filter = this.filter;
-                w8.j_2.f(filter, "$filter");
+                Intrinsics.checkNotNullParameter(filter, "$filter");
                 MutableState showCustomRuleDialog = this.showCustomRuleDialog;
-                w8.j_2.f(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
                 MutableState customRulePlaceholder = this.customRulePlaceholder;
-                w8.j_2.f(customRulePlaceholder, "$customRulePlaceholder$delegate");
+                Intrinsics.checkNotNullParameter(customRulePlaceholder, "$customRulePlaceholder$delegate");
                 MutableState customKeywordsTitle = this.customKeywordsTitle;
-                w8.j_2.f(customKeywordsTitle, "$customKeywordsTitle$delegate");
+                Intrinsics.checkNotNullParameter(customKeywordsTitle, "$customKeywordsTitle$delegate");
                 MutableState customKeywordsHint = this.customKeywordsHint;
-                w8.j_2.f(customKeywordsHint, "$customKeywordsHint$delegate");
+                Intrinsics.checkNotNullParameter(customKeywordsHint, "$customKeywordsHint$delegate");
                 MutableState customHighlightRule = this.customHighlightRule;
-                w8.j_2.f(customHighlightRule, "$customHighlightRule$delegate");
+                Intrinsics.checkNotNullParameter(customHighlightRule, "$customHighlightRule$delegate");
                 MutableState customRuleInit = this.customRuleInit;
-                w8.j_2.f(customRuleInit, "$customRuleInit$delegate");
+                Intrinsics.checkNotNullParameter(customRuleInit, "$customRuleInit$delegate");
                 Function1 updateFilter = this.updateFilter;
-                w8.j_2.f(updateFilter, "$updateFilter");
+                Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
                 MutableState updateCustomRule = this.updateCustomRule;
-                w8.j_2.f(updateCustomRule, "$updateCustomRule$delegate");
+                Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule$delegate");
                 showCustomRuleDialog.setValue(Boolean.TRUE);
                 customRulePlaceholder.setValue("直播，广告，图文，空文案");
                 // Only this case gives the dialog a title and a hint.
@@ -108,23 +109,23 @@ public final class RuleTemplateSetter implements Function0 {
             // Handles kind 2 and any other value not matched above.
             default: {
                 CommentFilter filter = this.filter;
-                w8.j_2.f(filter, "$filter");
+                Intrinsics.checkNotNullParameter(filter, "$filter");
                 MutableState showCustomRuleDialog = this.showCustomRuleDialog;
-                w8.j_2.f(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
+                Intrinsics.checkNotNullParameter(showCustomRuleDialog, "$showCustomRuleDialog$delegate");
                 MutableState customRulePlaceholder = this.customRulePlaceholder;
-                w8.j_2.f(customRulePlaceholder, "$customRulePlaceholder$delegate");
+                Intrinsics.checkNotNullParameter(customRulePlaceholder, "$customRulePlaceholder$delegate");
                 MutableState customKeywordsTitle = this.customKeywordsTitle;
-                w8.j_2.f(customKeywordsTitle, "$customKeywordsTitle$delegate");
+                Intrinsics.checkNotNullParameter(customKeywordsTitle, "$customKeywordsTitle$delegate");
                 MutableState customKeywordsHint = this.customKeywordsHint;
-                w8.j_2.f(customKeywordsHint, "$customKeywordsHint$delegate");
+                Intrinsics.checkNotNullParameter(customKeywordsHint, "$customKeywordsHint$delegate");
                 MutableState customHighlightRule = this.customHighlightRule;
-                w8.j_2.f(customHighlightRule, "$customHighlightRule$delegate");
+                Intrinsics.checkNotNullParameter(customHighlightRule, "$customHighlightRule$delegate");
                 MutableState customRuleInit = this.customRuleInit;
-                w8.j_2.f(customRuleInit, "$customRuleInit$delegate");
+                Intrinsics.checkNotNullParameter(customRuleInit, "$customRuleInit$delegate");
                 Function1 updateFilter = this.updateFilter;
-                w8.j_2.f(updateFilter, "$updateFilter");
+                Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
                 MutableState updateCustomRule = this.updateCustomRule;
-                w8.j_2.f(updateCustomRule, "$updateCustomRule$delegate");
+                Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule$delegate");
                 showCustomRuleDialog.setValue(Boolean.TRUE);
                 customRulePlaceholder.setValue("买，包邮");
                 // Null clears any title and hint left by case 1.

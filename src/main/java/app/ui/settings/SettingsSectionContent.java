@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.ConfigUpdater;
 import b1.l_2;
@@ -17,7 +18,6 @@ import d0.p_2;
 import k8.w_2;
 import app.ui.lambda.o_2;
 import app.model.PlayerSettings;
-import w8.j_2;
 
 /**
  * Kind 0 draws the items inside the group. Any other kind draws the lazy list item whose group
@@ -50,7 +50,7 @@ public final class SettingsSectionContent implements Function3 {
             case 0:
                 p_2 ItemGroup = (p_2) receiver;
                 m_2 composer = (m_2) composerArg;
-                j_2.f(ItemGroup, "$this$ItemGroup");
+                Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
                     PlayerSettings playerSettings = this.settings;
@@ -98,7 +98,7 @@ public final class SettingsSectionContent implements Function3 {
             default:
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 m_2 composer2 = (m_2) composerArg;
-                j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).A()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.

@@ -4,8 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
-
-import w8.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the gesture dialog for card index i. The action keeps no other state.
@@ -24,9 +23,9 @@ public final class ShowGestureDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableIntState mutableIntState = this.gestureDialogIndex;
-        j_2.f(mutableIntState, "$gestureDialogIndex$delegate");
+        Intrinsics.checkNotNullParameter(mutableIntState, "$gestureDialogIndex$delegate");
         MutableState mutableState = this.showGestureDialog;
-        j_2.f(mutableState, "$showGestureDialog$delegate");
+        Intrinsics.checkNotNullParameter(mutableState, "$showGestureDialog$delegate");
         // The index is written before the flag. Whatever reacts to showGestureDialog turning true
         // therefore already sees the matching gestureDialogIndex.
         mutableIntState.u(this.i);

@@ -12,6 +12,7 @@ import androidx.compose.ui.BiasAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SliderColors;
@@ -100,7 +101,7 @@ public final class TabSettingsContent implements Function2 {
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
-                    if (impl.O || !checks.Checks.areEqual(impl.K(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
@@ -198,7 +199,7 @@ public final class TabSettingsContent implements Function2 {
                     composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
-                    if (impl.O || !checks.Checks.areEqual(impl.K(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
@@ -237,7 +238,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     composition.ComposeOps.update(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
-                    if (rowImpl.O || !checks.Checks.areEqual(rowImpl.K(), followKeyHash)) {
+                    if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), followKeyHash)) {
                         support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
@@ -281,7 +282,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     composition.ComposeOps.update(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
-                    if (rowImpl.O || !checks.Checks.areEqual(rowImpl.K(), lightKeyHash)) {
+                    if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), lightKeyHash)) {
                         support.ComposerSupport.setKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
@@ -318,7 +319,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     composition.ComposeOps.update(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
-                    if (rowImpl.O || !checks.Checks.areEqual(rowImpl.K(), darkKeyHash)) {
+                    if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), darkKeyHash)) {
                         support.ComposerSupport.setKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);

@@ -3,6 +3,7 @@ package app.ui.settings;
 import app.player.ui.UiHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomposition entry for the timed value dialog. Calls the dialog again with the dismiss
@@ -27,9 +28,9 @@ public final class TimedValueDialogAdapter implements Function2 {
         b1.m_2 composer = (b1.m_2) obj;
         ((Integer) obj2).getClass();
         Function0 onDismissRequest = this.onDismissRequest;
-        w8.j_2.f(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         Function2 updateTimedValue = this.updateTimedValue;
-        w8.j_2.f(updateTimedValue, "$updateTimedValue");
+        Intrinsics.checkNotNullParameter(updateTimedValue, "$updateTimedValue");
         // The lowest bit of changedFlags is always set before it is passed on. The cast cannot
         // fail because the constructor only accepts a PlayerTimeUpdater.
         UiHelper.timedValueDialog(onDismissRequest, this.firstTimedValue, this.secondTimedValue, (PlayerTimeUpdater) updateTimedValue, composer, b1.d_2.Y(this.changedFlags | 1));

@@ -8,8 +8,6 @@ import app.ui.settings.SettingsValueProvider;
 
 import kotlin.Lazy;
 
-import w8.Intrinsics;
-
 import x9.ActivityClassLoader;
 
 /**
@@ -27,7 +25,7 @@ public class BaseActivity extends DyooActivity {
 
     @Override // android.app.Activity
     public void onRestoreInstanceState(Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "savedInstanceState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "savedInstanceState");
         Bundle viewHierarchyState = bundle.getBundle("android:viewHierarchyState");
         if (viewHierarchyState != null) {
             // The loader must be set before super restores the views. Otherwise custom view states

@@ -40,8 +40,6 @@ import kotlin.Lazy;
 
 import o5.SavedStateController;
 
-import w8.Intrinsics;
-
 import x9.ActivityCompanion;
 import x9.ActivityComponentFactory;
 
@@ -61,7 +59,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     private final ActivityResultRegistry mActivityResultRegistry = new ActivityResultRegistry() {
         @Override // f.ActivityResultRegistry
         public final void dispatch(int requestCode, ActivityResultContract activityResultContract, Object input) {
-            Intrinsics.checkNotNullParameter(activityResultContract, "contract");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultContract, "contract");
             DyooActivity activity = DyooActivity.this;
             // A contract that can answer without launching skips the launch. Its result is posted
             // to the main looper, so the callback runs after dispatch returns.
@@ -73,7 +71,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
             Intent createIntent = activityResultContract.createIntent(activity, input);
             if (createIntent.getExtras() != null) {
                 Bundle extras = createIntent.getExtras();
-                Intrinsics.checkNotNull(extras);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                 // A loader already set on the extras is kept; only a missing one is filled in.
                 if (extras.getClassLoader() == null) {
                     createIntent.setExtrasClassLoader(activity.getClassLoader());
@@ -100,7 +98,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
             if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(createIntent.getAction())) {
                 Parcelable parcelableExtra = createIntent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
                 // This action requires the request extra; without it the check throws.
-                Intrinsics.checkNotNull(parcelableExtra);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parcelableExtra);
                 IntentSenderRequest intentSenderRequest = (IntentSenderRequest) parcelableExtra;
                 try {
                     activity.startIntentSenderForResult(intentSenderRequest.j, requestCode, intentSenderRequest.k, intentSenderRequest.l, intentSenderRequest.m, 0, bundleExtra);
@@ -135,7 +133,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
      * IllegalStateException still propagates.
      */
     public static void safeSuperOnBackPressed(DyooActivity this$0) {
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         try {
             this$0.callSuperOnBackPressed();
         } catch (IllegalStateException e) {
@@ -147,8 +145,8 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     }
 
     public static void restoreActivityResultState(DyooActivity dyooActivity, Context context) {
-        Intrinsics.checkNotNullParameter(dyooActivity, "this$0");
-        Intrinsics.checkNotNullParameter(context, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dyooActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
         // The restored state can be consumed once. On a fresh start it is null and the registry
         // keeps its empty state.
         Bundle restoredState = dyooActivity.getSavedStateRegistry().consumeRestoredStateForKey(ACTIVITY_RESULT_TAG);
@@ -162,14 +160,14 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
      * into a new bundle.
      */
     public static Bundle saveActivityResultState(DyooActivity dyooActivity) {
-        Intrinsics.checkNotNullParameter(dyooActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dyooActivity, "this$0");
         Bundle bundle = new Bundle();
         dyooActivity.mActivityResultRegistry.saveState(bundle);
         return bundle;
     }
 
     public void addOnContextAvailableListener(OnContextAvailableListener onContextAvailableListener) {
-        Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
         ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
         contextAwareHelper.getClass();
         Context context = contextAwareHelper.context;
@@ -251,8 +249,8 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
 
     @Override // android.app.Activity
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.checkNotNullParameter(permissions, "permissions");
-        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Permission results are routed as RESULT_OK (-1), with the permissions and grant results
         // as extras under the contract's keys.
         if (this.mActivityResultRegistry.dispatchActivityResult(requestCode, -1, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions).putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults))) {
@@ -269,7 +267,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
 
     @Override // android.app.Activity
     public void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "outState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "outState");
         Lifecycle lifecycle = getLifecycle();
         LifecycleRegistry lifecycleRegistry = lifecycle instanceof LifecycleRegistry ? (LifecycleRegistry) lifecycle : null;
         if (lifecycleRegistry != null) {
@@ -300,16 +298,16 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     }
 
     public <I, O> ActivityResultLauncher registerForActivityResult(ActivityResultContract activityResultContract, ActivityResultRegistry activityResultRegistry, ActivityResultCallback activityResultCallback) {
-        Intrinsics.checkNotNullParameter(activityResultContract, "contract");
-        Intrinsics.checkNotNullParameter(activityResultRegistry, "registry");
-        Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultContract, "contract");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultRegistry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
         // Each call takes the next counter value for its key, so two registrations never share a
         // key.
         return activityResultRegistry.register(p_2.d(this.mNextLocalRequestCode.getAndIncrement(), "activity_rq#"), this, activityResultContract, activityResultCallback);
     }
 
     public void removeOnContextAvailableListener(OnContextAvailableListener onContextAvailableListener) {
-        Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
         ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
         contextAwareHelper.getClass();
         contextAwareHelper.listeners.remove(onContextAvailableListener);
@@ -319,8 +317,8 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
      * Convenience overload that registers with this activity's own registry.
      */
     public <I, O> ActivityResultLauncher registerForActivityResult(ActivityResultContract activityResultContract, ActivityResultCallback activityResultCallback) {
-        Intrinsics.checkNotNullParameter(activityResultContract, "contract");
-        Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultContract, "contract");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
         return registerForActivityResult(activityResultContract, this.mActivityResultRegistry, activityResultCallback);
     }
 

@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.model.Config;
 
-import w8.Intrinsics;
-
 import app.player.ui.UiHelper;
 
 public final class ConfigViewModel extends ViewModel {
@@ -31,7 +29,7 @@ public final class ConfigViewModel extends ViewModel {
     public ConfigViewModel() {
         Config config = UiHelper.config;
         if (config == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("config");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         this.config = config;
