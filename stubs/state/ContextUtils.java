@@ -11,11 +11,11 @@ public final class ContextUtils {
 
     public static Context remember(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object holder = c.K();
+        Object holder = c.rememberedValue();
         if (holder == Composer.Empty) {
             holder = new Context() {
             };
-            c.d0(holder);
+            c.updateRememberedValue(holder);
         }
         return (Context) holder;
     }

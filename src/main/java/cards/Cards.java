@@ -25,9 +25,9 @@ public final class Cards {
 
     public static void card(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             Object content, Composer composer, int changed, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1486374932);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1486374932);
         cardNode(c, (defaults & 1) != 0 ? Modifier.Companion : modifier, null, content, 0);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchWrapperLambda((app.scope.Modifier) modifier, (app.compose.platform.k0_2) shape, color, contentColor, tonalElevation,
                     shadowElevation, (ComposableLambdaImpl) content, changed, defaults);
@@ -38,9 +38,9 @@ public final class Cards {
     public static void clickableCard(Function0 onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, float shadowElevation, Object interactionSource, Object content, Composer composer, int changed,
             int changed1) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1117245946);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1117245946);
         cardNode(c, modifier, enabled ? onClick : null, content, 1);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ClickableSwitchLambda(onClick, (app.scope.Modifier) modifier, enabled, (app.compose.platform.k0_2) shape, color,
                     contentColor, tonalElevation, shadowElevation, (MutableInteractionSource) interactionSource,

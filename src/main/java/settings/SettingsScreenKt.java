@@ -44,12 +44,12 @@ public final class SettingsScreenKt {
      * is the navigation host of the pages (PageComposable 0).
      */
     public static void settingsScreen(ConfigViewModel viewModel, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1309418627);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1309418627);
         NavHostController navController = NavHostControllerKt.rememberNavController(new Object[0], c, 8);
         OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ScaffoldKt.Scaffold(null, new ComposableLambdaImpl(1422637394, new TopBarLambda(owner, 0), true), null, null, null, 0, 0L, 0L, null,
                 new ComposableLambdaImpl(-1906458925, new PageComposable(navController, 0, viewModel), true), c, 0);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenLambda(changed, 0, viewModel);
         }
@@ -62,11 +62,11 @@ public final class SettingsScreenKt {
     public static void TextField(Object modifier, String value, Function1 onValueChange, String placeholder, boolean flag, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1037946231);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
         new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (f0_2) textStyle,
                 (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation, (l_2) cursorBrush,
                 placeholder).invoke(c, 0);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
@@ -82,11 +82,11 @@ public final class SettingsScreenKt {
             Function1 onValueChange, boolean flag, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object cursorBrush, Object visualTransformation, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1752233911);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
         new RowWithLabel(prefix, (g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
                 (f0_2) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation,
                 (l_2) cursorBrush, suffix).invoke(c, 0);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
@@ -99,9 +99,9 @@ public final class SettingsScreenKt {
      * restart lambda (ContentSurface, which this installs) calls it; nothing else in the build does.
      */
     public static void EnabledContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-2003297155);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2003297155);
         content.invoke(c, 0);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentSurface(enabled, content, changed);
         }

@@ -39,7 +39,7 @@ public final class IconHolder {
      */
     public static void customRuleDialog(Function0 onDismissRequest, String subtitle, String note, String placeholder, List highlightRule,
             String initValue, Function1 updateCustomRule, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1338155302);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1338155302);
         MutableState value = UiHelper.rememberState(c, initValue);
         long color = ((x0.e0_2) c.consume(x0.g0_2.a)).a;
         Regex suggestions = new Regex(CollectionsKt.joinToString(highlightRule, "|", "", "", -1, "...", (Function1) new ActionFunction(2)));
@@ -52,7 +52,7 @@ public final class IconHolder {
                 new ComposableLambdaImpl(1699312209, new CustomRuleContent(highlightRule, subtitle, color, note, suggestions), true),
                 new ComposableLambdaImpl(-1810413870, body, true),
                 new ComposableLambdaImpl(-1021227566, new WebDavContentRenderer(onDismissRequest, updateCustomRule, value, 0), true), c, 0, 6);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new RuleInputDialog(onDismissRequest, subtitle, note, placeholder, highlightRule, initValue, updateCustomRule, changed);
         }

@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Composable bodies always run: getSkipping() is false. Each composition builds the node tree anew; remembered values
- * found again in a composition are kept, the others are forgotten when it ends. The long and the short (R8) names of
- * each member are both declared; the short ones hand on to the long ones.
+ * found again in a composition are kept, the others are forgotten when it ends.
  */
 public class ComposerImpl implements Composer, runtime.Composer, runtime.ComposerApi, app.runtime.Composer, b1.Composer, b1.m_2,
         app.compose.runtime.Composer, composition.Composer, composition.ComposerApi {
@@ -35,12 +34,9 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return current;
     }
 
-    public boolean O;
     public boolean inserting;
-    public int P;
     public int compoundKeyHash;
-    public final Applier a = new UiApplier();
-    public final Applier applier = a;
+    public final Applier applier = new UiApplier();
 
     private static final class Group {
         final String path;
@@ -146,7 +142,6 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
     }
 
     private void setInserting(boolean value) {
-        O = value;
         inserting = value;
     }
 
@@ -158,8 +153,7 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         groups.add(path);
         stack.push(new Group(path, isNew, isNode));
         setInserting(isNew);
-        P = path.hashCode();
-        compoundKeyHash = P;
+        compoundKeyHash = path.hashCode();
         lastSlot = null;
     }
 
@@ -170,8 +164,7 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         }
         Group parent = stack.peek();
         setInserting(parent.inserting);
-        P = parent.path.hashCode();
-        compoundKeyHash = P;
+        compoundKeyHash = parent.path.hashCode();
         lastSlot = null;
     }
 
@@ -245,65 +238,33 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return this;
     }
 
-    public ComposerImpl W(int key) {
-        return startRestartGroup(key);
-    }
-
     public RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return new RecomposeScopeImpl();
-    }
-
-    public RecomposeScopeImpl t() {
-        return endRestartGroup();
     }
 
     public void startReplaceGroup(int key) {
         startGroup(key, false);
     }
 
-    public void U(int key) {
-        startReplaceGroup(key);
-    }
-
     public void startReplaceableGroup(int key) {
         startGroup(key, false);
-    }
-
-    public void V(int key) {
-        startReplaceableGroup(key);
     }
 
     public void startReusableGroup(Object dataKey) {
         startGroup(207, false);
     }
 
-    public void X(Object dataKey) {
-        startReusableGroup(dataKey);
-    }
-
     public void endReusableGroup() {
         endGroup();
-    }
-
-    public void u() {
-        endReusableGroup();
     }
 
     public void deactivateToEndGroup(boolean changed) {
     }
 
-    public void o(boolean changed) {
-        deactivateToEndGroup(changed);
-    }
-
     /** end(false) ends a group; end(true) ends a node. */
     public void end(boolean isNode) {
         endGroup();
-    }
-
-    public void r(boolean isNode) {
-        end(isNode);
     }
 
     public void endReplaceGroup() {
@@ -314,37 +275,17 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return false;
     }
 
-    public boolean A() {
-        return getSkipping();
-    }
-
     public void skipToGroupEnd() {
     }
 
-    public void P() {
-        skipToGroupEnd();
-    }
-
     public void startDefaults() {
-    }
-
-    public void R() {
-        startDefaults();
     }
 
     public boolean getDefaultsInvalid() {
         return false;
     }
 
-    public boolean z() {
-        return getDefaultsInvalid();
-    }
-
     public void endDefaults() {
-    }
-
-    public void s() {
-        endDefaults();
     }
 
     // ---- nodes of the tree's own inline layouts ----------------------------------------------------------------
@@ -354,25 +295,13 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         startGroup(125, true);
     }
 
-    public void Y() {
-        startReusableNode();
-    }
-
     public void createNode(Object factory) {
         UiNode child = addNode("Layout", null, null);
         node = child;
     }
 
-    public void m(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         createNode(null);
-    }
-
-    public void g0() {
-        useNode();
     }
 
     // ---- remembered values -------------------------------------------------------------------------------------
@@ -383,18 +312,10 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return inserting ? Composer.Empty : read(slot);
     }
 
-    public Object K() {
-        return rememberedValue();
-    }
-
     public void updateRememberedValue(Object value) {
         String slot = lastSlot != null ? lastSlot : nextSlot();
         lastSlot = null;
         write(slot, value);
-    }
-
-    public void d0(Object value) {
-        updateRememberedValue(value);
     }
 
     public boolean changed(Object value) {
@@ -408,23 +329,15 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return false;
     }
 
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
     public boolean changed(boolean value) {
         return changed((Object) value);
     }
 
-    public boolean h(boolean value) {
+    public boolean changed(float value) {
         return changed((Object) value);
     }
 
-    public boolean d(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return changed((Object) value);
     }
 
@@ -439,10 +352,6 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return false;
     }
 
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
     // ---- CompositionLocals -------------------------------------------------------------------------------------
 
     public Object consume(Object key) {
@@ -452,16 +361,8 @@ public class ComposerImpl implements Composer, runtime.Composer, runtime.Compose
         return ((CompositionLocal<?>) key).defaultValue();
     }
 
-    public Object l(Object key) {
-        return consume(key);
-    }
-
     public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
-    }
-
-    public PersistentCompositionLocalMap n() {
-        return getCurrentCompositionLocalMap();
     }
 
     /** A parent context for a composition started from here (rememberCompositionContext). */

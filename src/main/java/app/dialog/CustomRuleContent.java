@@ -66,13 +66,13 @@ public final class CustomRuleContent implements Function3 {
         // nothing is drawn.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        TextStyle textStyle = ((Typography) composerImpl2.l(LocalTypography.key)).bodyStyle;
+        TextStyle textStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).bodyStyle;
         Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g
                 (androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
         Text.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -83,29 +83,29 @@ public final class CustomRuleContent implements Function3 {
         }
         // U and r(false) are both called whether or not subtitle is null; only the Text inside
         // depends on it.
-        composerImpl2.U(2047621067);
+        composerImpl2.startReplaceGroup(2047621067);
         if (this.subtitle != null) {
-            TextStyle captionStyle = ((Typography) composerImpl2.l(LocalTypography.key)).captionStyle;
+            TextStyle captionStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 8, 0.0f,
                     0.0f, 13), 24, 0.0f, 2);
 
             Text.text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
         }
-        composerImpl2.r(false);
+        composerImpl2.end(false);
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
         // and matched against searchTarget.
         String joinedRules = CollectionUtils.joinToString(this.highlightRule, ", ", null, null, null, 62);
         TextFieldBuffer annotatedStringBuilder = new TextFieldBuffer(joinedRules, this.highlightColor);
         TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
         AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
-        TextStyle captionStyle2 = ((Typography) composerImpl2.l(LocalTypography.key)).captionStyle;
+        TextStyle captionStyle2 = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
         Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.f(Modifier2.companion, 24, 4);
         Text.richText(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
         // A null note ends the body after the rule text.
         if (this.note == null) {
             return Unit.INSTANCE;
         }
-        TextStyle placeholderStyle = ((Typography) composerImpl2.l(LocalTypography.key)).captionStyle;
+        TextStyle placeholderStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
         Modifier2 placeholderModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.companion, 24, 0.0f, 2);
         Text.text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
         return Unit.INSTANCE;

@@ -40,8 +40,8 @@ public final class DialogButtonContent implements Function2 {
             // no text is emitted.
             if ((((Number) obj2).intValue() & 11) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.A()) {
-                    composerImpl.P();
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }
@@ -51,15 +51,15 @@ public final class DialogButtonContent implements Function2 {
         Composer composer2 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-            if (composerImpl3.A()) {
-                composerImpl3.P();
+            if (composerImpl3.getSkipping()) {
+                composerImpl3.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
         // The confirm text copies the typography's button style, replacing its color with the
         // current content color.
-        Text.text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl4.l(LocalTypography.key)).m, ((ContentColor) composerImpl4.l(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+        Text.text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl4.consume(LocalTypography.key)).m, ((ContentColor) composerImpl4.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
         return Unit.INSTANCE;
     }
 }

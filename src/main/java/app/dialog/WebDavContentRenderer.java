@@ -86,11 +86,11 @@ public final class WebDavContentRenderer implements Function3 {
                 // The early return applies only when the masked flags equal 18 (0b0010010 under
                 // mask 0x5b). When the low bits 0xe are unset, they are first filled with 4 or 2
                 // from the scope check.
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).g(boxScope) ? 4 : 2) : changedFlags) & 0x5b)
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changedFlags) & 0x5b)
                         == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -102,18 +102,18 @@ public final class WebDavContentRenderer implements Function3 {
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
                 p1.g_2 confirmModifier = boxScope.a(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.U(2047667618);
+                composerImpl2.startReplaceGroup(2047667618);
                 Function1 onConfirm = (Function1) optionsValue;
-                boolean confirmChanged = composerImpl2.g(onConfirm);
+                boolean confirmChanged = composerImpl2.changed(onConfirm);
                 // The confirm action is rebuilt only when the onConfirm check reports a change or
                 // the cached value is the empty marker. The state object is not part of that
                 // check, so a new state instance alone keeps the old action.
-                Object confirmAction = composerImpl2.K();
+                Object confirmAction = composerImpl2.rememberedValue();
                 if (confirmChanged || confirmAction == emptySlot) {
                     confirmAction = new DialogClickAction(onConfirm, 0, (MutableState) stateValue);
-                    composerImpl2.d0(confirmAction);
+                    composerImpl2.updateRememberedValue(confirmAction);
                 }
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
                 return unit;
             case 1:
@@ -122,12 +122,12 @@ public final class WebDavContentRenderer implements Function3 {
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
                 if ((changedFlags2 & 0xe) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer2).g(columnScope) ? 4 : 2;
+                    changedFlags2 |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
                 }
                 if ((changedFlags2 & 0x5b) == 18) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.A()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -142,34 +142,34 @@ public final class WebDavContentRenderer implements Function3 {
                 // invoked inside it with the row scope and flags 6.
                 RowMeasurePolicy rowPolicy = l0_2.b(d0.e_2.a, vertical, composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int compoundKeyHash = composerImpl4.P;
-                PersistentCompositionLocalMap localMap = composerImpl4.n();
+                int compoundKeyHash = composerImpl4.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 p1.g_2 materialized = p1.h_2.d(composer2, modifier2);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory = m2.g_2.b;
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if J returns.
-                if (!(composerImpl4.a instanceof b1.e_2)) {
+                if (!(composerImpl4.applier instanceof b1.e_2)) {
                     b1.d_2.J();
                     throw null;
                 }
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.m(nodeFactory);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeFactory);
                 } else {
-                    composerImpl4.g0();
+                    composerImpl4.useNode();
                 }
                 b1.d_2.U(composer2, rowPolicy, m2.g_2.e);
                 b1.d_2.U(composer2, localMap, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash = m2.g_2.f;
                 // The compound key hash is written when O is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.K(), compoundKeyHash)) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
                 b1.d_2.U(composer2, materialized, m2.g_2.c);
                 ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
-                composerImpl4.r(true);
+                composerImpl4.end(true);
                 return unit;
             case 2:
                 p_2 columnScope2 = (p_2) scope;
@@ -180,8 +180,8 @@ public final class WebDavContentRenderer implements Function3 {
                 // and 6 clear.
                 if ((changedFlags3 & 0x51) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.A()) {
-                        composerImpl5.P();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -189,25 +189,25 @@ public final class WebDavContentRenderer implements Function3 {
                 p1.g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(p1.g_2.h, 24, 16);
                 ColumnMeasurePolicy columnPolicy = o_2.a(d0.e_2.c, horizontal, composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                int compoundKeyHash2 = composerImpl6.P;
-                PersistentCompositionLocalMap localMap2 = composerImpl6.n();
+                int compoundKeyHash2 = composerImpl6.compoundKeyHash;
+                PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 p1.g_2 materialized2 = p1.h_2.d(composer3, paddedModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory2 = m2.g_2.b;
-                if (!(composerImpl6.a instanceof b1.e_2)) {
+                if (!(composerImpl6.applier instanceof b1.e_2)) {
                     b1.d_2.J();
                     throw null;
                 }
-                composerImpl6.Y();
-                if (composerImpl6.O) {
-                    composerImpl6.m(nodeFactory2);
+                composerImpl6.startReusableNode();
+                if (composerImpl6.inserting) {
+                    composerImpl6.createNode(nodeFactory2);
                 } else {
-                    composerImpl6.g0();
+                    composerImpl6.useNode();
                 }
                 b1.d_2.U(composer3, columnPolicy, m2.g_2.e);
                 b1.d_2.U(composer3, localMap2, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash2 = m2.g_2.f;
-                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.K(), compoundKeyHash2)) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 b1.d_2.U(composer3, materialized2, m2.g_2.c);
@@ -216,43 +216,43 @@ public final class WebDavContentRenderer implements Function3 {
                 String host = (String) hostState.getValue();
                 Intrinsics.checkNotNullExpressionValue(host, "access$WebDavDialog$lambda$10(...)");
                 FillElement fillElement = androidx.compose.foundation.layout.b.a;
-                composerImpl6.U(746829704);
+                composerImpl6.startReplaceGroup(746829704);
                 // Setters are cached without any change check, so each stays bound to the first
                 // MutableState seen at this position. Keys 2, 3 and 4 make StateFieldSetter write
                 // host, username and password respectively.
-                Object hostSetter = composerImpl6.K();
+                Object hostSetter = composerImpl6.rememberedValue();
                 if (hostSetter == emptySlot) {
                     hostSetter = new StateFieldSetter(hostState, 2);
-                    composerImpl6.d0(hostSetter);
+                    composerImpl6.updateRememberedValue(hostSetter);
                 }
                 Function1 onHostChange = (Function1) hostSetter;
-                composerImpl6.r(false);
+                composerImpl6.end(false);
                 SettingsScreenKt.SettingsTextField(fillElement, host, onHostChange, "http//服务器地址:端口/初始化路径", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
                 MutableState usernameState = (MutableState) contentValue;
                 String username = (String) usernameState.getValue();
                 Intrinsics.checkNotNullExpressionValue(username, "access$WebDavDialog$lambda$13(...)");
-                composerImpl6.U(746838796);
-                Object usernameSetter = composerImpl6.K();
+                composerImpl6.startReplaceGroup(746838796);
+                Object usernameSetter = composerImpl6.rememberedValue();
                 if (usernameSetter == emptySlot) {
                     usernameSetter = new StateFieldSetter(usernameState, 3);
-                    composerImpl6.d0(usernameSetter);
+                    composerImpl6.updateRememberedValue(usernameSetter);
                 }
                 Function1 onUsernameChange = (Function1) usernameSetter;
-                composerImpl6.r(false);
+                composerImpl6.end(false);
                 SettingsScreenKt.SettingsTextField(fillElement, username, onUsernameChange, "用户名", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
                 MutableState passwordState = (MutableState) optionsValue;
                 String password = (String) passwordState.getValue();
                 Intrinsics.checkNotNullExpressionValue(password, "access$WebDavDialog$lambda$16(...)");
-                composerImpl6.U(746847980);
-                Object passwordSetter = composerImpl6.K();
+                composerImpl6.startReplaceGroup(746847980);
+                Object passwordSetter = composerImpl6.rememberedValue();
                 if (passwordSetter == emptySlot) {
                     passwordSetter = new StateFieldSetter(passwordState, 4);
-                    composerImpl6.d0(passwordSetter);
+                    composerImpl6.updateRememberedValue(passwordSetter);
                 }
                 Function1 onPasswordChange = (Function1) passwordSetter;
-                composerImpl6.r(false);
+                composerImpl6.end(false);
                 SettingsScreenKt.SettingsTextField(fillElement, password, onPasswordChange, "密码", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
-                composerImpl6.r(true);
+                composerImpl6.end(true);
                 return unit;
             case 3:
                 p_2 columnScope3 = (p_2) scope;
@@ -261,47 +261,47 @@ public final class WebDavContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
                 if ((changedFlags4 & 0x51) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
-                    if (composerImpl7.A()) {
-                        composerImpl7.P();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier$Companion modifier3 = p1.g_2.h;
                 ColumnMeasurePolicy columnPolicy2 = o_2.a(d0.e_2.c, horizontal, composer4, 0);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-                int compoundKeyHash3 = composerImpl8.P;
-                PersistentCompositionLocalMap localMap3 = composerImpl8.n();
+                int compoundKeyHash3 = composerImpl8.compoundKeyHash;
+                PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
                 p1.g_2 materialized3 = p1.h_2.d(composer4, modifier3);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory3 = m2.g_2.b;
                 // The applier check runs once here; the three rows below reuse this result instead
                 // of checking again.
-                boolean hasApplier = composerImpl8.a instanceof b1.e_2;
+                boolean hasApplier = composerImpl8.applier instanceof b1.e_2;
                 if (!hasApplier) {
                     b1.d_2.J();
                     throw null;
                 }
-                composerImpl8.Y();
-                if (composerImpl8.O) {
-                    composerImpl8.m(nodeFactory3);
+                composerImpl8.startReusableNode();
+                if (composerImpl8.inserting) {
+                    composerImpl8.createNode(nodeFactory3);
                 } else {
-                    composerImpl8.g0();
+                    composerImpl8.useNode();
                 }
                 b1.d_2.U(composer4, columnPolicy2, m2.g_2.e);
                 b1.d_2.U(composer4, localMap3, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash3 = m2.g_2.f;
-                if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), compoundKeyHash3)) {
+                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
                 b1.d_2.U(composer4, materialized3, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
-                composerImpl8.U(-1945536474);
+                composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
                 for (int row = 0; row < 3; row++) {
                     p1.g_2 rowModifier = columnScopeInstance2.a(p1.g_2.h, true);
                     RowMeasurePolicy rowPolicy2 = l0_2.b(d0.e_2.a, vertical, composer4, 0);
-                    int compoundKeyHash4 = composerImpl8.P;
-                    PersistentCompositionLocalMap localMap4 = composerImpl8.n();
+                    int compoundKeyHash4 = composerImpl8.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
                     p1.g_2 materialized4 = p1.h_2.d(composer4, rowModifier);
                     m2.h_2.f.getClass();
                     m2.j_2 nodeFactory4 = m2.g_2.b;
@@ -309,27 +309,27 @@ public final class WebDavContentRenderer implements Function3 {
                         b1.d_2.J();
                         throw null;
                     }
-                    composerImpl8.Y();
-                    if (composerImpl8.O) {
-                        composerImpl8.m(nodeFactory4);
+                    composerImpl8.startReusableNode();
+                    if (composerImpl8.inserting) {
+                        composerImpl8.createNode(nodeFactory4);
                     } else {
-                        composerImpl8.g0();
+                        composerImpl8.useNode();
                     }
                     b1.d_2.U(composer4, rowPolicy2, m2.g_2.e);
                     b1.d_2.U(composer4, localMap4, m2.g_2.d);
                     m2.f_2 setCompoundKeyHash4 = m2.g_2.f;
-                    if (composerImpl8.O || !Intrinsics.areEqual(composerImpl8.K(), compoundKeyHash4)) {
+                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
                         ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
                     b1.d_2.U(composer4, materialized4, m2.g_2.c);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-                    composerImpl8.U(1064018786);
+                    composerImpl8.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
                         // Every cell uses corners of radius 8 and padding 2, and reads its color
                         // from the scheme local on each iteration.
                         RoundedCornerShape cellShape = l0.e_2.a(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
-                        long cellColor = ((e0_2) ((ComposerImpl) composer4).l(colorSchemeLocal)).n;
+                        long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
                         p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(p1.g_2.h, true), 2)
                                 .a0(androidx.compose.foundation.layout.b.b_2);
                         MutableState cellState = (MutableState) stateValue;
@@ -344,12 +344,12 @@ public final class WebDavContentRenderer implements Function3 {
                     // r(false) pairs with U(1064018786) before the column loop, and r(true) with
                     // the row node opened at the top of this iteration. Dropping either unbalances
                     // every following row.
-                    composerImpl8.r(false);
-                    composerImpl8.r(true);
+                    composerImpl8.end(false);
+                    composerImpl8.end(true);
                 }
                 // The same pairing closes U(-1945536474) and then the outer column node.
-                composerImpl8.r(false);
-                composerImpl8.r(true);
+                composerImpl8.end(false);
+                composerImpl8.end(true);
                 return unit;
             case 4:
                 p_2 columnScope4 = (p_2) scope;
@@ -358,8 +358,8 @@ public final class WebDavContentRenderer implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
                 if ((changedFlags5 & 0x51) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
-                    if (composerImpl9.A()) {
-                        composerImpl9.P();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -367,75 +367,75 @@ public final class WebDavContentRenderer implements Function3 {
                 p1.g_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
                 ColumnMeasurePolicy columnPolicy3 = o_2.a(d0.e_2.c, horizontal, composer5, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
-                int compoundKeyHash5 = composerImpl10.P;
-                PersistentCompositionLocalMap localMap5 = composerImpl10.n();
+                int compoundKeyHash5 = composerImpl10.compoundKeyHash;
+                PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
                 p1.g_2 materialized5 = p1.h_2.d(composer5, cardModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory5 = m2.g_2.b;
-                if (!(composerImpl10.a instanceof b1.e_2)) {
+                if (!(composerImpl10.applier instanceof b1.e_2)) {
                     b1.d_2.J();
                     throw null;
                 }
-                composerImpl10.Y();
-                if (composerImpl10.O) {
-                    composerImpl10.m(nodeFactory5);
+                composerImpl10.startReusableNode();
+                if (composerImpl10.inserting) {
+                    composerImpl10.createNode(nodeFactory5);
                 } else {
-                    composerImpl10.g0();
+                    composerImpl10.useNode();
                 }
                 b1.d_2.U(composer5, columnPolicy3, m2.g_2.e);
                 b1.d_2.U(composer5, localMap5, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash5 = m2.g_2.f;
-                if (composerImpl10.O || !Intrinsics.areEqual(composerImpl10.K(), compoundKeyHash5)) {
+                if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
                 b1.d_2.U(composer5, materialized5, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
-                composerImpl10.U(-2076536491);
+                composerImpl10.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the
                 // empty marker. The launcher must really be a LauncherAction, or the cast fails at
                 // rebuild time.
                 Function0 callback = (Function0) contentValue;
-                boolean callbackChanged = composerImpl10.g(callback);
+                boolean callbackChanged = composerImpl10.changed(callback);
                 Function1 firstLauncher = (Function1) optionsValue;
-                boolean firstChanged = callbackChanged | composerImpl10.g(firstLauncher);
-                Object firstAction = composerImpl10.K();
+                boolean firstChanged = callbackChanged | composerImpl10.changed(firstLauncher);
+                Object firstAction = composerImpl10.rememberedValue();
                 if (firstChanged || firstAction == emptySlot) {
                     LauncherAction firstLauncherAction = (LauncherAction) firstLauncher;
                     // Indexes 0 and 1 are what tell apart the two actions built from the same
                     // callback.
                     firstAction = new ExportImportAction(callback, firstLauncherAction, 0);
-                    composerImpl10.d0(firstAction);
+                    composerImpl10.updateRememberedValue(firstAction);
                 }
                 Function0 onFirstClick = (Function0) firstAction;
-                composerImpl10.r(false);
+                composerImpl10.end(false);
                 m0_2.k(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
                 // A box sits between the two buttons.
                 UiHelper.renderBox(composer5, androidx.compose.foundation.layout.a_2.g(modifier4, 0.0F, 4, 1));
-                composerImpl10.U(-2076517419);
-                boolean callbackChanged2 = composerImpl10.g(callback);
+                composerImpl10.startReplaceGroup(-2076517419);
+                boolean callbackChanged2 = composerImpl10.changed(callback);
                 Function1 secondLauncher = (Function1) stateValue;
-                boolean secondChanged = callbackChanged2 | composerImpl10.g(secondLauncher);
-                Object secondAction = composerImpl10.K();
+                boolean secondChanged = callbackChanged2 | composerImpl10.changed(secondLauncher);
+                Object secondAction = composerImpl10.rememberedValue();
                 if (secondChanged || secondAction == emptySlot) {
                     LauncherAction secondLauncherAction = (LauncherAction) secondLauncher;
                     secondAction = new ExportImportAction(callback, secondLauncherAction, 1);
-                    composerImpl10.d0(secondAction);
+                    composerImpl10.updateRememberedValue(secondAction);
                 }
                 Function0 onSecondClick = (Function0) secondAction;
-                composerImpl10.r(false);
+                composerImpl10.end(false);
                 m0_2.k(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
-                composerImpl10.r(true);
+                composerImpl10.end(true);
                 return unit;
             default:
                 n0_2 boxScope2 = (n0_2) scope;
                 m_2 composer6 = (m_2) composerObject;
                 int changedFlags6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$CustomDialog");
-                if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).g(boxScope2) ? 4 : 2) : changedFlags6) & 0x5b)
+                if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).changed(boxScope2) ? 4 : 2) : changedFlags6) & 0x5b)
                         == 18) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer6;
-                    if (composerImpl11.A()) {
-                        composerImpl11.P();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -45,8 +45,8 @@ public final class CardOrDialogContent implements Function3 {
                 // is set and A() is true, so changed 17 always composes.
                 if ((changed & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.P();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -57,26 +57,26 @@ public final class CardOrDialogContent implements Function3 {
                 g_2 boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
                 k2.s_2 measurePolicy = d0.j_2.e(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                PersistentCompositionLocalMap localMap = composerImpl.n();
+                int keyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g_2 materializedModifier = p1.h_2.d(composer, boxModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeConstructor = m2.g_2.b;
                 // Without an Applier, J() is called and throw null raises a NullPointerException
                 // if it returns.
-                if (composerImpl.a instanceof Applier) {
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                if (composerImpl.applier instanceof Applier) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     // Node data is written in this order before the content is composed inside the
                     // box.
                     b1.d_2.U(composer, measurePolicy, m2.g_2.e);
                     b1.d_2.U(composer, localMap, m2.g_2.d);
                     m2.f_2 setKeyHash = m2.g_2.f;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b1.d_2.U(composer, materializedModifier, m2.g_2.c);
@@ -84,7 +84,7 @@ public final class CardOrDialogContent implements Function3 {
                     // content receives flags 0 and no scope. It must run before r(true) closes the
                     // box.
                     this.content.invoke(composer, 0);
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
                 b1.d_2.J();
@@ -98,8 +98,8 @@ public final class CardOrDialogContent implements Function3 {
                 // The same mask 81 rule as tag 0 decides the early return.
                 if ((dialogChanged & 81) == 16) {
                     ComposerImpl dialogComposerImpl = (ComposerImpl) dialogComposer;
-                    if (dialogComposerImpl.A()) {
-                        dialogComposerImpl.P();
+                    if (dialogComposerImpl.getSkipping()) {
+                        dialogComposerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -40,35 +40,35 @@ public final class ColumnContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped via P() only when the mask with 11 equals 2 and A() is true.
                 // Otherwise the column is emitted.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // i is read from P before Y() and is what K() is compared with.
-                    int i = composerImpl.P;
-                    PersistentCompositionLocalMap localMap = composerImpl.n();
+                    int i = composerImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = p1.h_2.d(composer, companion);
                     m2.h_2.f.getClass();
                     m2.j_2 constructor = m2.g_2.b;
                     // throw null makes sure nothing below runs without an Applier, even if d_2.J()
                     // returns.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         d_2.J();
                         throw null;
                     }
-                    composerImpl.Y();
+                    composerImpl.startReusableNode();
                     // O picks m(constructor) or g0(). The four setters must follow whichever ran.
-                    if (composerImpl.O) {
-                        composerImpl.m(constructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     d_2.U(composer, columnPolicy, m2.g_2.e);
                     d_2.U(composer, localMap, m2.g_2.d);
                     m2.f_2 setKeyHash = m2.g_2.f;
                     // The key-hash setter is skipped only when O is false and K() already equals
                     // i.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(i))) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         ob.a_2.o(i, composerImpl, i, setKeyHash);
                     }
                     d_2.U(composer, materialized, m2.g_2.c);
@@ -76,44 +76,44 @@ public final class ColumnContentLambda implements Function2 {
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     // r(true) comes after content, so content is emitted between Y() and this
                     // call.
-                    composerImpl.r(true);
+                    composerImpl.end(true);
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 // Same steps as kind 0.
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).A()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier$Companion companion2 = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    int i2 = composerImpl2.P;
-                    PersistentCompositionLocalMap localMap2 = composerImpl2.n();
+                    int i2 = composerImpl2.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = p1.h_2.d(composer2, companion2);
                     m2.h_2.f.getClass();
                     m2.j_2 constructor2 = m2.g_2.b;
-                    if (!(composerImpl2.a instanceof Applier)) {
+                    if (!(composerImpl2.applier instanceof Applier)) {
                         d_2.J();
                         throw null;
                     }
-                    composerImpl2.Y();
-                    if (composerImpl2.O) {
-                        composerImpl2.m(constructor2);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(constructor2);
                     } else {
-                        composerImpl2.g0();
+                        composerImpl2.useNode();
                     }
                     d_2.U(composer2, columnPolicy2, m2.g_2.e);
                     d_2.U(composer2, localMap2, m2.g_2.d);
                     m2.f_2 setKeyHash2 = m2.g_2.f;
-                    if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i2))) {
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
                     }
                     d_2.U(composer2, materialized2, m2.g_2.c);
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
-                    composerImpl2.r(true);
+                    composerImpl2.end(true);
                 } else {
-                    ((ComposerImpl) composer2).P();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

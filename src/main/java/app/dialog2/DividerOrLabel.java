@@ -34,26 +34,26 @@ public final class DividerOrLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The body is skipped only when flags masked with 11 equal 2 and A() is true.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             if (this.loading) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each branch opens with its own U key and closes with r(false). Keep each pair
                 // inside its branch.
-                composerImpl.U(-1740087937);
-                long color = ((x0.e0_2) composerImpl.l(x0.g0_2.a)).a;
+                composerImpl.startReplaceGroup(-1740087937);
+                long color = ((x0.e0_2) composerImpl.consume(x0.g0_2.a)).a;
                 // Indicator sized to the current text line
-                q1_2.a(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((l3_2) composerImpl.l(m3_2.a)).k.a.b)), color, 2, 0L, 0, composerImpl, 384);
-                composerImpl.r(false);
+                q1_2.a(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((l3_2) composerImpl.consume(m3_2.a)).k.a.b)), color, 2, 0L, 0, composerImpl, 384);
+                composerImpl.end(false);
             } else {
                 ComposerImpl labelComposer = (ComposerImpl) composer;
-                labelComposer.U(-1739832776);
+                labelComposer.startReplaceGroup(-1739832776);
                 // The label text is fixed, and only its style comes from the caller.
                 h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, labelComposer, 0, 0, 65534);
-                labelComposer.r(false);
+                labelComposer.end(false);
             }
         } else {
             ComposerImpl skippedComposer = (ComposerImpl) composer;
-            skippedComposer.P();
+            skippedComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class LabeledTextField implements Function2 {
         Composer composer = (Composer) composerArg;
         // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and A() is
         // true, so flags 3 (bit 0 set) always recompose.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // RowWithLabel passes the same 16 and 8 pair, so keep the two in step.
@@ -87,7 +87,7 @@ public final class LabeledTextField implements Function2 {
             k.a(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -73,24 +73,24 @@ public final class RowWithLabel implements Function2 {
         Composer composer = (Composer) composerArg;
         // The same mask 11 rule applies: the body is skipped only when the masked flags are 2 and
         // A() is true.
-        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).A()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
             // The row itself is built from the bare companion modifier. this.modifier reaches only
             // the text field.
             Modifier$Companion companion = g_2.h;
             RowMeasurePolicy measurePolicy = d0.l0_2.b(d0.e_2.a, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            PersistentCompositionLocalMap localMap = composerImpl.n();
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2 materializedModifier = p1.h_2.d(composer, companion);
             m2.h_2.f.getClass();
             m2.j_2 nodeConstructor = m2.g_2.b;
-            if (composerImpl.a instanceof Applier) {
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeConstructor);
+            if (composerImpl.applier instanceof Applier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 // Measure policy, locals, key hash and modifier are all written before any child
                 // is composed.
@@ -98,7 +98,7 @@ public final class RowWithLabel implements Function2 {
                 b1.d_2.U(composer, localMap, m2.g_2.d);
                 m2.f_2 setKeyHash = m2.g_2.f;
                 // The key hash is rewritten only when O is set or K() differs from keyHash.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 b1.d_2.U(composer, materializedModifier, m2.g_2.c);
@@ -126,7 +126,7 @@ public final class RowWithLabel implements Function2 {
                 k.a(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
                 this.trailingContent.invoke(rowScope, composer, 6);
                 // r(true) must stay after the last child, trailingContent.
-                composerImpl.r(true);
+                composerImpl.end(true);
                 return Unit.INSTANCE;
             }
             // Reached only when composerImpl.a is not an Applier. If J() returns, throw null
@@ -135,7 +135,7 @@ public final class RowWithLabel implements Function2 {
             throw null;
         }
         ComposerImpl skippedComposer = (ComposerImpl) composer;
-        skippedComposer.P();
+        skippedComposer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -67,16 +67,16 @@ public abstract class SwitchKt {
    */
   public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.W(372082705);
+    composerImpl.startRestartGroup(372082705);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = changed | (composerImpl.h(checked) ? 4 : 2);
+      dirty = changed | (composerImpl.changed(checked) ? 4 : 2);
     } else {
       dirty = changed;
     }
 
     if ((changed & 0x70) == 0) {
-      dirty |= composerImpl.i(onCheckedChange) ? 32 : 16;
+      dirty |= composerImpl.changedInstance(onCheckedChange) ? 32 : 16;
     }
 
     // The groups for the defaulted parameters get fixed bits whose low two bits read as "same".
@@ -87,20 +87,20 @@ public abstract class SwitchKt {
     SwitchColors resolvedColors;
     MutableInteractionSource resolvedInteractionSource;
     // Skips only when every group's low two bits are 10 and the composer allows skipping.
-    if ((0x2db6db & dirtyWithDefaults) == 599186 && composerImpl.A()) {
-      composerImpl.P();
+    if ((0x2db6db & dirtyWithDefaults) == 599186 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
       resolvedModifier = modifier;
       resolvedThumbContent = thumbContent;
       resolvedColors = colors;
       resolvedInteractionSource = interactionSource;
     } else {
-      composerImpl.R();
+      composerImpl.startDefaults();
       s0_2 empty = b1.l_2.a;
       int thumbDirty;
       // On a forced pass where the composer keeps the previous defaults, the arguments are used as
       // passed.
-      if ((changed & 1) != 0 && !composerImpl.z()) {
-        composerImpl.P();
+      if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
         // The colors group is cleared, so SwitchThumb compares the colors object itself.
         thumbDirty = dirtyWithDefaults & ~0x70000;
         resolvedModifier = modifier;
@@ -112,8 +112,8 @@ public abstract class SwitchKt {
         // remembered interaction source, no thumb content, and enabled.
         resolvedModifier = p1.g_2.h;
         StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
-        long uncheckedTrackColor = w1.p_2.b(((x0.e0_2) composerImpl.l(localColorScheme)).q, 0.1F);
-        composerImpl.V(1937926421);
+        long uncheckedTrackColor = w1.p_2.b(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
+        composerImpl.startReplaceableGroup(1937926421);
         long checkedThumbColor = x0.g0_2.c(composerImpl, 10);
         long checkedTrackColor = x0.g0_2.c(composerImpl, 26);
         long unspecifiedColor = w1.p_2.f;
@@ -123,70 +123,70 @@ public abstract class SwitchKt {
         long uncheckedIconColor = x0.g0_2.c(composerImpl, 44);
         // Each disabled color takes a token at alpha 1.0, 0.12 or 0.38 and combines it with the
         // scheme's p entry.
-        long disabledCheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
-        long disabledCheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
-        long disabledCheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
-        long disabledUncheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
-        long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
-        long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
-        long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.l(localColorScheme)).p);
+        long disabledCheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
         // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
         // the icon from d/h/l/p. Slots c, g, k and o are not read there.
         resolvedColors = new SwitchColors(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
-        composerImpl.r(false);
+        composerImpl.end(false);
         thumbDirty = dirtyWithDefaults & ~0x70000;
-        composerImpl.U(-1800342441);
-        Object rememberedSource = composerImpl.K();
+        composerImpl.startReplaceGroup(-1800342441);
+        Object rememberedSource = composerImpl.rememberedValue();
         // Created only while the slot still holds the empty marker, so the same source carries
         // press state across passes.
         if (rememberedSource == empty) {
           rememberedSource = new c0.c_2();
-          composerImpl.d0(rememberedSource);
+          composerImpl.updateRememberedValue(rememberedSource);
         }
 
         resolvedInteractionSource = (MutableInteractionSource) rememberedSource;
-        composerImpl.r(false);
+        composerImpl.end(false);
         resolvedThumbContent = null;
         enabled = true;
       }
 
-      composerImpl.s();
+      composerImpl.endDefaults();
       float thumbSize = resolvedThumbContent == null ? ThumbSize : IconThumbSize;
       // 5 dp for a 14 dp thumb and 3 dp for an 18 dp thumb, which centres it in the 24 dp track.
       float uncheckedOffset = (TrackHeight - thumbSize) / 2;
       StaticProvidableCompositionLocal localDensity = w0_2.f;
-      float minBound = ((Density) composerImpl.l(localDensity)).g0(uncheckedOffset);
-      float maxBound = ((Density) composerImpl.l(localDensity)).g0(ThumbTravel);
-      composerImpl.U(-1800328833);
+      float minBound = ((Density) composerImpl.consume(localDensity)).g0(uncheckedOffset);
+      float maxBound = ((Density) composerImpl.consume(localDensity)).g0(ThumbTravel);
+      composerImpl.startReplaceGroup(-1800328833);
       // A non-short-circuit | makes both comparisons always run, so each keeps its own slot.
-      boolean boundsChanged = composerImpl.d(minBound) | composerImpl.d(maxBound);
-      Object rememberedOffset = composerImpl.K();
+      boolean boundsChanged = composerImpl.changed(minBound) | composerImpl.changed(maxBound);
+      Object rememberedOffset = composerImpl.rememberedValue();
       // The offset function is rebuilt whenever either density-converted bound changes.
       if (boundsChanged || rememberedOffset == empty) {
         // The maximum comes first and the minimum second.
         rememberedOffset = new BooleanFloatSelector(maxBound, minBound);
-        composerImpl.d0(rememberedOffset);
+        composerImpl.updateRememberedValue(rememberedOffset);
       }
 
       Function1 thumbOffset = (Function1) rememberedOffset;
-      composerImpl.r(false);
+      composerImpl.end(false);
       float targetOffset = ((Number) thumbOffset.invoke(checked)).floatValue();
-      composerImpl.U(-1800323308);
-      Object rememberedAnimatable = composerImpl.K();
+      composerImpl.startReplaceGroup(-1800323308);
+      Object rememberedAnimatable = composerImpl.rememberedValue();
       if (rememberedAnimatable == empty) {
         // Seeded once with the first target. Later changes to checked reach it through the effects
         // below, not by recreating it.
         rememberedAnimatable = v.e_2.a(targetOffset);
-        composerImpl.d0(rememberedAnimatable);
+        composerImpl.updateRememberedValue(rememberedAnimatable);
       }
 
       v.d_2 offsetAnimatable = (v.d_2) rememberedAnimatable;
-      composerImpl.r(false);
-      Object rememberedScope = composerImpl.K();
+      composerImpl.end(false);
+      Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == empty) {
         kotlinx.coroutines.internal.ContextScope coroutineContext = b1.d_2.C(composerImpl);
         rememberedScope = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
-        composerImpl.d0(rememberedScope);
+        composerImpl.updateRememberedValue(rememberedScope);
       }
 
       kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
@@ -196,28 +196,28 @@ public abstract class SwitchKt {
       p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
-      int compositeKeyHash = composerImpl.P;
-      PersistentCompositionLocalMap localMap = composerImpl.n();
+      int compositeKeyHash = composerImpl.compoundKeyHash;
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
       // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
-      if (!(composerImpl.a instanceof b1.e_2)) {
+      if (!(composerImpl.applier instanceof b1.e_2)) {
         b1.d_2.J();
         throw null;
       }
 
-      composerImpl.Y();
-      if (composerImpl.O) {
-        composerImpl.m(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.g0();
+        composerImpl.useNode();
       }
 
       b1.d_2.U(composerImpl, measurePolicy, m2.g_2.e);
       b1.d_2.U(composerImpl, localMap, m2.g_2.d);
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
       // The key hash is written on insertion, or when the stored value differs.
-      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -230,10 +230,10 @@ public abstract class SwitchKt {
       // fills the boxScope slot.
       SwitchThumb(boxScope, checked, enabled, resolvedColors, thumbValue, resolvedThumbContent, resolvedInteractionSource, circleShape, circleShape, thumbSize, uncheckedOffset, composerImpl,
           thumbDirty << 3 & 0x70 | 6 | thumbDirty >> 6 & 0x380 | thumbDirty << 6 & 0x70000 | thumbDirty & 0x380000, 48);
-      composerImpl.r(true);
+      composerImpl.end(true);
     }
 
-    RecomposeScopeImpl scope = composerImpl.t();
+    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart passes the resolved values back with the caller's original changed bits.
       scope.d = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
@@ -248,54 +248,54 @@ public abstract class SwitchKt {
    */
   public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    composerImpl.W(-1749217200);
+    composerImpl.startRestartGroup(-1749217200);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (composerImpl.g(boxScope) ? 4 : 2) | changed;
+      dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
 
     int notChangedBit = 16;
     if ((changed & 0x70) == 0) {
-      dirty |= composerImpl.h(checked) ? 32 : 16;
+      dirty |= composerImpl.changed(checked) ? 32 : 16;
     }
 
     if ((changed & 0x380) == 0) {
-      dirty |= composerImpl.h(enabled) ? 256 : 128;
+      dirty |= composerImpl.changed(enabled) ? 256 : 128;
     }
 
     if ((changed & 0x1c00) == 0) {
-      dirty |= composerImpl.g(colors) ? 2048 : 1024;
+      dirty |= composerImpl.changed(colors) ? 2048 : 1024;
     }
 
     if ((0xe000 & changed) == 0) {
-      dirty |= composerImpl.g(thumbValue) ? 16384 : 8192;
+      dirty |= composerImpl.changed(thumbValue) ? 16384 : 8192;
     }
 
     if ((changed & 0x70000) == 0) {
-      dirty |= composerImpl.i(thumbContent) ? 131072 : 65536;
+      dirty |= composerImpl.changedInstance(thumbContent) ? 131072 : 65536;
     }
 
     if ((changed & 0x380000) == 0) {
-      dirty |= composerImpl.g(interactionSource) ? 1048576 : 524288;
+      dirty |= composerImpl.changed(interactionSource) ? 1048576 : 524288;
     }
 
     if ((changed & 0x1c00000) == 0) {
-      dirty |= composerImpl.g(trackShape) ? 8388608 : 4194304;
+      dirty |= composerImpl.changed(trackShape) ? 8388608 : 4194304;
     }
 
     if ((changed & 0xe000000) == 0) {
-      dirty |= composerImpl.g(thumbShape) ? 67108864 : 33554432;
+      dirty |= composerImpl.changed(thumbShape) ? 67108864 : 33554432;
     }
 
     if ((changed & 0x70000000) == 0) {
-      dirty |= composerImpl.d(thumbSize) ? 536870912 : 268435456;
+      dirty |= composerImpl.changed(thumbSize) ? 536870912 : 268435456;
     }
 
     int dirty1;
     if ((changed1 & 0xe) == 0) {
-      dirty1 = changed1 | (composerImpl.d(uncheckedOffset) ? 4 : 2);
+      dirty1 = changed1 | (composerImpl.changed(uncheckedOffset) ? 4 : 2);
     } else {
       dirty1 = changed1;
     }
@@ -303,9 +303,9 @@ public abstract class SwitchKt {
     int travelChanged = changed1 & 0x70;
     float thumbTravel = ThumbTravel;
     // ThumbTravel is a constant but still occupies slot 0x70 of changed1.
-    int dirty2 = travelChanged == 0 ? dirty1 | (composerImpl.d(thumbTravel) ? 32 : notChangedBit) : dirty1;
-    if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.A()) {
-      composerImpl.P();
+    int dirty2 = travelChanged == 0 ? dirty1 | (composerImpl.changed(thumbTravel) ? 32 : notChangedBit) : dirty1;
+    if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.getSkipping()) {
+      composerImpl.skipToGroupEnd();
     } else {
       long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
@@ -313,42 +313,42 @@ public abstract class SwitchKt {
       StaticProvidableCompositionLocal localDensity = w0_2.f;
       // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
       // at 23 dp. With an icon it stays 18.
-      float offsetDp = ((Density) composerImpl.l(localDensity)).L(((Number) thumbValue.getValue()).floatValue());
+      float offsetDp = ((Density) composerImpl.consume(localDensity)).L(((Number) thumbValue.getValue()).floatValue());
       // While pressed the thumb takes its pressed size; otherwise it grows with the travelled offset.
       float currentThumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? CheckedPosition : (offsetDp - uncheckedOffset) / (thumbTravel - uncheckedOffset) * (IconThumbSize - thumbSize) + thumbSize;
-      composerImpl.U(379329829);
+      composerImpl.startReplaceGroup(379329829);
       float thumbOffset;
       // While pressed, the position ignores the animation and sits at 2 dp or 23 - 2 = 21 dp,
       // converted through the current Density.
       if ((Boolean) isPressed.getValue()) {
-        Density density = (Density) composerImpl.l(localDensity);
+        Density density = (Density) composerImpl.consume(localDensity);
         float inset = ThumbInset;
         thumbOffset = density.g0(checked ? thumbTravel - inset : inset);
       } else {
         thumbOffset = ((Number) thumbValue.getValue()).floatValue();
       }
 
-      composerImpl.r(false);
+      composerImpl.end(false);
       Modifier$Companion modifierCompanion = p1.g_2.h;
       BiasAlignment centerAlignment = androidx.compose.ui.b.e;
       p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
-      int compositeKeyHash = composerImpl.P;
-      PersistentCompositionLocalMap localMap = composerImpl.n();
+      int compositeKeyHash = composerImpl.compoundKeyHash;
+      PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
-      boolean validApplier = composerImpl.a instanceof b1.e_2;
+      boolean validApplier = composerImpl.applier instanceof b1.e_2;
       if (!validApplier) {
         b1.d_2.J();
         throw null;
       }
 
-      composerImpl.Y();
-      if (composerImpl.O) {
-        composerImpl.m(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.g0();
+        composerImpl.useNode();
       }
 
       m2.f_2 setMeasurePolicy = m2.g_2.e;
@@ -356,7 +356,7 @@ public abstract class SwitchKt {
       m2.f_2 setLocalMap = m2.g_2.d;
       b1.d_2.U(composerImpl, localMap, setLocalMap);
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
-      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
@@ -371,43 +371,43 @@ public abstract class SwitchKt {
       }
 
       p1.g_2 alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
-      composerImpl.U(-152080888);
-      boolean offsetChanged = composerImpl.d(thumbOffset);
-      Object rememberedOffset = composerImpl.K();
+      composerImpl.startReplaceGroup(-152080888);
+      boolean offsetChanged = composerImpl.changed(thumbOffset);
+      Object rememberedOffset = composerImpl.rememberedValue();
       // Rebuilt whenever thumbOffset changes, so the modifier never holds a stale position.
       if (offsetChanged || rememberedOffset == b1.l_2.a) {
         rememberedOffset = new OffsetLambda(thumbOffset);
-        composerImpl.d0(rememberedOffset);
+        composerImpl.updateRememberedValue(rememberedOffset);
       }
 
       Function1 offsetBlock = (Function1) rememberedOffset;
-      composerImpl.r(false);
+      composerImpl.end(false);
       p1.g_2 thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
           offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
       k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
-      int thumbKeyHash = composerImpl.P;
-      PersistentCompositionLocalMap thumbLocalMap = composerImpl.n();
+      int thumbKeyHash = composerImpl.compoundKeyHash;
+      PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
       if (!validApplier) {
         b1.d_2.J();
         throw null;
       }
 
-      composerImpl.Y();
-      if (composerImpl.O) {
-        composerImpl.m(nodeFactory);
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(nodeFactory);
       } else {
-        composerImpl.g0();
+        composerImpl.useNode();
       }
 
       b1.d_2.U(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
       b1.d_2.U(composerImpl, thumbLocalMap, setLocalMap);
-      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), thumbKeyHash)) {
+      if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
         ob.a_2.o(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
       }
 
       b1.d_2.U(composerImpl, materializedThumb, setModifier);
-      composerImpl.U(-2042997750);
+      composerImpl.startReplaceGroup(-2042997750);
       // The icon is drawn in the color for the current enabled and checked state. dirty >> 12 &
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
@@ -417,12 +417,12 @@ public abstract class SwitchKt {
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its
       // opening call.
-      composerImpl.r(false);
-      composerImpl.r(true);
-      composerImpl.r(true);
+      composerImpl.end(false);
+      composerImpl.end(true);
+      composerImpl.end(true);
     }
 
-    RecomposeScopeImpl scope = composerImpl.t();
+    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       scope.d = new SwitchBodyLambda(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
     }

@@ -54,12 +54,12 @@ public final class SwitchLabelLambda implements Function2 {
                 // On a match with A() true, P() runs and nothing is emitted.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).l(m3_2.a)).k;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(m3_2.a)).k;
                 Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 28, 16);
                 TextKt.c(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
                 return unit;
@@ -68,8 +68,8 @@ public final class SwitchLabelLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -79,43 +79,43 @@ public final class SwitchLabelLambda implements Function2 {
                 RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.a, vertical, composer2, 48);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before Y() and is the value compared with K() below.
-                int i = composerImpl3.P;
-                PersistentCompositionLocalMap localMap = composerImpl3.n();
+                int i = composerImpl3.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = p1.h_2.d(composer2, sized);
                 m2.h_2.f.getClass();
                 m2.j_2 constructor = m2.g_2.b;
                 // throw null makes sure nothing below runs with a non-Applier a, even if d_2.J()
                 // returns.
-                if (!(composerImpl3.a instanceof Applier)) {
+                if (!(composerImpl3.applier instanceof Applier)) {
                     d_2.J();
                     throw null;
                 }
-                composerImpl3.Y();
+                composerImpl3.startReusableNode();
                 // O picks m(constructor) or g0(), and the setters below must follow whichever ran.
-                if (composerImpl3.O) {
-                    composerImpl3.m(constructor);
+                if (composerImpl3.inserting) {
+                    composerImpl3.createNode(constructor);
                 } else {
-                    composerImpl3.g0();
+                    composerImpl3.useNode();
                 }
                 d_2.U(composer2, rowPolicy, m2.g_2.e);
                 d_2.U(composer2, localMap, m2.g_2.d);
                 m2.f_2 setKeyHash = m2.g_2.f;
                 // The key-hash setter runs when O is true or K() differs from i, for example K()
                 // of 5 with i of 7.
-                if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.K(), Integer.valueOf(i))) {
+                if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     ob.a_2.o(i, composerImpl3, i, setKeyHash);
                 }
                 d_2.U(composer2, materialized, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // Both the null and non-null text paths pass through U(-22847312) and the r(false)
                 // after it, so keep the if between them.
-                composerImpl3.U(-22847312);
+                composerImpl3.startReplaceGroup(-22847312);
                 AnnotatedString annotatedString = this.text;
                 if (annotatedString != null) {
-                    TextStyle textStyle2 = ((Typography) composerImpl3.l(m3_2.a)).n;
+                    TextStyle textStyle2 = ((Typography) composerImpl3.consume(m3_2.a)).n;
                     TextKt.c(annotatedString, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
                 }
-                composerImpl3.r(false);
+                composerImpl3.end(false);
                 // The arrow icon is built once and cached
                 ImageVector arrowIcon = l8.c0_2.m;
                 if (arrowIcon == null) {
@@ -140,9 +140,9 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is
                 // drawn even when text is null.
-                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).l(m3_2.a)).n.b(), composer2, 48, 4);
+                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.b(), composer2, 48, 4);
                 // r(true) comes after the icon and after the text group's r(false).
-                composerImpl3.r(true);
+                composerImpl3.end(true);
                 return unit;
         }
     }

@@ -48,11 +48,11 @@ public final class TextFieldPlaceholder implements Function3 {
                 // Bits 14 hold the first parameter's state. When they are 0, the state is worked
                 // out here: 4 if i(innerTextField) is true, otherwise 2.
                 if ((changed & 14) == 0) {
-                    changed |= ((ComposerImpl) composer).i(innerTextField) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal exactly 18 and A() is true.
                 // Any other value, for example flags 20 (masked to 16), recomposes.
-                if ((changed & 91) != 18 || !((ComposerImpl) composer).A()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the first parameter's bits are passed on, for example changed 22 gives
                     // 6. The field is composed before the placeholder.
                     innerTextField.invoke(composer, Integer.valueOf(changed & 14));
@@ -61,11 +61,11 @@ public final class TextFieldPlaceholder implements Function3 {
                         StaticProvidableCompositionLocal typographyLocal = m3_2.a;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Same style as the field, with the colour at 60 % alpha
-                        f0_2 style = f0_2.a(((l3_2) composerImpl.l(typographyLocal)).k, p_2.b(((l3_2) composerImpl.l(typographyLocal)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        f0_2 style = f0_2.a(((l3_2) composerImpl.consume(typographyLocal)).k, p_2.b(((l3_2) composerImpl.consume(typographyLocal)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -74,18 +74,18 @@ public final class TextFieldPlaceholder implements Function3 {
                 int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField2, "innerTextField");
                 if ((changed2 & 14) == 0) {
-                    changed2 |= ((ComposerImpl) composer2).i(innerTextField2) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) composer2).changedInstance(innerTextField2) ? 4 : 2;
                 }
-                if ((changed2 & 91) != 18 || !((ComposerImpl) composer2).A()) {
+                if ((changed2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     innerTextField2.invoke(composer2, Integer.valueOf(changed2 & 14));
                     if (this.text.length() == 0) {
                         StaticProvidableCompositionLocal typographyLocal2 = m3_2.a;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        f0_2 style2 = f0_2.a(((l3_2) composerImpl2.l(typographyLocal2)).k, p_2.b(((l3_2) composerImpl2.l(typographyLocal2)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        f0_2 style2 = f0_2.a(((l3_2) composerImpl2.consume(typographyLocal2)).k, p_2.b(((l3_2) composerImpl2.consume(typographyLocal2)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
                     }
                 } else {
-                    ((ComposerImpl) composer2).P();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -77,10 +77,10 @@ public final class PageComposable implements Function3 {
                 // If the low bits of changed say nothing about padding, they are filled from
                 // composer.g(padding) as 4 or 2. A masked value of 18 lets composerImpl.A() skip
                 // the whole body.
-                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).g(padding) ? 4 : 2) : changed) & 91) == 18) {
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -108,15 +108,15 @@ public final class PageComposable implements Function3 {
                 // changes.
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String text = ((DownloadConfig) subject).mode;
                 StaticProvidableCompositionLocal typographyLocal = m3_2.a;
                 h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((l3_2) ((ComposerImpl) composer).l(typographyLocal)).k, composer, 0, 0, 65534);
+                        ((l3_2) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
                 // Built once and cached on first use
                 androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown;
                 if (icon == null) {
@@ -159,10 +159,10 @@ public final class PageComposable implements Function3 {
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
-                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).g(dialogScope) ? 4 : 2) : changed) & 91) == 18) {
+                if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(dialogScope) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -178,16 +178,16 @@ public final class PageComposable implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // U opens a group here and r(false) below closes it. The remembered lookup between
                 // them must keep that order and this key.
-                composerImpl.U(-1530676114);
-                Object remembered = composerImpl.K();
+                composerImpl.startReplaceGroup(-1530676114);
+                Object remembered = composerImpl.rememberedValue();
                 // The toggle callback is created only on first composition, detected by the empty
                 // sentinel, and reused after that.
                 if (remembered == empty) {
                     remembered = new StateResetAction(checkedState, 3);
-                    composerImpl.d0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 UiHelper.CheckboxRow(rowModifier, checked, onToggle, null, null, composerImpl, 3456);
                 return unit;
             }
@@ -198,26 +198,26 @@ public final class PageComposable implements Function3 {
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 MainActivity mainActivity = (MainActivity) subject;
                 ComposableLambdaImpl itemText = l1.o_2.c(1005901455, new MainActivityLambda(mainActivity, 0), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-968776307);
+                composerImpl.startReplaceGroup(-968776307);
                 // Unlike the checkbox toggle, this click action captures the activity, so it is
                 // rebuilt whenever mainActivity changes.
-                boolean activityChanged = composerImpl.g(mainActivity);
-                Object remembered = composerImpl.K();
+                boolean activityChanged = composerImpl.changed(mainActivity);
+                Object remembered = composerImpl.rememberedValue();
                 if (activityChanged || remembered == empty) {
                     MutableState menuState = (MutableState) state;
                     remembered = new DialogClickAction(mainActivity, 3, menuState);
-                    composerImpl.d0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 m0_2.d(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 return unit;
             }

@@ -79,25 +79,25 @@ public final class TopBarLambda implements Function2 {
                 BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
                 Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.V(2143182847);
+                composerImpl2.startReplaceableGroup(2143182847);
                 AndroidWindowInsets windowInsets = WindowInsetsKt.windowInsets(composerImpl2);
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 // The two flags combine to 0x1f, that is 31.
                 RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
                 ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
                 Modifier2 insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
                 RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.defaultHorizontal, verticalAlignment, composer, 48);
-                int keyHash = composerImpl2.P;
-                PersistentCompositionLocalMap localMap = composerImpl2.n();
+                int keyHash = composerImpl2.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = ModifierFactory.materialize(composer, insetsModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
                 // The row node can only be emitted with the expected applier
-                if (composerImpl2.a instanceof ComposerGroup) {
+                if (composerImpl2.applier instanceof ComposerGroup) {
                     // Either a new node is created or the current one is reused. The setters below
                     // then apply to whichever it is.
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.O) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeNodeFactory);
                     } else {
                         composerImpl2.useNode();
@@ -109,7 +109,7 @@ public final class TopBarLambda implements Function2 {
                     ComposeNodeUpdate composeNodeUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only under this condition, so an unchanged node is
                     // not updated again.
-                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(),
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
                             Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
                     }
@@ -135,7 +135,7 @@ public final class TopBarLambda implements Function2 {
                             0.0f, 2);
                     Text.text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                    composerImpl2.r(true);
+                    composerImpl2.end(true);
                     return Unit.INSTANCE;
                 }
                 // Reached only when the applier is not a ComposerGroup. If invalidApplier returns,

@@ -33,7 +33,7 @@ public final class DownloadScreenKt {
      * whose saved settings go through updateDownload.
      */
     public static void DownloadScreen(Object modifier, DownloadConfig config, Function1 updateDownload, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1402516291);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1402516291);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState webDavDialog = UiHelper.rememberState(c, Boolean.FALSE);
         ConfigUpdater updater = (ConfigUpdater) updateDownload;
@@ -48,7 +48,7 @@ public final class DownloadScreenKt {
         if ((Boolean) webDavDialog.getValue()) {
             IconHolder.renderWebDavDialog(new StateResetAction(webDavDialog, 1), config.json, new WebDavSaveAction(config, updateDownload), c, 0);
         }
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(modifier, config, updateDownload, changed, 1);
         }

@@ -24,7 +24,7 @@ public final class FilterSettingsKt {
 
     /** The "过滤" group (CustomRuleListContent) in a LazyColumn, and the custom rule dialog that its rule rows open. */
     public static void renderFilterSettings(Object modifier, CommentFilter filter, Function1 updateFilter, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1050458254);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1050458254);
         MutableState showCustomRuleDialog = UiHelper.rememberState(c, Boolean.FALSE);
         MutableState customRulePlaceholder = UiHelper.rememberState(c, "");
         MutableState customKeywordsTitle = UiHelper.rememberState(c, "");
@@ -40,7 +40,7 @@ public final class FilterSettingsKt {
                     (String) customKeywordsHint.getValue(), (String) customRulePlaceholder.getValue(), (List) customHighlightRule.getValue(),
                     (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
         }
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(modifier, filter, updateFilter, changed, 3);
         }

@@ -20,12 +20,12 @@ public final class DialogContentKt {
 
     /** A titled group: the title, then a CustomCard whose column holds content. */
     public static void renderTitledCard(Object modifier, String title, Object content, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1160622404);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1160622404);
         c.openNode("Column", modifier);
         TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         Cards.card(null, null, 0L, 0L, 0.0F, 0.0F, content, c, 0, 127);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(modifier, title, (kotlin.Function) content, changed, 0);
         }
@@ -37,11 +37,11 @@ public final class DialogContentKt {
      */
     public static void renderImportExportDialog(Function0 onDismissRequest, LauncherAction importLauncher, LauncherAction exportLauncher,
             Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1911458186);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1911458186);
         c.openNode("Dialog", null);
         new ComposableWrapper(onDismissRequest, exportLauncher, importLauncher).invoke(c, 0);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(onDismissRequest, importLauncher, exportLauncher, changed, 6);
         }

@@ -35,11 +35,11 @@ public final class SettingsScreenKt {
      * card opens the gesture dialog of its zone, whose confirm writes the zone's gesture through updateGestures.
      */
     public static void GestureScreen(Object modifier, List gestures, Function1 updateGestures, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1386880009);
-        Object remembered = c.K();
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1386880009);
+        Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
             remembered = SnapshotIntStateKt.mutableIntStateOf(0);
-            c.d0(remembered);
+            c.updateRememberedValue(remembered);
         }
         MutableIntState gestureDialogIndex = (MutableIntState) remembered;
         MutableState showGestureDialog = UiHelper.rememberState(c, Boolean.FALSE);
@@ -49,7 +49,7 @@ public final class SettingsScreenKt {
             renderGestureDialog((GestureConfig) gestures.get(gestureDialogIndex.getIntValue()), new StateResetAction(showGestureDialog, 1),
                     new FilterDialogLambda(gestures, (ConfigUpdater) updateGestures, gestureDialogIndex), c, 0);
         }
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(modifier, gestures, updateGestures, changed, 4);
         }
@@ -67,7 +67,7 @@ public final class SettingsScreenKt {
      */
     public static void renderGestureDialog(GestureConfig gesture, Function0 onDismissRequest, FilterDialogLambda updateGestures, Composer composer,
             int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1237512226);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1237512226);
         MutableState value = UiHelper.rememberState(c, gesture);
         MutableState doubleExpanded = UiHelper.rememberState(c, Boolean.FALSE);
         MutableState longExpanded = UiHelper.rememberState(c, Boolean.FALSE);
@@ -75,7 +75,7 @@ public final class SettingsScreenKt {
         IconHolder.renderTitledDialog(null, IconHolder.title("手势"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateGestures, value, 0),
                 "确定", onDismiss, new ComposableLambdaImpl(-860155933, new DialogContentLambda(doubleExpanded, value, gesture, longExpanded), true),
                 c, 0, 1);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(gesture, onDismissRequest, updateGestures, changed, 5);
         }

@@ -57,11 +57,11 @@ public final class CardLambda implements Function3 {
             ComposerImpl impl;
             // Content is skipped only when the masked flags equal 16 and A() agrees. Otherwise
             // everything below is emitted again.
-            if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).A()) {
-                impl.P();
+            if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+                impl.skipToGroupEnd();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-2121470703);
+                composerImpl.startReplaceGroup(-2121470703);
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 ModuleStatus moduleState = ModuleStatus.INSTANCE;
                 // The enabled state is read on every composition. The first line of the text
@@ -72,8 +72,8 @@ public final class CardLambda implements Function3 {
                     builder.append("模块未启用");
                 }
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = LocalTypography.local;
-                long textColor = ((Typography) composerImpl.l(staticProvidableCompositionLocal)).o.a.b;
-                long dimmedColor = Colors.withAlpha(((Typography) composerImpl.l(staticProvidableCompositionLocal)).o.b(), 0.5F);
+                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.a.b;
+                long dimmedColor = Colors.withAlpha(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.b(), 0.5F);
                 // Both colours come from typography style o. The span colour is that style's
                 // colour at alpha 0.5, so the framework line reads dimmer than the status line.
                 int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, textColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -85,8 +85,8 @@ public final class CardLambda implements Function3 {
                     builder.pop(styleIndex);
                 }
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
-                composerImpl.r(false);
-                TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.l(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                composerImpl.end(false);
+                TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                 Text.annotatedText(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;
@@ -96,22 +96,22 @@ public final class CardLambda implements Function3 {
             int changed2 = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
             ComposerImpl impl1;
-            if ((changed2 & 81) == 16 && (impl1 = (ComposerImpl) composer2).A()) {
-                impl1.P();
+            if ((changed2 & 81) == 16 && (impl1 = (ComposerImpl) composer2).getSkipping()) {
+                impl1.skipToGroupEnd();
             } else {
                 long cardContainerColor;
                 // Each branch passes U its own key, so the enabled and disabled paths stay
                 // distinct. The container colour is field a when enabled and field w when not.
                 if (ModuleStatus.INSTANCE.isEnabled()) {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
-                    impl2.U(-1852065842);
-                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemeKt.LocalColorScheme)).a;
-                    impl2.r(false);
+                    impl2.startReplaceGroup(-1852065842);
+                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).a;
+                    impl2.end(false);
                 } else {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
-                    impl2.U(-1851963728);
-                    cardContainerColor = ((ColorScheme) impl2.l(ColorSchemeKt.LocalColorScheme)).w;
-                    impl2.r(false);
+                    impl2.startReplaceGroup(-1851963728);
+                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).w;
+                    impl2.end(false);
                 }
                 // The card's content is customCardLambda, which wraps kind 0 of this class.
                 Cards.card(androidx.compose.foundation.layout.a_2.f(Modifier2.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.customCardLambda, composer2, 12582918, 118);

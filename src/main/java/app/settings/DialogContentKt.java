@@ -45,11 +45,11 @@ public final class DialogContentKt {
 
     /** The config document picker kept in the composition. */
     private static LauncherAction rememberLauncher(ComposerImpl c, Context context, boolean export, Function2 job) {
-        Object launcher = c.K();
+        Object launcher = c.rememberedValue();
         if (launcher == Composer.Empty) {
             launcher = new LauncherAction(context, ((ActivityResultRegistryOwner) context).getActivityResultRegistry(),
                     export ? "dyoo_config_export" : "dyoo_config_import", export, job);
-            c.d0(launcher);
+            c.updateRememberedValue(launcher);
         }
         return (LauncherAction) launcher;
     }
@@ -61,7 +61,7 @@ public final class DialogContentKt {
      */
     public static void settingsContent(Object modifier, Function1 onNavigate, Function2 importConfig, Function2 exportConfig, Composer composer,
             int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1727203170);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1727203170);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState changelogState = UiHelper.rememberState(c, Boolean.FALSE);
         MutableState donationState = UiHelper.rememberState(c, Boolean.FALSE);
@@ -85,7 +85,7 @@ public final class DialogContentKt {
         if ((Boolean) configState.getValue()) {
             app.screens.DialogContentKt.renderImportExportDialog(new StateResetAction(configState, 1), importLauncher, exportLauncher, c, 0);
         }
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
                 settingsContent(modifier, onNavigate, importConfig, exportConfig, (Composer) nextComposer, changed | 1);

@@ -71,8 +71,8 @@ public final class InfoCard implements Function3 {
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(settingsCard, "$this$CustomCard");
         ComposerImpl impl;
-        if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).A()) {
-            impl.P();
+        if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             BiasAlignment.Vertical centerVertically = androidx.compose.ui.b.k;
             Modifier$Companion companion = Modifier2.Companion;
@@ -83,23 +83,23 @@ public final class InfoCard implements Function3 {
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
             // because each node gets its own values.
-            int r = composer2.P;
-            PersistentCompositionLocalMap x = composer2.n();
+            int r = composer2.compoundKeyHash;
+            PersistentCompositionLocalMap x = composer2.getCurrentCompositionLocalMap();
             Modifier2 a = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
             // emitted into the same composer.
-            boolean hasApplier = composer2.a instanceof ComposerGroup;
+            boolean hasApplier = composer2.applier instanceof ComposerGroup;
             if (!hasApplier) {
                 ChangedFlags.invalidApplier();
                 throw null;
             }
-            composer2.Y();
-            if (composer2.O) {
-                composer2.m(constructor);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
             } else {
-                composer2.g0();
+                composer2.useNode();
             }
             ComposeNodeUpdate setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ChangedFlags.set(composer, b2, setMeasurePolicy);
@@ -107,7 +107,7 @@ public final class InfoCard implements Function3 {
             ChangedFlags.set(composer, x, setCompositionLocalMap);
             ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r.
-            if (composer2.O || !Intrinsics.areEqual(composer2.K(), r)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
             ComposeNodeUpdate setModifier = ComposeUiNodeSetters.setModifier;
@@ -119,8 +119,8 @@ public final class InfoCard implements Function3 {
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
             ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
-            int r2 = composer2.P;
-            PersistentCompositionLocalMap x2 = composer2.n();
+            int r2 = composer2.compoundKeyHash;
+            PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 a2 = ComposedModifiers.materialize(composer, companion);
             // This check is repeated for the nested column, so a wrong applier fails before that
             // node as well.
@@ -128,33 +128,33 @@ public final class InfoCard implements Function3 {
                 ChangedFlags.invalidApplier();
                 throw null;
             }
-            composer2.Y();
-            if (composer2.O) {
-                composer2.m(constructor);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(constructor);
             } else {
-                composer2.g0();
+                composer2.useNode();
             }
             ChangedFlags.set(composer, b3, setMeasurePolicy);
             ChangedFlags.set(composer, x2, setCompositionLocalMap);
             // This is the same conditional key-hash write as for the row, using the column's own
             // r2.
-            if (composer2.O || !Intrinsics.areEqual(composer2.K(), r2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r2)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
             }
             ChangedFlags.set(composer, a2, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
-            TextStyle titleStyle = ((Typography) composer2.l(typographyLocal)).k;
+            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).k;
             Text.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             // The gap between the title and the subtitle is 1, compared with 8 between the icon
             // and the text.
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 1, 1));
-            TextStyle subtitleStyle = ((Typography) composer2.l(typographyLocal)).l;
+            TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).l;
             Text.text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // There are two r(true) calls to match the two Y() calls. The first ends the column
             // and the second ends the row, so the order must stay inner then outer.
-            composer2.r(true);
-            composer2.r(true);
+            composer2.end(true);
+            composer2.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -62,8 +62,8 @@ public final class MainActivityLambda implements Function2 {
             Composer composer = (Composer) p1;
             if ((((Number) p2).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.A()) {
-                    impl.P();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -75,44 +75,44 @@ public final class MainActivityLambda implements Function2 {
             Composer composer2 = (Composer) p1;
             if ((((Number) p2).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer2;
-                if (impl.A()) {
-                    impl.P();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return unit;
                 }
             }
             ComposerImpl impl = (ComposerImpl) composer2;
             // The three V() calls here are closed by the three r(false) calls below, in reverse
             // order. Adding or removing one breaks the pairing.
-            impl.V(959086674);
+            impl.startReplaceableGroup(959086674);
             CubicBezierEasing easing = MotionTokens.EasingStandardCubicBezier;
-            impl.V(1801969826);
+            impl.startReplaceableGroup(1801969826);
             // With no inputs, the saved app-bar state is never reset by a key change. It is only
             // restored through SAVER.
             Object[] inputs = new Object[0];
             SaverKt$Saver$1 saver = TopAppBarState.Saver;
-            impl.V(1171243704);
+            impl.startReplaceableGroup(1171243704);
             // The remembered factory is recreated when any initial value changes
-            boolean changed = impl.d(-3.4028235E38F) | impl.d(0.0F) | impl.d(0.0F);
-            Object stateFactory = impl.K();
+            boolean changed = impl.changed(-3.4028235E38F) | impl.changed(0.0F) | impl.changed(0.0F);
+            Object stateFactory = impl.rememberedValue();
             // EMPTY marks a slot with nothing stored yet, so the factory is also built on the
             // first composition.
             if (changed || stateFactory == Composers.EMPTY) {
                 // -3.4028235E38 is -Float.MAX_VALUE, passed as the first initial value. The other
                 // two values start at 0.
                 stateFactory = new AppBarKt$rememberTopAppBarState$1$1(-3.4028235E38F, 0.0F, 0.0F);
-                impl.d0(stateFactory);
+                impl.updateRememberedValue(stateFactory);
             }
             Function0 function = (Function0) stateFactory;
-            impl.r(false);
+            impl.end(false);
             TopAppBarState scrollState = (TopAppBarState) PrefUtils.rememberSaveable(inputs, saver, function, impl, 0, 4);
-            impl.r(false);
+            impl.end(false);
             TopAppBarDefaults$enterAlwaysScrollBehavior$1 canScroll = TopAppBarDefaults$enterAlwaysScrollBehavior$1.INSTANCE;
             // 400 is passed as the spring's first argument. The spring and the decay spec are both
             // handed to the scroll behaviour.
             SpringSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
             DecayAnimationSpec animationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(impl);
             EnterAlwaysScrollBehavior topAppBarState = new EnterAlwaysScrollBehavior(scrollState, spec, animationSpec, canScroll);
-            impl.r(false);
+            impl.end(false);
             Modifier$Companion companion = Modifier2.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
@@ -127,8 +127,8 @@ public final class MainActivityLambda implements Function2 {
             Composer composer3 = (Composer) p1;
             if ((((Number) p2).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer3;
-                if (impl.A()) {
-                    impl.P();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return unit;
                 }
             }

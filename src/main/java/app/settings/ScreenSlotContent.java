@@ -109,8 +109,8 @@ public final class ScreenSlotContent implements Function3 {
                 int skipBits = intValue & 81;
                 if (skipBits == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -118,24 +118,24 @@ public final class ScreenSlotContent implements Function3 {
                 Modifier$Companion modifierCompanion = Modifier2.companion;
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.b.a, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int compositeKeyHash = composerImpl.P;
-                PersistentCompositionLocalMap localMap = composerImpl.n();
+                int compositeKeyHash = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
                 Modifier2 materializedModifier = ModifierKt.materialize(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.createNode;
                 // The box node can only be emitted into a composer whose applier is a
                 // ComposerGroup. Any other applier stops composition here.
-                if (!(composerImpl.a instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.throwMissingApplier();
                     throw null;
                 }
 
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
 
                 ChangedFlags.setNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
@@ -143,19 +143,19 @@ public final class ScreenSlotContent implements Function3 {
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.updateBlock;
                 // The key hash is written on the O path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeUtilsKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
                 }
 
                 ChangedFlags.setNode(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
-                composerImpl.U(1299167096);
-                Object stateSlot = composerImpl.K();
+                composerImpl.startReplaceGroup(1299167096);
+                Object stateSlot = composerImpl.rememberedValue();
                 // The menu starts collapsed (false). Under the structural policy, writing an equal
                 // Boolean does not count as a change.
                 if (stateSlot == empty) {
                     stateSlot = ChangedFlags.mutableStateOf(Boolean.FALSE, MutationPolicies.structuralEqualityPolicy);
-                    composerImpl.d0(stateSlot);
+                    composerImpl.updateRememberedValue(stateSlot);
                 }
 
                 MutableState menuState = (MutableState) stateSlot;
@@ -164,30 +164,30 @@ public final class ScreenSlotContent implements Function3 {
                 // recomposition hands IconButton and DropdownMenu the same instances.
                 if (clickSlot == empty) {
                     clickSlot = new StateResetAction(menuState, 27);
-                    composerImpl.d0(clickSlot);
+                    composerImpl.updateRememberedValue(clickSlot);
                 }
 
                 Function0 onIconClick = (Function0) clickSlot;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 IconButtonKt.IconButton(onIconClick, null, false, null, null, SettingsComposables.moreIconLambda, composer, 196614);
                 // This read happens during composition, so a later change to menuState recomposes
                 // this body with the new expanded value.
                 boolean expanded = ((Boolean) menuState.getValue()).booleanValue();
-                composerImpl.U(1299188854);
-                Object dismissSlot = composerImpl.K();
+                composerImpl.startReplaceGroup(1299188854);
+                Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateResetAction(menuState, 28);
-                    composerImpl.d0(dismissSlot);
+                    composerImpl.updateRememberedValue(dismissSlot);
                 }
 
                 Function0 onDismiss = (Function0) dismissSlot;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 // The menu content is built from menuState as well, so items inside it can
                 // collapse the menu.
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null,
                         ComposableLambdaKt.composableLambda(-1072387393, new PageComposable(activity, 3, menuState), composer),
                         composer, 1572912);
-                composerImpl.r(true);
+                composerImpl.end(true);
                 return unit;
             }
             case 1: {
@@ -197,8 +197,8 @@ public final class ScreenSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -263,8 +263,8 @@ public final class ScreenSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -311,19 +311,19 @@ public final class ScreenSlotContent implements Function3 {
                 // value.
                 float iconSize = 24;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-968668842);
-                boolean activityChanged = composerImpl.g(activity);
-                Object clickSlot = composerImpl.K();
+                composerImpl.startReplaceGroup(-968668842);
+                boolean activityChanged = composerImpl.changed(activity);
+                Object clickSlot = composerImpl.rememberedValue();
                 // Rebuilt when activityChanged is true or the slot still holds the sentinel.
                 // Otherwise the cached ClickActionLambda is reused, so the row is not given a new
                 // callback on every pass.
                 if (activityChanged || clickSlot == empty) {
                     clickSlot = new ClickActionLambda(2, activity);
-                    composerImpl.d0(clickSlot);
+                    composerImpl.updateRememberedValue(clickSlot);
                 }
 
                 Function0 onClick = (Function0) clickSlot;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 // This is the only row of the three with a click handler.
                 MainActivity._access$Item_RfXq3Jk(this.activity, telegramIcon, iconSize, "Telegram", "点击加入Dyoo交流群组", onClick, null, composerImpl, 3504, 32);
                 return unit;
@@ -335,8 +335,8 @@ public final class ScreenSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -412,7 +412,7 @@ public final class ScreenSlotContent implements Function3 {
                 // clear. The value is 4 if g reports a change, otherwise 2.
                 if ((intValue & 14) == 0) {
                     int paddingChanged;
-                    if (((ComposerImpl) composer).g(innerPadding)) {
+                    if (((ComposerImpl) composer).changed(innerPadding)) {
                         paddingChanged = 4;
                     } else {
                         paddingChanged = 2;
@@ -427,8 +427,8 @@ public final class ScreenSlotContent implements Function3 {
                 // body may skip. A changed padding gives 20; 20 & 91 is 16, so it recomposes.
                 if ((changedFlags & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -438,18 +438,18 @@ public final class ScreenSlotContent implements Function3 {
                 Modifier2 modifier = androidx.compose.foundation.layout.a_2.d(Modifier2.companion, innerPadding)
                         .then(androidx.compose.foundation.layout.b.c);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-532559719);
-                boolean activityChanged = composerImpl.g(activity);
-                Object callbackSlot = composerImpl.K();
+                composerImpl.startReplaceGroup(-532559719);
+                boolean activityChanged = composerImpl.changed(activity);
+                Object callbackSlot = composerImpl.rememberedValue();
                 // Rebuilt when activityChanged is true or the slot is still empty, so MainContent
                 // never holds a DispatchFunction made for a different activity.
                 if (activityChanged || callbackSlot == empty) {
                     callbackSlot = new DispatchFunction(9, activity);
-                    composerImpl.d0(callbackSlot);
+                    composerImpl.updateRememberedValue(callbackSlot);
                 }
 
                 Function1 callback = (Function1) callbackSlot;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 UiHelper.MainContent(modifier, null, null, false, null, null, null, false, callback, composerImpl, 0);
                 return unit;
             }

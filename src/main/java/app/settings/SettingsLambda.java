@@ -71,8 +71,8 @@ public final class SettingsLambda implements Function2 {
             // Skip when nothing changed and the composer allows skipping
             if ((((Number) p2).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.A()) {
-                    impl.P();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return unit;
                 }
             }
@@ -82,31 +82,31 @@ public final class SettingsLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
             // written into that node below.
-            int r = composerImpl.P;
-            PersistentCompositionLocalMap x = composerImpl.n();
+            int r = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap x = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 a2 = ComposedModifiers.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
             // with a NullPointerException.
-            if (!(composerImpl.a instanceof ComposerGroup)) {
+            if (!(composerImpl.applier instanceof ComposerGroup)) {
                 ChangedFlags.invalidApplier();
                 throw null;
             }
-            composerImpl.Y();
+            composerImpl.startReusableNode();
             // Exactly one of the two calls runs before the setters below, which write into the
             // current node.
-            if (composerImpl.O) {
-                composerImpl.m(constructor);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             ChangedFlags.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
             ChangedFlags.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
             ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r, so
             // unchanged nodes skip that write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), r)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
             ChangedFlags.set(composer, a2, ComposeUiNodeSetters.setModifier);
@@ -114,21 +114,21 @@ public final class SettingsLambda implements Function2 {
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // The title and the description both read the typography from the local. Changing the
             // styles there restyles this header.
-            Text.text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.l(typographyLocal)).e, composer, 6, 0, 65534);
+            Text.text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).e, composer, 6, 0, 65534);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
-            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.l(typographyLocal)).i, Colors.withAlpha(((Typography) composerImpl.l(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // This is called once, after both texts, to match the single Y() above. Emitting
             // anything after it places it outside the column.
-            composerImpl.r(true);
+            composerImpl.end(true);
             return unit;
         } else {
             Composer composer2 = (Composer) p1;
             if ((((Number) p2).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer2;
-                if (impl.A()) {
-                    impl.P();
+                if (impl.getSkipping()) {
+                    impl.skipToGroupEnd();
                     return unit;
                 }
             }

@@ -52,7 +52,7 @@ public final class IconHolder {
      * (WebDavConnectAction); when the server answers, onSave keeps the settings and the dialog closes.
      */
     public static void renderWebDavDialog(Function0 onDismissRequest, JSONObject config, WebDavSaveAction onSave, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-419645226);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-419645226);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         MutableState host = UiHelper.rememberState(c, config.optString("host"));
         MutableState user = UiHelper.rememberState(c, config.optString("username"));
@@ -71,7 +71,7 @@ public final class IconHolder {
         app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L, ComposableLambdas.webDavDialogLambda,
                 new ComposableLambdaImpl(-1139226430, new WebDavContentRenderer(host, user, password), true),
                 new ComposableLambdaImpl(1573342913, buttons, true), c, 0, 6);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(onDismissRequest, config, onSave, changed, 2);
         }
@@ -83,13 +83,13 @@ public final class IconHolder {
      */
     public static void renderTitledDialog(Object properties, Object title, String dismissText, boolean hideDismiss, Function0 onConfirm,
             String confirmText, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-2006338375);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2006338375);
         app.widgets.IconHolder.alertDialog(onDismiss, (app.window.DialogProperties) properties, 0L,
                 new ComposableLambdaImpl(-1529233418, new SlotLambda(0, title), true),
                 new ComposableLambdaImpl(1044012343, new CardOrDialogContent(content, 1), true),
                 new ComposableLambdaImpl(-677709944, new DialogBodyLambda(dismissText, confirmText, onDismiss, onConfirm, hideDismiss), true), c, 0,
                 6);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledDialog((l3.r) properties, (v2.e_2) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
                     changed, defaults);

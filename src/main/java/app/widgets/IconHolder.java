@@ -27,11 +27,11 @@ public final class IconHolder {
      */
     public static void alertDialog(Function0 onDismissRequest, DialogProperties properties, long color, ComposableLambdaImpl title,
             ComposableLambdaImpl body, ComposableLambdaImpl buttons, Composer composer, int changed, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1594287164);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1594287164);
         c.openNode("Dialog", null);
         new CardContentLambda(color, title, body, buttons).invoke(c, 0);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogHeaderLambda(onDismissRequest, properties, color, title, body, buttons, changed, defaults);
         }
@@ -44,7 +44,7 @@ public final class IconHolder {
      */
     public static void confirmDialog(DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText,
             Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1955311540);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1955311540);
         Function2 body = (nextComposer, flags) -> {
             TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, (Composer) nextComposer, 0,
                     0, 262142);
@@ -52,7 +52,7 @@ public final class IconHolder {
         };
         app.ui.IconHolder.renderTitledDialog(properties, title, cancelText, hideCancel, onConfirm, confirmText, onCancel,
                 new ComposableLambdaImpl(-1306126229, body, true), c, 0, 0);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogLambda(properties, title, message, confirmText, onConfirm, cancelText, onCancel, hideCancel, changed);
         }

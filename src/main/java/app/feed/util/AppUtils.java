@@ -316,28 +316,28 @@ public abstract class AppUtils {
     public static final Modifier2 overscrollModifier(Modifier2 $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b_2;
         ComposerImpl $this$consume$iv = (ComposerImpl) composer;
-        Context context = (Context) $this$consume$iv.l(staticProvidableCompositionLocal);
-        OverscrollConfig overscrollConfig = (OverscrollConfig) $this$consume$iv.l(OverscrollLocals.config);
+        Context context = (Context) $this$consume$iv.consume(staticProvidableCompositionLocal);
+        OverscrollConfig overscrollConfig = (OverscrollConfig) $this$consume$iv.consume(OverscrollLocals.config);
         OverscrollHandle effect;
         if (overscrollConfig != null) {
-            $this$consume$iv.U(1586021609);
-            boolean invalid = $this$consume$iv.g(context) | $this$consume$iv.g(overscrollConfig);
-            Object remembered = $this$consume$iv.K();
+            $this$consume$iv.startReplaceGroup(1586021609);
+            boolean invalid = $this$consume$iv.changed(context) | $this$consume$iv.changed(overscrollConfig);
+            Object remembered = $this$consume$iv.rememberedValue();
             if (invalid || remembered == ComposerConstants.EMPTY) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
-                $this$consume$iv.d0(remembered);
+                $this$consume$iv.updateRememberedValue(remembered);
             }
             effect = (AndroidEdgeEffectOverscrollEffect) remembered;
-            $this$consume$iv.r(false);
+            $this$consume$iv.end(false);
         } else {
-            $this$consume$iv.U(1586120933);
-            $this$consume$iv.r(false);
+            $this$consume$iv.startReplaceGroup(1586120933);
+            $this$consume$iv.end(false);
             effect = NoOpOverscrollEffect.a;
         }
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         // The flag passed on is reverseDirection itself only for a horizontal axis in RTL; in
         // every other case it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.l(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     /**
@@ -473,38 +473,38 @@ public abstract class AppUtils {
 
     public static final void drawHandlePopup(SelectionHandleInfo handleSide, LayoutAlignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(476043083);
+        composerImpl.startRestartGroup(476043083);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1. When both upper bits are
         // clear, the state is unknown and is computed here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
             // Bit 8 of the first parameter's group selects comparison i over g.
-            dirty = (((changed & 8) == 0 ? composerImpl.g(handleSide) : composerImpl.i(handleSide)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(handleSide) : composerImpl.changedInstance(handleSide)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(alignment) ? 32 : 16;
+            dirty |= composerImpl.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // 0x92 means every parameter reported unchanged; only then, and if A() allows, is the body
         // bypassed through P().
-        if ((dirty & 0x93) == 146 && composerImpl.A()) {
-            composerImpl.P();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The position provider is rebuilt only when the handle or the alignment changed.
             int alignmentChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.g(handleSide)) ? 0 : 1) | alignmentChanged;
-            Object provider = composerImpl.K();
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(handleSide)) ? 0 : 1) | alignmentChanged;
+            Object provider = composerImpl.rememberedValue();
             if (invalid != 0 || provider == ComposerConstants.EMPTY) {
                 provider = new HandlePositionProvider(alignment, handleSide);
-                composerImpl.d0(provider);
+                composerImpl.updateRememberedValue(provider);
             }
             PopupHost.showPopup((HandlePositionProvider) provider, null, new PopupOptions(15, false, true), content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
             scope.d = new ComposableRestartLambda(handleSide, alignment, content, changed, 9);
@@ -513,21 +513,21 @@ public abstract class AppUtils {
 
     public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedDirection direction, boolean rtlLayout, long pinLocation, Modifier2 magnifierSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(-843755800);
+        composerImpl.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(handleSide) : composerImpl.i(handleSide)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(handleSide) : composerImpl.changedInstance(handleSide)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(cursorHandle) ? 32 : 16;
+            dirty |= composerImpl.changed(cursorHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(direction) ? 256 : 128;
+            dirty |= composerImpl.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(rtlLayout) ? 2048 : 1024;
+            dirty |= composerImpl.changed(rtlLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // pinLocation is always marked unchanged, and its bits are masked out of dirtyDefaults
@@ -535,15 +535,15 @@ public abstract class AppUtils {
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.g(magnifierSize) ? 131072 : 65536;
+            dirty |= composerImpl.changed(magnifierSize) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composerImpl.A()) {
-            composerImpl.P();
+        if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.R();
+            composerImpl.startDefaults();
             int dirtyDefaults;
-            if ((changed & 1) != 0 && !composerImpl.z()) {
-                composerImpl.P();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyDefaults = dirty & ~0xe000;
             } else {
                 dirtyDefaults = dirty & ~0xe000;
@@ -551,7 +551,7 @@ public abstract class AppUtils {
                 // packed value.
                 pinLocation = 9205357640488583168L;
             }
-            composerImpl.s();
+            composerImpl.endDefaults();
             ResolvedDirection rtl = ResolvedDirection.Rtl;
             ResolvedDirection ltr = ResolvedDirection.Ltr;
             boolean isLeft;
@@ -568,17 +568,17 @@ public abstract class AppUtils {
             int handleBits = dirtyDefaults & 0xe;
             // The semantics lambda is rebuilt when the cursor flag, the handle or the computed
             // side changes.
-            boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.i(handleSide)) | composerImpl.h(isLeft);
-            Object semantics = composerImpl.K();
+            boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(handleSide)) | composerImpl.changed(isLeft);
+            Object semantics = composerImpl.rememberedValue();
             if (invalid || semantics == ComposerConstants.EMPTY) {
                 semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
-                composerImpl.d0(semantics);
+                composerImpl.updateRememberedValue(semantics);
             }
             Modifier2 handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
-            ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.l(CompositionLocals.viewConfig);
+            ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
             drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new HandleRestartLambda(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
         }
@@ -586,24 +586,24 @@ public abstract class AppUtils {
 
     public static final void paddedClickableContent(Modifier2 magnifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(2111672474);
+        composerImpl.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(magnifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(magnifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.h(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.A()) {
-            composerImpl.P();
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier2 modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
             HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
             UiHelper.renderBox(composerImpl, ComposedModifiers.composed(modifier2, InspectorInfos.none, drawLambda));
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new HandleDrawRestartLambda(magnifier, onClick, enabled, changed);
         }

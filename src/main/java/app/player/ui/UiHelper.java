@@ -128,7 +128,7 @@ public final class UiHelper {
      */
     public static void MainContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-740714857);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-740714857);
         LazyListIntervalContent items = new LazyListIntervalContent();
         content.invoke(items);
         c.openNode("LazyColumn", modifier);
@@ -138,7 +138,7 @@ public final class UiHelper {
             c.endReplaceGroup();
         }
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
                 MainContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
@@ -164,7 +164,7 @@ public final class UiHelper {
      */
     public static void renderClickableCard(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
             Object content, Composer composer, int changed, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1873105428);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1873105428);
         boolean cardEnabled = (defaults & 4) != 0 || enabled;
         UiNode card = c.openNode("Button", null);
         if (cardEnabled) {
@@ -175,7 +175,7 @@ public final class UiHelper {
         ((Function2) content).invoke(c, 0);
         c.closeNode();
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ClickableContentCard((app.scope.g_2) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
                     (ComposableLambdaImpl) content, changed, defaults);
@@ -206,14 +206,14 @@ public final class UiHelper {
      */
     public static void renderTestButton(Object modifier, boolean enabled, Function0 onClick, Object style, Object shape, Composer composer,
             int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1057335470);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1057335470);
         UiNode button = c.openNode("Button", modifier);
         if (enabled) {
             button.onClick = onClick;
         }
         new DividerOrLabel(!enabled, (v2.f0_2) style).invoke(c, 0);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (v2.f0_2) style, (RoundedCornerShape) shape, changed);
         }
@@ -222,11 +222,11 @@ public final class UiHelper {
     /** RowButtons: a row whose content gets the button item receiver; colors and color are not used. */
     public static void renderRowWithContent(Object modifier, SurfaceColors colors, long color, ComposableLambdaImpl content, Composer composer,
             int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1905327830);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1905327830);
         c.openNode("Row", modifier);
         content.invoke(SwitchHolder.INSTANCE, c, 0);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new SurfaceLambda((Modifier2) modifier, colors, color, content, changed);
         }
@@ -235,13 +235,13 @@ public final class UiHelper {
     /** One button of RowButtons: its text, selected or not; a click runs onSelected. color and style are not used. */
     public static void renderButtonItem(SwitchHolder holder, Object modifier, boolean selected, long color, String text, Object style,
             Function0 onSelected, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1245062713);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1245062713);
         UiNode button = c.openNode("Button", modifier);
         button.value = selected;
         button.onClick = onSelected;
         c.leaf("Text", text, null);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonItemLambda(holder, (Modifier2) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
         }
@@ -250,12 +250,12 @@ public final class UiHelper {
     /** A checkbox whose click runs onToggle; colors and interactionSource are not used. */
     public static void CheckboxRow(Object modifier, boolean checked, Function0 onToggle, Object colors, Object interactionSource,
             Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1406741137);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1406741137);
         UiNode node = c.leaf("Checkbox", null, modifier);
         node.value = checked;
         node.onClick = onToggle;
         node.onValueChange = value -> onToggle.invoke();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
                 CheckboxRow(modifier, checked, onToggle, colors, interactionSource, (Composer) nextComposer, changed | 1);
@@ -266,10 +266,10 @@ public final class UiHelper {
 
     /** A state kept in the composition, holding initial at first. */
     public static MutableState rememberState(ComposerImpl c, Object initial) {
-        Object state = c.K();
+        Object state = c.rememberedValue();
         if (state == Composer.Empty) {
             state = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
-            c.d0(state);
+            c.updateRememberedValue(state);
         }
         return (MutableState) state;
     }
@@ -279,7 +279,7 @@ public final class UiHelper {
      * dialogs that their rows open: the custom rule, the control opacity, the comment colour and the timed exit.
      */
     public static void PlayerScreen(Object modifier, PlayerSettings player, Function1 updatePlayer, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1633398785);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1633398785);
         ConfigUpdater updater = (ConfigUpdater) updatePlayer;
         MutableState showCustomRuleDialog = rememberState(c, Boolean.FALSE);
         MutableState customRulePlaceholder = rememberState(c, "");
@@ -310,7 +310,7 @@ public final class UiHelper {
             timedValueDialog(new StateResetAction(showTimedExitDialog, 1), player.timeoutMinutes, player.exitMinutes,
                     new PlayerTimeUpdater(updater, player), c, 0);
         }
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(modifier, player, updatePlayer, changed, 9);
         }
@@ -324,11 +324,11 @@ public final class UiHelper {
     /** The comment colour dialog: follow the theme, light or dark (TabSettingsContent); confirm writes the choice. */
     public static void renderColorModeChooser(Function0 onDismissRequest, boolean[] initial, PlayerSettingUpdater updateColorMode,
             Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1200958004);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1200958004);
         MutableState mode = rememberState(c, initial);
         IconHolder.renderTitledDialog(null, IconHolder.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
                 "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new TabSettingsContent(mode, 3), true), c, 0, 1);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(onDismissRequest, initial, updateColorMode, changed, 7);
         }
@@ -337,11 +337,11 @@ public final class UiHelper {
     /** The control opacity dialog: four sliders (TabSettingsContent 2); confirm writes the values. */
     public static void renderColorModePicker(Function0 onDismissRequest, int[] initial, PlayerSettingUpdater updateAlpha, Composer composer,
             int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1454398395);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1454398395);
         MutableState alpha = rememberState(c, initial);
         IconHolder.renderTitledDialog(null, IconHolder.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
                 "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new TabSettingsContent(alpha, 2), true), c, 0, 1);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenDispatcher(onDismissRequest, initial, updateAlpha, changed, 8);
         }
@@ -353,13 +353,13 @@ public final class UiHelper {
      */
     public static void timedValueDialog(Function0 onDismissRequest, long finalTime, long freeTime, PlayerTimeUpdater updateTimedValue,
             Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1885604711);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1885604711);
         MutableState finalTimeValue = rememberState(c, String.valueOf(finalTime));
         MutableState freeTimeValue = rememberState(c, String.valueOf(freeTime));
         IconHolder.renderTitledDialog(null, IconHolder.title("定时退出"), "取消", false,
                 new TimeRangeConfirmAction(onDismissRequest, updateTimedValue, finalTimeValue, freeTimeValue), "确定", onDismissRequest,
                 new ComposableLambdaImpl(-1180431720, new app.ui.settings.SettingsScreenLambda(finalTimeValue, 1, freeTimeValue), true), c, 0, 1);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TimedValueDialogAdapter(onDismissRequest, finalTime, freeTime, updateTimedValue, changed);
         }

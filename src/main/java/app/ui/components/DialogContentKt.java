@@ -47,7 +47,7 @@ public final class DialogContentKt {
      */
     public static void SwitchItem(Object modifier, boolean checked, String title, String summary, boolean flag, Function1 onCheckedChange,
             Function0 onClick, Function0 onLongClick, Composer composer, int changed, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1917209611);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1917209611);
         Object rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         String rowSummary = (defaults & 8) != 0 ? null : summary;
         Function0 rowClick = (defaults & 64) != 0 ? null : onClick;
@@ -56,7 +56,7 @@ public final class DialogContentKt {
         texts(c, title, rowSummary);
         SwitchKt.Switch(checked, onCheckedChange, null, null, true, null, null, c, 0);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new CheckboxLambda((app.scope.Modifier2) modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick,
                     changed, defaults);
@@ -66,7 +66,7 @@ public final class DialogContentKt {
     /** A clickable row with title, summary and, when there is one, a value text. Every argument is given. */
     public static void ClickItem(Object modifier, String title, String summary, String value, boolean flag, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1001530851);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1001530851);
         UiNode row = c.openNode("Row", modifier != null ? modifier : Modifier.Companion);
         row.onClick = onClick;
         texts(c, title, summary);
@@ -74,7 +74,7 @@ public final class DialogContentKt {
             label(c, value);
         }
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledTextLambda((app.scope.Modifier2) modifier, title, summary, value, flag, onClick, onLongClick, changed);
         }
@@ -86,7 +86,7 @@ public final class DialogContentKt {
      */
     public static void SettingItemWithDialog(Object modifier, Object title, Object subtitle, Object value, boolean flag, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(1306455155);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1306455155);
         Object rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Object rowSubtitle = (defaults & 4) != 0 ? null : subtitle;
         Object rowValue = (defaults & 8) != 0 ? null : value;
@@ -97,7 +97,7 @@ public final class DialogContentKt {
             label(c, rowValue);
         }
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, (AnnotatedText) value,
                     flag, onClick, onLongClick, changed, defaults);
@@ -110,7 +110,7 @@ public final class DialogContentKt {
      */
     public static void SettingSwitchRow(Object modifier, Object title, Object subtitle, boolean flag, Function2 trailing, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed, int defaults) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-585317433);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-585317433);
         Object rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Object rowSubtitle = (defaults & 4) != 0 ? null : subtitle;
         UiNode row = c.openNode("Row", rowModifier);
@@ -118,7 +118,7 @@ public final class DialogContentKt {
         texts(c, title, rowSubtitle);
         trailing.invoke(c, 0);
         c.closeNode();
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, flag, trailing,
                     onClick, onLongClick, changed, defaults);

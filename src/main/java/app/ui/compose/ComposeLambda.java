@@ -144,8 +144,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -176,13 +176,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The same lookup result goes boxed to X and unboxed to h, and it also picks the
                 // branch below. All three must agree.
                 Boolean present = found;
-                composerImpl.X(present);
-                boolean groupChanged = composerImpl.h(found);
-                composerImpl.U(-869707859);
+                composerImpl.startReusableGroup(present);
+                boolean groupChanged = composerImpl.changed(found);
+                composerImpl.startReplaceGroup(-869707859);
                 // Only a key that still resolves renders an item. A removed key emits nothing
                 // inside this group.
                 if (found) {
-                    composerImpl.U(-2120167269);
+                    composerImpl.startReplaceGroup(-2120167269);
                     LazyItemRenderer.render(
                             itemsProvider,
                             holder.stateHolder,
@@ -193,20 +193,20 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     );
                     // On the found path U is called twice and r(false) twice; on the other path
                     // once each. Moving a call into or out of a branch breaks that count.
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.o(groupChanged);
+                    composerImpl.deactivateToEndGroup(groupChanged);
                 }
 
-                composerImpl.r(false);
-                composerImpl.u();
+                composerImpl.end(false);
+                composerImpl.endReusableGroup();
                 // The effect callback depends only on keyIndex. It is rebuilt when i reports
                 // keyIndex changed or when K() returns the sentinel.
-                boolean changedKey = composerImpl.i(keyIndex);
-                Object lambda = composerImpl.K();
+                boolean changedKey = composerImpl.changedInstance(keyIndex);
+                Object lambda = composerImpl.rememberedValue();
                 if (changedKey || lambda == next) {
                     lambda = new KeyIndexLambda(11, keyIndex);
-                    composerImpl.d0(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                 }
 
                 // The effect receives the item key, not the resolved index, so a shifted index
@@ -231,8 +231,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 3: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -248,8 +248,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 4: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -262,8 +262,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 5: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -273,27 +273,27 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Boolean value = (Boolean) ((VisibilityState) target).visible.getValue();
                 boolean present = value;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                composerImpl.X(value);
-                boolean groupChanged = composerImpl.h(present);
-                composerImpl.U(-869707859);
+                composerImpl.startReusableGroup(value);
+                boolean groupChanged = composerImpl.changed(present);
+                composerImpl.startReplaceGroup(-869707859);
                 // extra runs only while visible is true, with changed flags 0. When it is false,
                 // the group is still opened and closed but holds no content.
                 if (present) {
                     Integer digit = 0;
                     ((Function2) extra).invoke(composerImpl, digit);
                 } else {
-                    composerImpl.o(groupChanged);
+                    composerImpl.deactivateToEndGroup(groupChanged);
                 }
 
-                composerImpl.r(false);
-                composerImpl.u();
+                composerImpl.end(false);
+                composerImpl.endReusableGroup();
                 return unit;
             }
             case 6: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -303,12 +303,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupState.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 PopupLayout layout = (PopupLayout) target;
-                boolean changedKey = composerImpl.i(layout);
-                Object lambda = composerImpl.K();
+                boolean changedKey = composerImpl.changedInstance(layout);
+                Object lambda = composerImpl.rememberedValue();
                 // The layout callback is rebuilt only when i reports a different layout.
                 if (changedKey || lambda == next) {
                     lambda = new PopupLayoutCallback(layout, 1);
-                    composerImpl.d0(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                 }
 
                 modifier = androidx.compose.ui.layout.a_2.e(modifier, (Function1) lambda);
@@ -316,8 +316,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // value in between is ever used.
                 modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
-                int index = composerImpl.P;
-                PersistentCompositionLocalMap map = composerImpl.n();
+                int index = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
@@ -325,18 +325,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Only a ComposerGroup is accepted here. For anything else the call to
                 // invalidApplier runs, and if that returns, throw null raises
                 // NullPointerException.
-                if (!(composerImpl.a instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.Y();
+                composerImpl.startReusableNode();
                 // When O is true the node is made with m(factory); otherwise g0 is called. Both
                 // paths then run the same setters.
-                if (composerImpl.O) {
-                    composerImpl.m(factory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
 
                 ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
@@ -345,7 +345,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 // The hash setter runs when O is true or when K() no longer equals the current
                 // index. An unchanged index skips it.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
 
@@ -353,14 +353,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The popup content is invoked with changed flags 6, between opening the node and
                 // the r(true) call.
                 content.invoke(composerImpl, (Integer) 6);
-                composerImpl.r(true);
+                composerImpl.end(true);
                 return unit;
             }
             case 7: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -381,23 +381,23 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Modifier$Companion companion = Modifier2.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                composerImpl.V(-874813489);
+                composerImpl.startReplaceableGroup(-874813489);
 
-                boolean changedLabel = composerImpl.g(label);
-                Object lambda = composerImpl.K();
+                boolean changedLabel = composerImpl.changed(label);
+                Object lambda = composerImpl.rememberedValue();
                 if (changedLabel || lambda == next) {
                     lambda = new LabelCallback(label, 2);
-                    composerImpl.d0(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                 }
 
                 Function1 function = (Function1) lambda;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 Modifier2 modifier = SemanticsModifier.semantics(companion, false, function);
                 // padded comes first in the then chain, so the label semantics are appended after
                 // the padding.
                 modifier = padded.then(modifier);
 
-                composerImpl.V(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 // The box policy is built with alignment b.a, the flag true and changed flags 48.
                 LayoutPolicy policy = BoxMeasure.rememberPolicy(
                         androidx.compose.ui.b.a,
@@ -406,31 +406,31 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         48
                 );
 
-                composerImpl.V(-1323940314);
-                int index = composerImpl.P;
-                PersistentCompositionLocalMap map = composerImpl.n();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int index = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
 
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.a instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
 
                 ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
 
@@ -441,17 +441,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // These four closing calls must stay after extra returns and keep this order of
                 // arguments.
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return unit;
             }
             case 8: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -467,37 +467,37 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Arrangement$Center$1 arrangement = Arrangements.center;
                 BiasAlignment.Vertical alignment = androidx.compose.ui.b.k;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                composerImpl.V(693286680);
+                composerImpl.startReplaceableGroup(693286680);
 
                 // Centred horizontal arrangement with vertical alignment b.k. Changed flags 54 are
                 // passed to the policy builder.
                 RowMeasurePolicy policy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
 
-                int index = composerImpl.P;
-                PersistentCompositionLocalMap map = composerImpl.n();
+                int index = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.a instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
 
                 ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
 
@@ -506,17 +506,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Integer digit = 6;
                 ((Function3) extra).invoke(rowScope, composerImpl, digit);
 
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return unit;
             }
             case 9: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -528,8 +528,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default: {
                 if ((((Number) changed).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -540,17 +540,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 // This V call is closed by the r(false) that follows the callback lookup, so the
                 // lookup sits in its own group.
-                composerImpl.V(-2041182138);
+                composerImpl.startReplaceableGroup(-2041182138);
                 DropdownPopupLayout popupLayout = (DropdownPopupLayout) target;
-                boolean changedKey = composerImpl.i(popupLayout);
-                Object lambda = composerImpl.K();
+                boolean changedKey = composerImpl.changedInstance(popupLayout);
+                Object lambda = composerImpl.rememberedValue();
                 if (changedKey || lambda == next) {
                     lambda = new PositionCallback(popupLayout, 1);
-                    composerImpl.d0(lambda);
+                    composerImpl.updateRememberedValue(lambda);
                 }
 
                 Function1 function = (Function1) lambda;
-                composerImpl.r(false);
+                composerImpl.end(false);
                 modifier = androidx.compose.ui.layout.a_2.e(modifier, function);
                 // Alpha is 1 only while positionState holds true. A null in that state throws
                 // NullPointerException when unboxed.
@@ -558,33 +558,33 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 modifier = AppUtils.applyAlpha(modifier, alpha);
 
                 ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(composerImpl, 1824588059, new PopupContent((MutableState) (StateHolder) extra, 3));
-                composerImpl.V(437877758);
-                composerImpl.V(-1323940314);
+                composerImpl.startReplaceableGroup(437877758);
+                composerImpl.startReplaceableGroup(-1323940314);
 
-                int index = composerImpl.P;
-                PersistentCompositionLocalMap map = composerImpl.n();
+                int index = composerImpl.compoundKeyHash;
+                PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.a instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }
 
-                composerImpl.Y();
-                if (composerImpl.O) {
-                    composerImpl.m(factory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
 
                 ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
                 ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), index)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
 
@@ -592,10 +592,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // closing calls follow instead of one.
                 ComposeUtilsKt.startContent(0, content2, new ComposerHolder(composerImpl), composerImpl, 2058660585);
                 content.invoke(composerImpl, (Integer) 6);
-                composerImpl.r(false);
-                composerImpl.r(true);
-                composerImpl.r(false);
-                composerImpl.r(false);
+                composerImpl.end(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
+                composerImpl.end(false);
                 return unit;
             }
         }

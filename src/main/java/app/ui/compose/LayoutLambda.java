@@ -117,7 +117,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 ComposerImpl composerImpl;
                 // Content runs unless the low two bits of changed equal 2 and A() is true. Only
                 // that combination leads to P().
-                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).A()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposeViewHelper.provideLocals(
                             (AndroidComposeView) this.first,
                             (AndroidUriHandler) this.second,
@@ -126,14 +126,14 @@ public final class LayoutLambda extends Lambda implements Function2 {
                             0
                     );
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
-                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).A()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     // Modifiers chain in this order: padding, then a_2.i, then scroll. Reordering
                     // them changes which modifier wraps the others.
                     float contentPadding = Sizes.contentPadding;
@@ -144,7 +144,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     Modifier2 scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
 
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
-                    composerImpl1.V(-483455358);
+                    composerImpl1.startReplaceableGroup(-483455358);
                     // The column uses top arrangement and alignment b.m, with changed flags 0.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
                             Arrangements.top,
@@ -153,29 +153,29 @@ public final class LayoutLambda extends Lambda implements Function2 {
                             0
                     );
 
-                    composerImpl1.V(-1323940314);
-                    int compositionId = composerImpl1.P;
-                    PersistentCompositionLocalMap compositionLocals = composerImpl1.n();
+                    composerImpl1.startReplaceableGroup(-1323940314);
+                    int compositionId = composerImpl1.compoundKeyHash;
+                    PersistentCompositionLocalMap compositionLocals = composerImpl1.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                     ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
 
-                    if (!(composerImpl1.a instanceof ComposerGroup)) {
+                    if (!(composerImpl1.applier instanceof ComposerGroup)) {
                         ChangedFlags.invalidApplier();
                         throw null;
                     }
-                    composerImpl1.Y();
-                    if (composerImpl1.O) {
-                        composerImpl1.m(factory);
+                    composerImpl1.startReusableNode();
+                    if (composerImpl1.inserting) {
+                        composerImpl1.createNode(factory);
                     } else {
-                        composerImpl1.g0();
+                        composerImpl1.useNode();
                     }
 
                     ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
                     ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
                     ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_HASH;
-                    if (composerImpl1.O || !Intrinsics.areEqual(composerImpl1.K(), compositionId)) {
+                    if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
                         ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);
                     }
 
@@ -184,19 +184,19 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     Integer slotIndex = 6;
                     ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);
 
-                    composerImpl1.r(false);
-                    composerImpl1.r(true);
-                    composerImpl1.r(false);
-                    composerImpl1.r(false);
+                    composerImpl1.end(false);
+                    composerImpl1.end(true);
+                    composerImpl1.end(false);
+                    composerImpl1.end(false);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
-                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).A()) {
+                if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     PointerLoop loop = (PointerLoop) this.first;
 
                     // The pointer loop and the function from third are wrapped in one composable
@@ -210,7 +210,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
                     PointerLoopHost.render(loop, (Modifier2) this.second, content, composer, 384);
                 } else {
-                    composerImpl.P();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -60,8 +60,8 @@ public final class AboutSettingsContent implements Function3 {
                 // The scope bits are ignored, so only "nothing changed" allows skipping.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -85,38 +85,38 @@ public final class AboutSettingsContent implements Function3 {
                 textBuilder2.append("推荐版本: 32.2.0(320201)\n");
                 DialogContentKt.SettingItemWithDialog(null, build, textBuilder2.build(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.U(328682908);
+                composerImpl2.startReplaceGroup(328682908);
                 // Remembered with no key. The row keeps the hostState seen at first composition,
                 // even if this content is later built with another state.
-                Object action = composerImpl2.K();
+                Object action = composerImpl2.rememberedValue();
                 Object empty = CompositionConstants.Empty;
                 if (action == empty) {
                     action = new StateResetAction(this.hostState, 11);
-                    composerImpl2.d0(action);
+                    composerImpl2.updateRememberedValue(action);
                 }
                 Function0 function0 = (Function0) action;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 DialogContentKt.SettingItem(null, "更新日志", "模块更新历史轨迹记录", null, false, function0, null, composer, 197040);
-                composerImpl2.U(328690805);
-                Object action2 = composerImpl2.K();
+                composerImpl2.startReplaceGroup(328690805);
+                Object action2 = composerImpl2.rememberedValue();
                 if (action2 == empty) {
                     // Same rule with moduleState: a changed state instance is not picked up.
                     action2 = new StateResetAction(this.moduleState, 12);
-                    composerImpl2.d0(action2);
+                    composerImpl2.updateRememberedValue(action2);
                 }
                 Function0 function02 = (Function0) action2;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 DialogContentKt.SettingItem(null, "请喝咖啡", "模块免费使用, 如果喜欢可以请我喝杯咖啡^_^.", null, false, function02, null, composer, 197040);
-                composerImpl2.U(328698008);
-                Object action3 = composerImpl2.K();
+                composerImpl2.startReplaceGroup(328698008);
+                Object action3 = composerImpl2.rememberedValue();
                 if (action3 == empty) {
                     // Same rule with configState. The three rows each hold separate remembered
                     // actions.
                     action3 = new StateResetAction(this.configState, 13);
-                    composerImpl2.d0(action3);
+                    composerImpl2.updateRememberedValue(action3);
                 }
                 Function0 function03 = (Function0) action3;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 DialogContentKt.SettingItem(null, "模块配置", "导入/导出模块配置", null, false, function03, null, composer, 197040);
                 return unit;
             default:
@@ -126,8 +126,8 @@ public final class AboutSettingsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.A()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -93,12 +93,12 @@ public final class ButtonsLambda implements Function3 {
                 // When the low bits carry nothing about RowButtons, g(RowButtons) picks 4 or 2 and
                 // ORs it in. The mask-91 test below depends on those bits.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).g(RowButtons) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(RowButtons) ? 4 : 2;
                 }
                 if ((intValue & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.A()) {
-                        skipComposer.P();
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -120,17 +120,17 @@ public final class ButtonsLambda implements Function3 {
                     long c = ColorHolder.withAlpha(((ColorHolder) ((Triple) items.get(index)).getThird()).value, 0.8f);
                     Modifier$Companion modifier = Modifier2.COMPANION;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(557377483);
-                    boolean e = composerImpl.e(index);
-                    Object obj5 = composerImpl.K();
+                    composerImpl.startReplaceGroup(557377483);
+                    boolean e = composerImpl.changed(index);
+                    Object obj5 = composerImpl.rememberedValue();
                     // The action is rebuilt when e(index) is true or the slot is empty. Otherwise
                     // the stored SelectIndexAction is reused.
                     if (e || obj5 == statePolicy) {
                         obj5 = new SelectIndexAction(index, mutableIntState);
-                        composerImpl.d0(obj5);
+                        composerImpl.updateRememberedValue(obj5);
                     }
                     Function0 function0 = (Function0) obj5;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // The low bits of RowButtons' flags are passed through, and 48 is ORed in.
                     UiHelper.renderButtonItem(RowButtons, modifier, z2, c, str, null, function0, composerImpl, (intValue & 14) | 48);
                     // next was taken before the body ran, so index keeps counting positions for
@@ -145,8 +145,8 @@ public final class ButtonsLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(CustomDialog, "$this$CustomDialog");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl skipComposer2 = (ComposerImpl) it;
-                    if (skipComposer2.A()) {
-                        skipComposer2.P();
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -156,26 +156,26 @@ public final class ButtonsLambda implements Function3 {
                 companion.getClass();
                 ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, it, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
-                int i2 = composerImpl2.P;
-                PersistentCompositionLocalMap n = composerImpl2.n();
+                int i2 = composerImpl2.compoundKeyHash;
+                PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 d = ComposedModifiers.materialize(it, fillMaxSize);
                 UiNode.COMPANION.getClass();
                 NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
-                if (!(composerImpl2.a instanceof ComposerGroup)) {
+                if (!(composerImpl2.applier instanceof ComposerGroup)) {
                     ChangedFlags.throwInvalidApply();
                     throw null;
                 }
                 // Emit the column layout node of the dialog
-                composerImpl2.Y();
-                if (composerImpl2.O) {
-                    composerImpl2.m(obj6);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(obj6);
                 } else {
-                    composerImpl2.g0();
+                    composerImpl2.useNode();
                 }
                 ChangedFlags.updateNode(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
                 ChangedFlags.updateNode(it, n, UiNodeCompanion.SET_LOCALS);
                 NodeUpdater obj7 = UiNodeCompanion.SET_KEY_HASH;
-                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i2))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     NodeHelpers.updateKeyHash(i2, composerImpl2, i2, obj7);
                 }
                 ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
@@ -184,7 +184,7 @@ public final class ButtonsLambda implements Function3 {
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
-                TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).l(typeScaleLocal)).textStyle;
+                TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
                 float f2 = 12;
@@ -198,15 +198,15 @@ public final class ButtonsLambda implements Function3 {
                 ContentScales.COMPANION.getClass();
                 ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScaleFit.FIT;
                 ComposerImpl composerImpl3 = (ComposerImpl) it;
-                boolean g = composerImpl3.g(d2);
-                Object obj8 = composerImpl3.K();
+                boolean g = composerImpl3.changed(d2);
+                Object obj8 = composerImpl3.rememberedValue();
                 // The painter is rebuilt when g(d2) is true or the slot is empty, with its size
                 // taken from the bitmap's width and height.
                 if (g || obj8 == statePolicy) {
                     long b = SettingsScreenKt.imageSize(image.getWidth(), image.getHeight());
                     BitmapPainter painter = new BitmapPainter(d2, 0L, b);
                     painter.h = 1;
-                    composerImpl3.d0(painter);
+                    composerImpl3.updateRememberedValue(painter);
                     obj8 = painter;
                 }
                 ContextUtils.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
@@ -214,7 +214,7 @@ public final class ButtonsLambda implements Function3 {
                 Texts.text("打开" + ((Triple) items.get(mutableIntState.b())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
                 // This closes the column opened by Y() above. The row, texts and image are all
                 // inside it.
-                composerImpl2.r(true);
+                composerImpl2.end(true);
                 return unit;
         }
     }

@@ -51,8 +51,8 @@ public final class CardItemLambda implements Function3 {
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomCard");
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return k8.w_2.a;
             }
         }
@@ -64,37 +64,37 @@ public final class CardItemLambda implements Function3 {
         BiasAlignment biasAlignment = androidx.compose.ui.b.e;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.U(1441203793);
+        composerImpl2.startReplaceGroup(1441203793);
         // The click action is rebuilt whenever i2 changes, so a cell never keeps opening the
         // dialog for an earlier index.
-        boolean changed = composerImpl2.e(i2);
-        Object remembered = composerImpl2.K();
+        boolean changed = composerImpl2.changed(i2);
+        Object remembered = composerImpl2.rememberedValue();
         if (changed || remembered == b1.l_2.a) {
             remembered = new ShowGestureDialogAction(i2, this.gestureDialogIndex, this.showGestureDialog);
-            composerImpl2.d0(remembered);
+            composerImpl2.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composerImpl2.r(false);
+        composerImpl2.end(false);
         p1.g_2 clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
         k2.s_2 measurePolicy = d0.j_2.e(biasAlignment, false);
-        int i3 = composerImpl2.P;
-        PersistentCompositionLocalMap localMap = composerImpl2.n();
+        int i3 = composerImpl2.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
-        if (composerImpl2.a instanceof b1.e_2) {
-            composerImpl2.Y();
-            if (composerImpl2.O) {
-                composerImpl2.m(composeNodeFactory);
+        if (composerImpl2.applier instanceof b1.e_2) {
+            composerImpl2.startReusableNode();
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(composeNodeFactory);
             } else {
-                composerImpl2.g0();
+                composerImpl2.useNode();
             }
             b1.d_2.U(composerImpl2, measurePolicy, m2.g_2.e);
             b1.d_2.U(composerImpl2, localMap, m2.g_2.d);
             m2.f_2 composeNodeUpdate = m2.g_2.f;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
-            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), Integer.valueOf(i3))) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
             }
             b1.d_2.U(composerImpl2, materialized, m2.g_2.c);
@@ -102,18 +102,18 @@ public final class CardItemLambda implements Function3 {
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.
             if (gestureConfig == null) {
-                composerImpl2.U(-1527014738);
+                composerImpl2.startReplaceGroup(-1527014738);
                 h3_2.b("无/无", null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                composerImpl2.r(false);
+                composerImpl2.end(false);
             } else {
-                composerImpl2.U(-1526767451);
+                composerImpl2.startReplaceGroup(-1526767451);
                 // A null label or detail is printed as "null" by string concatenation.
                 String str = gestureConfig.label + "/" + gestureConfig.detail;
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = m3_2.a;
-                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.l(staticProvidableCompositionLocal)).n, composer, 0, 0, 65022);
-                composerImpl2.r(false);
+                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(staticProvidableCompositionLocal)).n, composer, 0, 0, 65022);
+                composerImpl2.end(false);
             }
-            composerImpl2.r(true);
+            composerImpl2.end(true);
             return k8.w_2.a;
         }
         b1.d_2.J();

@@ -34,8 +34,8 @@ public final class ComposableWrapper implements Function2 {
         // When no argument changed and the composer allows skipping, the previous output is kept.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

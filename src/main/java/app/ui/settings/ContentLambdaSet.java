@@ -42,15 +42,15 @@ public final class ContentLambdaSet implements Function3 {
                 // are clear, and only then can A() skip the body.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return k8.w_2.a;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography = m3_2.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The title uses typography style j. Every other label in this class uses style k.
-                h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.l(localTypography)).j, composer, 54, 0, 65532);
+                h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
                 return k8.w_2.a;
             case 1:
                 d0.n0_2 rowScope = (d0.n0_2) obj;
@@ -59,14 +59,14 @@ public final class ContentLambdaSet implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.A()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return k8.w_2.a;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography2 = m3_2.a;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.l(localTypography2)).k, composer2, 54, 0, 65532);
+                h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
                 return k8.w_2.a;
             case 2:
                 d0.n0_2 rowScope2 = (d0.n0_2) obj;
@@ -75,14 +75,14 @@ public final class ContentLambdaSet implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 81) == 16) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.A()) {
-                        composerImpl5.P();
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         return k8.w_2.a;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography3 = m3_2.a;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.l(localTypography3)).k, composer3, 54, 0, 65532);
+                h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
                 return k8.w_2.a;
             case 3:
                 d0.p_2 dialogScope2 = (d0.p_2) obj;
@@ -90,10 +90,10 @@ public final class ContentLambdaSet implements Function3 {
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
                 // Emits nothing on either path. P() runs only when the skip condition holds.
-                if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).A()) {
+                if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     return k8.w_2.a;
                 }
-                ((ComposerImpl) composer4).P();
+                ((ComposerImpl) composer4).skipToGroupEnd();
                 return k8.w_2.a;
             case 4:
                 d0.n0_2 customTextField = (d0.n0_2) obj;
@@ -102,8 +102,8 @@ public final class ContentLambdaSet implements Function3 {
                 Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
                 if ((intValue5 & 81) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
-                    if (composerImpl7.A()) {
-                        composerImpl7.P();
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         return k8.w_2.a;
                     }
                 }
@@ -111,7 +111,7 @@ public final class ContentLambdaSet implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
-                h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.l(localTypography4)).k, composer5, 54, 0, 65532);
+                h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
                 return k8.w_2.a;
             case 5:
                 d0.n0_2 customTextField2 = (d0.n0_2) obj;
@@ -120,15 +120,15 @@ public final class ContentLambdaSet implements Function3 {
                 Intrinsics.checkNotNullParameter(customTextField2, "$this$CustomTextField");
                 if ((intValue6 & 81) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer6;
-                    if (composerImpl9.A()) {
-                        composerImpl9.P();
+                    if (composerImpl9.getSkipping()) {
+                        composerImpl9.skipToGroupEnd();
                         return k8.w_2.a;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography5 = m3_2.a;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer6;
                 // Case 5 and the default branch draw the same text with the same modifier.
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.l(localTypography5)).k, composer6, 54, 0, 65532);
+                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
                 return k8.w_2.a;
             case 6:
                 d0.n0_2 customTextField3 = (d0.n0_2) obj;
@@ -137,14 +137,14 @@ public final class ContentLambdaSet implements Function3 {
                 Intrinsics.checkNotNullParameter(customTextField3, "$this$CustomTextField");
                 if ((intValue7 & 81) == 16) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer7;
-                    if (composerImpl11.A()) {
-                        composerImpl11.P();
+                    if (composerImpl11.getSkipping()) {
+                        composerImpl11.skipToGroupEnd();
                         return k8.w_2.a;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography6 = m3_2.a;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.l(localTypography6)).k, composer7, 54, 0, 65532);
+                h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
                 return k8.w_2.a;
             // Handles index 7 and any index outside 0 to 7.
             default:
@@ -154,14 +154,14 @@ public final class ContentLambdaSet implements Function3 {
                 Intrinsics.checkNotNullParameter(customTextField4, "$this$CustomTextField");
                 if ((intValue8 & 81) == 16) {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer8;
-                    if (composerImpl13.A()) {
-                        composerImpl13.P();
+                    if (composerImpl13.getSkipping()) {
+                        composerImpl13.skipToGroupEnd();
                         return k8.w_2.a;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography7 = m3_2.a;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.l(localTypography7)).k, composer8, 54, 0, 65532);
+                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
                 return k8.w_2.a;
         }
     }

@@ -58,8 +58,8 @@ public final class DownloadDropdownContent implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -77,13 +77,13 @@ public final class DownloadDropdownContent implements Function3 {
                 // If the caller did not report the scope, compare it here: 4 means changed, 2
                 // means unchanged.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).g(scope) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).changed(scope) ? 4 : 2;
                 }
                 // Skip only when the scope is unchanged and the composer permits it.
                 if ((intValue2 & 91) == 18) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.P();
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -96,16 +96,16 @@ public final class DownloadDropdownContent implements Function3 {
                 ButtonKt.Button(new SettingsValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdas.composableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                composerImpl3.U(-901407434);
+                composerImpl3.startReplaceGroup(-901407434);
                 // Remembered without keys. It keeps the first mutableState it saw, even if a later
                 // composition passes another one.
-                Object action = composerImpl3.K();
+                Object action = composerImpl3.rememberedValue();
                 if (action == CompositionConstants.Empty) {
                     action = new StateResetAction(mutableState, 1);
-                    composerImpl3.d0(action);
+                    composerImpl3.updateRememberedValue(action);
                 }
                 Function0 function0 = (Function0) action;
-                composerImpl3.r(false);
+                composerImpl3.end(false);
                 // Shifting by 15 moves the scope bits (mask 14) into bits 16 to 18 (mask 458752).
                 // The nested content uses the (config, updater, state) order, so it is kind 0.
                 scope.a(booleanValue, function0, null, null, ComposableLambdas.composableLambda(-329831990, new DownloadDropdownContent(downloadConfig, (ConfigUpdater) function1, mutableState), composer2), composer2, 24624 | ((intValue2 << 15) & 458752));

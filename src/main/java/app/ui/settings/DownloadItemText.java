@@ -32,15 +32,15 @@ public final class DownloadItemText implements Function2 {
         // When nothing changed and skipping is allowed, the text is not redrawn.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.A()) {
-                composerImpl.P();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // Throws if names has become shorter than index since this item was built.
         String str = (String) this.download.names.get(this.index);
         StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
-        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).l(staticProvidableCompositionLocal)).j, composer, 0, 0, 65534);
+        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).j, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,8 @@ public final class DownloadSectionLambda implements Function3 {
                 ComposerImpl composerImpl;
                 // Three-argument bodies test the mask 81 against 16, not 11 against 2. They skip
                 // only when A() also agrees.
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).A()) {
-                    composerImpl.P();
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     DownloadConfig model = this.config;
                     ConfigUpdater callback = (ConfigUpdater) this.updater;
@@ -78,8 +78,8 @@ public final class DownloadSectionLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer3).A()) {
-                    composerImpl.P();
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The header content is this class again at variant 0, rebuilt with the same
                     // updater and config.
@@ -93,8 +93,8 @@ public final class DownloadSectionLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup2, "$this$ItemGroup");
                 ComposerImpl composerImpl;
-                if ((intValue2 & 81) == 16 && (composerImpl = (ComposerImpl) composer4).A()) {
-                    composerImpl.P();
+                if ((intValue2 & 81) == 16 && (composerImpl = (ComposerImpl) composer4).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     DownloadConfig model2 = this.config;
                     ConfigUpdater callback2 = (ConfigUpdater) this.updater;
@@ -111,8 +111,8 @@ public final class DownloadSectionLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer5).A()) {
-                    composerImpl.P();
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer5).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The header content is this class at variant 2, rebuilt with the same updater
                     // and config.

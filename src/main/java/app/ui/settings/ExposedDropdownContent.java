@@ -60,7 +60,7 @@ public final class ExposedDropdownContent implements Function3 {
                 p_2 ExposedDropdownMenu = (p_2) receiver;
                 m_2 composer = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Filtering into a new list leaves the config's list untouched. Order is kept,
                     // duplicates each get an entry, and an empty or fully excluded list draws no
                     // entries.
@@ -77,9 +77,9 @@ public final class ExposedDropdownContent implements Function3 {
                         String str = (String) it.next();
                         ComposableLambdaImpl label = o_2.c(-839738159, new TextLabelLambda(str, 2), composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.U(-1769138448);
-                        boolean isChanged = composerImpl.g(str);
-                        Object remembered = composerImpl.K();
+                        composerImpl.startReplaceGroup(-1769138448);
+                        boolean isChanged = composerImpl.changed(str);
+                        Object remembered = composerImpl.rememberedValue();
                         // The click handler is rebuilt when this entry's text differs from the one
                         // stored for the slot, so an entry now showing another action never keeps
                         // the old action's handler.
@@ -87,14 +87,14 @@ public final class ExposedDropdownContent implements Function3 {
                             // Kind 0 stores the choice as the double-tap action and closes this
                             // menu.
                             remembered = new ActionItemClick(str, this.selectedState, this.expandedState, 0);
-                            composerImpl.d0(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
-                        composerImpl.r(false);
+                        composerImpl.end(false);
                         m0_2.d(label, function0, null, null, null, false, null, null, null, composerImpl, 6);
                     }
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 unit = w_2.a;
                 break;
@@ -105,14 +105,14 @@ public final class ExposedDropdownContent implements Function3 {
                 // When the receiver's change bits are still unset, they are filled in by comparing
                 // the receiver, before the skip test reads them.
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer2).g(ExposedDropdownMenuBox) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer2).changed(ExposedDropdownMenuBox) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !((ComposerImpl) composer2).A()) {
+                if ((intValue & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     float size = 8;
                     RoundedCornerShape roundedCornerShape = Shapes.rounded(size);
                     StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    long color = ((e0_2) composerImpl.l(colorSchemeLocal)).n;
+                    long color = ((e0_2) composerImpl.consume(colorSchemeLocal)).n;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // a_2.g.
                     UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
@@ -120,23 +120,23 @@ public final class ExposedDropdownContent implements Function3 {
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                    composerImpl.U(1327873071);
-                    Object remembered = composerImpl.K();
+                    composerImpl.startReplaceGroup(1327873071);
+                    Object remembered = composerImpl.rememberedValue();
                     s0_2 empty = l_2.a;
                     // The dismiss handler is created once and reused while the slot holds it.
                     if (remembered == empty) {
                         remembered = new StateResetAction(mutableState, 6);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // The receiver's change bits move up 15 places into the flags passed on. For
                     // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
                     // become 24624 | 131072 = 155696.
                     int flags = 24624 | ((intValue << 15) & 458752);
                     ExposedDropdownMenuBox.a(booleanValue, function0, null, null, o_2.c(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
                 } else {
-                    ((ComposerImpl) composer2).P();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 unit = w_2.a;
                 break;
@@ -144,7 +144,7 @@ public final class ExposedDropdownContent implements Function3 {
                 p_2 ExposedDropdownMenu2 = (p_2) receiver;
                 m_2 composer3 = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer3).A()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     Iterable iterable2 = this.options.actions;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object action2 : iterable2) {
@@ -160,21 +160,21 @@ public final class ExposedDropdownContent implements Function3 {
                         String str3 = (String) it2.next();
                         ComposableLambdaImpl label2 = o_2.c(-907992326, new TextLabelLambda(str3, 3), composer3);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                        composerImpl2.U(-1769085588);
-                        boolean isChanged2 = composerImpl2.g(str3);
-                        Object remembered2 = composerImpl2.K();
+                        composerImpl2.startReplaceGroup(-1769085588);
+                        boolean isChanged2 = composerImpl2.changed(str3);
+                        Object remembered2 = composerImpl2.rememberedValue();
                         if (isChanged2 || remembered2 == l_2.a) {
                             // Kind 1 stores the choice as the long-press action and closes this
                             // menu.
                             remembered2 = new ActionItemClick(str3, this.selectedState, this.expandedState, 1);
-                            composerImpl2.d0(remembered2);
+                            composerImpl2.updateRememberedValue(remembered2);
                         }
                         Function0 function02 = (Function0) remembered2;
-                        composerImpl2.r(false);
+                        composerImpl2.end(false);
                         m0_2.d(label2, function02, null, null, null, false, null, null, null, composerImpl2, 6);
                     }
                 } else {
-                    ((ComposerImpl) composer3).P();
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 unit = w_2.a;
                 break;
@@ -183,32 +183,32 @@ public final class ExposedDropdownContent implements Function3 {
                 m_2 composer4 = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer4).g(ExposedDropdownMenuBox2) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer4).changed(ExposedDropdownMenuBox2) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !((ComposerImpl) composer4).A()) {
+                if ((intValue & 91) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     float size2 = 8;
                     RoundedCornerShape roundedCornerShape2 = Shapes.rounded(size2);
                     StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                    long color2 = ((e0_2) composerImpl3.l(colorSchemeLocal2)).n;
+                    long color2 = ((e0_2) composerImpl3.consume(colorSchemeLocal2)).n;
                     UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
-                    composerImpl3.U(1327926061);
-                    Object remembered3 = composerImpl3.K();
+                    composerImpl3.startReplaceGroup(1327926061);
+                    Object remembered3 = composerImpl3.rememberedValue();
                     s0_2 empty2 = l_2.a;
                     if (remembered3 == empty2) {
                         remembered3 = new StateResetAction(mutableState4, 7);
-                        composerImpl3.d0(remembered3);
+                        composerImpl3.updateRememberedValue(remembered3);
                     }
                     Function0 function03 = (Function0) remembered3;
-                    composerImpl3.r(false);
+                    composerImpl3.end(false);
                     int flags2 = 24624 | ((intValue << 15) & 458752);
                     // Kind 2 content fills this box with the long-press list, including its extra
                     // exclusion.
                     ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, o_2.c(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
                 } else {
-                    ((ComposerImpl) composer4).P();
+                    ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 unit = w_2.a;
                 break;

@@ -42,8 +42,8 @@ public final class HideOptionsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$ItemGroup");
                 // The mask 81 is binary 1010001, so only bits 0, 4 and 6 of changed count. For
                 // example, changed = 16 or 48 allows the P() path, while 17 or 80 never does.
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).A()) {
-                    ((ComposerImpl) composer).P();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // PlayerSettingUpdater selectors 8 to 13 follow the six switches in order.
                     // CustomRuleInitLambda selectors 0, 1 and 2 go with the first three switches.
@@ -52,15 +52,15 @@ public final class HideOptionsContent implements Function3 {
                     app.ui.components.SettingItems.SwitchItem(null, this.settings.hideRightOptions, "隐藏右侧选项", "隐藏视频右侧选项控件，点击设置", false, new PlayerSettingUpdater(10, (app.dispatch.ConfigUpdater) this.onChange, this.settings), new CustomRuleInitLambda(this.settings, this.hideTopTabs, this.hideBottomNav, this.hideRightPanel, this.pageState, this.alphaState, this.overlayState, (app.dispatch.ConfigUpdater) this.onChange, this.searchState, 2), null, composer, 3456, 145);
                     PlayerSettingUpdater opacityUpdater = new PlayerSettingUpdater(11, (app.dispatch.ConfigUpdater) this.onChange, this.settings);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    impl.U(200180607);
+                    impl.startReplaceGroup(200180607);
                     // A StateResetAction on opacityState is built only when the slot read returns
                     // EMPTY. Otherwise the stored instance is reused as this row's click handler.
-                    Object onOpacityClick = impl.K();
+                    Object onOpacityClick = impl.rememberedValue();
                     if (onOpacityClick == composition.ComposerDefaults.EMPTY) {
                         onOpacityClick = new StateResetAction(this.opacityState, 24);
-                        impl.d0(onOpacityClick);
+                        impl.updateRememberedValue(onOpacityClick);
                     }
-                    impl.r(false);
+                    impl.end(false);
                     app.ui.components.SettingItems.SwitchItem(null, this.settings.controlOpacity, "控件透明度", "调整视频控件透明度，点击设置", false, opacityUpdater, (Function0) onOpacityClick, null, impl, 1576320, 145);
                     // These last two rows pass null as the click callback. Their final argument is
                     // 209 rather than 145, which differs by 64.
@@ -74,8 +74,8 @@ public final class HideOptionsContent implements Function3 {
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) == 16 && ((ComposerImpl) composer).A()) {
-                    ((ComposerImpl) composer).P();
+                if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // The inner instance gets classId 0 and the same states and settings. The
                     // constructor takes them in a different order from the field declarations, so

@@ -51,8 +51,8 @@ public final class OtherSectionLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).A()) {
-                    composerImpl.P();
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     DownloadConfig downloadConfig = this.config;
                     ConfigUpdater function1 = (ConfigUpdater) this.updater;
@@ -64,16 +64,16 @@ public final class OtherSectionLambda implements Function3 {
                     // rebuilt on every pass, unlike the reset action below.
                     WebDavSettingsClick webDavClick = new WebDavSettingsClick(downloadConfig, this.context, function1, state);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.U(-231302041);
-                    Object obj4 = composerImpl2.K();
+                    composerImpl2.startReplaceGroup(-231302041);
+                    Object obj4 = composerImpl2.rememberedValue();
                     // The reset action is created only when the slot holds the EMPTY marker. Later
                     // passes reuse the stored instance.
                     if (obj4 == ComposerEmpty.EMPTY) {
                         obj4 = new StateResetAction(state, 2);
-                        composerImpl2.d0(obj4);
+                        composerImpl2.updateRememberedValue(obj4);
                     }
                     Function0 function0 = (Function0) obj4;
-                    composerImpl2.r(false);
+                    composerImpl2.end(false);
                     // Only this card passes an extra Function0. The other cards pass null in that
                     // position.
                     DialogContentKt.SettingCard(null, downloadConfig.webDavEnabled, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, function0, null, composerImpl2, 1576320, 145);
@@ -86,8 +86,8 @@ public final class OtherSectionLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).A()) {
-                    composerImpl.P();
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     MutableState state = this.dialogState;
                     ConfigUpdater callback = (ConfigUpdater) this.updater;

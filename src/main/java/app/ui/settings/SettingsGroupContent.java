@@ -43,8 +43,8 @@ public final class SettingsGroupContent implements Function3 {
                 // The scope bits are ignored, so only "nothing changed" allows skipping.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -52,51 +52,51 @@ public final class SettingsGroupContent implements Function3 {
                 // Each row's action lives in its own remembered group. It is rebuilt only when
                 // onNavigate changes or nothing is stored yet, so rows do not get a fresh lambda
                 // on every recomposition.
-                composerImpl2.U(328615296);
+                composerImpl2.startReplaceGroup(328615296);
                 Function1 function1 = this.onNavigate;
-                boolean changed = composerImpl2.g(function1);
-                Object action = composerImpl2.K();
+                boolean changed = composerImpl2.changed(function1);
+                Object action = composerImpl2.rememberedValue();
                 Object empty = CompositionConstants.Empty;
                 if (changed || action == empty) {
                     action = new ChildJumpAction((DispatchFunction) function1, 0);
-                    composerImpl2.d0(action);
+                    composerImpl2.updateRememberedValue(action);
                 }
                 Function0 function0 = (Function0) action;
                 // Closes the group opened by U. Every U must be closed before the next row opens
                 // its own group.
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 // The rows pass kinds 0 to 3 to ChildJumpAction in this order. Reordering rows
                 // without changing the kinds sends them to other pages.
                 DialogContentKt.SettingItem(null, "\u4e0b\u8f7d\u8bbe\u7f6e", "\u89c6\u9891/\u56fe\u7247/\u8868\u60c5\u5305", null, false, function0, null, composer, 432);
-                composerImpl2.U(328622846);
-                boolean changed2 = composerImpl2.g(function1);
-                Object action2 = composerImpl2.K();
+                composerImpl2.startReplaceGroup(328622846);
+                boolean changed2 = composerImpl2.changed(function1);
+                Object action2 = composerImpl2.rememberedValue();
                 if (changed2 || action2 == empty) {
                     action2 = new ChildJumpAction((DispatchFunction) function1, 1);
-                    composerImpl2.d0(action2);
+                    composerImpl2.updateRememberedValue(action2);
                 }
                 Function0 function02 = (Function0) action2;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 DialogContentKt.SettingItem(null, "\u64ad\u653e\u8bbe\u7f6e", "\u63a7\u4ef6\u9690\u85cf/\u6c89\u6d78\u64ad\u653e", null, false, function02, null, composer, 432);
-                composerImpl2.U(328637919);
-                boolean changed3 = composerImpl2.g(function1);
-                Object action3 = composerImpl2.K();
+                composerImpl2.startReplaceGroup(328637919);
+                boolean changed3 = composerImpl2.changed(function1);
+                Object action3 = composerImpl2.rememberedValue();
                 if (changed3 || action3 == empty) {
                     action3 = new ChildJumpAction((DispatchFunction) function1, 2);
-                    composerImpl2.d0(action3);
+                    composerImpl2.updateRememberedValue(action3);
                 }
                 Function0 function03 = (Function0) action3;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 DialogContentKt.SettingItem(null, "\u624b\u52bf\u8bbe\u7f6e", "\u66f4\u8be6\u7ec6\u7684\u624b\u52bf\u63a7\u5236", null, false, function03, null, composer, 432);
-                composerImpl2.U(328645374);
-                boolean changed4 = composerImpl2.g(function1);
-                Object action4 = composerImpl2.K();
+                composerImpl2.startReplaceGroup(328645374);
+                boolean changed4 = composerImpl2.changed(function1);
+                Object action4 = composerImpl2.rememberedValue();
                 if (changed4 || action4 == empty) {
                     action4 = new ChildJumpAction((DispatchFunction) function1, 3);
-                    composerImpl2.d0(action4);
+                    composerImpl2.updateRememberedValue(action4);
                 }
                 Function0 function04 = (Function0) action4;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 DialogContentKt.SettingItem(null, "\u8fc7\u6ee4\u8bbe\u7f6e", "\u4fe1\u606f\u6d41\u6761\u4ef6\u8fc7\u6ee4", null, false, function04, null, composer, 432);
                 return Unit.INSTANCE;
             default:
@@ -106,8 +106,8 @@ public final class SettingsGroupContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
                 if ((intValue2 & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.A()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -73,14 +73,14 @@ public final class SettingsScreenLambda implements Function2 {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) it;
-                    if (composerImpl.A()) {
-                        composerImpl.P();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
-                composerImpl2.U(-900737631);
-                Object obj5 = composerImpl2.K();
+                composerImpl2.startReplaceGroup(-900737631);
+                Object obj5 = composerImpl2.rememberedValue();
                 // A new state is built only when K() returns the ComposerEmpty.EMPTY marker, and
                 // it is then handed to d0. Otherwise the earlier object is reused, so the flag
                 // keeps its value across invocations instead of falling back to false.
@@ -88,21 +88,21 @@ public final class SettingsScreenLambda implements Function2 {
                     // The flag starts false. Its current value is passed first to exposedMenuBox,
                     // and updateState writes it back.
                     obj5 = ChangedFlags.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
-                    composerImpl2.d0(obj5);
+                    composerImpl2.updateRememberedValue(obj5);
                 }
                 MutableState state2 = (MutableState) obj5;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
-                composerImpl2.U(-900731860);
-                Object obj6 = composerImpl2.K();
+                composerImpl2.startReplaceGroup(-900731860);
+                Object obj6 = composerImpl2.rememberedValue();
                 // The setter is cached the same way, so exposedMenuBox gets the same Function1
                 // instance on every pass.
                 if (obj6 == statePolicy) {
                     obj6 = new StateFieldSetter(state2, 1);
-                    composerImpl2.d0(obj6);
+                    composerImpl2.updateRememberedValue(obj6);
                 }
                 Function1 updateState = (Function1) obj6;
-                composerImpl2.r(false);
+                composerImpl2.end(false);
                 Function1 callback = (Function1) obj4;
                 // second must really be a ConfigUpdater. Any other Function1 here throws
                 // ClassCastException.
@@ -115,8 +115,8 @@ public final class SettingsScreenLambda implements Function2 {
                 Composer it2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) it2;
-                    if (composerImpl3.A()) {
-                        composerImpl3.P();
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -126,31 +126,31 @@ public final class SettingsScreenLambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
                 // is set or when the stored value differs from it.
-                int i = composerImpl4.P;
-                PersistentCompositionLocalMap n = composerImpl4.n();
+                int i = composerImpl4.compoundKeyHash;
+                PersistentCompositionLocalMap n = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier2 d = ComposedModifiers.materialize(it2, f);
                 UiNode.COMPANION.getClass();
                 Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
                 // Checked once and reused for the inner column, because both nodes go through the
                 // same composer.
-                boolean z = composerImpl4.a instanceof ComposerGroup;
+                boolean z = composerImpl4.applier instanceof ComposerGroup;
                 if (!z) {
                     ChangedFlags.throwInvalidApply();
                     throw null;
                 }
                 // Emit the box layout node
-                composerImpl4.Y();
-                if (composerImpl4.O) {
-                    composerImpl4.m(obj7);
+                composerImpl4.startReusableNode();
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(obj7);
                 } else {
-                    composerImpl4.g0();
+                    composerImpl4.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
                 ChangedFlags.updateNode(it2, boxMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = UiNodeCompanion.SET_LOCALS;
                 ChangedFlags.updateNode(it2, n, setLocals);
                 Function2 obj8 = UiNodeCompanion.SET_KEY_HASH;
-                if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.K(), Integer.valueOf(i))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                     NodeHelpers.updateKeyHash(i, composerImpl4, i, obj8);
                 }
                 Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
@@ -160,23 +160,23 @@ public final class SettingsScreenLambda implements Function2 {
                 // This is the same object as composerImpl4, since both are casts of it2. That is
                 // why the groups below can use composerImpl4 while sitting inside the column.
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;
-                int i2 = composerImpl5.P;
-                PersistentCompositionLocalMap n2 = composerImpl5.n();
+                int i2 = composerImpl5.compoundKeyHash;
+                PersistentCompositionLocalMap n2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier2 d2 = ComposedModifiers.materialize(it2, companion);
                 if (!z) {
                     ChangedFlags.throwInvalidApply();
                     throw null;
                 }
                 // Emit the column layout node inside the box
-                composerImpl5.Y();
-                if (composerImpl5.O) {
-                    composerImpl5.m(obj7);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.inserting) {
+                    composerImpl5.createNode(obj7);
                 } else {
-                    composerImpl5.g0();
+                    composerImpl5.useNode();
                 }
                 ChangedFlags.updateNode(it2, a, setMeasurePolicy);
                 ChangedFlags.updateNode(it2, n2, setLocals);
-                if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.K(), Integer.valueOf(i2))) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i2))) {
                     NodeHelpers.updateKeyHash(i2, composerImpl5, i2, obj8);
                 }
                 ChangedFlags.updateNode(it2, d2, setModifier);
@@ -187,14 +187,14 @@ public final class SettingsScreenLambda implements Function2 {
                 String str = (String) state3.getValue();
                 ComposableLambdaImpl composableLambdaImpl = DialogComposables.firstContent;
                 ComposableLambdaImpl composableLambdaImpl2 = DialogComposables.secondContent;
-                composerImpl4.U(-1287958383);
-                Object obj9 = composerImpl4.K();
+                composerImpl4.startReplaceGroup(-1287958383);
+                Object obj9 = composerImpl4.rememberedValue();
                 if (obj9 == statePolicy) {
                     obj9 = new StateFieldSetter(state3, 11);
-                    composerImpl4.d0(obj9);
+                    composerImpl4.updateRememberedValue(obj9);
                 }
                 Function1 function1 = (Function1) obj9;
-                composerImpl4.r(false);
+                composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
                 Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 // second holds the text of the lower editor. It is wired the same way as the upper
@@ -203,27 +203,27 @@ public final class SettingsScreenLambda implements Function2 {
                 String str2 = (String) state4.getValue();
                 ComposableLambdaImpl composableLambdaImpl3 = DialogComposables.thirdContent;
                 ComposableLambdaImpl composableLambdaImpl4 = DialogComposables.fourthContent;
-                composerImpl4.U(-1287928336);
-                Object obj10 = composerImpl4.K();
+                composerImpl4.startReplaceGroup(-1287928336);
+                Object obj10 = composerImpl4.rememberedValue();
                 if (obj10 == statePolicy) {
                     obj10 = new StateFieldSetter(state4, 12);
-                    composerImpl4.d0(obj10);
+                    composerImpl4.updateRememberedValue(obj10);
                 }
                 Function1 function12 = (Function1) obj10;
-                composerImpl4.r(false);
+                composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(h, composableLambdaImpl3, composableLambdaImpl4, str2, function12, false, false, null, null, null, true, 0, 0, null, null, it2, 221622, 48, 63424);
                 // These two r(true) calls pair with the two Y() calls above, column first and then
                 // box. Dropping one leaves a node unbalanced.
-                composerImpl4.r(true);
-                composerImpl4.r(true);
+                composerImpl4.end(true);
+                composerImpl4.end(true);
                 return unit;
             // Any variant other than 0 or 1 lands here.
             default:
                 Composer it3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl6 = (ComposerImpl) it3;
-                    if (composerImpl6.A()) {
-                        composerImpl6.P();
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -52,7 +52,7 @@ public final class SettingsSectionContent implements Function3 {
                 m_2 composer = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     PlayerSettings playerSettings = this.settings;
                     boolean commentColorEnabled = playerSettings.commentColorEnabled;
                     ConfigUpdater configUpdater = (ConfigUpdater) this.onChange;
@@ -60,38 +60,38 @@ public final class SettingsSectionContent implements Function3 {
                     // settings, built anew on every pass that isn't skipped.
                     PlayerSettingUpdater commentColorChange = new PlayerSettingUpdater(14, configUpdater, playerSettings);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.U(200229994);
-                    Object remembered = composerImpl.K();
+                    composerImpl.startReplaceGroup(200229994);
+                    Object remembered = composerImpl.rememberedValue();
                     s0_2 empty = l_2.a;
                     // The handler is built only while the slot still holds the empty marker; later
                     // passes reuse the stored one, so it stays bound to the doubleExpanded state
                     // seen first.
                     if (remembered == empty) {
                         remembered = new StateResetAction(this.doubleExpanded, 25);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 openCommentColor = (Function0) remembered;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     // Only the first and last switches pass a second handler; the middle two pass
                     // null in that place.
                     DialogContentKt.SwitchItem(null, commentColorEnabled, "\u8bc4\u8bba\u533a\u989c\u8272", "\u8bc4\u8bba\u533a\u989c\u8272\u6a21\u5f0f\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, commentColorChange, openCommentColor, null, composerImpl, 1576320, 145);
                     DialogContentKt.SwitchItem(null, playerSettings.videoInfoEnabled, "\u89c6\u9891\u4fe1\u606f", "\u67e5\u770b\u89c6\u9891\u53d1\u5e03\u5730\u548c\u65f6\u95f4", false, new PlayerSettingUpdater(15, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
                     DialogContentKt.SwitchItem(null, playerSettings.misTouchGuardEnabled, "\u9632\u5446\u8bef\u89e6", "\u90e8\u5206\u624b\u52bf\u64cd\u4f5c\u65f6\u663e\u793a\u590d\u786e\u8ba4\u5f39\u7a97", false, new PlayerSettingUpdater(16, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
                     PlayerSettingUpdater timedExitChange = new PlayerSettingUpdater(17, configUpdater, playerSettings);
-                    composerImpl.U(200274883);
-                    Object remembered2 = composerImpl.K();
+                    composerImpl.startReplaceGroup(200274883);
+                    Object remembered2 = composerImpl.rememberedValue();
                     if (remembered2 == empty) {
                         // Same pattern as above, bound to longExpanded instead.
                         remembered2 = new StateResetAction(this.longExpanded, 26);
-                        composerImpl.d0(remembered2);
+                        composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 openTimedExit = (Function0) remembered2;
-                    composerImpl.r(false);
+                    composerImpl.end(false);
                     DialogContentKt.SwitchItem(null, playerSettings.timedExitEnabled, "\u5b9a\u65f6\u9000\u51fa", "\u5b9a\u65f6\u9000\u51fa\u6296\u97f3\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, timedExitChange, openTimedExit, null, composerImpl, 1576320, 145);
                     unit = w_2.a;
                     break;
                 } else {
-                    ((ComposerImpl) composer).P();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     unit = w_2.a;
                     break;
                 }
@@ -99,14 +99,14 @@ public final class SettingsSectionContent implements Function3 {
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 m_2 composer2 = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer2).A()) {
+                if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.
                     DialogContentKt.ItemGroup(null, "\u5176\u5b83", o_2.c(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
                     unit = w_2.a;
                     break;
                 } else {
-                    ((ComposerImpl) composer2).P();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     unit = w_2.a;
                     break;
                 }

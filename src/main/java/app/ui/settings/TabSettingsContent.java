@@ -48,8 +48,8 @@ public final class TabSettingsContent implements Function2 {
                 // The mask 11 is binary 1011, so only bits 0, 1 and 3 of changed count. For
                 // example, changed = 2 or 6 gives 2 and allows the P() path, while 3 or 10 never
                 // does.
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
-                    ((ComposerImpl) composer).P();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Shows only the title string of the GestureConfig. Case 1 is the same with
                     // the text field.
@@ -60,8 +60,8 @@ public final class TabSettingsContent implements Function2 {
             case 1: {
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
-                    ((ComposerImpl) composer).P();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     Text.show(((app.model.GestureConfig) this.state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -70,38 +70,38 @@ public final class TabSettingsContent implements Function2 {
             case 2: {
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
-                    ((ComposerImpl) composer).P();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Builds one column node by hand, then four label and slider pairs inside it.
                     // The impl.r(true) at the end of this branch pairs with the impl.Y() below.
                     modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 24, 16);
                     ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.P;
-                    PersistentCompositionLocalMap locals = impl.n();
+                    int keyHash = impl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, nothing below runs when the applier is not
                     // a NodeApplier.
-                    if (!(impl.a instanceof composition.NodeApplier)) {
+                    if (!(impl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.m(factory);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
-                    if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
@@ -115,91 +115,91 @@ public final class TabSettingsContent implements Function2 {
                     // Every slider in this body spans 0 to 100. A stored value outside that range
                     // is still passed through unchanged.
                     app.range.ClosedFloatRange topTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors topTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
-                    impl.U(50458524);
-                    Object onTopTabs = impl.K();
+                    SliderColors topTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    impl.startReplaceGroup(50458524);
+                    Object onTopTabs = impl.rememberedValue();
                     composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
                     // A StateFieldSetter is built only when the slot read returns EMPTY and is
                     // then stored with d0. Otherwise the stored instance is handed to the slider.
                     // Selectors 7 to 10 pair with array slots 0 to 3.
                     if (onTopTabs == empty) {
                         onTopTabs = new app.dialog.StateFieldSetter(this.state, 7);
-                        impl.d0(onTopTabs);
+                        impl.updateRememberedValue(onTopTabs);
                     }
-                    impl.r(false);
+                    impl.end(false);
                     SliderKt.Slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
                     // Each slider uses its own literal before reading its setter slot. Each U call
                     // here is matched by the r(false) that follows the EMPTY check.
-                    impl.U(50475582);
-                    Object onVideoControls = impl.K();
+                    impl.startReplaceGroup(50475582);
+                    Object onVideoControls = impl.rememberedValue();
                     if (onVideoControls == empty) {
                         onVideoControls = new app.dialog.StateFieldSetter(this.state, 8);
-                        impl.d0(onVideoControls);
+                        impl.updateRememberedValue(onVideoControls);
                     }
-                    impl.r(false);
+                    impl.end(false);
                     SliderKt.Slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
                     app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
-                    impl.U(50492936);
-                    Object onRightControls = impl.K();
+                    SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    impl.startReplaceGroup(50492936);
+                    Object onRightControls = impl.rememberedValue();
                     if (onRightControls == empty) {
                         onRightControls = new app.dialog.StateFieldSetter(this.state, 9);
-                        impl.d0(onRightControls);
+                        impl.updateRememberedValue(onRightControls);
                     }
-                    impl.r(false);
+                    impl.end(false);
                     SliderKt.Slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
                     app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.l(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
-                    impl.U(50515356);
-                    Object onBottomTabs = impl.K();
+                    SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    impl.startReplaceGroup(50515356);
+                    Object onBottomTabs = impl.rememberedValue();
                     if (onBottomTabs == empty) {
                         onBottomTabs = new app.dialog.StateFieldSetter(this.state, 10);
-                        impl.d0(onBottomTabs);
+                        impl.updateRememberedValue(onBottomTabs);
                     }
-                    impl.r(false);
+                    impl.end(false);
                     SliderKt.Slider(bottomTabs, (Function1) onBottomTabs, null, false, bottomTabsRange, 0, null, bottomTabsColors, null, composer, 48);
-                    impl.r(true);
+                    impl.end(true);
                 }
                 return core.UnitValue.INSTANCE;
             }
             default: {
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).A()) {
-                    ((ComposerImpl) composer).P();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Builds a column holding three clickable rows: follow, light and dark. Each
                     // row holds a radio and a label.
                     modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 16, 16);
                     ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.P;
-                    PersistentCompositionLocalMap locals = impl.n();
+                    int keyHash = impl.compoundKeyHash;
+                    PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
-                    if (!(impl.a instanceof composition.NodeApplier)) {
+                    if (!(impl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
-                    impl.Y();
-                    if (impl.O) {
-                        impl.m(factory);
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
                     } else {
-                        impl.g0();
+                        impl.useNode();
                     }
                     composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
-                    if (impl.O || !Intrinsics.areEqual(impl.K(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
@@ -208,37 +208,37 @@ public final class TabSettingsContent implements Function2 {
                     // This is the same composer object as impl, cast again. The rows below open
                     // inside the column node opened above.
                     ComposerImpl rowImpl = (ComposerImpl) composer;
-                    rowImpl.U(-1447351445);
-                    Object onFollowRow = rowImpl.K();
+                    rowImpl.startReplaceGroup(-1447351445);
+                    Object onFollowRow = rowImpl.rememberedValue();
                     composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
                     if (onFollowRow == empty) {
                         // The row click and its radio get separate StateResetAction instances with
                         // consecutive selectors: 18/19 for follow, 20/21 for light and 22/23 for
                         // dark.
                         onFollowRow = new StateResetAction(this.state, 18);
-                        rowImpl.d0(onFollowRow);
+                        rowImpl.updateRememberedValue(onFollowRow);
                     }
-                    rowImpl.r(false);
+                    rowImpl.end(false);
                     // The stored onFollowRow instance becomes the click handler of the whole row,
                     // so tapping the label also reaches the state.
                     modifiers.UiModifier followClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onFollowRow, 28);
                     RowMeasurePolicy followPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
-                    int followKeyHash = rowImpl.P;
-                    PersistentCompositionLocalMap followLocals = rowImpl.n();
+                    int followKeyHash = rowImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
-                    if (!(rowImpl.a instanceof composition.NodeApplier)) {
+                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
-                    rowImpl.Y();
-                    if (rowImpl.O) {
-                        rowImpl.m(factory);
+                    rowImpl.startReusableNode();
+                    if (rowImpl.inserting) {
+                        rowImpl.createNode(factory);
                     } else {
-                        rowImpl.g0();
+                        rowImpl.useNode();
                     }
                     composition.ComposeOps.update(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
-                    if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), followKeyHash)) {
+                    if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), followKeyHash)) {
                         support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
@@ -246,13 +246,13 @@ public final class TabSettingsContent implements Function2 {
                     // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
                     // selected. Nothing here keeps more than one of them true.
                     boolean followSelected = ((boolean[]) this.state.getValue())[0];
-                    rowImpl.U(91617490);
-                    Object onFollowRadio = rowImpl.K();
+                    rowImpl.startReplaceGroup(91617490);
+                    Object onFollowRadio = rowImpl.rememberedValue();
                     if (onFollowRadio == empty) {
                         onFollowRadio = new StateResetAction(this.state, 19);
-                        rowImpl.d0(onFollowRadio);
+                        rowImpl.updateRememberedValue(onFollowRadio);
                     }
-                    rowImpl.r(false);
+                    rowImpl.end(false);
                     RadioButtonKt.RadioButton(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
                     float padding = 4;
                     Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
@@ -262,81 +262,81 @@ public final class TabSettingsContent implements Function2 {
                     Object onLightRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447329333);
                     if (onLightRow == empty) {
                         onLightRow = new StateResetAction(this.state, 20);
-                        rowImpl.d0(onLightRow);
+                        rowImpl.updateRememberedValue(onLightRow);
                     }
-                    rowImpl.r(false);
+                    rowImpl.end(false);
                     modifiers.UiModifier lightClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onLightRow, 28);
                     RowMeasurePolicy lightPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
-                    int lightKeyHash = rowImpl.P;
-                    PersistentCompositionLocalMap lightLocals = rowImpl.n();
+                    int lightKeyHash = rowImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
-                    if (!(rowImpl.a instanceof composition.NodeApplier)) {
+                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
-                    rowImpl.Y();
-                    if (rowImpl.O) {
-                        rowImpl.m(factory);
+                    rowImpl.startReusableNode();
+                    if (rowImpl.inserting) {
+                        rowImpl.createNode(factory);
                     } else {
-                        rowImpl.g0();
+                        rowImpl.useNode();
                     }
                     composition.ComposeOps.update(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
-                    if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), lightKeyHash)) {
+                    if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), lightKeyHash)) {
                         support.ComposerSupport.setKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean lightSelected = ((boolean[]) this.state.getValue())[1];
-                    rowImpl.U(91639602);
-                    Object onLightRadio = rowImpl.K();
+                    rowImpl.startReplaceGroup(91639602);
+                    Object onLightRadio = rowImpl.rememberedValue();
                     if (onLightRadio == empty) {
                         onLightRadio = new StateResetAction(this.state, 21);
-                        rowImpl.d0(onLightRadio);
+                        rowImpl.updateRememberedValue(onLightRadio);
                     }
-                    rowImpl.r(false);
+                    rowImpl.end(false);
                     RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
                     Text.show("亮色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
                         onDarkRow = new StateResetAction(this.state, 22);
-                        rowImpl.d0(onDarkRow);
+                        rowImpl.updateRememberedValue(onDarkRow);
                     }
-                    rowImpl.r(false);
+                    rowImpl.end(false);
                     modifiers.UiModifier darkClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onDarkRow, 28);
                     RowMeasurePolicy darkPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
-                    int darkKeyHash = rowImpl.P;
-                    PersistentCompositionLocalMap darkLocals = rowImpl.n();
+                    int darkKeyHash = rowImpl.compoundKeyHash;
+                    PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
-                    if (!(rowImpl.a instanceof composition.NodeApplier)) {
+                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
-                    rowImpl.Y();
-                    if (rowImpl.O) {
-                        rowImpl.m(factory);
+                    rowImpl.startReusableNode();
+                    if (rowImpl.inserting) {
+                        rowImpl.createNode(factory);
                     } else {
-                        rowImpl.g0();
+                        rowImpl.useNode();
                     }
                     composition.ComposeOps.update(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
                     composition.ComposeOps.update(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
-                    if (rowImpl.O || !Intrinsics.areEqual(rowImpl.K(), darkKeyHash)) {
+                    if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), darkKeyHash)) {
                         support.ComposerSupport.setKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean darkSelected = ((boolean[]) this.state.getValue())[2];
-                    rowImpl.U(91661650);
-                    Object onDarkRadio = rowImpl.K();
+                    rowImpl.startReplaceGroup(91661650);
+                    Object onDarkRadio = rowImpl.rememberedValue();
                     if (onDarkRadio == empty) {
                         onDarkRadio = new StateResetAction(this.state, 23);
-                        rowImpl.d0(onDarkRadio);
+                        rowImpl.updateRememberedValue(onDarkRadio);
                     }
-                    rowImpl.r(false);
+                    rowImpl.end(false);
                     RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
                     Text.show("暗色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // Two r(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.
-                    rowImpl.r(true);
-                    rowImpl.r(true);
+                    rowImpl.end(true);
+                    rowImpl.end(true);
                 }
                 return core.UnitValue.INSTANCE;
             }

@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
         // Compose change flags: 'changed' from the caller, 'defaults' marks parameters left at their defaults
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(762064815);
+        composerImpl.startRestartGroup(762064815);
         // Each parameter owns a three-bit slot in dirty, starting at bit 1. The masks 14, 112,
         // 896, 7168, 57344 and 458752 cover parameters 0 to 5. A defaulted parameter's slot gets
         // 6, shifted into place (48 = 6 << 3). Otherwise the slot gets 4 when the composer reports
@@ -100,41 +100,41 @@ public final class MainActivity extends ComponentActivity {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(imageVector) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(imageVector) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.d(trailingSpace) ? 32 : 16;
+            dirty |= composerImpl.changed(trailingSpace) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.g(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.g(subtitle) ? 2048 : 1024;
+            dirty |= composerImpl.changed(subtitle) ? 2048 : 1024;
         }
         int actionDefault = defaults & 16;
         if (actionDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.i(onActionClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onActionClick) ? 16384 : 8192;
         }
         int itemDefault = defaults & 32;
         if (itemDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.i(onItemClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 131072 : 65536;
         }
         // 74898 is 2 shifted into every slot (2 + 16 + 128 + 1024 + 8192 + 65536). The mask 374491
         // keeps bit 0 plus the lowest and highest bit of each slot, so a slot of 2 or 6 matches
         // and a slot of 4 does not. The body is skipped only when every slot matches and bit 0 is
         // clear.
-        if ((374491 & dirty) == 74898 && composerImpl.A()) {
-            composerImpl.P();
+        if ((374491 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (actionDefault != 0) {
                 // A defaulted callback becomes null, whatever value was passed in.
@@ -144,9 +144,9 @@ public final class MainActivity extends ComponentActivity {
                 onItemClick = null;
             }
             UiModifier padded = a_2.f(UiModifier.BASE, 24, 4);
-            composerImpl.V(1266660211);
+            composerImpl.startReplaceableGroup(1266660211);
             StyleValue styleValue = ThemeReader.read(composerImpl, ThemeKeys.KEY);
-            composerImpl.r(false);
+            composerImpl.end(false);
             UiModifier modifier = ModifierOps.combine(padded, styleValue);
             Function0 function02 = onActionClick;
             // With no action callback, a SettingsValueProvider stands in for it and no indication
@@ -155,22 +155,22 @@ public final class MainActivity extends ComponentActivity {
                 function02 = new SettingsValueProvider(10);
             }
             ClickIndication clickIndication = null;
-            composerImpl.U(-415893481);
+            composerImpl.startReplaceGroup(-415893481);
             if (onActionClick != null) {
-                clickIndication = (ClickIndication) composerImpl.l(androidx.compose.foundation.f_2.a);
+                clickIndication = (ClickIndication) composerImpl.consume(androidx.compose.foundation.f_2.a);
             }
             Object remembered = ComposerSteps.nextRemembered(composerImpl, false, -415890424);
             // A new interaction source is built only when nextRemembered returns EMPTY.
             if (remembered == ComposerSlots.EMPTY) {
                 remembered = new InteractionSourceImpl();
-                composerImpl.d0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
-            composerImpl.r(false);
+            composerImpl.end(false);
             Cards.card(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
                     0.0F, 0.0F, ComposableLambdas.create(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             MainActivity activity = this;
             Function0 actionClick = onActionClick;
@@ -239,17 +239,17 @@ public final class MainActivity extends ComponentActivity {
 
     public final void MainApp(ComposerApi composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.W(777961434);
+        composerImpl.startRestartGroup(777961434);
         // 11 keeps bit 0 and the outer bits of the slot for this activity. The body is skipped
         // only when that slot reads 2 or 6 and bit 0 is clear.
-        if (((((changed & 14) == 0 ? (composerImpl.g(this) ? 4 : 2) | changed : changed) & 11) ^ 2) != 0 || !composerImpl.A()) {
+        if (((((changed & 14) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
             MainActivityLambda lambda = new MainActivityLambda(this, 1);
 
             MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdas.create(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.t();
+        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsScreenLambda(changed, 1, this);
         }

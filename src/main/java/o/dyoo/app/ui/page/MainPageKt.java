@@ -47,16 +47,16 @@ public final class MainPageKt {
 
     /** The changelog dialog: the text of the changelog.txt asset, closed by its one button. */
     public static void ChangelogDialog(Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1419530411);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1419530411);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object text = c.K();
+        Object text = c.rememberedValue();
         if (text == Composer.Empty) {
             try (InputStream in = context.getAssets().open("changelog.txt")) {
                 text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            c.d0(text);
+            c.updateRememberedValue(text);
         }
         String changelog = (String) text;
         Function2 content = (nextComposer, flags) -> {
@@ -66,7 +66,7 @@ public final class MainPageKt {
         };
         IconHolder.renderTitledDialog(null, IconHolder.title("更新日志"), null, true, onDismiss, "关闭", onDismiss,
                 new ComposableLambdaImpl(-1905716722, content, true), c, 0, 1);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
                 ChangelogDialog(onDismiss, (Composer) nextComposer, changed | 1);
@@ -80,9 +80,9 @@ public final class MainPageKt {
      * images are recycled when the dialog leaves the composition.
      */
     public static void PayDialog(Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl c = ((ComposerImpl) composer).W(-1071935113);
+        ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1071935113);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        Object bitmaps = c.K();
+        Object bitmaps = c.rememberedValue();
         if (bitmaps == Composer.Empty) {
             List<Pair<Bitmap, String>> loaded = new ArrayList<>();
             for (int i = 0; i < PAY_APPS.length; i++) {
@@ -93,12 +93,12 @@ public final class MainPageKt {
                 }
             }
             bitmaps = loaded;
-            c.d0(bitmaps);
+            c.updateRememberedValue(bitmaps);
         }
-        Object selectIndex = c.K();
+        Object selectIndex = c.rememberedValue();
         if (selectIndex == Composer.Empty) {
             selectIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-            c.d0(selectIndex);
+            c.updateRememberedValue(selectIndex);
         }
         EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) new DispatchFunction(2, bitmaps), c, 6);
         List<Triple<String, Bitmap, Color>> items = new ArrayList<>();
@@ -110,7 +110,7 @@ public final class MainPageKt {
         app.widgets.IconHolder.alertDialog(onDismiss, null, 0L, new ComposableLambdaImpl(-1733046546, new SlotLambda(0, IconHolder.title("请喝咖啡")), true),
                 new ComposableLambdaImpl(1389716111, new ButtonsLambda(items, selected, 1), true),
                 new ComposableLambdaImpl(-781488656, new WebDavContentRenderer(items, onDismiss, selected), true), c, 0, 6);
-        RecomposeScopeImpl scope = c.t();
+        RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = (nextComposer, flags) -> {
                 PayDialog(onDismiss, (Composer) nextComposer, changed | 1);
