@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity:activity (served only as an AAR): ComponentActivity's posted result runnables under
-// the name the code uses; kind 3 delivers a synchronous result, kind 4 a failed intent-sender launch.
+// Stand-in for DyooActivity's posted result runnables (the project's own lambdas, copied from ComponentActivity's
+// registry and merged by R8) under the name the code uses; kind 3 delivers a synchronous result, kind 4 a failed
+// intent-sender launch.
 package c;
 
 import android.content.Intent;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity:activity (served only as an AAR): ComponentActivity.Companion (no members) under the
-// name the code uses.
+// Stand-in for DyooActivity's companion object (the project's own class, no members; DyooActivity copies
+// ComponentActivity) under the name the code uses.
 package x9;
 
 public final class ActivityCompanion {

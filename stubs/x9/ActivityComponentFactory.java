@@ -1,13 +1,12 @@
-// Stand-in for androidx.activity:activity (served only as an AAR): ComponentActivity's lazy initialisers under the
-// name the code uses; kind 0 makes the LifecycleRegistry, kind 1 the saved-state controller.
+// Stand-in for DyooActivity's lazy initialisers (the project's own lambdas, merged by R8; ComponentActivity builds
+// these eagerly) under the name the code uses; kind 0 makes the LifecycleRegistry, kind 1 the saved-state controller.
 package x9;
 
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function0;
-
-import o5.SavedStateController;
 
 public final class ActivityComponentFactory implements Function0<Object> {
     private final SavedStateRegistryOwner owner;
@@ -23,6 +22,6 @@ public final class ActivityComponentFactory implements Function0<Object> {
         if (kind == 0) {
             return new LifecycleRegistry(owner);
         }
-        return new SavedStateController(owner);
+        return SavedStateRegistryController.create(owner);
     }
 }

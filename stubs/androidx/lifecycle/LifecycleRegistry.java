@@ -26,11 +26,6 @@ public class LifecycleRegistry extends Lifecycle {
         moveToState(next);
     }
 
-    /** Short name of {@link #setCurrentState}. */
-    public void g(State next) {
-        setCurrentState(next);
-    }
-
     public void handleLifecycleEvent(Event event) {
         moveToState(event.getTargetState());
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle:lifecycle-viewmodel (served only as an AAR): ViewModelProvider, which returns the
-// store's view model for a class or creates it with the factory and keeps it in the store.
+// store's view model for a class or creates it with the factory and keeps it in the store; create is the Companion's
+// (lifecycle 2.8), without the creation extras.
 package androidx.lifecycle;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -18,6 +19,10 @@ public class ViewModelProvider {
     public ViewModelProvider(ViewModelStore store, Factory factory) {
         this.store = store;
         this.factory = factory;
+    }
+
+    public static ViewModelProvider create(ViewModelStoreOwner owner, Factory factory) {
+        return new ViewModelProvider(owner, factory);
     }
 
     public <T extends ViewModel> T get(Class<T> modelClass) {

@@ -1,11 +1,11 @@
 // Stand-in for androidx.savedstate:savedstate (served only as an AAR): SavedStateRegistryController, which restores
-// and saves its owner's registry.
+// and saves its owner's registry (a field here, read as a field by the code, as well as through its getter).
 package androidx.savedstate;
 
 import android.os.Bundle;
 
 public class SavedStateRegistryController {
-    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
     protected SavedStateRegistryController(SavedStateRegistryOwner owner) {
     }

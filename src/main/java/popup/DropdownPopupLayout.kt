@@ -21,7 +21,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.Density
-import androidx.lifecycle.k0_2
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import common.ChangedFlags
 import common.EqualityPolicy
@@ -92,8 +93,8 @@ internal class DropdownPopupLayout(
 
     init {
         id = android.R.id.content
-        k0_2.g(this, k0_2.d(anchorView))
-        k0_2.h(this, k0_2.e(anchorView))
+        ViewTreeLifecycleOwner.set(this, ViewTreeLifecycleOwner.get(anchorView))
+        ViewTreeViewModelStoreOwner.set(this, ViewTreeViewModelStoreOwner.get(anchorView))
         ViewTreeSavedStateRegistryOwner.set(this, ViewTreeSavedStateRegistryOwner.get(anchorView))
         anchorView.viewTreeObserver.addOnGlobalLayoutListener(this)
         setTag(R.id.compose_view_saveable_id_tag, "Popup:$uuid")

@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity:activity (served only as an AAR): IntentSenderRequest; the fields carry the R8 short
-// names the code reads (j intentSender, k fillInIntent, l flagsMask, m flagsValues).
+// Stand-in for androidx.activity:activity (served only as an AAR): IntentSenderRequest; the code reads its values as
+// fields.
 package androidx.activity.result;
 
 import android.content.Intent;
@@ -8,16 +8,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class IntentSenderRequest implements Parcelable {
-    public final IntentSender j;
-    public final Intent k;
-    public final int l;
-    public final int m;
+    public final IntentSender intentSender;
+    public final Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
 
     public IntentSenderRequest(IntentSender intentSender, Intent fillInIntent, int flagsMask, int flagsValues) {
-        this.j = intentSender;
-        this.k = fillInIntent;
-        this.l = flagsMask;
-        this.m = flagsValues;
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
     }
 
     IntentSenderRequest(Parcel parcel) {
@@ -32,10 +32,10 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(j, flags);
-        dest.writeParcelable(k, flags);
-        dest.writeInt(l);
-        dest.writeInt(m);
+        dest.writeParcelable(intentSender, flags);
+        dest.writeParcelable(fillInIntent, flags);
+        dest.writeInt(flagsMask);
+        dest.writeInt(flagsValues);
     }
 
     public static final Creator<IntentSenderRequest> CREATOR = new Creator<IntentSenderRequest>() {

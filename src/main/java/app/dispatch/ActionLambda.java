@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.platform.AndroidComposeView;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.p_2;
 
 import app.config.ExportLambda;
@@ -59,7 +59,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                 ConfigViewModel configViewModel = (ConfigViewModel) target;
                 // getClass() only forces a NullPointerException when target is null.
                 configViewModel.getClass();
-                BuildersKt.launch(k0_2.f(configViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportLambda(p0, configViewModel, p1, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImportLambda(p0, configViewModel, p1, null));
                 return unit;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                 ConfigViewModel configViewModel = (ConfigViewModel) target;
                 configViewModel.getClass();
                 // Unlike the import job, the export job is not given the view model.
-                BuildersKt.launch(k0_2.f(configViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportLambda(p0, p1, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(configViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportLambda(p0, p1, null));
                 return unit;
             }
             case 2: {

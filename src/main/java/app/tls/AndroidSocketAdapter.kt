@@ -2,7 +2,6 @@ package app.tls
 
 import android.net.ssl.SSLSockets
 import android.os.Build
-import androidx.lifecycle.d0_2
 import java.io.IOException
 import javax.net.ssl.SSLSocket
 import z6.f_2
@@ -25,7 +24,7 @@ internal class AndroidSocketAdapter : SocketAdapter {
 
     override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<String>) {
         try {
-            d0_2.q(sslSocket)
+            SSLSockets.setUseSessionTickets(sslSocket, true)
             // sslParameters returns a copy, so the edited object must be assigned back.
             val sslParameters = sslSocket.sslParameters
             sslParameters.applicationProtocols = f_2.c(protocols).toTypedArray();

@@ -8,11 +8,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.n0_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.bytedance.ies.dmt.ui.toast.DmtToast;
 
@@ -56,12 +59,7 @@ import settings.SettingsCompanion;
 
 import app.dyoo.support.DyooCore;
 
-import ui.ContextUtils;
-
 import kotlin.LazyKt;
-import util.ViewOwners;
-
-import viewmodel.ViewModelProviders;
 
 /**
  * Hosts the settings screen in a ComposeView, writes the edited configuration back on every stop,
@@ -114,18 +112,18 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
 
     private final void initViewTreeOwners() {
         View decorView = getWindow().getDecorView();
-        k0_2.h(decorView, this);
+        ViewTreeViewModelStoreOwner.set(decorView, this);
         View decorView2 = getWindow().getDecorView();
-        k0_2.g(decorView2, this);
+        ViewTreeLifecycleOwner.set(decorView2, this);
         View decorView3 = getWindow().getDecorView();
-        ContextUtils.setOwner(decorView3, this);
+        ViewTreeSavedStateRegistryOwner.set(decorView3, this);
         View decorView4 = getWindow().getDecorView();
-        ViewOwners.attach(decorView4, this);
+        ViewTreeOnBackPressedDispatcherOwner.set(decorView4, this);
     }
 
     private static final ConfigViewModel viewModel_delegate$lambda$0(DyooSettingActivity this$0) {
         int providerFlag = n0_2.b;
-        return (ConfigViewModel) ViewModelProviders.create(this$0, new ViewModelProvider.NewInstanceFactory(), 4)
+        return (ConfigViewModel) ViewModelProvider.create(this$0, new ViewModelProvider.NewInstanceFactory())
                 .get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class));
     }
 

@@ -13,16 +13,26 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.Unit;
-
-import edge.IconHolder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -37,8 +47,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
-
-import layout.ContentLayout;
 
 import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
@@ -61,18 +69,8 @@ import steps.ComposerSteps;
 
 import styles.StyleValue;
 
-import systembars.BarColors;
-import systembars.BarControllerApi26;
-import systembars.BarControllerApi28;
-import systembars.BarControllerApi29;
-import systembars.BarControllerApi30;
-import systembars.BarControllerBase;
-import systembars.BarStyle;
-import systembars.BarStyleDefaults;
-
 import theme.ThemeKeys;
 
-import ui.ContextUtils;
 import ui.ModifierOps;
 
 import cards.Cards;
@@ -258,13 +256,13 @@ public final class MainActivity extends ComponentActivity {
     @Override // androidx.activity.ComponentActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int initialColor = BarColors.primaryColor;
-        Function1 barStyle = BarStyleDefaults.darkModeDetector;
-        // The light style passes 0 for both colors; the dark style takes the primary and secondary
-        // bar colors.
-        BarStyle lightStyle = new BarStyle(0, 0, barStyle);
-        int i = BarColors.primaryColor;
-        BarStyle darkStyle = new BarStyle(i, BarColors.secondaryColor, barStyle);
+        int initialColor = EdgeToEdge.DefaultLightScrim;
+        Function1 barStyle = SystemBarStyle.defaultDetectDarkMode;
+        // The light style passes 0 for both colors; the dark style takes the default light and dark
+        // scrims.
+        SystemBarStyle lightStyle = SystemBarStyle.auto(0, 0, barStyle);
+        int i = EdgeToEdge.DefaultLightScrim;
+        SystemBarStyle darkStyle = SystemBarStyle.auto(i, EdgeToEdge.DefaultDarkScrim, barStyle);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         // Status bar and navigation bar darkness are both read with the same detector from the
@@ -273,32 +271,32 @@ public final class MainActivity extends ComponentActivity {
         Resources resources2 = view.getResources();
         boolean isNaviDarkTheme = (Boolean) barStyle.invoke(resources2);
         int sdkInt = Build.VERSION.SDK_INT;
-        IconHolder controller;
+        EdgeToEdgeImpl controller;
         // Checks run from the highest API level down, so the newest matching controller wins;
         // below API 26 the base controller applies.
         if (sdkInt >= 30) {
-            controller = new BarControllerApi30();
+            controller = new EdgeToEdgeApi30();
         }
         else if (sdkInt >= 29) {
-            controller = new BarControllerApi29();
+            controller = new EdgeToEdgeApi29();
         }
         else if (sdkInt >= 28) {
-            controller = new BarControllerApi28();
+            controller = new EdgeToEdgeApi28();
         }
         else if (sdkInt >= 26) {
-            controller = new BarControllerApi26();
+            controller = new EdgeToEdgeApi26();
         }
         else {
 
-            controller = new BarControllerBase();
+            controller = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        controller.applyStyles(lightStyle, darkStyle, window, view, isDarkTheme, isNaviDarkTheme);
+        controller.setUp(lightStyle, darkStyle, window, view, isDarkTheme, isNaviDarkTheme);
         Window window2 = getWindow();
-        controller.applyWindow(window2);
+        controller.adjustLayoutInDisplayCutoutMode(window2);
         MainActivityLambda lambda = new MainActivityLambda(this, 2);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1616937218, lambda, true);
-        ViewGroup.LayoutParams defaultParams = ContentLayout.DEFAULT_PARAMS;
+        ViewGroup.LayoutParams defaultParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View decorView = getWindow().getDecorView();
         ViewGroup container = (ViewGroup)decorView.findViewById(android.R.id.content);
         // getChildAt returns null on an empty container, which falls through to creating a new
@@ -325,19 +323,19 @@ public final class MainActivity extends ComponentActivity {
             View decorView2 = getWindow().getDecorView();
             // Each owner is set only when the decor view has none, so owners installed earlier are
             // kept. This must run before setContentView attaches the new view.
-            if (androidx.lifecycle.k0_2.d(decorView2) == null) {
-                androidx.lifecycle.k0_2.g(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
 
-            if (androidx.lifecycle.k0_2.e(decorView2) == null) {
-                androidx.lifecycle.k0_2.h(decorView2, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView2, this);
             }
 
-            if (ContextUtils.getOwner(decorView2) == null) {
-                ContextUtils.setOwner(decorView2, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView2, this);
             }
 
-            this.setContentView(view2, ContentLayout.DEFAULT_PARAMS);
+            this.setContentView(view2, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }

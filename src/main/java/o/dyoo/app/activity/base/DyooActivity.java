@@ -28,6 +28,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.p_2;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import c.ResultDispatchRunnable;
@@ -37,8 +38,6 @@ import kotlin.LazyKt;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
-
-import o5.SavedStateController;
 
 import x9.ActivityCompanion;
 import x9.ActivityComponentFactory;
@@ -101,7 +100,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
                 kotlin.jvm.internal.Intrinsics.checkNotNull(parcelableExtra);
                 IntentSenderRequest intentSenderRequest = (IntentSenderRequest) parcelableExtra;
                 try {
-                    activity.startIntentSenderForResult(intentSenderRequest.j, requestCode, intentSenderRequest.k, intentSenderRequest.l, intentSenderRequest.m, 0, bundleExtra);
+                    activity.startIntentSenderForResult(intentSenderRequest.intentSender, requestCode, intentSenderRequest.fillInIntent, intentSenderRequest.flagsMask, intentSenderRequest.flagsValues, 0, bundleExtra);
                     return;
                 } catch (IntentSender.SendIntentException e) {
                     // A failed send is delivered as a posted result instead of being thrown to the
@@ -200,7 +199,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
 
     @Override // androidx.savedstate.SavedStateRegistryOwner
     public SavedStateRegistry getSavedStateRegistry() {
-        return ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).savedStateRegistry;
+        return ((SavedStateRegistryController) this.mSavedStateRegistryController$delegate.getValue()).savedStateRegistry;
     }
 
     @Override // androidx.lifecycle.ViewModelStoreOwner
@@ -228,7 +227,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).performRestore(bundle);
+        ((SavedStateRegistryController) this.mSavedStateRegistryController$delegate.getValue()).performRestore(bundle);
         handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> saveActivityResultState(this));
         addOnContextAvailableListener(context -> restoreActivityResultState(this, context));
@@ -271,11 +270,11 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
         Lifecycle lifecycle = getLifecycle();
         LifecycleRegistry lifecycleRegistry = lifecycle instanceof LifecycleRegistry ? (LifecycleRegistry) lifecycle : null;
         if (lifecycleRegistry != null) {
-            lifecycleRegistry.g(Lifecycle.State.CREATED);
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         }
         // Saved-state providers write into outState after the framework has added its own entries.
         super.onSaveInstanceState(bundle);
-        ((SavedStateController) this.mSavedStateRegistryController$delegate.getValue()).performSave(bundle);
+        ((SavedStateRegistryController) this.mSavedStateRegistryController$delegate.getValue()).performSave(bundle);
     }
 
     @Override // android.app.Activity
