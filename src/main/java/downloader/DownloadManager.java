@@ -4,10 +4,11 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.core.app.NotificationCompat;
+
 import app.download.DownloadTask;
 import app.download.DownloadUtils;
 import app.download.NotificationHolder;
-import app.notify.p_2;
 
 /** Starts download jobs, each with its own progress notification. */
 public final class DownloadManager {
@@ -23,7 +24,7 @@ public final class DownloadManager {
     public static void enqueue(Context context, int id, String title, DownloadTask task) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Dyoo", NotificationManager.IMPORTANCE_LOW));
-        p_2 builder = new p_2(context, CHANNEL_ID);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
         builder.setSmallIcon(android.R.drawable.stat_sys_download)
                 .setContentTitle(title)
                 .setProgress(100, 0, true);

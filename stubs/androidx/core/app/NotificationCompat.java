@@ -1,5 +1,5 @@
 // Stand-in for androidx.core:core (served only as an AAR): NotificationCompat.Builder, which keeps the notification's
-// values and builds a platform Notification from them.
+// values (under its field names, which the code sets) and builds a platform Notification from them.
 package androidx.core.app;
 
 import android.app.Notification;
@@ -14,12 +14,12 @@ public class NotificationCompat {
 
         public final Context context;
         public final String channelId;
-        public CharSequence contentTitle;
-        public CharSequence contentText;
+        public CharSequence mContentTitle;
+        public CharSequence mContentText;
         public int smallIcon;
-        public int progressMax;
-        public int progress;
-        public boolean progressIndeterminate;
+        public int mProgressMax;
+        public int mProgress;
+        public boolean mProgressIndeterminate;
 
         public Builder(Context context, String channelId) {
             this.context = context;
@@ -27,7 +27,7 @@ public class NotificationCompat {
         }
 
         public Builder setContentTitle(CharSequence title) {
-            contentTitle = limitCharSequenceLength(title);
+            mContentTitle = limitCharSequenceLength(title);
             return this;
         }
 
@@ -37,17 +37,17 @@ public class NotificationCompat {
         }
 
         public Builder setProgress(int max, int progress, boolean indeterminate) {
-            this.progressMax = max;
-            this.progress = progress;
-            this.progressIndeterminate = indeterminate;
+            this.mProgressMax = max;
+            this.mProgress = progress;
+            this.mProgressIndeterminate = indeterminate;
             return this;
         }
 
         public Notification build() {
             Notification.Builder builder = new Notification.Builder(context, channelId)
-                    .setContentTitle(contentTitle)
-                    .setContentText(contentText)
-                    .setProgress(progressMax, progress, progressIndeterminate);
+                    .setContentTitle(mContentTitle)
+                    .setContentText(mContentText)
+                    .setProgress(mProgressMax, mProgress, mProgressIndeterminate);
             if (smallIcon != 0) {
                 builder.setSmallIcon(smallIcon);
             }

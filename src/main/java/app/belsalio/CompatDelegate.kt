@@ -1,6 +1,5 @@
 package app.belsalio
 
-import accessibility.DismissCommand
 import android.content.ClipData
 import android.content.ClipDescription
 import android.graphics.Color
@@ -33,6 +32,9 @@ import androidx.compose.ui.text.platform.`DefaultImpl$getFontLoadState$initCallb
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.emoji2.text.EmojiCompat
 import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
@@ -44,9 +46,6 @@ import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout
 import app.feed.util.ViewUtils
 import app.player.ui.UiHelper as HookState
-import contentinfo.ContentInfoBuilderSupport
-import contentinfo.ContentInfoBuilders
-import contentinfo.ContentInfoSupport
 import feedhook.FeedHookCallback
 import app.hooks.FeedPlayHookProvider
 import app.ui.settings.SettingsValueProvider as FieldResolver
@@ -57,10 +56,6 @@ import hook.HookKit
 import hook.HookParam
 import hook.HookProvider
 import hook.MethodHook
-import inputcontent.InputContentInfoApi25
-import inputcontent.InputContentInfoBase
-import insets.InsetsControllerApi30
-import insets.InsetsControllerLegacy
 import app.log.Logger
 import menu.MenuHoverListener
 import menu.SubMenuHoverAction
@@ -89,8 +84,8 @@ import java.lang.reflect.Field
  * Holds one `target` whose type depends on `kind`, and each method casts `target` to the type it
  * needs. Calling a method on an instance built for another kind throws ClassCastException.
  */
-class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissCommand, ContentInfoBuilderSupport,
-    ContentInfoSupport, ProfileResultCallback, HookProvider, MenuHoverListener, MenuPresenter.Callback,
+class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, AccessibilityViewCommand, ContentInfoCompat.BuilderCompat,
+    ContentInfoCompat.Compat, ProfileResultCallback, HookProvider, MenuHoverListener, MenuPresenter.Callback,
     MenuBuilder.Callback, SelectionListener {
     val kind: Int
 
@@ -133,18 +128,18 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         when (kind) {
             27 -> target = view.overlay
             else -> if (Build.VERSION.SDK_INT >= 30) {
-                val controller = InsetsControllerApi30(view)
+                val controller = WindowInsetsControllerCompat.Impl30(view)
                 controller.view = view
                 target = controller
             } else {
-                target = InsetsControllerLegacy(view)
+                target = WindowInsetsControllerCompat.Impl20(view)
             }
         }
     }
 
     constructor(insetsController: WindowInsetsController) {
         kind = 12
-        val controller = InsetsControllerApi30(null)
+        val controller = WindowInsetsControllerCompat.Impl30(null)
         controller.controller = insetsController
         target = controller
     }
@@ -153,9 +148,9 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         kind = 18
         // Below API 25 the base implementation is used instead.
         target = if (Build.VERSION.SDK_INT >= 25) {
-            InputContentInfoApi25(uri, clipDescription, linkUri)
+            InputContentInfoCompat.InputContentInfoCompatApi25Impl(uri, clipDescription, linkUri)
         } else {
-            InputContentInfoBase(uri, clipDescription, linkUri, 9)
+            InputContentInfoCompat.InputContentInfoCompatBaseImpl(uri, clipDescription, linkUri)
         }
     }
 
@@ -166,7 +161,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
 
     constructor(clip: ClipData, source: Int) {
         kind = 10
-        target = ContentInfoBuilders.newBuilder(clip, source)
+        target = ContentInfo.Builder(clip, source)
     }
 
     fun getFontLoadState(): State<Boolean> {
@@ -275,7 +270,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         }
     }
 
-    override fun swipeDismissView(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
         return if (behavior.canSwipeDismissView(view)) {
             // Layout direction 1 is right-to-left.
@@ -293,7 +288,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         }
     }
 
-    override fun buildContentInfo(): ContentInfoCompat {
+    override fun build(): ContentInfoCompat {
         return ContentInfoCompat(CompatDelegate((target as ContentInfo.Builder).build()))
     }
 
@@ -363,8 +358,8 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
     override fun onSelectionChanged(i: Int) {
     }
 
-    override fun applyExtras(info: Bundle?) {
-        ContentInfoBuilders.setExtras(target as ContentInfo.Builder, info)
+    override fun setExtras(info: Bundle?) {
+        (target as ContentInfo.Builder).setExtras(info)
     }
 
     override fun getSource(): Int = (target as ContentInfo).source
@@ -404,20 +399,20 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
     override fun onPageSelected(i: Int) {
     }
 
-    override fun getClip2(): ClipData = (target as ContentInfo).clip
+    override fun getClip(): ClipData = (target as ContentInfo).clip
 
-    override fun getFlags2(): Int = (target as ContentInfo).flags
+    override fun getFlags(): Int = (target as ContentInfo).flags
 
     override fun cancelPendingCallbacks(subMenuBuilder: MenuBuilder, menuItem: MenuItemImpl) {
         (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(subMenuBuilder)
     }
 
-    override fun unwrapContentInfo(): ContentInfo {
+    override fun getWrapped(): ContentInfo {
         return target as ContentInfo
     }
 
     override fun setLinkUri(linkUri: Uri) {
-        ContentInfoBuilders.setLinkUri(target as ContentInfo.Builder, linkUri)
+        (target as ContentInfo.Builder).setLinkUri(linkUri)
     }
 
     override fun onOpenSubMenu(subMenu: MenuBuilder): Boolean {
@@ -465,7 +460,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
     }
 
     override fun setFlags(flags: Int) {
-        ContentInfoBuilders.setFlags(target as ContentInfo.Builder, flags)
+        (target as ContentInfo.Builder).setFlags(flags)
     }
 
     /**

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridInterval;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridLaneInfo;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.platform.AndroidComposeView;
@@ -92,37 +93,37 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                     lane4$iv.getClass();
                 }
                 int valueJ$iv = p0 + p1;
-                androidx.core.content.res.b bVar2 = $this$placedItems$iv.c;
-                int n = bVar2.b_2;
+                LazyStaggeredGridLaneInfo bVar2 = $this$placedItems$iv.c;
+                int n = bVar2.anchor;
                 int relativeI$iv = valueJ$iv - n;
                 // A relative position from 0 to 131071 takes the first path. Anything else resets
-                // bVar2.b_2; for example, length 8 and p0 + p1 = 20 give max(20 - 8/2, 0) = 16.
+                // bVar2.anchor; for example, length 8 and p0 + p1 = 20 give max(20 - 8/2, 0) = 16.
                 if (relativeI$iv >= 0 && relativeI$iv < 131072) {
                     relativeI$iv++;
-                    bVar2.d(relativeI$iv, 0);
+                    bVar2.ensureCapacity(relativeI$iv, 0);
                 } else {
-                    bVar2.b_2 = Math.max(valueJ$iv - ((int[]) bVar2.c).length / 2, 0);
-                    relativeI$iv = bVar2.b_2 - n;
+                    bVar2.anchor = Math.max(valueJ$iv - ((int[]) bVar2.lanes).length / 2, 0);
+                    relativeI$iv = bVar2.anchor - n;
                     if (relativeI$iv >= 0) {
-                        int[] iArr = (int[]) bVar2.c;
+                        int[] iArr = (int[]) bVar2.lanes;
                         if (relativeI$iv < iArr.length) {
                             ArraysKt.copyInto(iArr, iArr, 0, relativeI$iv, iArr.length);
                         }
-                        Arrays.fill((int[]) bVar2.c, Math.max(0, ((int[]) bVar2.c).length - relativeI$iv), ((int[]) bVar2.c).length, 0);
+                        Arrays.fill((int[]) bVar2.lanes, Math.max(0, ((int[]) bVar2.lanes).length - relativeI$iv), ((int[]) bVar2.lanes).length, 0);
                     } else {
                         relativeI$iv = -relativeI$iv;
-                        if (((int[]) bVar2.c).length + relativeI$iv < 131072) {
-                            bVar2.d(((int[]) bVar2.c).length + relativeI$iv + 1, relativeI$iv);
+                        if (((int[]) bVar2.lanes).length + relativeI$iv < 131072) {
+                            bVar2.ensureCapacity(((int[]) bVar2.lanes).length + relativeI$iv + 1, relativeI$iv);
                         } else {
-                            int[] iArr2 = (int[]) bVar2.c;
+                            int[] iArr2 = (int[]) bVar2.lanes;
                             if (relativeI$iv < iArr2.length) {
                                 ArraysKt.copyInto(iArr2, iArr2, relativeI$iv, 0, iArr2.length - relativeI$iv);
                             }
-                            Arrays.fill((int[]) bVar2.c, 0, Math.min(((int[]) bVar2.c).length, relativeI$iv), 0);
+                            Arrays.fill((int[]) bVar2.lanes, 0, Math.min(((int[]) bVar2.lanes).length, relativeI$iv), 0);
                         }
                     }
                 }
-                ArrayDeque laneSet = (ArrayDeque) bVar2.d;
+                ArrayDeque laneSet = (ArrayDeque) bVar2.spannedItems;
                 if (!laneSet.isEmpty()) {
                     p_2.m(laneSet.first());
                     throw null;
@@ -132,12 +133,12 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                     throw null;
                 }
                 int fullSpanLaneIndex = -1;
-                if (p0 >= bVar2.b_2) {
-                    int laneIndex$iv = bVar2.b_2;
-                    if (p0 < ((int[]) bVar2.c).length + laneIndex$iv) {
+                if (p0 >= bVar2.anchor) {
+                    int laneIndex$iv = bVar2.anchor;
+                    if (p0 < ((int[]) bVar2.lanes).length + laneIndex$iv) {
                         // Stored values are lane + 1, so a zero slot reads as -1, meaning no lane.
                         // -2 is handled the same way.
-                        fullSpanLaneIndex = ((int[]) bVar2.c)[p0 - laneIndex$iv] - 1;
+                        fullSpanLaneIndex = ((int[]) bVar2.lanes)[p0 - laneIndex$iv] - 1;
                     }
                 }
                 if (!(fullSpanLaneIndex == -2 || fullSpanLaneIndex == -1)) {
@@ -157,9 +158,9 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                     index--;
                     while (true) {
                         if (-1 < index) {
-                            int it$iv = bVar2.b_2;
-                            if (index >= it$iv && index < ((int[]) bVar2.c).length + it$iv) {
-                                fullSpanLaneIndex = ((int[]) bVar2.c)[index - it$iv] - 1;
+                            int it$iv = bVar2.anchor;
+                            if (index >= it$iv && index < ((int[]) bVar2.lanes).length + it$iv) {
+                                fullSpanLaneIndex = ((int[]) bVar2.lanes)[index - it$iv] - 1;
                             } else {
                                 fullSpanLaneIndex = -1;
                             }
@@ -189,10 +190,10 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                     }
                     int index2 = p0 + 1;
                     while (true) {
-                        if (index2 < bVar2.b_2 + ((int[]) bVar2.c).length) {
-                            int it$iv2 = bVar2.b_2;
-                            if (index2 >= it$iv2 && index2 < ((int[]) bVar2.c).length + it$iv2) {
-                                fullSpanLaneIndex = ((int[]) bVar2.c)[index2 - it$iv2] - 1;
+                        if (index2 < bVar2.anchor + ((int[]) bVar2.lanes).length) {
+                            int it$iv2 = bVar2.anchor;
+                            if (index2 >= it$iv2 && index2 < ((int[]) bVar2.lanes).length + it$iv2) {
+                                fullSpanLaneIndex = ((int[]) bVar2.lanes)[index2 - it$iv2] - 1;
                             } else {
                                 fullSpanLaneIndex = -1;
                             }
@@ -202,7 +203,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                             }
                             p0 = index2;
                         } else {
-                            p0 = bVar2.b_2 + ((int[]) bVar2.c).length;
+                            p0 = bVar2.anchor + ((int[]) bVar2.lanes).length;
                         }
                         break;
                     }

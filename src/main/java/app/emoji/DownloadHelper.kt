@@ -1,6 +1,7 @@
 package app.emoji
 
 import android.content.Context
+import androidx.core.app.NotificationCompat
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import downloader.DownloadManager
 import app.download.NotificationHolder as DownloadNotification
@@ -15,7 +16,6 @@ import app.ui.settings.SettingsValueProvider
 import app.model.Config
 import app.compose.platform.CanvasTextUtils
 import util.FileUtils
-import app.notify.p_2
 import app.emoji.StructListSaveTask as ImageSaveTask
 
 /**
@@ -192,11 +192,11 @@ object DownloadHelper {
         notification.notifier.run {
             // showFinished differs only in these values (100, 100 instead of 0, 0) and the text;
             // a maximum of 0 takes the progress bar away.
-            h = 0
-            i = 0
-            j = false
-            f = p_2.b(text)
-            notification.notificationManager.notify(notification.notificationId, a())
+            mProgressMax = 0
+            mProgress = 0
+            mProgressIndeterminate = false
+            mContentText = NotificationCompat.Builder.limitCharSequenceLength(text)
+            notification.notificationManager.notify(notification.notificationId, build())
         }
         CommonUtils.toast(context, text)
     }
@@ -206,11 +206,11 @@ object DownloadHelper {
      */
     fun showFinished(context: Context, notification: DownloadNotification, text: String, silent: Boolean) {
         notification.notifier.run {
-            h = 100
-            i = 100
-            j = false
-            f = p_2.b(text)
-            notification.notificationManager.notify(notification.notificationId, a())
+            mProgressMax = 100
+            mProgress = 100
+            mProgressIndeterminate = false
+            mContentText = NotificationCompat.Builder.limitCharSequenceLength(text)
+            notification.notificationManager.notify(notification.notificationId, build())
         }
         CommonUtils.toast(context, text)
         // The toast always shows. Silent mode additionally calls onSaveFinished.

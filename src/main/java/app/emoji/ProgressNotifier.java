@@ -2,11 +2,12 @@ package app.emoji;
 
 import android.app.Notification;
 
+import androidx.core.app.NotificationCompat;
+
 import kotlin.ExceptionsKt;
 import app.download.NotificationHolder;
 import app.download.ProgressListener;
 import app.log.Logger;
-import app.notify.NotificationBuilder;
 
 import java.util.Arrays;
 
@@ -33,11 +34,11 @@ public final class ProgressNotifier implements ProgressListener {
         args[0] = percent;
         // inProgressText must be a format string that takes one integer, such as "%d%%".
         String text = String.format(this.inProgressText, Arrays.copyOf(args, 1));
-        NotificationBuilder builder = this.task.notifier;
-        builder.contentText = NotificationBuilder.limitCharSequenceLength(text);
-        builder.progressMax = 100;
-        builder.progress = percent;
-        builder.progressIndeterminate = false;
+        NotificationCompat.Builder builder = this.task.notifier;
+        builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);
+        builder.mProgressMax = 100;
+        builder.mProgress = percent;
+        builder.mProgressIndeterminate = false;
         Notification notification = builder.build();
         this.task.notificationManager.notify(this.task.notificationId, notification);
     }

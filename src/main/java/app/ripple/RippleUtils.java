@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.Log;
 import android.util.StateSet;
 
-import b4.d_2;
+import androidx.core.graphics.ColorUtils;
 
 public abstract class RippleUtils {
 
@@ -51,7 +51,7 @@ public abstract class RippleUtils {
             defaultColor = 0;
         }
         // Alpha is doubled and capped at 255, so 64 becomes 128 and 200 becomes 255.
-        return d_2.e(defaultColor, Math.min(Color.alpha(defaultColor) * 2, 255));
+        return ColorUtils.setAlphaComponent(defaultColor, Math.min(Color.alpha(defaultColor) * 2, 255));
     }
 
     public static ColorStateList sanitizeRippleColor(ColorStateList rippleColor) {

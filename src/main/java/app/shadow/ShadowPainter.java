@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import b4.d_2;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public final Paint ambientPaint = new Paint();
@@ -47,9 +47,9 @@ public final class ShadowPainter {
 
     public final void setBaseColor(int baseColor) {
         // Derive the gradient colors from the base color with decreasing alpha
-        this.ambientColor = d_2.e(baseColor, 68);
-        this.spotColor = d_2.e(baseColor, 20);
-        this.shadowColor = d_2.e(baseColor, 0);
+        this.ambientColor = ColorUtils.setAlphaComponent(baseColor, 68);
+        this.spotColor = ColorUtils.setAlphaComponent(baseColor, 20);
+        this.shadowColor = ColorUtils.setAlphaComponent(baseColor, 0);
         // Only ambientColor reaches a paint; spotColor and shadowColor are just stored.
         this.ambientPaint.setColor(this.ambientColor);
     }

@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import accessibility.Api26HelperImpl;
-import accessibility.LegacyHelperImpl;
-import accessibility.NodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 public class AccessibilityHelper {
 
@@ -17,17 +16,17 @@ public class AccessibilityHelper {
     public static AccessibilityHelper cachedInstance;
 
     /**
-     * Kind 5 picks the implementation by API level: Api26HelperImpl from API 26 up,
-     * LegacyHelperImpl below.
+     * Kind 5 picks the implementation by API level: AccessibilityNodeProviderApi26 from API
+     * 26 up, AccessibilityNodeProviderApi19 below.
      */
     public AccessibilityHelper(int kind) {
         switch (kind) {
             case 5:
                 if (Build.VERSION.SDK_INT >= 26) {
-                    this.impl = new Api26HelperImpl(this);
+                    this.impl = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
                     break;
                 } else {
-                    this.impl = new LegacyHelperImpl(this);
+                    this.impl = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this);
                     break;
                 }
             // Every other kind uses a plain Object as impl and registers an OwnerHandler on the
@@ -53,14 +52,14 @@ public class AccessibilityHelper {
     /**
      * These base methods do nothing and return null or false.
      */
-    public void sendAnnouncement(int virtualViewId, NodeInfoCompat nodeInfoCompat, String text, Bundle bundle) {
+    public void sendAnnouncement(int virtualViewId, AccessibilityNodeInfoCompat nodeInfoCompat, String text, Bundle bundle) {
     }
 
-    public NodeInfoCompat createNodeInfo(int i) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int i) {
         return null;
     }
 
-    public NodeInfoCompat findNodeInfo(int i) {
+    public AccessibilityNodeInfoCompat findNodeInfo(int i) {
         return null;
     }
 

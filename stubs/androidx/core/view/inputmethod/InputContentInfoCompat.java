@@ -10,20 +10,20 @@ public final class InputContentInfoCompat {
     private InputContentInfoCompat() {
     }
 
-    public static class Api25Impl {
+    public static class InputContentInfoCompatApi25Impl {
         public final InputContentInfo inputContentInfo;
 
-        public Api25Impl(Uri contentUri, ClipDescription description, Uri linkUri) {
+        public InputContentInfoCompatApi25Impl(Uri contentUri, ClipDescription description, Uri linkUri) {
             this.inputContentInfo = new InputContentInfo(contentUri, description, linkUri);
         }
     }
 
-    public static class BaseImpl {
+    public static class InputContentInfoCompatBaseImpl {
         public final Uri contentUri;
         public final ClipDescription description;
         public final Uri linkUri;
 
-        public BaseImpl(Uri contentUri, ClipDescription description, Uri linkUri) {
+        public InputContentInfoCompatBaseImpl(Uri contentUri, ClipDescription description, Uri linkUri) {
             this.contentUri = contentUri;
             this.description = description;
             this.linkUri = linkUri;

@@ -33,6 +33,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.round
+import androidx.core.app.AppOpsManagerCompat
 import androidx.lifecycle.Lifecycle
 import app.download.ReflectionCache
 import okhttp3.CipherSuite
@@ -44,8 +45,6 @@ import app.views.FieldValuer
 import app.views.MethodInvoker
 import okhttp3.internal.immutableListOf
 import popup.DropdownPopupLayout
-import app.notify.AppOpsCompat
-import app.notify.AppOpsHelper
 import pointer.loop.ContextMenuKey
 import pointer.loop.ContextMenuUi
 import pointer.loop.detectContextMenuGestures
@@ -202,7 +201,7 @@ object PlatformUtils {
         return if (context.checkPermission(str, myPid, myUid) == -1) {
             -1
         } else {
-            val sDKPermissionToOP = AppOpsHelper.permissionToOp(str)
+            val sDKPermissionToOP = AppOpsManagerCompat.Api23Impl.permissionToOp(str)
             // A permission with no app-op is decided by the permission check alone.
             if (sDKPermissionToOP != null) {
                 // Without a package name, the first package for this uid is used. A uid with no
@@ -216,8 +215,8 @@ object PlatformUtils {
                 }
                 val noteOp = if (Process.myUid() == myUid && context.packageName == packageName) {
                     if (Build.VERSION.SDK_INT >= 29) {
-                        val appOpsManager = AppOpsCompat.getSystemService(context)
-                        var mode = AppOpsCompat.checkOpNoThrow(
+                        val appOpsManager = AppOpsManagerCompat.Api29Impl.getSystemService(context)
+                        var mode = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(
                             appOpsManager,
                             sDKPermissionToOP,
                             Binder.getCallingUid(),
@@ -226,24 +225,24 @@ object PlatformUtils {
                         // Only an allowed result for the calling uid leads on to the check of this
                         // app's own uid and op package; any other mode is final.
                         if (mode == 0) {
-                            mode = AppOpsCompat.checkOpNoThrow(
+                            mode = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(
                                 appOpsManager,
                                 sDKPermissionToOP,
                                 myUid,
-                                AppOpsCompat.getOpPackageName(context)
+                                AppOpsManagerCompat.Api29Impl.getOpPackageName(context)
                             )
                         }
                         mode
                     } else {
-                        AppOpsHelper.noteProxyOpNoThrow(
-                            AppOpsHelper.getSystemService(context, AppOpsManager::class.java),
+                        AppOpsManagerCompat.Api23Impl.noteProxyOpNoThrow(
+                            AppOpsManagerCompat.Api23Impl.getSystemService(context, AppOpsManager::class.java),
                             sDKPermissionToOP,
                             packageName
                         )
                     }
                 } else {
-                    AppOpsHelper.noteProxyOpNoThrow(
-                        AppOpsHelper.getSystemService(context, AppOpsManager::class.java),
+                    AppOpsManagerCompat.Api23Impl.noteProxyOpNoThrow(
+                        AppOpsManagerCompat.Api23Impl.getSystemService(context, AppOpsManager::class.java),
                         sDKPermissionToOP,
                         packageName
                     )

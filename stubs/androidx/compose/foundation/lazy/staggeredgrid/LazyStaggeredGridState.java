@@ -8,5 +8,5 @@ public final class LazyStaggeredGridState {
     public static int m;
 
     public State<LazyStaggeredGridMeasureResult> b_2;
-    public androidx.core.content.res.b c = new LazyStaggeredGridLaneInfo();
+    public LazyStaggeredGridLaneInfo c = new LazyStaggeredGridLaneInfo();
 }
