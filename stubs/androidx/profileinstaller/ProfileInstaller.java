@@ -1,5 +1,9 @@
-// Stand-in for androidx.profileinstaller:profileinstaller (served only as an AAR): ProfileInstaller's result codes.
+// Stand-in for androidx.profileinstaller:profileinstaller (served only as an AAR): ProfileInstaller's result codes and
+// its DiagnosticsCallback, with the signatures the code's implementation has (the data typed Serializable, and the one
+// diagnostic it logs without its code and data).
 package androidx.profileinstaller;
+
+import java.io.Serializable;
 
 public final class ProfileInstaller {
     public static final int RESULT_INSTALL_SUCCESS = 1;
@@ -15,5 +19,11 @@ public final class ProfileInstaller {
     public static final int RESULT_DELETE_SKIP_FILE_SUCCESS = 11;
 
     private ProfileInstaller() {
+    }
+
+    public interface DiagnosticsCallback {
+        void onDiagnosticReceived();
+
+        void onResultReceived(int code, Serializable data);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the R8-merged Parcelable creators of androidx and Material Components (served only as AARs): the kind
-// names the saved state it stands for (9 ViewState, 10 TextSavedState, 11 TextCountSavedState); nothing in the build
+// Stand-in for the R8-merged Parcelable creators of androidx and Material Components (served only as AARs; the
+// library has them as anonymous classes, so the merged class keeps the name the code writes): the kind names the saved
+// state it stands for (9 ViewState, 10 TextSavedState, 11 TextCountSavedState); nothing in the build
 // reads one back, so it creates nothing.
 package app.state.parcel;
 

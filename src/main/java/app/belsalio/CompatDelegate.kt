@@ -21,8 +21,11 @@ import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.view.menu.MenuItemImpl
 import androidx.appcompat.view.menu.MenuPresenter
 import androidx.appcompat.view.menu.SubMenuBuilder
+import androidx.appcompat.view.menu.SubMenuHoverAction
 import androidx.appcompat.widget.ActionMenuPresenter
 import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.MenuItemHoverListener
+import androidx.appcompat.widget.ToolbarMenuClickListener
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.State
@@ -40,6 +43,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.profileinstaller.ProfileInstaller
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.internal.CollapsingTextHelper
 import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder
 import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder_ViewBinding
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
@@ -57,9 +61,6 @@ import hook.HookParam
 import hook.HookProvider
 import hook.MethodHook
 import app.log.Logger
-import menu.MenuHoverListener
-import menu.SubMenuHoverAction
-import menu.ToolbarMenuClickListener
 import o.dyoo.R
 import pager.PageScrollListener
 import pager.SelectionListener
@@ -68,12 +69,9 @@ import pointer.PointerEventHolder
 import pointer.PointerSample
 import pointer.PositionCalculator
 import pointer.PreviousPointerData
-import profile.ProfileResultCallback
 import reflect.FieldScanner
-import sheet.SheetInsetsCallback
 import state.FixedBoolState
 import target.TargetClasses
-import text.TypefaceHolder
 import androidx.collection.LongSparseArray
 import util.Reflection
 import util.ViewTasks
@@ -85,7 +83,7 @@ import java.lang.reflect.Field
  * needs. Calling a method on an instance built for another kind throws ClassCastException.
  */
 class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, AccessibilityViewCommand, ContentInfoCompat.BuilderCompat,
-    ContentInfoCompat.Compat, ProfileResultCallback, HookProvider, MenuHoverListener, MenuPresenter.Callback,
+    ContentInfoCompat.Compat, ProfileInstaller.DiagnosticsCallback, HookProvider, MenuItemHoverListener, MenuPresenter.Callback,
     MenuBuilder.Callback, SelectionListener {
     val kind: Int
 
@@ -298,7 +296,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         (target as ActionMenuPresenter).callback?.onCloseMenu(menu, allMenusAreClosing)
     }
 
-    override fun onProfileInstallResult(resultCode: Int, throwableOrNull: Serializable?) {
+    override fun onResultReceived(resultCode: Int, throwableOrNull: Serializable?) {
         val resultMsg = when (resultCode) {
             ProfileInstaller.RESULT_INSTALL_SUCCESS -> "RESULT_INSTALL_SUCCESS"
             ProfileInstaller.RESULT_ALREADY_INSTALLED -> "RESULT_ALREADY_INSTALLED"
@@ -325,7 +323,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         (target as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    override fun onSubMenuOpened(subMenuBuilder: MenuBuilder, itemImpl: MenuItemImpl) {
+    override fun onItemHoverEnter(subMenuBuilder: MenuBuilder, itemImpl: MenuItemImpl) {
         val popup = target as CascadingMenuPopup
         // A null token removes every pending hover action, not just this menu's.
         popup.mSubMenuHoverHandler.removeCallbacksAndMessages(null)
@@ -349,7 +347,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         i++
         val nextEntry = if (i < showingMenus.size) showingMenus[i] else null
         val hoverAction = SubMenuHoverAction(this, nextEntry, itemImpl, subMenuBuilder)
-        // Runs 200 ms from now. The submenu is the token, so cancelPendingCallbacks removes only
+        // Runs 200 ms from now. The submenu is the token, so onItemHoverExit removes only
         // this menu's actions.
         val uptime = SystemClock.uptimeMillis() + 200L
         popup.mSubMenuHoverHandler.postAtTime(hoverAction, subMenuBuilder, uptime)
@@ -374,8 +372,8 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         if (previousCallback != null) {
             dialog.behavior.callbacks.remove(previousCallback)
         }
-        dialog.edgeToEdgeCallback = SheetInsetsCallback(dialog.bottomSheet, insetsParam).also {
-            it.attachWindow(dialog.window)
+        dialog.edgeToEdgeCallback = BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insetsParam).also {
+            it.setWindow(dialog.window)
         }
         val callbacks = dialog.behavior.callbacks
         val newCallback = dialog.edgeToEdgeCallback
@@ -392,7 +390,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         return listener != null && (listener as ToolbarMenuClickListener).owner.clickHandler.handle()
     }
 
-    override fun logCompressedProfile() {
+    override fun onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
@@ -403,7 +401,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
 
     override fun getFlags(): Int = (target as ContentInfo).flags
 
-    override fun cancelPendingCallbacks(subMenuBuilder: MenuBuilder, menuItem: MenuItemImpl) {
+    override fun onItemHoverExit(subMenuBuilder: MenuBuilder, menuItem: MenuItemImpl) {
         (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(subMenuBuilder)
     }
 
@@ -488,7 +486,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
     }
 
     fun applyTypeface(typeface: Typeface) {
-        val holder = target as TypefaceHolder
+        val holder = target as CollapsingTextHelper
         // Recalculates only when the holder reports that the typeface changed.
         if (holder.updateTypeface(typeface)) {
             holder.recalculate(false)

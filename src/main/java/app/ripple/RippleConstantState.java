@@ -15,7 +15,7 @@ public final class RippleConstantState extends Drawable.ConstantState {
      * instance.
      */
     public RippleConstantState(RippleConstantState rippleConstantState) {
-        this.shapeDrawable = (MaterialShapeDrawable) rippleConstantState.shapeDrawable.j.newDrawable();
+        this.shapeDrawable = (MaterialShapeDrawable) rippleConstantState.shapeDrawable.drawableState.newDrawable();
         this.enabled = rippleConstantState.enabled;
     }
 
@@ -30,7 +30,7 @@ public final class RippleConstantState extends Drawable.ConstantState {
         // Each call wraps a fresh copy, so the new drawable's flag changes don't reach this state.
         RippleConstantState rippleConstantStateCopy = new RippleConstantState(this);
         RippleDrawableCompat rippleDrawableCompat = new RippleDrawableCompat();
-        rippleDrawableCompat.j = rippleConstantStateCopy;
+        rippleDrawableCompat.drawableState = rippleConstantStateCopy;
         return rippleDrawableCompat;
     }
 }

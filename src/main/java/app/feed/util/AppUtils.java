@@ -52,8 +52,7 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.emoji2.text.DefaultEmojiCompatConfig$DefaultEmojiCompatConfigHelper_API19;
-import androidx.emoji2.text.DefaultEmojiCompatConfig$DefaultEmojiCompatConfigHelper_API28;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -706,9 +705,9 @@ public abstract class AppUtils {
     }
 
     public static FontRequestEmojiCompatConfig buildEmojiFontConfig(Context context) {
-        DefaultEmojiCompatConfig$DefaultEmojiCompatConfigHelper_API19 helper = Build.VERSION.SDK_INT >= 28
-                ? new DefaultEmojiCompatConfig$DefaultEmojiCompatConfigHelper_API28()
-                : new DefaultEmojiCompatConfig$DefaultEmojiCompatConfigHelper_API19();
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19 helper = Build.VERSION.SDK_INT >= 28
+                ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28()
+                : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19();
         PackageManager pm = context.getPackageManager();
         InternalHelpers.requireNotNull(pm, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -735,7 +734,7 @@ public abstract class AppUtils {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
-                Signature[] signatures = helper.a(pm, packageName);
+                Signature[] signatures = helper.getSigningSignatures(pm, packageName);
                 // All signatures of the provider package form a single certificate set.
                 ArrayList certificates = new ArrayList<>();
                 int length = signatures.length;

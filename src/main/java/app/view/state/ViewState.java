@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import savedstate.SavedStateCreator;
+import app.state.parcel.CreatorFactory;
 
 /**
  * Saved state for a view: selected index, scroll offset and one nested child state.
  */
 public final class ViewState extends View.BaseSavedState {
 
-    public static final Parcelable.Creator<ViewState> CREATOR = new SavedStateCreator(9);
+    public static final Parcelable.Creator<ViewState> CREATOR = new CreatorFactory(9);
     public int selectedIndex;
     public int scrollOffset;
     public Parcelable childState;

@@ -1,4 +1,5 @@
-// Stand-in for Material Components (served only as an AAR): RippleDrawableCompat, with its state under the R8 name j; draws nothing.
+// Stand-in for Material Components (served only as an AAR): RippleDrawableCompat, with its state (a field here, as the
+// code sets it); draws nothing.
 package com.google.android.material.ripple;
 
 import android.graphics.Canvas;
@@ -7,8 +8,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class RippleDrawableCompat extends Drawable {
-    /** drawableState */
-    public Drawable.ConstantState j;
+    public Drawable.ConstantState drawableState;
 
     @Override
     public void draw(Canvas canvas) {

@@ -1,11 +1,8 @@
-// Stand-in for androidx.appcompat:appcompat (served only as an AAR): Toolbar's internal menu item-click listener under
-// the name the code uses; a click goes to its toolbar's handler.
-package menu;
+// Stand-in for androidx.appcompat:appcompat (served only as an AAR): Toolbar's menu item-click listener for its
+// ActionMenuView (an anonymous class in the library); a click goes to its toolbar's handler.
+package androidx.appcompat.widget;
 
 import android.view.MenuItem;
-
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarMenuClickListener implements ActionMenuView.OnMenuItemClickListener {
     public final Toolbar owner;

@@ -1,10 +1,11 @@
-// Stand-in for com.google.android.material:material (served only as an AAR): CollapsingTextHelper's typeface update
-// under the name and members the code uses; recalculating lays nothing out.
-package text;
+// Stand-in for com.google.android.material:material (served only as an AAR): CollapsingTextHelper's typeface update;
+// updateTypeface is its setCollapsedTypefaceInternal or setExpandedTypefaceInternal (which of them is not known);
+// recalculating lays nothing out.
+package com.google.android.material.internal;
 
 import android.graphics.Typeface;
 
-public class TypefaceHolder {
+public class CollapsingTextHelper {
     private Typeface typeface;
 
     /** True when the typeface changed. */
