@@ -25,24 +25,23 @@ import kotlin.text.Charsets;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.luckypray.dexkit.DexKitBridge;
+import org.luckypray.dexkit.query.matchers.ClassMatcher;
+import org.luckypray.dexkit.query.matchers.FieldMatcher;
+import org.luckypray.dexkit.query.matchers.UsingFieldMatcher;
+import org.luckypray.dexkit.query.matchers.ParameterMatcher;
+import org.luckypray.dexkit.query.matchers.MethodsMatcher;
+import org.luckypray.dexkit.query.matchers.AnnotationsMatcher;
+import org.luckypray.dexkit.query.matchers.EncodeValueByte;
+import org.luckypray.dexkit.query.matchers.EncodeValueShort;
+import org.luckypray.dexkit.query.matchers.EncodeValueInt;
+import org.luckypray.dexkit.query.matchers.EncodeValueLong;
+import org.luckypray.dexkit.query.matchers.EncodeValueFloat;
+import org.luckypray.dexkit.query.matchers.EncodeValueDouble;
+import org.luckypray.dexkit.query.matchers.base.AccessFlagsMatcher;
+import org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher;
+import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
-import app.query.ClassQuery;
-import app.query.FloatValue;
-import app.query.DoubleValue;
-import app.query.IntValue;
-import app.query.LongValue;
-import app.query.ShortValue;
-import app.query.ByteValue;
-import app.query.MethodQuery;
-import app.query.MethodQueryWrapper;
-import app.query.ParamQuery;
 import app.query.QueryBufferWriter;
-import app.query.QueryContainer;
-import app.query.StringList;
-
-import matchers.IntMatcher;
-import matchers.NumberValue;
-import matchers.StringMatcher;
 
 import app.ui.settings.SettingsValueProvider;
 
@@ -131,8 +130,8 @@ public final class DexKitCache implements Closeable {
 		}
 	}
 
-	public static StringList toProtoList(List list) {
-		StringList protoList = new StringList();
+	public static AnnotationsMatcher toProtoList(List list) {
+		AnnotationsMatcher protoList = new AnnotationsMatcher();
 		Iterator iterator = list.iterator();
 		if (iterator.hasNext()) {
 			p_2.m(iterator.next());
@@ -142,37 +141,37 @@ public final class DexKitCache implements Closeable {
 	}
 
 	/**
-	 * Builds a ClassQuery from a ClassSpec. A null spec field leaves the matching query field
+	 * Builds a ClassMatcher from a ClassSpec. A null spec field leaves the matching query field
 	 * unset, and nested specs are converted recursively.
 	 */
-	public final ClassQuery toProtoClass(ClassSpec action) {
-		ClassQuery classQuery = new ClassQuery();
+	public final ClassMatcher toProtoClass(ClassSpec action) {
+		ClassMatcher classQuery = new ClassMatcher();
 		String str = action.source;
 		if (str != null) {
-			classQuery.source = new StringMatcher(str, 5, false);
+			classQuery.sourceMatcher = new StringMatcher(str, 5, false);
 		}
 		String str2 = action.name;
 		if (str2 != null) {
-			classQuery.name = new StringMatcher(str2, 5, false);
+			classQuery.classNameMatcher = new StringMatcher(str2, 5, false);
 		}
 		Number number = action.modifiers;
 		if (number != null) {
 			int intValue = number.intValue();
-			classQuery.modifiers = new IntMatcher(intValue, 1);
+			classQuery.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
 		}
 		String str3 = action.superClassName;
 		if (str3 != null) {
 			// Only the superclass name is matched, because the spec holds just a name for it.
-			ClassQuery classQuery2 = new ClassQuery();
-			classQuery2.name = new StringMatcher(str3, 5, false);
-			classQuery.superClass = classQuery2;
+			ClassMatcher classQuery2 = new ClassMatcher();
+			classQuery2.classNameMatcher = new StringMatcher(str3, 5, false);
+			classQuery.superClassMatcher = classQuery2;
 		}
 		Iterable iterable = action.interfaces;
 		if (iterable != null) {
-			QueryContainer queryContainer = new QueryContainer(1);
+			MethodsMatcher queryContainer = new MethodsMatcher(1);
 			Iterator it2 = iterable.iterator();
 			while (it2.hasNext()) {
-				ClassQuery protoClass = toProtoClass((ClassSpec) it2.next());
+				ClassMatcher protoClass = toProtoClass((ClassSpec) it2.next());
 				// The items list is created on the first add. An empty interfaces iterable
 				// therefore still sets interfaces, but with null items.
 				List list = (List) queryContainer.items;
@@ -182,18 +181,18 @@ public final class DexKitCache implements Closeable {
 				queryContainer.items = list;
 				list.add(protoClass);
 			}
-			classQuery.interfaces = queryContainer;
+			classQuery.interfacesMatcher = queryContainer;
 		}
 		List list2 = action.annotations;
 		if (list2 != null) {
-			classQuery.annotations = toProtoList(list2);
+			classQuery.annotationsMatcher = toProtoList(list2);
 		}
 		Iterable iterable2 = action.methods;
 		if (iterable2 != null) {
-			QueryContainer queryContainer3 = new QueryContainer(0);
+			MethodsMatcher queryContainer3 = new MethodsMatcher(0);
 			Iterator it4 = iterable2.iterator();
 			while (it4.hasNext()) {
-				MethodQuery protoMethod = toProtoMethod((MethodSpec) it4.next());
+				FieldMatcher protoMethod = toProtoMethod((MethodSpec) it4.next());
 				List list3 = (List) queryContainer3.items;
 				if (list3 == null) {
 					list3 = new ArrayList();
@@ -201,11 +200,11 @@ public final class DexKitCache implements Closeable {
 				queryContainer3.items = list3;
 				list3.add(protoMethod);
 			}
-			classQuery.methods = queryContainer3;
+			classQuery.fieldsMatcher = queryContainer3;
 		}
 		List list4 = action.members;
 		if (list4 != null) {
-			classQuery.members = toProtoMembers(list4);
+			classQuery.methodsMatcher = toProtoMembers(list4);
 		}
 		Iterable iterable3 = action.usingStrings;
 		if (iterable3 != null) {
@@ -215,7 +214,7 @@ public final class DexKitCache implements Closeable {
 			while (it6.hasNext()) {
 				arrayList.add(new StringMatcher((String) it6.next(), 1, false));
 			}
-			classQuery.usingStrings = l8.l_2.F0(arrayList);
+			classQuery.usingStringsMatcher = l8.l_2.F0(arrayList);
 		}
 		return classQuery;
 	}
@@ -224,36 +223,36 @@ public final class DexKitCache implements Closeable {
 	 * Same rule as toProtoClass: null fields add no condition. declaringClass and type are
 	 * converted recursively.
 	 */
-	public final MethodQuery toProtoMethod(MethodSpec action) {
-		MethodQuery methodQuery = new MethodQuery();
+	public final FieldMatcher toProtoMethod(MethodSpec action) {
+		FieldMatcher methodQuery = new FieldMatcher();
 		String str = action.name;
 		if (str != null) {
-			methodQuery.name = new StringMatcher(str, 5, false);
+			methodQuery.nameMatcher = new StringMatcher(str, 5, false);
 		}
 		Number number = action.modifiers;
 		if (number != null) {
 			int intValue = number.intValue();
-			methodQuery.modifiers = new IntMatcher(intValue, 1);
+			methodQuery.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
-			methodQuery.declaringClass = toProtoClass(classSpec);
+			methodQuery.declaredClassMatcher = toProtoClass(classSpec);
 		}
 		ClassSpec classSpec2 = action.type;
 		if (classSpec2 != null) {
-			methodQuery.type = toProtoClass(classSpec2);
+			methodQuery.typeMatcher = toProtoClass(classSpec2);
 		}
 		List list = action.annotations;
 		if (list != null) {
-			methodQuery.annotations = toProtoList(list);
+			methodQuery.annotationsMatcher = toProtoList(list);
 		}
 		List list2 = action.callers;
 		if (list2 != null) {
-			methodQuery.callers = toProtoMembers(list2);
+			methodQuery.readMethodsMatcher = toProtoMembers(list2);
 		}
 		List list3 = action.callees;
 		if (list3 != null) {
-			methodQuery.callees = toProtoMembers(list3);
+			methodQuery.writeMethodsMatcher = toProtoMembers(list3);
 		}
 		return methodQuery;
 	}
@@ -261,8 +260,8 @@ public final class DexKitCache implements Closeable {
 	/**
 	 * An empty members list returns a container whose items stay null.
 	 */
-	public final QueryContainer toProtoMembers(List members) {
-		QueryContainer container = new QueryContainer(2);
+	public final MethodsMatcher toProtoMembers(List members) {
+		MethodsMatcher container = new MethodsMatcher(2);
 		Iterator it2 = members.iterator();
 		while (it2.hasNext()) {
 			QueryBufferWriter protoMember = toProtoMember((MemberSpec) it2.next());
@@ -289,7 +288,7 @@ public final class DexKitCache implements Closeable {
 		Number number = action.modifiers;
 		if (number != null) {
 			int intValue = number.intValue();
-			bufferWriter.stringQuery = new IntMatcher(intValue, 1);
+			bufferWriter.stringQuery = new AccessFlagsMatcher(intValue, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
@@ -301,18 +300,18 @@ public final class DexKitCache implements Closeable {
 		}
 		Iterable iterable = action.params;
 		if (iterable != null) {
-			QueryContainer paramCont = new QueryContainer(3);
+			MethodsMatcher paramCont = new MethodsMatcher(3);
 			Iterator it2 = iterable.iterator();
 			while (it2.hasNext()) {
 				ParamSpec paramSpec = (ParamSpec) it2.next();
-				ParamQuery paramQuery = new ParamQuery();
+				ParameterMatcher paramQuery = new ParameterMatcher();
 				List list = paramSpec.annotations;
 				if (list != null) {
-					paramQuery.annotations = toProtoList(list);
+					paramQuery.annotationsMatcher = toProtoList(list);
 				}
 				ClassSpec classSpec3 = paramSpec.type;
 				if (classSpec3 != null) {
-					paramQuery.type = toProtoClass(classSpec3);
+					paramQuery.typeMatcher = toProtoClass(classSpec3);
 				}
 				List list2 = (List) paramCont.items;
 				if (list2 == null) {
@@ -341,8 +340,8 @@ public final class DexKitCache implements Closeable {
 			ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 			Iterator it6 = iterable3.iterator();
 			while (it6.hasNext()) {
-				MethodQueryWrapper methodQueryWrapper = new MethodQueryWrapper();
-				methodQueryWrapper.method = toProtoMethod((MethodSpec) it6.next());
+				UsingFieldMatcher methodQueryWrapper = new UsingFieldMatcher();
+				methodQueryWrapper.matcher = toProtoMethod((MethodSpec) it6.next());
 				arrayList2.add(methodQueryWrapper);
 			}
 			bufferWriter.methodNames = l8.l_2.F0(arrayList2);
@@ -352,34 +351,34 @@ public final class DexKitCache implements Closeable {
 			ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
 			Iterator it8 = iterable4.iterator();
 			while (it8.hasNext()) {
-				NumberValue numberValue = new NumberValue();
+				NumberEncodeValueMatcher numberValue = new NumberEncodeValueMatcher();
 				Number number2 = (Number) it8.next();
 				Intrinsics.checkNotNullParameter(number2, "number");
 				// The type code follows the boxed class: Byte 1, Short 2, Integer 3, Long 4, Float
-				// 5, Double 6. For example, Integer 42 gives type 3 with IntValue(42).
+				// 5, Double 6. For example, Integer 42 gives type 3 with EncodeValueInt(42).
 				if (number2 instanceof Byte) {
 					byte byteValue = number2.byteValue();
-					numberValue.value = new ByteValue(byteValue);
+					numberValue.value = new EncodeValueByte(byteValue);
 					numberValue.type = 1;
 				} else if (number2 instanceof Short) {
 					short shortValue = number2.shortValue();
-					numberValue.value = new ShortValue(shortValue);
+					numberValue.value = new EncodeValueShort(shortValue);
 					numberValue.type = 2;
 				} else if (number2 instanceof Integer) {
 					int intValue2 = number2.intValue();
-					numberValue.value = new IntValue(intValue2);
+					numberValue.value = new EncodeValueInt(intValue2);
 					numberValue.type = 3;
 				} else if (number2 instanceof Long) {
 					long longValue = number2.longValue();
-					numberValue.value = new LongValue(longValue);
+					numberValue.value = new EncodeValueLong(longValue);
 					numberValue.type = 4;
 				} else if (number2 instanceof Float) {
 					float floatValue = number2.floatValue();
-					numberValue.value = new FloatValue(floatValue);
+					numberValue.value = new EncodeValueFloat(floatValue);
 					numberValue.type = 5;
 				} else if (number2 instanceof Double) {
 					double doubleValue = number2.doubleValue();
-					numberValue.value = new DoubleValue(doubleValue);
+					numberValue.value = new EncodeValueDouble(doubleValue);
 					numberValue.type = 6;
 				}
 				arrayList3.add(numberValue);

@@ -42,12 +42,12 @@ public final class LazyInitializer implements Function0 {
 					// Recorded so close() can tell whether the bridge was requested. Calling
 					// getValue() there without this check would build a bridge only to close it.
 					cache.bridgeCreated = true;
-					// The native library has to be loaded before DexKitBridge is constructed.
+					// The native library has to be loaded before DexKitBridge is created.
 					System.loadLibrary("dexkit");
 					Application application = Dyoo.application;
 					String sourceDir = DyooCore.getApplication().getApplicationInfo().sourceDir;
 					Intrinsics.checkNotNullExpressionValue(sourceDir, "sourceDir");
-					return new DexKitBridge(sourceDir);
+					return DexKitBridge.create(sourceDir);
 				}
 			default: 
 				{

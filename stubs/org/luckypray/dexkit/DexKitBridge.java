@@ -1,6 +1,6 @@
 // Stand-in for DexKit (served only as an Android archive with native code): finds classes for real. A search writes
-// its query into FlatBuffers (BaseQuery.x), reads it back and tests each candidate class of ClassPool against it,
-// from what the class files hold.
+// its query into FlatBuffers (BaseQuery.innerBuild), reads it back and tests each candidate class of ClassPool against
+// it, from what the class files hold.
 package org.luckypray.dexkit;
 
 import com.google.flatbuffers.FlatBufferBuilder;
@@ -18,8 +18,7 @@ import org.luckypray.dexkit.result.ClassData;
 public final class DexKitBridge implements Closeable {
     private ClassPool pool;
 
-    /** Opens the classes of the package file at apkPath (see ClassPool for what stands in for it). */
-    public DexKitBridge(String apkPath) {
+    private DexKitBridge(String apkPath) {
         try {
             pool = new ClassPool(apkPath, DexKitBridge.class.getClassLoader());
         } catch (IOException e) {
@@ -27,13 +26,18 @@ public final class DexKitBridge implements Closeable {
         }
     }
 
-    /** findClass: every candidate class that the query's matcher accepts, in the order the candidates were found. */
-    public List<ClassData> M(FindClass query) {
+    /** Opens the classes of the package file at apkPath (see ClassPool for what stands in for it). */
+    public static DexKitBridge create(String apkPath) {
+        return new DexKitBridge(apkPath);
+    }
+
+    /** Every candidate class that the query's matcher accepts, in the order the candidates were found. */
+    public List<ClassData> findClass(FindClass query) {
         if (pool == null) {
             throw new IllegalStateException("DexKitBridge is closed");
         }
         FlatBufferBuilder fbb = new FlatBufferBuilder();
-        fbb.finish(query.x(fbb));
+        fbb.finish(query.innerBuild(fbb));
         QueryTable matcher = QueryTable.root(fbb.dataBuffer()).table(0);
         List<ClassData> found = new ArrayList<>();
         for (ClassFile file : pool.candidates()) {

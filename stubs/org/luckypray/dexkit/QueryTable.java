@@ -1,5 +1,5 @@
 // Stand-in for DexKit (served only as an Android archive with native code): reads back the FlatBuffers query that the
-// query parts wrote (BaseQuery.x).
+// query parts wrote (BaseQuery.innerBuild).
 package org.luckypray.dexkit;
 
 import com.google.flatbuffers.Table;

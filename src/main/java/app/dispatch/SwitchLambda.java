@@ -352,7 +352,7 @@ public final class SwitchLambda implements Function1 {
                     DexKitBridge bridge = (DexKitBridge) builder.dexKitBridge.getValue();
                     FindClass query = new FindClass();
                     query.matcher = builder.toProtoClass(matcherEntity);
-                    Iterator it6 = bridge.M(query).iterator();
+                    Iterator it6 = bridge.findClass(query).iterator();
                     while (it6.hasNext()) {
                         String name = ((ClassData) it6.next()).getDescriptor();
                         array.add(name);

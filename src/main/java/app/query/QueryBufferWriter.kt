@@ -32,17 +32,17 @@ class QueryBufferWriter : BaseQuery() {
      * Nested objects and vectors are all built before o(13) opens the table, since FlatBuffers
      * cannot build one object while another is open. A null member gives offset 0.
      */
-    override fun x(fbb: FlatBufferBuilder): Int {
-        val v0 = this.classQuery?.x(fbb) ?: 0
-        val v1 = this.stringQuery?.x(fbb) ?: 0
-        val v2 = this.fieldQuery?.x(fbb) ?: 0
-        val v3 = this.methodQuery?.x(fbb) ?: 0
-        val v4 = this.annotationQuery?.x(fbb) ?: 0
-        val v5 = this.usingStringQuery?.x(fbb) ?: 0
+    override fun innerBuild(fbb: FlatBufferBuilder): Int {
+        val v0 = this.classQuery?.innerBuild(fbb) ?: 0
+        val v1 = this.stringQuery?.innerBuild(fbb) ?: 0
+        val v2 = this.fieldQuery?.innerBuild(fbb) ?: 0
+        val v3 = this.methodQuery?.innerBuild(fbb) ?: 0
+        val v4 = this.annotationQuery?.innerBuild(fbb) ?: 0
+        val v5 = this.usingStringQuery?.innerBuild(fbb) ?: 0
         val v6 = this.classNames?.let { it ->
             val list = ArrayList<Int>(l8.n_2.g0(it, 10))
             for (element in it) {
-                list.add(element.x(fbb))
+                list.add(element.innerBuild(fbb))
             }
             fbb.g(l8.l_2.C0(list))
         } ?: 0
@@ -50,7 +50,7 @@ class QueryBufferWriter : BaseQuery() {
         val v7 = this.methodNames?.let { it ->
             val list = ArrayList<Int>(l8.n_2.g0(it, 10))
             for (element in it) {
-                list.add(element.x(fbb))
+                list.add(element.innerBuild(fbb))
             }
             fbb.g(l8.l_2.C0(list))
         } ?: 0
@@ -102,7 +102,7 @@ class QueryBufferWriter : BaseQuery() {
         // Each a is cast to BaseQuery, so any other value throws ClassCastException.
         val v9 = this.typeNames?.let { list ->
             val offsets = list.mapTo(ArrayList(list.size)) {
-                (it.value as BaseQuery).x(fbb)
+                (it.value as BaseQuery).innerBuild(fbb)
             }
 
             val items = l8.l_2.C0(offsets)
@@ -117,8 +117,8 @@ class QueryBufferWriter : BaseQuery() {
             fbb.i()
         } ?: 0
 
-        val v10 = this.fieldQueryNested?.x(fbb) ?: 0
-        val v11 = this.methodQueryNested?.x(fbb) ?: 0
+        val v10 = this.fieldQueryNested?.innerBuild(fbb) ?: 0
+        val v11 = this.methodQueryNested?.innerBuild(fbb) ?: 0
         // There are 13 slots, 0 to 12, one per e call below. Slot 6 is always given 0.
         fbb.o(13)
         fbb.e(12, v11)

@@ -10,7 +10,7 @@ public class FindClass extends BaseQuery {
     public ClassMatcher matcher;
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         int part = offsetOf(fbb, matcher);
         fbb.startTable(1);
         fbb.addOffset(0, part, 0);

@@ -179,8 +179,6 @@ import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
-import app.dexkit.model.DexMember;
-import app.dexkit.schema.DexMemberTable;
 import app.env.EnvChecker;
 import app.dyoo.support.DyooCore;
 import app.files.FileUtils;
@@ -192,6 +190,8 @@ import app.items.ItemEntry;
 import org.luckypray.dexkit.DexKitBridge;
 import org.simpleframework.xml.stream.InputNode;
 import org.w3c.dom.Element;
+import org.luckypray.dexkit.result.MethodData;
+import org.luckypray.dexkit.schema.InnerMethodMeta;
 
 import app.compose.overscroll.OverscrollConfig;
 import app.compose.overscroll.OverscrollHandle;
@@ -1002,7 +1002,7 @@ public abstract class AppUtils {
      * Each field is read from its vtable slot, and an absent slot (offset 0) yields 0, or "" for
      * the name. The read order differs from the constructor's argument order.
      */
-    public static DexMember parseFlatBufferEntry(DexKitBridge bridge, DexMemberTable entryBuffer) {
+    public static MethodData parseFlatBufferEntry(DexKitBridge bridge, InnerMethodMeta entryBuffer) {
         Intrinsics.checkNotNullParameter(bridge, "bridge");
         int o$iv2 = entryBuffer.offset(10);
         int modifiers = o$iv2 != 0 ? entryBuffer.buffer.getInt(o$iv2 + entryBuffer.position) : 0;
@@ -1030,7 +1030,7 @@ public abstract class AppUtils {
             // Vector elements are 4-byte ints, so element i sits at vectorStart + i * 4.
             typeIds.add(Integer.valueOf(o$iv2_8 != 0 ? entryBuffer.buffer.getInt(iPlus * 4 + entryBuffer.vectorStart(o$iv2_8)) : 0));
         }
-        return new DexMember(bridge, declaringClassId, classId, returnTypeId, modifiers, name, typeArgsId, typeIds);
+        return new MethodData(bridge, declaringClassId, classId, returnTypeId, modifiers, name, typeArgsId, typeIds);
     }
 
     public static final void handleMenuAction(String action, Context context, Aweme aweme, VideoViewHolderRootView view, MotionEvent event) {

@@ -8,11 +8,11 @@ import java.util.List;
 
 public abstract class BaseQuery {
     /** Writes this part as a table (its parts first) and returns the table's offset. */
-    public abstract int x(FlatBufferBuilder fbb);
+    public abstract int innerBuild(FlatBufferBuilder fbb);
 
     /** The offset of part, 0 for none. */
     protected static int offsetOf(FlatBufferBuilder fbb, BaseQuery part) {
-        return part == null ? 0 : part.x(fbb);
+        return part == null ? 0 : part.innerBuild(fbb);
     }
 
     /** A vector of the parts' tables, 0 for no list. */
@@ -22,7 +22,7 @@ public abstract class BaseQuery {
         }
         int[] offsets = new int[parts.size()];
         for (int i = 0; i < offsets.length; i++) {
-            offsets[i] = parts.get(i).x(fbb);
+            offsets[i] = parts.get(i).innerBuild(fbb);
         }
         return fbb.createVectorOfTables(offsets);
     }

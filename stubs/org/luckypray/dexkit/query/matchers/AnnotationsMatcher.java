@@ -8,7 +8,7 @@ import org.luckypray.dexkit.query.base.BaseQuery;
 
 public class AnnotationsMatcher extends BaseQuery {
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         fbb.startTable(0);
         return fbb.endTable();
     }

@@ -1,5 +1,5 @@
-// Stand-in for DexKit (served only as an Android archive with native code): the conditions on a class, under the field
-// names the code uses. A null field asks for nothing.
+// Stand-in for DexKit (served only as an Android archive with native code): the conditions on a class (fields here, as
+// the code sets them). A null field asks for nothing.
 package org.luckypray.dexkit.query.matchers;
 
 import com.google.flatbuffers.FlatBufferBuilder;
@@ -12,26 +12,26 @@ import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
 public class ClassMatcher extends BaseQuery {
     /** The source file name. */
-    public StringMatcher source;
-    public StringMatcher name;
-    public AccessFlagsMatcher modifiers;
-    public ClassMatcher superClass;
+    public StringMatcher sourceMatcher;
+    public StringMatcher classNameMatcher;
+    public AccessFlagsMatcher modifiersMatcher;
+    public ClassMatcher superClassMatcher;
     /** Each item matches one of the directly implemented interfaces. */
-    public MethodsMatcher interfaces;
-    public AnnotationsMatcher annotations;
+    public MethodsMatcher interfacesMatcher;
+    public AnnotationsMatcher annotationsMatcher;
     /** The fields list (kind 0): each item matches one of the declared fields. */
-    public MethodsMatcher methods;
+    public MethodsMatcher fieldsMatcher;
     /** The methods list (kind 2): each item matches one of the declared methods and constructors. */
-    public MethodsMatcher members;
+    public MethodsMatcher methodsMatcher;
     /** Each item matches one of the strings that the class's code uses. */
-    public List<StringMatcher> usingStrings;
+    public List<StringMatcher> usingStringsMatcher;
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         int[] parts = {
-                offsetOf(fbb, source), offsetOf(fbb, name), offsetOf(fbb, modifiers), offsetOf(fbb, superClass),
-                offsetOf(fbb, interfaces), offsetOf(fbb, annotations), offsetOf(fbb, methods), offsetOf(fbb, members),
-                vectorOf(fbb, usingStrings)};
+                offsetOf(fbb, sourceMatcher), offsetOf(fbb, classNameMatcher), offsetOf(fbb, modifiersMatcher),
+                offsetOf(fbb, superClassMatcher), offsetOf(fbb, interfacesMatcher), offsetOf(fbb, annotationsMatcher),
+                offsetOf(fbb, fieldsMatcher), offsetOf(fbb, methodsMatcher), vectorOf(fbb, usingStringsMatcher)};
         fbb.startTable(parts.length);
         for (int slot = parts.length - 1; slot >= 0; slot--) {
             fbb.addOffset(slot, parts[slot], 0);

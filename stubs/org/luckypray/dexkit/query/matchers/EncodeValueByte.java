@@ -13,7 +13,7 @@ public class EncodeValueByte extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         fbb.startTable(1);
         fbb.addByte(0, value, 0);
         return fbb.endTable();

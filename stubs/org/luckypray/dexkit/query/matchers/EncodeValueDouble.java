@@ -13,7 +13,7 @@ public class EncodeValueDouble extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         fbb.startTable(1);
         fbb.addDouble(0, value, 0);
         return fbb.endTable();

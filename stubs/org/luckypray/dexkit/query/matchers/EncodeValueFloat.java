@@ -13,7 +13,7 @@ public class EncodeValueFloat extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         fbb.startTable(1);
         fbb.addFloat(0, value, 0);
         return fbb.endTable();

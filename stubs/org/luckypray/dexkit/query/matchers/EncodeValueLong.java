@@ -13,7 +13,7 @@ public class EncodeValueLong extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         fbb.startTable(1);
         fbb.addLong(0, value, 0);
         return fbb.endTable();

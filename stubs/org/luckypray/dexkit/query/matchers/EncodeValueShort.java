@@ -13,7 +13,7 @@ public class EncodeValueShort extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         fbb.startTable(1);
         fbb.addShort(0, value, 0);
         return fbb.endTable();

@@ -1,5 +1,5 @@
-// Stand-in for DexKit (served only as an Android archive with native code): the conditions on a field, under the
-// field names the code uses. A null field asks for nothing.
+// Stand-in for DexKit (served only as an Android archive with native code): the conditions on a field (fields here, as
+// the code sets them). A null field asks for nothing.
 package org.luckypray.dexkit.query.matchers;
 
 import com.google.flatbuffers.FlatBufferBuilder;
@@ -9,21 +9,22 @@ import org.luckypray.dexkit.query.matchers.base.AccessFlagsMatcher;
 import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
 public class FieldMatcher extends BaseQuery {
-    public StringMatcher name;
-    public AccessFlagsMatcher modifiers;
-    public ClassMatcher declaringClass;
-    public ClassMatcher type;
-    public AnnotationsMatcher annotations;
+    public StringMatcher nameMatcher;
+    public AccessFlagsMatcher modifiersMatcher;
+    public ClassMatcher declaredClassMatcher;
+    public ClassMatcher typeMatcher;
+    public AnnotationsMatcher annotationsMatcher;
     /** Methods that read the field (kind 2): each item matches one of them. */
-    public MethodsMatcher callers;
+    public MethodsMatcher readMethodsMatcher;
     /** Methods that write the field (kind 2): each item matches one of them. */
-    public MethodsMatcher callees;
+    public MethodsMatcher writeMethodsMatcher;
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         int[] parts = {
-                offsetOf(fbb, name), offsetOf(fbb, modifiers), offsetOf(fbb, declaringClass), offsetOf(fbb, type),
-                offsetOf(fbb, annotations), offsetOf(fbb, callers), offsetOf(fbb, callees)};
+                offsetOf(fbb, nameMatcher), offsetOf(fbb, modifiersMatcher), offsetOf(fbb, declaredClassMatcher),
+                offsetOf(fbb, typeMatcher), offsetOf(fbb, annotationsMatcher), offsetOf(fbb, readMethodsMatcher),
+                offsetOf(fbb, writeMethodsMatcher)};
         fbb.startTable(parts.length);
         for (int slot = parts.length - 1; slot >= 0; slot--) {
             fbb.addOffset(slot, parts[slot], 0);

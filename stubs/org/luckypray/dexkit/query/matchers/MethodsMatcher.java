@@ -19,7 +19,7 @@ public class MethodsMatcher extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         int vector = vectorOf(fbb, items);
         fbb.startTable(1);
         fbb.addOffset(0, vector, 0);

@@ -6,13 +6,13 @@ import com.google.flatbuffers.FlatBufferBuilder;
 import org.luckypray.dexkit.query.base.BaseQuery;
 
 public class ParameterMatcher extends BaseQuery {
-    public AnnotationsMatcher annotations;
-    public ClassMatcher type;
+    public AnnotationsMatcher annotationsMatcher;
+    public ClassMatcher typeMatcher;
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
-        int annotationsPart = offsetOf(fbb, annotations);
-        int typePart = offsetOf(fbb, type);
+    public int innerBuild(FlatBufferBuilder fbb) {
+        int annotationsPart = offsetOf(fbb, annotationsMatcher);
+        int typePart = offsetOf(fbb, typeMatcher);
         fbb.startTable(2);
         fbb.addOffset(1, typePart, 0);
         fbb.addOffset(0, annotationsPart, 0);

@@ -16,7 +16,7 @@ public class AccessFlagsMatcher extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         fbb.startTable(2);
         fbb.addInt(0, modifiers, 0);
         fbb.addInt(1, matchType, 0);

@@ -18,7 +18,7 @@ public class StringMatcher extends BaseQuery {
     }
 
     @Override
-    public int x(FlatBufferBuilder fbb) {
+    public int innerBuild(FlatBufferBuilder fbb) {
         int text = fbb.createString(value);
         fbb.startTable(3);
         fbb.addOffset(0, text, 0);

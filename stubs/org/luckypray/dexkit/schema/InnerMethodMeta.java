@@ -1,12 +1,12 @@
 // Stand-in for DexKit (served only as an Android archive with native code): InnerMethodMeta, the FlatBuffers table of
-// a found method, under the name the code writes, with the table reads under the names the code uses.
-package app.dexkit.schema;
+// a found method, with the table reads that the code makes through it (Table's own members are protected).
+package org.luckypray.dexkit.schema;
 
 import java.nio.ByteBuffer;
 
 import com.google.flatbuffers.Table;
 
-public final class DexMemberTable extends Table {
+public final class InnerMethodMeta extends Table {
     /** The table's buffer (Table.bb). */
     public ByteBuffer buffer;
     /** The table's position in the buffer (Table.bb_pos). */
