@@ -1,10 +1,11 @@
-// Stand-in for DexKit-like lazy wrappers under an R8 name (not identified; the copies read c, the value they wrap).
+// Stand-in for a DexKit result class under its R8 name (in DexKit's result package; which class is not identified, one of
+// it and rb.a_2 is likely ClassData): c = the descriptor that a DexClass is made from.
 package rb;
 
 public final class h_2 {
-    public final Object c;
+    public final String c;
 
-    public h_2(Object value) {
+    public h_2(String value) {
         this.c = value;
     }
 }

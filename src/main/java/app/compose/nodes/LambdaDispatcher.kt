@@ -20,6 +20,12 @@ import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.platform.AndroidTextToolbar
 import kotlin.jvm.internal.Lambda
+import org.luckypray.dexkit.result.FieldData
+import org.luckypray.dexkit.result.MethodData
+import org.luckypray.dexkit.util.DexSignUtil
+import org.luckypray.dexkit.wrap.DexClass
+import org.luckypray.dexkit.wrap.DexField
+import org.luckypray.dexkit.wrap.DexMethod
 
 /**
  * One zero-argument lambda class serves many call sites. kind picks the branch, and target is cast
@@ -207,16 +213,16 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 s9.w_2.d(descriptor, descriptor.k)
             }
             14 -> {
-                vb.a_2((target as rb.a_2).b)
+                DexClass((target as rb.a_2).b)
             }
             15 -> {
-                vb.a_2((target as rb.h_2).c)
+                DexClass((target as rb.h_2).c)
             }
             16 -> {
-                vb.b((target as rb.l_2).d)
+                DexField((target as FieldData).dexDescriptor)
             }
             17 -> {
-                vb.d_2((target as rb.p_2).d)
+                DexMethod((target as MethodData).dexDescriptor)
             }
             18 -> {
                 val node = target as TextAnnotatedStringNode
@@ -263,16 +269,16 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             24 -> {
-                ub.a_2.b((target as vb.b).c)
+                DexSignUtil.getTypeSign((target as DexField).typeName)
             }
             25 -> {
-                val signature = target as vb.d_2
+                val signature = target as DexMethod
                 // Produces "(" + parameters joined with no separator + ")" + return part.
                 buildString {
                     append("(")
-                    append(signature.c.joinToString("", transform = vb.c_2.k))
+                    append(signature.paramTypeNames.joinToString("", transform = DexSignUtil::getTypeSign))
                     append(")")
-                    append(ub.a_2.b(signature.d))
+                    append(DexSignUtil.getTypeSign(signature.returnTypeName))
                 }
             }
             26 -> {

@@ -1,0 +1,11 @@
+// Stand-in for DexKit (served only as an Android archive with native code): DexClass, a class named by its descriptor
+// (its R8 name was vb.a_2). Plain: it keeps the descriptor it is made with.
+package org.luckypray.dexkit.wrap;
+
+public final class DexClass {
+    public final String descriptor;
+
+    public DexClass(String descriptor) {
+        this.descriptor = descriptor;
+    }
+}
