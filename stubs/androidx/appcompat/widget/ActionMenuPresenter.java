@@ -7,6 +7,14 @@ import androidx.appcompat.view.menu.MenuPresenter;
 
 public class ActionMenuPresenter implements MenuPresenter {
     public MenuBuilder mMenu;
-    public MenuPresenter.Callback callback;
-    public int openSubMenuId;
+    private MenuPresenter.Callback mCallback;
+    public int mOpenSubMenuId;
+
+    public void setCallback(MenuPresenter.Callback cb) {
+        mCallback = cb;
+    }
+
+    public MenuPresenter.Callback getCallback() {
+        return mCallback;
+    }
 }

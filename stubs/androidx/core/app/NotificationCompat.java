@@ -12,8 +12,8 @@ public class NotificationCompat {
     public static class Builder {
         private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
 
-        public final Context context;
-        public final String channelId;
+        public final Context mContext;
+        public final String mChannelId;
         public CharSequence mContentTitle;
         public CharSequence mContentText;
         public int smallIcon;
@@ -22,8 +22,8 @@ public class NotificationCompat {
         public boolean mProgressIndeterminate;
 
         public Builder(Context context, String channelId) {
-            this.context = context;
-            this.channelId = channelId;
+            this.mContext = context;
+            this.mChannelId = channelId;
         }
 
         public Builder setContentTitle(CharSequence title) {
@@ -44,7 +44,7 @@ public class NotificationCompat {
         }
 
         public Notification build() {
-            Notification.Builder builder = new Notification.Builder(context, channelId)
+            Notification.Builder builder = new Notification.Builder(mContext, mChannelId)
                     .setContentTitle(mContentTitle)
                     .setContentText(mContentText)
                     .setProgress(mProgressMax, mProgress, mProgressIndeterminate);

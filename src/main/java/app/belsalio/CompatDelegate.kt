@@ -34,8 +34,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.text.platform.`DefaultImpl$getFontLoadState$initCallback$1`
 import androidx.core.view.ContentInfoCompat
 import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.SoftwareKeyboardControllerCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.WindowInsetsControllerCompat
 import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.emoji2.text.EmojiCompat
@@ -118,7 +118,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
     }
 
     /**
-     * Kind 27 keeps the view's overlay. Every other kind wraps the view in an insets controller,
+     * Kind 27 keeps the view's overlay. Every other kind wraps the view in a keyboard controller,
      * and API 30 and up gets the WindowInsetsController-based one.
      */
     constructor(view: View, kind: Int) {
@@ -126,19 +126,19 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         when (kind) {
             27 -> target = view.overlay
             else -> if (Build.VERSION.SDK_INT >= 30) {
-                val controller = WindowInsetsControllerCompat.Impl30(view)
-                controller.view = view
+                val controller = SoftwareKeyboardControllerCompat.Impl30(view)
+                controller.mView = view
                 target = controller
             } else {
-                target = WindowInsetsControllerCompat.Impl20(view)
+                target = SoftwareKeyboardControllerCompat.Impl20(view)
             }
         }
     }
 
     constructor(insetsController: WindowInsetsController) {
         kind = 12
-        val controller = WindowInsetsControllerCompat.Impl30(null)
-        controller.controller = insetsController
+        val controller = SoftwareKeyboardControllerCompat.Impl30(null)
+        controller.mWindowInsetsController = insetsController
         target = controller
     }
 
@@ -421,7 +421,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         if (subMenu === rootMenu) {
             return false
         }
-        presenter.openSubMenuId = (subMenu as SubMenuBuilder).item.itemId
+        presenter.mOpenSubMenuId = (subMenu as SubMenuBuilder).item.itemId
         val callback = presenter.callback
         return callback?.onOpenSubMenu(subMenu) ?: false
     }
