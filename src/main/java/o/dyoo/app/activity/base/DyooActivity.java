@@ -56,7 +56,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     private final OnBackPressedDispatcher mOnBackPressedDispatcher;
     private final Lazy mSavedStateRegistryController$delegate;
     private final ActivityResultRegistry mActivityResultRegistry = new ActivityResultRegistry() {
-        @Override // f.ActivityResultRegistry
+        @Override // androidx.activity.result.ActivityResultRegistry
         public final void dispatch(int requestCode, ActivityResultContract activityResultContract, Object input) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultContract, "contract");
             DyooActivity activity = DyooActivity.this;
@@ -182,7 +182,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
         ((LifecycleRegistry) this.mLifecycleRegistry$delegate.getValue()).handleLifecycleEvent(event);
     }
 
-    @Override // f.ActivityResultRegistryOwner
+    @Override // androidx.activity.result.ActivityResultRegistryOwner
     public ActivityResultRegistry getActivityResultRegistry() {
         return this.mActivityResultRegistry;
     }
