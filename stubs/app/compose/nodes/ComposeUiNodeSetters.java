@@ -3,22 +3,25 @@ package app.compose.nodes;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeUiNodeSetters {
-    public static final ComposeNodeFactory FACTORY = Companion.Constructor;
-    public static final ComposeNodeFactory constructor = FACTORY;
-    public static final ComposeNodeFactory createNode = FACTORY;
-    public static final ComposeNodeUpdate SET_POLICY = Companion.SetMeasurePolicy;
-    public static final ComposeNodeUpdate setMeasurePolicy = SET_POLICY;
-    public static final ComposeNodeUpdate SET_LOCALS = Companion.SetResolvedCompositionLocals;
-    public static final ComposeNodeUpdate setLocals = SET_LOCALS;
-    public static final ComposeNodeUpdate setCompositionLocalMap = SET_LOCALS;
-    public static final ComposeNodeUpdate setResolvedCompositionLocals = SET_LOCALS;
-    public static final ComposeNodeUpdate SET_HASH = Companion.SetCompositeKeyHash;
-    public static final ComposeNodeUpdate setKeyHash = SET_HASH;
-    public static final ComposeNodeUpdate setCompositeKeyHash = SET_HASH;
-    public static final ComposeNodeUpdate updateBlock = SET_HASH;
-    public static final ComposeNodeUpdate SET_MODIFIER = Companion.SetModifier;
-    public static final ComposeNodeUpdate setModifier = SET_MODIFIER;
+    public static final Function0 FACTORY = Companion.Constructor;
+    public static final Function0 constructor = FACTORY;
+    public static final Function0 createNode = FACTORY;
+    public static final Function2 SET_POLICY = Companion.SetMeasurePolicy;
+    public static final Function2 setMeasurePolicy = SET_POLICY;
+    public static final Function2 SET_LOCALS = Companion.SetResolvedCompositionLocals;
+    public static final Function2 setLocals = SET_LOCALS;
+    public static final Function2 setCompositionLocalMap = SET_LOCALS;
+    public static final Function2 setResolvedCompositionLocals = SET_LOCALS;
+    public static final Function2 SET_HASH = Companion.SetCompositeKeyHash;
+    public static final Function2 setKeyHash = SET_HASH;
+    public static final Function2 setCompositeKeyHash = SET_HASH;
+    public static final Function2 updateBlock = SET_HASH;
+    public static final Function2 SET_MODIFIER = Companion.SetModifier;
+    public static final Function2 setModifier = SET_MODIFIER;
 
     private ComposeUiNodeSetters() {
     }

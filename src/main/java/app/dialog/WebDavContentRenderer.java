@@ -34,12 +34,12 @@ import d0.p_2;
 
 import java.util.List;
 
-import k8.w_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import x0.e0_2;
 import x0.g0_2;
@@ -71,7 +71,7 @@ public final class WebDavContentRenderer implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         s0_2 emptySlot = l_2.a;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object optionsValue = this.options;
         Object stateValue = this.state;
@@ -146,7 +146,7 @@ public final class WebDavContentRenderer implements Function3 {
                 PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 p1.g_2 materialized = p1.h_2.d(composer2, modifier2);
                 m2.h_2.f.getClass();
-                m2.j_2 nodeFactory = m2.g_2.b;
+                Function0 nodeFactory = m2.g_2.b;
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if J returns.
                 if (!(composerImpl4.applier instanceof b1.e_2)) {
@@ -161,7 +161,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 b1.d_2.U(composer2, rowPolicy, m2.g_2.e);
                 b1.d_2.U(composer2, localMap, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash = m2.g_2.f;
+                Function2 setCompoundKeyHash = m2.g_2.f;
                 // The compound key hash is written when O is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
@@ -193,7 +193,7 @@ public final class WebDavContentRenderer implements Function3 {
                 PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 p1.g_2 materialized2 = p1.h_2.d(composer3, paddedModifier);
                 m2.h_2.f.getClass();
-                m2.j_2 nodeFactory2 = m2.g_2.b;
+                Function0 nodeFactory2 = m2.g_2.b;
                 if (!(composerImpl6.applier instanceof b1.e_2)) {
                     b1.d_2.J();
                     throw null;
@@ -206,7 +206,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 b1.d_2.U(composer3, columnPolicy, m2.g_2.e);
                 b1.d_2.U(composer3, localMap2, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash2 = m2.g_2.f;
+                Function2 setCompoundKeyHash2 = m2.g_2.f;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
@@ -273,7 +273,7 @@ public final class WebDavContentRenderer implements Function3 {
                 PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
                 p1.g_2 materialized3 = p1.h_2.d(composer4, modifier3);
                 m2.h_2.f.getClass();
-                m2.j_2 nodeFactory3 = m2.g_2.b;
+                Function0 nodeFactory3 = m2.g_2.b;
                 // The applier check runs once here; the three rows below reuse this result instead
                 // of checking again.
                 boolean hasApplier = composerImpl8.applier instanceof b1.e_2;
@@ -289,7 +289,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 b1.d_2.U(composer4, columnPolicy2, m2.g_2.e);
                 b1.d_2.U(composer4, localMap3, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash3 = m2.g_2.f;
+                Function2 setCompoundKeyHash3 = m2.g_2.f;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
@@ -304,7 +304,7 @@ public final class WebDavContentRenderer implements Function3 {
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
                     p1.g_2 materialized4 = p1.h_2.d(composer4, rowModifier);
                     m2.h_2.f.getClass();
-                    m2.j_2 nodeFactory4 = m2.g_2.b;
+                    Function0 nodeFactory4 = m2.g_2.b;
                     if (!hasApplier) {
                         b1.d_2.J();
                         throw null;
@@ -317,7 +317,7 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                     b1.d_2.U(composer4, rowPolicy2, m2.g_2.e);
                     b1.d_2.U(composer4, localMap4, m2.g_2.d);
-                    m2.f_2 setCompoundKeyHash4 = m2.g_2.f;
+                    Function2 setCompoundKeyHash4 = m2.g_2.f;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
                         ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
@@ -371,7 +371,7 @@ public final class WebDavContentRenderer implements Function3 {
                 PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
                 p1.g_2 materialized5 = p1.h_2.d(composer5, cardModifier);
                 m2.h_2.f.getClass();
-                m2.j_2 nodeFactory5 = m2.g_2.b;
+                Function0 nodeFactory5 = m2.g_2.b;
                 if (!(composerImpl10.applier instanceof b1.e_2)) {
                     b1.d_2.J();
                     throw null;
@@ -384,7 +384,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 b1.d_2.U(composer5, columnPolicy3, m2.g_2.e);
                 b1.d_2.U(composer5, localMap5, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash5 = m2.g_2.f;
+                Function2 setCompoundKeyHash5 = m2.g_2.f;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import app.scope.g_2;
 
@@ -61,7 +62,7 @@ public final class CardOrDialogContent implements Function3 {
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g_2 materializedModifier = p1.h_2.d(composer, boxModifier);
                 m2.h_2.f.getClass();
-                m2.j_2 nodeConstructor = m2.g_2.b;
+                Function0 nodeConstructor = m2.g_2.b;
                 // Without an Applier, J() is called and throw null raises a NullPointerException
                 // if it returns.
                 if (composerImpl.applier instanceof Applier) {
@@ -75,7 +76,7 @@ public final class CardOrDialogContent implements Function3 {
                     // box.
                     b1.d_2.U(composer, measurePolicy, m2.g_2.e);
                     b1.d_2.U(composer, localMap, m2.g_2.d);
-                    m2.f_2 setKeyHash = m2.g_2.f;
+                    Function2 setKeyHash = m2.g_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.scope.Modifier;
 
@@ -49,7 +50,7 @@ public final class ColumnContentLambda implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = p1.h_2.d(composer, companion);
                     m2.h_2.f.getClass();
-                    m2.j_2 constructor = m2.g_2.b;
+                    Function0 constructor = m2.g_2.b;
                     // throw null makes sure nothing below runs without an Applier, even if d_2.J()
                     // returns.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -65,7 +66,7 @@ public final class ColumnContentLambda implements Function2 {
                     }
                     d_2.U(composer, columnPolicy, m2.g_2.e);
                     d_2.U(composer, localMap, m2.g_2.d);
-                    m2.f_2 setKeyHash = m2.g_2.f;
+                    Function2 setKeyHash = m2.g_2.f;
                     // The key-hash setter is skipped only when O is false and K() already equals
                     // i.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
@@ -92,7 +93,7 @@ public final class ColumnContentLambda implements Function2 {
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = p1.h_2.d(composer2, companion2);
                     m2.h_2.f.getClass();
-                    m2.j_2 constructor2 = m2.g_2.b;
+                    Function0 constructor2 = m2.g_2.b;
                     if (!(composerImpl2.applier instanceof Applier)) {
                         d_2.J();
                         throw null;
@@ -105,7 +106,7 @@ public final class ColumnContentLambda implements Function2 {
                     }
                     d_2.U(composer2, columnPolicy2, m2.g_2.e);
                     d_2.U(composer2, localMap2, m2.g_2.d);
-                    m2.f_2 setKeyHash2 = m2.g_2.f;
+                    Function2 setKeyHash2 = m2.g_2.f;
                     if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
                     }

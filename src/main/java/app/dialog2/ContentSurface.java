@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import settings.SettingsScreenKt;
 
@@ -27,7 +28,7 @@ public final class ContentSurface implements Function2 {
     // Bit 0 forces the callee to run, not skip.
     int changed = b1.d_2.Y(this.changedFlags | 1);
     SettingsScreenKt.EnabledContent(this.enabled, (ComposableLambdaImpl) content, composer, changed);
-    return k8.w_2.a;
+    return Unit.INSTANCE;
   }
 
 }

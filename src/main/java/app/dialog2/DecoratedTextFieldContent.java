@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import m0.w0_2;
 import m0.x0_2;
@@ -92,7 +93,7 @@ public final class DecoratedTextFieldContent implements Function2 {
     int changed2 = b1.d_2.Y(this.changedFlags2);
     // These casts cannot fail, because the constructor accepts nothing else.
     SettingsScreenKt.AffixTextField(this.modifier, (ComposableLambdaImpl) prefix, (ComposableLambdaImpl) suffix, value, onValueChange, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
-    return k8.w_2.a;
+    return Unit.INSTANCE;
   }
 
 }

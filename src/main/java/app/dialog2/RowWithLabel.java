@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.lambda.o_2;
 
@@ -84,7 +85,7 @@ public final class RowWithLabel implements Function2 {
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g_2 materializedModifier = p1.h_2.d(composer, companion);
             m2.h_2.f.getClass();
-            m2.j_2 nodeConstructor = m2.g_2.b;
+            Function0 nodeConstructor = m2.g_2.b;
             if (composerImpl.applier instanceof Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -96,7 +97,7 @@ public final class RowWithLabel implements Function2 {
                 // is composed.
                 b1.d_2.U(composer, measurePolicy, m2.g_2.e);
                 b1.d_2.U(composer, localMap, m2.g_2.d);
-                m2.f_2 setKeyHash = m2.g_2.f;
+                Function2 setKeyHash = m2.g_2.f;
                 // The key hash is rewritten only when O is set or K() differs from keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

@@ -7,8 +7,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 import app.compose.util.ComposeUtilsKt;
@@ -27,6 +25,8 @@ import app.scope.Modifier2;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog slot content with a DialogScope receiver. content must be an AnnotatedText for variant 0
@@ -86,7 +86,7 @@ public final class SlotLambda implements Function3 {
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
-                        ComposeNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        Function0 factory = ComposeUiNodeSetters.constructor;
                         // Nodes are emitted only on a ComposerGroup applier. If invalidApplier
                         // ever returned, throw null still aborts with a NullPointerException
                         // before any node is started.
@@ -106,7 +106,7 @@ public final class SlotLambda implements Function3 {
                         // between starting the node and running its children.
                         ChangedFlags.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
                         ChangedFlags.set(composer, localMap, ComposeUiNodeSetters.setLocals);
-                        ComposeNodeUpdate setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. An unchanged hash causes no update.
                         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {

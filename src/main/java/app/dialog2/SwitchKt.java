@@ -20,6 +20,7 @@ import b1.s0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import n2.w0_2;
 
@@ -199,7 +200,7 @@ public abstract class SwitchKt {
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
-      m2.j_2 nodeFactory = m2.g_2.b;
+      Function0 nodeFactory = m2.g_2.b;
       // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
       if (!(composerImpl.applier instanceof b1.e_2)) {
         b1.d_2.J();
@@ -215,7 +216,7 @@ public abstract class SwitchKt {
 
       b1.d_2.U(composerImpl, measurePolicy, m2.g_2.e);
       b1.d_2.U(composerImpl, localMap, m2.g_2.d);
-      m2.f_2 setCompositeKeyHash = m2.g_2.f;
+      Function2 setCompositeKeyHash = m2.g_2.f;
       // The key hash is written on insertion, or when the stored value differs.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -337,7 +338,7 @@ public abstract class SwitchKt {
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
-      m2.j_2 nodeFactory = m2.g_2.b;
+      Function0 nodeFactory = m2.g_2.b;
       boolean validApplier = composerImpl.applier instanceof b1.e_2;
       if (!validApplier) {
         b1.d_2.J();
@@ -351,16 +352,16 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      m2.f_2 setMeasurePolicy = m2.g_2.e;
+      Function2 setMeasurePolicy = m2.g_2.e;
       b1.d_2.U(composerImpl, measurePolicy, setMeasurePolicy);
-      m2.f_2 setLocalMap = m2.g_2.d;
+      Function2 setLocalMap = m2.g_2.d;
       b1.d_2.U(composerImpl, localMap, setLocalMap);
-      m2.f_2 setCompositeKeyHash = m2.g_2.f;
+      Function2 setCompositeKeyHash = m2.g_2.f;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      m2.f_2 setModifier = m2.g_2.c;
+      Function2 setModifier = m2.g_2.c;
       b1.d_2.U(composerImpl, materializedModifier, setModifier);
       BoxScopeInstance trackScope = BoxScopeInstance.a;
       long thumbColor;

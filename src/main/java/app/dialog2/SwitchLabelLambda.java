@@ -20,6 +20,7 @@ import d0.Arrangement;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.scope.Modifier;
 
@@ -83,7 +84,7 @@ public final class SwitchLabelLambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = p1.h_2.d(composer2, sized);
                 m2.h_2.f.getClass();
-                m2.j_2 constructor = m2.g_2.b;
+                Function0 constructor = m2.g_2.b;
                 // throw null makes sure nothing below runs with a non-Applier a, even if d_2.J()
                 // returns.
                 if (!(composerImpl3.applier instanceof Applier)) {
@@ -99,7 +100,7 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 d_2.U(composer2, rowPolicy, m2.g_2.e);
                 d_2.U(composer2, localMap, m2.g_2.d);
-                m2.f_2 setKeyHash = m2.g_2.f;
+                Function2 setKeyHash = m2.g_2.f;
                 // The key-hash setter runs when O is true or K() differs from i, for example K()
                 // of 5 with i of 7.
                 if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {

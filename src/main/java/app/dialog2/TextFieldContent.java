@@ -2,6 +2,7 @@ package app.dialog2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import m0.w0_2;
 import m0.x0_2;
@@ -80,7 +81,7 @@ public final class TextFieldContent implements Function2 {
     int changed2 = b1.d_2.Y(this.changedFlags2);
     SettingsScreenKt.TextField(this.modifier, value, onValueChange, placeholder, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
     // changedArg is ignored. The composer is the only input taken from the call.
-    return k8.w_2.a;
+    return Unit.INSTANCE;
   }
 
 }

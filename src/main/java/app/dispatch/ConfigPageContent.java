@@ -5,12 +5,11 @@ import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 
-import k8.w_2;
-
 import kotlin.jvm.functions.Function4;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
@@ -42,7 +41,7 @@ public final class ConfigPageContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ConfigViewModel model = viewModel;
         switch (page) {
             case 0: {

@@ -17,11 +17,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import k8.w_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import m0.b2_2;
 import m0.g2_2;
@@ -63,7 +62,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
         boolean handled = true;
         Rect rect = null;
         boolean result = false;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object receiver = this.k_2;
         switch (kind) {
             case 0: {

@@ -21,11 +21,10 @@ import d0.n0_2;
 
 import java.util.ArrayList;
 
-import k8.w_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
@@ -65,7 +64,7 @@ public final class PageComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 empty = b1.l_2.a;
-        kotlin.Unit unit = w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object subject = this.subject;
         switch (kind) {

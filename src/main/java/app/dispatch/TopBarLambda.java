@@ -11,8 +11,6 @@ import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import theme.ColorPalette;
 
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 import app.player.ui.UiHelper;
@@ -44,6 +42,7 @@ import o.dyoo.app.activity.DyooSettingActivity;
 import text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import material.Text;
 import androidx.compose.material3.Typography;
@@ -91,7 +90,7 @@ public final class TopBarLambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = ModifierFactory.materialize(composer, insetsModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 composeNodeFactory = ComposeUiNodeSetters.constructor;
                 // The row node can only be emitted with the expected applier
                 if (composerImpl2.applier instanceof ComposerGroup) {
                     // Either a new node is created or the current one is reused. The setters below
@@ -106,7 +105,7 @@ public final class TopBarLambda implements Function2 {
                     // key hash, then modifier.
                     ChangedFlags.update(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                     ChangedFlags.update(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-                    ComposeNodeUpdate composeNodeUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2 composeNodeUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only under this condition, so an unchanged node is
                     // not updated again.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),

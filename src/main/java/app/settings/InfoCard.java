@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -29,8 +31,6 @@ import androidx.compose.material3.Typography;
 import modifiers.ComposedModifiers;
 import app.scope.Modifier2;
 
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
@@ -87,7 +87,7 @@ public final class InfoCard implements Function3 {
             PersistentCompositionLocalMap x = composer2.getCurrentCompositionLocalMap();
             Modifier2 a = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
             // emitted into the same composer.
             boolean hasApplier = composer2.applier instanceof ComposerGroup;
@@ -101,16 +101,16 @@ public final class InfoCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ChangedFlags.set(composer, b2, setMeasurePolicy);
-            ComposeNodeUpdate setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
             ChangedFlags.set(composer, x, setCompositionLocalMap);
-            ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             ChangedFlags.set(composer, a, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon is sized by the iconSize passed to the constructor. No content description

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambdaKt;
 
@@ -49,8 +50,6 @@ import measure.MeasurePolicy;
 import app.scope.Modifier2;
 import modifier.ModifierKt;
 
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
@@ -123,7 +122,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 Modifier2 materializedModifier = ModifierKt.materialize(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.createNode;
+                Function0 nodeFactory = ComposeUiNodeSetters.createNode;
                 // The box node can only be emitted into a composer whose applier is a
                 // ComposerGroup. Any other applier stops composition here.
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -140,7 +139,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 ChangedFlags.setNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
                 ChangedFlags.setNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.updateBlock;
+                Function2 updateBlock = ComposeUiNodeSetters.updateBlock;
                 // The key hash is written on the O path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {

@@ -17,6 +17,7 @@ import androidx.compose.material.icons.rounded.MoreVertKt;
 import graphics.Colors;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -29,8 +30,6 @@ import androidx.compose.material3.Typography;
 import modifiers.ComposedModifiers;
 import app.scope.Modifier2;
 
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
@@ -86,7 +85,7 @@ public final class SettingsLambda implements Function2 {
             PersistentCompositionLocalMap x = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 a2 = ComposedModifiers.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNodeSetters.constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
             // with a NullPointerException.
             if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -103,7 +102,7 @@ public final class SettingsLambda implements Function2 {
             }
             ChangedFlags.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
             ChangedFlags.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
-            ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r, so
             // unchanged nodes skip that write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {

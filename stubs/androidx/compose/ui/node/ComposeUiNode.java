@@ -4,6 +4,8 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.platform.UiNode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
@@ -20,7 +22,7 @@ public interface ComposeUiNode {
     }
 
     /** The node constructor: a plain "Layout" node. */
-    final class NodeConstructor implements m2.j_2, app.compose.nodes.ComposeNodeFactory, node.NodeFactory {
+    final class NodeConstructor implements Function0, node.NodeFactory {
         NodeConstructor() {
         }
 
@@ -31,7 +33,7 @@ public interface ComposeUiNode {
     }
 
     /** A node setter: (node, value) -> Unit; the stand-in sets nothing (Updater.set puts a modifier's callbacks on the node). */
-    final class NodeSetter implements m2.f_2, app.compose.nodes.ComposeNodeUpdate, node.NodeUpdater {
+    final class NodeSetter implements Function2, node.NodeUpdater {
         private final String name;
 
         NodeSetter(String name) {

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -64,8 +65,6 @@ import measure.VisibilityState;
 import modifiers.ComposedModifiers;
 import app.scope.Modifier2;
 
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
@@ -320,7 +319,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                Function0 factory = ComposeUiNodeSetters.FACTORY;
 
                 // Only a ComposerGroup is accepted here. For anything else the call to
                 // invalidApplier runs, and if that returns, throw null raises
@@ -339,10 +338,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
+                Function2 setter = ComposeUiNodeSetters.SET_POLICY;
                 ChangedFlags.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
                 // The hash setter runs when O is true or when K() no longer equals the current
                 // index. An unchanged index skips it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
@@ -411,7 +410,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
 
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                Function0 factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -429,7 +428,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
@@ -478,7 +477,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                Function0 factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -496,7 +495,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
@@ -565,7 +564,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                Function0 factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -580,10 +579,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
+                Function2 setter = ComposeUiNodeSetters.SET_POLICY;
                 ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -40,8 +41,6 @@ import modifiers.ScopeLambda;
 
 import navigation.AnimationSuspendLambda;
 
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
@@ -158,7 +157,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     PersistentCompositionLocalMap compositionLocals = composerImpl1.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                    Function0 factory = ComposeUiNodeSetters.FACTORY;
                     ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
 
                     if (!(composerImpl1.applier instanceof ComposerGroup)) {
@@ -174,7 +173,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
                     ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
                     ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
-                    ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_HASH;
+                    Function2 setter = ComposeUiNodeSetters.SET_HASH;
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
                         ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);
                     }

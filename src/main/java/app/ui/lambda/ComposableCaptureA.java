@@ -2,20 +2,18 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import common.VoidResult;
-
 import composition.ChangedFlags;
 import composition.Composer;
 
-import functional.BaseLambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a composable lambda with ten captured arguments and one flag word, and replays that call
  * when invoked with a composer and a changed value.
  */
-public final class ComposableCaptureA extends BaseLambda implements Function2 {
+public final class ComposableCaptureA extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -70,6 +68,6 @@ public final class ComposableCaptureA extends BaseLambda implements Function2 {
       Object arg10 = this.arg10;
       // The first flag argument gets bit 0 set, and the second gets the updated word as it is.
       this.content.invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, arg9, arg10, composer, flags | 1, flags);
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

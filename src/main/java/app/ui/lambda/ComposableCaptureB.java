@@ -2,20 +2,18 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import common.VoidResult;
-
 import composition.ChangedFlags;
 import composition.Composer;
 
-import functional.BaseLambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a composable lambda with eleven captured arguments and two flag words, and replays that
  * call when invoked.
  */
-public final class ComposableCaptureB extends BaseLambda implements Function2 {
+public final class ComposableCaptureB extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -79,6 +77,6 @@ public final class ComposableCaptureB extends BaseLambda implements Function2 {
       // argument is passed as an untyped Object.
       this.content
          .invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, arg10, arg11, composer, flags | 1, ChangedFlags.update(flags2));
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,20 +2,18 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import common.VoidResult;
-
 import composition.ChangedFlags;
 import composition.Composer;
 
-import functional.BaseLambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a composable lambda with seventeen captured arguments and two flag words, and replays that
  * call when invoked with a composer.
  */
-public final class ComposableCaptureH extends BaseLambda implements Function2 {
+public final class ComposableCaptureH extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -119,6 +117,6 @@ public final class ComposableCaptureH extends BaseLambda implements Function2 {
             flags | 1,
             ChangedFlags.update(flags2)
          );
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

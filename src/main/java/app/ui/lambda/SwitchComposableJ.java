@@ -6,18 +6,16 @@ import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import common.VoidResult;
-
 import composition.ChangedFlags;
 import composition.Composer;
 
 import contextmenu.ContextMenuPopups;
 import contextmenu.MenuColors;
 
-import functional.BaseLambda;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import material.DropdownContent;
 
@@ -28,7 +26,7 @@ import ui.Modifier;
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
  * 1 renders dropdown content, and any other value shows a context menu popup.
  */
-public final class SwitchComposableJ extends BaseLambda implements Function2 {
+public final class SwitchComposableJ extends Lambda implements Function2 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
@@ -101,6 +99,6 @@ public final class SwitchComposableJ extends BaseLambda implements Function2 {
                positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (MenuColors)this.arg4, builder, composer, popupFlags
             );
       }
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

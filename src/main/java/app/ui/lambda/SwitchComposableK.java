@@ -6,15 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import animated.ContentSwitcher;
 
-import common.VoidResult;
-
 import composition.ChangedFlags;
 import composition.Composer;
 
-import functional.BaseLambda;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldLayouts;
 
@@ -27,7 +25,7 @@ import ui.Modifier;
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
  * 1 shows switching content, and any other value lays out a scaffold.
  */
-public final class SwitchComposableK extends BaseLambda implements Function2 {
+public final class SwitchComposableK extends Lambda implements Function2 {
    public final Object $content;
    public final int changedFlags;
    public final Object arg1;
@@ -121,6 +119,6 @@ public final class SwitchComposableK extends BaseLambda implements Function2 {
                ((ComposerImpl)composer).skipToGroupEnd();
             }
       }
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,16 +3,14 @@ package app.ui.lambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import common.VoidResult;
-
 import composition.ChangedFlags;
 import composition.Composer;
-
-import functional.BaseLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentInsets;
 
@@ -32,7 +30,7 @@ import ui.Modifier;
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
  * 1 runs an animated enter and exit, and any other value renders a slot container.
  */
-public final class SwitchComposableL extends BaseLambda implements Function2 {
+public final class SwitchComposableL extends Lambda implements Function2 {
    public final int changedFlags;
    public final Object arg1;
    public final Object arg2;
@@ -120,6 +118,6 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
                containerFlags
             );
       }
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

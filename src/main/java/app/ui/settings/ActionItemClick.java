@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import k8.w_2;
 import app.model.GestureConfig;
 
 /**
@@ -44,7 +44,7 @@ public final class ActionItemClick implements Function0 {
                 value$delegate.setValue(updated);
                 // The menu closes only after the chosen action is stored.
                 doubleExpanded$delegate.setValue(Boolean.FALSE);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 String action2 = (String) this.payload;
@@ -56,7 +56,7 @@ public final class ActionItemClick implements Function0 {
                 GestureConfig updated2 = GestureConfig.copy((GestureConfig) value$delegate2.getValue(), null, action2, 1);
                 value$delegate2.setValue(updated2);
                 longExpanded$delegate.setValue(Boolean.FALSE);
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 Function0 onDismissRequest = (Function0) this.payload;
@@ -74,7 +74,7 @@ public final class ActionItemClick implements Function0 {
                     doubleExpanded$delegate2.setValue(bool);
                     longExpanded2.setValue(bool);
                 }
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -16,6 +16,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -53,7 +55,7 @@ public final class CardItemLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Three cards per row: the row and column give the index into the list.
@@ -81,7 +83,7 @@ public final class CardItemLambda implements Function3 {
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
         m2.h_2.f.getClass();
-        m2.j_2 composeNodeFactory = m2.g_2.b;
+        Function0 composeNodeFactory = m2.g_2.b;
         if (composerImpl2.applier instanceof b1.e_2) {
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -91,7 +93,7 @@ public final class CardItemLambda implements Function3 {
             }
             b1.d_2.U(composerImpl2, measurePolicy, m2.g_2.e);
             b1.d_2.U(composerImpl2, localMap, m2.g_2.d);
-            m2.f_2 composeNodeUpdate = m2.g_2.f;
+            Function2 composeNodeUpdate = m2.g_2.f;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -114,7 +116,7 @@ public final class CardItemLambda implements Function3 {
                 composerImpl2.end(false);
             }
             composerImpl2.end(true);
-            return k8.w_2.a;
+            return Unit.INSTANCE;
         }
         b1.d_2.J();
         throw null;

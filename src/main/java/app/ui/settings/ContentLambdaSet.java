@@ -5,6 +5,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -44,14 +45,14 @@ public final class ContentLambdaSet implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography = m3_2.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The title uses typography style j. Every other label in this class uses style k.
                 h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.n0_2 rowScope = (d0.n0_2) obj;
                 b1.m_2 composer2 = (b1.m_2) obj2;
@@ -61,13 +62,13 @@ public final class ContentLambdaSet implements Function3 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography2 = m3_2.a;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.n0_2 rowScope2 = (d0.n0_2) obj;
                 b1.m_2 composer3 = (b1.m_2) obj2;
@@ -77,13 +78,13 @@ public final class ContentLambdaSet implements Function3 {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography3 = m3_2.a;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.p_2 dialogScope2 = (d0.p_2) obj;
                 b1.m_2 composer4 = (b1.m_2) obj2;
@@ -91,10 +92,10 @@ public final class ContentLambdaSet implements Function3 {
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
                 // Emits nothing on either path. P() runs only when the skip condition holds.
                 if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
-                    return k8.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 ((ComposerImpl) composer4).skipToGroupEnd();
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 d0.n0_2 customTextField = (d0.n0_2) obj;
                 b1.m_2 composer5 = (b1.m_2) obj2;
@@ -104,7 +105,7 @@ public final class ContentLambdaSet implements Function3 {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer5;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography4 = m3_2.a;
@@ -112,7 +113,7 @@ public final class ContentLambdaSet implements Function3 {
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
                 h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 d0.n0_2 customTextField2 = (d0.n0_2) obj;
                 b1.m_2 composer6 = (b1.m_2) obj2;
@@ -122,14 +123,14 @@ public final class ContentLambdaSet implements Function3 {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer6;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography5 = m3_2.a;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer6;
                 // Case 5 and the default branch draw the same text with the same modifier.
                 h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 d0.n0_2 customTextField3 = (d0.n0_2) obj;
                 b1.m_2 composer7 = (b1.m_2) obj2;
@@ -139,13 +140,13 @@ public final class ContentLambdaSet implements Function3 {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer7;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography6 = m3_2.a;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer7;
                 h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             // Handles index 7 and any index outside 0 to 7.
             default:
                 d0.n0_2 customTextField4 = (d0.n0_2) obj;
@@ -156,13 +157,13 @@ public final class ContentLambdaSet implements Function3 {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer8;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography7 = m3_2.a;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer8;
                 h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

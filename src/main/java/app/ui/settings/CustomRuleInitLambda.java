@@ -7,6 +7,7 @@ import app.model.PlayerSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action that opens the shared custom-rule dialog for one player rule. Variant 0 opens the
@@ -80,7 +81,7 @@ public final class CustomRuleInitLambda implements Function0 {
                 // into a different rule. The updater copies from the player captured here, that
                 // is, the settings as they were when the dialog opened.
                 $updateCustomRule$delegate.setValue(new PlayerRuleUpdateLambda((ConfigUpdater) updatePlayer, $player, $showCustomRuleDialog$delegate, 1));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PlayerSettings $player2 = this.player;
                 Intrinsics.checkNotNullParameter($player2, "$player");
@@ -108,7 +109,7 @@ public final class CustomRuleInitLambda implements Function0 {
                 $customRuleInit$delegate2.setValue($player2.bottomTabRule);
                 // The bottom tab rule pairs with updater variant 2.
                 $updateCustomRule$delegate2.setValue(new PlayerRuleUpdateLambda((ConfigUpdater) updatePlayer2, $player2, $showCustomRuleDialog$delegate2, 2));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             default:
                 PlayerSettings $player3 = this.player;
                 Intrinsics.checkNotNullParameter($player3, "$player");
@@ -136,7 +137,7 @@ public final class CustomRuleInitLambda implements Function0 {
                 $customRuleInit$delegate3.setValue($player3.sideButtonRule);
                 // The side button rule pairs with updater variant 0.
                 $updateCustomRule$delegate3.setValue(new PlayerRuleUpdateLambda((ConfigUpdater) updatePlayer3, $player3, $showCustomRuleDialog$delegate3, 0));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -32,26 +33,26 @@ public final class DialogButtonLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography = m3_2.a;
                 h3_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) ((ComposerImpl) composer).consume(localTypography)).k, composer, 6, 0, 65534);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             default:
                 b1.m_2 composer2 = (b1.m_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return k8.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 StaticProvidableCompositionLocal localTypography2 = m3_2.a;
                 // The close text passes style j through v2.f0_2.a together with a3.i_2.n. The
                 // cancel text uses style k directly.
                 h3_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v2.f0_2.a(((l3_2) ((ComposerImpl) composer2).consume(localTypography2)).j, 0L, 0L, a3.i_2.n, null, 0L, 0, 0L, null, null, 16777211), composer2, 6, 0, 65534);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import b1.l2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Confirm action for value-editing dialogs. Variant 0 passes on a GestureConfig, variant 1 a
@@ -46,7 +47,7 @@ public final class DialogConfirmLambda implements Function0 {
                 $onDismissRequest.invoke();
                 GestureConfig gestureConfig = (GestureConfig) $value$delegate.getValue();
                 $updateGestures.invoke(gestureConfig);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Function0 $onDismissRequest2 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter($onDismissRequest2, "$onDismissRequest");
@@ -57,7 +58,7 @@ public final class DialogConfirmLambda implements Function0 {
                 $onDismissRequest2.invoke();
                 boolean[] zArr = (boolean[]) $value$delegate2.getValue();
                 $updateCommentColorMode.invoke(zArr);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             default:
                 Function0 $onDismissRequest3 = this.onDismissRequest;
                 Intrinsics.checkNotNullParameter($onDismissRequest3, "$onDismissRequest");
@@ -68,7 +69,7 @@ public final class DialogConfirmLambda implements Function0 {
                 $onDismissRequest3.invoke();
                 int[] iArr = (int[]) $value$delegate3.getValue();
                 $updateAlpha.invoke(iArr);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

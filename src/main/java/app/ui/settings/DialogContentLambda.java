@@ -14,6 +14,8 @@ import app.dialog.StateFieldSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import x0.h3_2;
 
@@ -47,7 +49,7 @@ public final class DialogContentLambda implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         p1.g_2 padded = androidx.compose.foundation.layout.a_2.e(p1.g_2.h, 24);
@@ -58,7 +60,7 @@ public final class DialogContentLambda implements Function2 {
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         p1.g_2 materialized = p1.h_2.d(composer, padded);
         m2.h_2.f.getClass();
-        m2.j_2 composeNodeFactory = m2.g_2.b;
+        Function0 composeNodeFactory = m2.g_2.b;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         // Nodes are emitted only when composerImpl3.a is a b1.e_2. Otherwise each level ends in
         // b1.d_2.J() followed by throw null.
@@ -71,7 +73,7 @@ public final class DialogContentLambda implements Function2 {
             }
             b1.d_2.U(composer, columnPolicy, m2.g_2.e);
             b1.d_2.U(composer, localMap, m2.g_2.d);
-            m2.f_2 composeNodeUpdate = m2.g_2.f;
+            Function2 composeNodeUpdate = m2.g_2.f;
             // The update runs when inserting, or when the stored value no longer equals i2. It
             // does not run on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
@@ -150,7 +152,7 @@ public final class DialogContentLambda implements Function2 {
                     // column opened at the top.
                     composerImpl2.end(true);
                     composerImpl2.end(true);
-                    return k8.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 b1.d_2.J();
                 throw null;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.dialog2.TextLabelLambda;
 import app.player.ui.UiHelper;
@@ -21,7 +22,6 @@ import b1.l_2;
 import b1.m_2;
 import b1.s0_2;
 import d0.p_2;
-import k8.w_2;
 import app.shape.Shapes;
 import app.ui.lambda.o_2;
 import app.model.GestureConfig;
@@ -96,7 +96,7 @@ public final class ExposedDropdownContent implements Function3 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
@@ -138,7 +138,7 @@ public final class ExposedDropdownContent implements Function3 {
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 p_2 ExposedDropdownMenu2 = (p_2) receiver;
@@ -176,7 +176,7 @@ public final class ExposedDropdownContent implements Function3 {
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox2 = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
@@ -210,7 +210,7 @@ public final class ExposedDropdownContent implements Function3 {
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
-                unit = w_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

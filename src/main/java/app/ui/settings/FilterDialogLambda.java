@@ -12,6 +12,7 @@ import app.model.CommentFilter;
 import app.model.GestureConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback for the text and gesture edit dialogs. The variant decides what the three fields hold
@@ -66,7 +67,7 @@ public final class FilterDialogLambda implements Function1 {
                 // others keep their values. Cases 1 and 2 use 11 (1011) and 7 (0111) to replace
                 // the third and fourth fields instead.
                 $updateFilter.invoke(CommentFilter.copy($filter, false, it, null, null, 13));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Function1 $updateFilter2 = this.updateFilter;
@@ -78,7 +79,7 @@ public final class FilterDialogLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 $showCustomRuleDialog$delegate2.setValue(false);
                 $updateFilter2.invoke(CommentFilter.copy($filter2, false, null, it2, null, 11));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 Function1 $updateFilter3 = this.updateFilter;
@@ -90,7 +91,7 @@ public final class FilterDialogLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 $showCustomRuleDialog$delegate3.setValue(false);
                 $updateFilter3.invoke(CommentFilter.copy($filter3, false, null, null, it3, 7));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             default:
                 GestureConfig it4 = (GestureConfig) obj;
                 List<GestureConfig> $gestures = (List) this.filter;
@@ -106,7 +107,7 @@ public final class FilterDialogLambda implements Function1 {
                 mutableGestures.set($gestureDialogIndex$delegate.getIntValue(), it4);
                 // Unlike the text variants, this branch leaves the dialog state untouched.
                 $updateGestures.invoke(mutableGestures);
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

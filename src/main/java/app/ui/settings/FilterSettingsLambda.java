@@ -13,6 +13,7 @@ import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose content for the comment filter group. Variant 0 draws the switch and the three rule
@@ -99,7 +100,7 @@ public final class FilterSettingsLambda implements Function3 {
                     MutableState dialogState3 = this.dialogState;
                     DialogContentKt.ClickItem(null, "文案关键词规则", "按文案关键词过滤，逗号分隔", null, false, new RuleTemplateSetter(2, customRuleState3, customKeywordsState3, highlightState3, typeState3, textState3, expandedState3, dialogState3, updater3, $filter4), null, composer, 432);
                 }
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 m_2 composer2 = (m_2) obj2;
@@ -123,7 +124,7 @@ public final class FilterSettingsLambda implements Function3 {
                     // A missed or reordered state here detaches a row from the dialog it opens.
                     DialogContentKt.SettingsGroup(null, "过滤", l1.o_2.c(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
                 }
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

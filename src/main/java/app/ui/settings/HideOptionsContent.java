@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable content lambda taking a scope, the composer and the changed flags. classId 0 renders
@@ -67,7 +68,7 @@ public final class HideOptionsContent implements Function3 {
                     app.ui.components.SettingItems.SwitchItem(null, this.settings.removeFloatingCards, "移除悬浮卡片", "移除某些视频上的回复卡片、挑战卡片", false, new PlayerSettingUpdater(12, (app.dispatch.ConfigUpdater) this.onChange, this.settings), null, null, impl, 3456, 209);
                     app.ui.components.SettingItems.SwitchItem(null, this.settings.removeCommentSearch, "移除评论区搜索", "移除评论区展开后顶部出现的搜索图标", false, new PlayerSettingUpdater(13, (app.dispatch.ConfigUpdater) this.onChange, this.settings), null, null, impl, 3456, 209);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
@@ -82,7 +83,7 @@ public final class HideOptionsContent implements Function3 {
                     // keep the argument positions aligned.
                     app.ui.components.SettingItems.ItemGroup(null, "控件", lambdas.ComposableLambdas.remembered(-235541791, new HideOptionsContent(this.settings, (app.dispatch.ConfigUpdater) this.onChange, this.hideTopTabs, this.hideBottomNav, this.hideRightPanel, this.pageState, this.alphaState, this.overlayState, this.searchState, this.opacityState, 0), composer), composer, 432);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

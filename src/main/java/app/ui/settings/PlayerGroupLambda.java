@@ -11,6 +11,7 @@ import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Compose content for the player settings group. Variant 1 emits the group container and variant 0
@@ -66,7 +67,7 @@ public final class PlayerGroupLambda implements Function3 {
                     final Function1 updatePlayer6 = this.updateCallback;
                     DialogContentKt.SwitchItem(null, $player6.fullScreen, "全屏播放", "隐藏状态栏和导航栏", false, new PlayerSwitchLambda(7, (ConfigUpdater) updatePlayer6, $player6), null, null, composer, 3456, 209);
                 }
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             default:
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
                 m_2 composer2 = (m_2) obj2;
@@ -84,7 +85,7 @@ public final class PlayerGroupLambda implements Function3 {
                     // the rows render the settings this item was created with.
                     DialogContentKt.SettingsGroup(null, "播放", l1.o_2.c(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
                 }
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

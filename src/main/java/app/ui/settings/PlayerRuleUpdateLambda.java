@@ -6,6 +6,7 @@ import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Receives the text confirmed in the custom rule dialog. It writes the text into one rule field of
@@ -49,7 +50,7 @@ public final class PlayerRuleUpdateLambda implements Function1 {
                 // which fields keep the values of $player. The text's slot and the mask differ per
                 // case and must change together.
                 $updatePlayer.invoke(PlayerSettings.copy($player, false, false, false, false, false, false, false, null, false, null, false, it, false, false, false, null, false, null, false, false, false, 0L, 0L, 33546239));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Function1 $updatePlayer2 = this.updatePlayer;
@@ -61,7 +62,7 @@ public final class PlayerRuleUpdateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 $showCustomRuleDialog2.setValue(false);
                 $updatePlayer2.invoke(PlayerSettings.copy($player2, false, false, false, false, false, false, false, it2, false, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33553919));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             default:
                 String it3 = (String) obj;
                 Function1 $updatePlayer3 = this.updatePlayer;
@@ -73,7 +74,7 @@ public final class PlayerRuleUpdateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 $showCustomRuleDialog3.setValue(false);
                 $updatePlayer3.invoke(PlayerSettings.copy($player3, false, false, false, false, false, false, false, null, false, it3, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33552383));
-                return k8.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

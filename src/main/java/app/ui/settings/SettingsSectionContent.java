@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.dispatch.ConfigUpdater;
 import b1.l_2;
@@ -15,7 +16,6 @@ import b1.m_2;
 import b1.s0_2;
 import components.DialogContentKt;
 import d0.p_2;
-import k8.w_2;
 import app.ui.lambda.o_2;
 import app.model.PlayerSettings;
 
@@ -88,11 +88,11 @@ public final class SettingsSectionContent implements Function3 {
                     Function0 openTimedExit = (Function0) remembered2;
                     composerImpl.end(false);
                     DialogContentKt.SwitchItem(null, playerSettings.timedExitEnabled, "\u5b9a\u65f6\u9000\u51fa", "\u5b9a\u65f6\u9000\u51fa\u6296\u97f3\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, timedExitChange, openTimedExit, null, composerImpl, 1576320, 145);
-                    unit = w_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
-                    unit = w_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
             default:
@@ -103,11 +103,11 @@ public final class SettingsSectionContent implements Function3 {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.
                     DialogContentKt.ItemGroup(null, "\u5176\u5b83", o_2.c(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
-                    unit = w_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
-                    unit = w_2.a;
+                    unit = Unit.INSTANCE;
                     break;
                 }
         }

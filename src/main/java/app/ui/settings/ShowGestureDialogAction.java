@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Opens the gesture dialog for card index i. The action keeps no other state.
@@ -30,6 +31,6 @@ public final class ShowGestureDialogAction implements Function0 {
         // therefore already sees the matching gestureDialogIndex.
         mutableIntState.u(this.i);
         mutableState.setValue(Boolean.TRUE);
-        return k8.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SliderColors;
@@ -36,7 +37,7 @@ public final class TabSettingsContent implements Function2 {
     public final MutableState state;
 
     /**
-     * Every branch returns UnitValue.INSTANCE. Any classId other than 0, 1 or 2 falls into the
+     * Every branch returns Unit.INSTANCE. Any classId other than 0, 1 or 2 falls into the
      * theme radio body.
      */
     @Override
@@ -55,7 +56,7 @@ public final class TabSettingsContent implements Function2 {
                     // the text field.
                     Text.show(((app.model.GestureConfig) this.state.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
@@ -65,7 +66,7 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     Text.show(((app.model.GestureConfig) this.state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
@@ -168,7 +169,7 @@ public final class TabSettingsContent implements Function2 {
                     SliderKt.Slider(bottomTabs, (Function1) onBottomTabs, null, false, bottomTabsRange, 0, null, bottomTabsColors, null, composer, 48);
                     impl.end(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 composition.ComposerApi composer = (composition.ComposerApi) composerArg;
@@ -338,7 +339,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(true);
                     rowImpl.end(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
