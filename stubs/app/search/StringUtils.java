@@ -1,5 +1,6 @@
-// Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under the name app.search.StringUtils: the helpers that the
-// comment-image save names its file with, each handed on to a StringsKt member.
+// The two helpers that the comment-image save names its file with, under the names the code writes (normalize,
+// appendSuffix). No kotlin-stdlib member has these names, so they are no library stand-in: each body is read from its
+// use and written over a kotlin.text.StringsKt member.
 package app.search;
 
 import kotlin.text.StringsKt;
@@ -19,10 +20,5 @@ public final class StringUtils {
     /** = substringBefore(String, String): the text before the first delimiter, or the whole text without one. */
     public static String appendSuffix(String text, String delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
-    }
-
-    /** = contains(CharSequence, CharSequence) with ignoreCase false */
-    public static boolean containsText(String text, String other) {
-        return StringsKt.contains(text, other, false);
     }
 }

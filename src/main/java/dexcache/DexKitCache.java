@@ -215,7 +215,7 @@ public final class DexKitCache implements Closeable {
 			while (it6.hasNext()) {
 				arrayList.add(new StringMatcher((String) it6.next(), 1, false));
 			}
-			classQuery.usingStrings = l8.l_2.F0(arrayList);
+			classQuery.usingStrings = CollectionsKt.toMutableList(arrayList);
 		}
 		return classQuery;
 	}
@@ -334,7 +334,7 @@ public final class DexKitCache implements Closeable {
 			while (it4.hasNext()) {
 				arrayList.add(new StringMatcher((String) it4.next(), 1, false));
 			}
-			bufferWriter.classNames = l8.l_2.F0(arrayList);
+			bufferWriter.classNames = (ArrayList) CollectionsKt.toMutableList(arrayList);
 		}
 		Iterable iterable3 = action.usingMethods;
 		if (iterable3 != null) {
@@ -345,7 +345,7 @@ public final class DexKitCache implements Closeable {
 				methodQueryWrapper.method = toProtoMethod((MethodSpec) it6.next());
 				arrayList2.add(methodQueryWrapper);
 			}
-			bufferWriter.methodNames = l8.l_2.F0(arrayList2);
+			bufferWriter.methodNames = (ArrayList) CollectionsKt.toMutableList(arrayList2);
 		}
 		Iterable iterable4 = action.usingNumbers;
 		if (iterable4 != null) {
@@ -384,7 +384,7 @@ public final class DexKitCache implements Closeable {
 				}
 				arrayList3.add(numberValue);
 			}
-			bufferWriter.typeNames = l8.l_2.F0(arrayList3);
+			bufferWriter.typeNames = (ArrayList) CollectionsKt.toMutableList(arrayList3);
 		}
 		List list4 = action.callers;
 		if (list4 != null) {

@@ -2,10 +2,9 @@ package app.classloader;
 
 import android.content.Context;
 
-import e9.n_2;
-
 import java.net.URL;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Looks classes up in a fixed order: the loader that defined Context, then appLoader, then
@@ -57,10 +56,10 @@ public final class ChainClassLoader extends ClassLoader {
 
         } catch (ClassNotFoundException unused) {
             // Framework and Kotlin classes are only taken from the context loader.
-            if (n_2.C0(name, "android.", false) ||
-                    n_2.C0(name, "androidx.", false) ||
-                    n_2.C0(name, "kotlin.", false) ||
-                    n_2.C0(name, "kotlinx.", false)) {
+            if (StringsKt.startsWith(name, "android.", false) ||
+                    StringsKt.startsWith(name, "androidx.", false) ||
+                    StringsKt.startsWith(name, "kotlin.", false) ||
+                    StringsKt.startsWith(name, "kotlinx.", false)) {
                 throw new ClassNotFoundException(name);
             }
             try {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.text.Regex;
 
-import app.feed.util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import text.AnnotatedString;
 import text.TextStyle;
@@ -94,7 +94,7 @@ public final class CustomRuleContent implements Function3 {
         composerImpl2.end(false);
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
         // and matched against searchTarget.
-        String joinedRules = CollectionUtils.joinToString(this.highlightRule, ", ", null, null, null, 62);
+        String joinedRules = CollectionsKt.joinToString(this.highlightRule, ", ", "", "", -1, "...", null);
         TextFieldBuffer annotatedStringBuilder = new TextFieldBuffer(joinedRules, this.highlightColor);
         TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
         AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntOffset;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Yields an IntOffset whose y is always 0. Only x follows offset, and density is not applied.
@@ -20,7 +21,7 @@ public final class OffsetLambda implements Function1 {
     public final Object invoke(Object obj) {
         Density $this$offset = (Density) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
-        long packed = a.a_2.f(y8.a_2.K(this.offset), 0);
+        long packed = a.a_2.f(MathKt.roundToInt(this.offset), 0);
         return new IntOffset(packed);
     }
 }

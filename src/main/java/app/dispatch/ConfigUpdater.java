@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import m0.b2_2;
 import m0.g2_2;
@@ -143,7 +144,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                     // On a read-only field the typed character is not committed and the method
                     // returns false.
                     if (editable) {
-                        keyInput.a(eb.l_2.O(command));
+                        keyInput.a(CollectionsKt.listOf(command));
                         selectionState.a = null;
                     } else {
                         handled = false;

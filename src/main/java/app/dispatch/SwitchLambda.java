@@ -20,7 +20,6 @@ import app.emoji.SaveAnimatedActionKt;
 import app.emoji.SaveImageActionKt;
 import app.env.EnvChecker;
 import app.feed.FeedState;
-import app.feed.util.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.feed.util.ViewUtils;
 import app.belsalio.CompatDelegate;
@@ -63,6 +62,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import dyoo.app.Dyoo;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
@@ -165,11 +165,11 @@ public final class SwitchLambda implements Function1 {
                             ViewUtils.showToast(ctx, "未开启保存评论图片");
                         } else {
                             List urlList2 = ContextUtils.getUrlList(cover);
-                            String cover2 = (String) CollectionUtils.firstItem(urlList2);
+                            String cover2 = (String) CollectionsKt.first(urlList2);
                             if (cover2 == null) {
                                 ViewUtils.showToast(ctx, "未获取到评论图片");
                             } else {
-                                String cover3 = (String) CollectionUtils.firstOrNullItem(urlList);
+                                String cover3 = (String) CollectionsKt.firstOrNull(urlList);
                                 if (cover3 == null) {
                                     ViewUtils.showToast(ctx, "未获取到动态视频");
                                 } else {
@@ -217,7 +217,7 @@ public final class SwitchLambda implements Function1 {
                             ViewUtils.showToast(ctx2, "未开启保存评论图片");
                         } else {
                             List urlList3 = ContextUtils.getUrlList(cover4);
-                            String cover5 = (String) CollectionUtils.firstItem(urlList3);
+                            String cover5 = (String) CollectionsKt.first(urlList3);
                             if (cover5 == null) {
                                 ViewUtils.showToast(ctx2, "未获取到评论图片");
                             } else {
@@ -246,7 +246,7 @@ public final class SwitchLambda implements Function1 {
                 ViewTreeUtils.forEachViewInTree(it2, new ViewHidingAction(rule,2));
                 // Matching views are hidden across the whole tree first. The sibling after the
                 // scale view stays visible only when the keyword lacks the fixed text.
-                boolean music = StringUtils.containsText(rule.getPattern(), "音乐");
+                boolean music = StringsKt.contains(rule.getPattern(), "音乐", false);
                 View next = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) arg2);
                 if (next != null) {
                     if (!music) {
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Function1 {
                         case "SeekBarSpeedModeBottomContainer": {
                             // Only the first matched class is hooked, here and in every branch
                             // below.
-                            Class it7 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it7 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it7 == null) {
                                 break;
                             }
@@ -410,7 +410,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         case "CornerExtensionsPopupWindow": {
-                            Class it8 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it8 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it8 == null) {
                                 break;
                             }
@@ -418,7 +418,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         case "MainBottomTabView": {
-                            Class it9 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it9 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it9 == null) {
                                 break;
                             }
@@ -426,7 +426,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         case "SideBarNestedScrollView": {
-                            Class it10 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it10 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it10 == null) {
                                 break;
                             }
@@ -437,11 +437,11 @@ public final class SwitchLambda implements Function1 {
                             // This stores the class that kind 5 reads. Until this key has been
                             // handled, kind 5 skips both reflective calls but still flips the
                             // filter flag.
-                            ContextUtils.autoPlayerClass = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            ContextUtils.autoPlayerClass = (Class) CollectionsKt.firstOrNull(methodMatch);
                             break;
                         }
                         case "CommentColorMode": {
-                            Class it11 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it11 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it11 == null) {
                                 break;
                             }
@@ -449,7 +449,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         case "LongPressAwemeSureEvent": {
-                            Class it12 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it12 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it12 == null) {
                                 break;
                             }
@@ -457,7 +457,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         case "FeedAvatarPresenter": {
-                            Class it13 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it13 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it13 == null) {
                                 break;
                             }
@@ -465,7 +465,7 @@ public final class SwitchLambda implements Function1 {
                             break;
                         }
                         case "DoubleClick": {
-                            Class it14 = (Class) CollectionUtils.firstOrNullItem(methodMatch);
+                            Class it14 = (Class) CollectionsKt.firstOrNull(methodMatch);
                             if (it14 == null) {
                                 break;
                             }

@@ -8,23 +8,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import e9.n_2;
-import k8.g_2;
-import app.feed.util.m_2;
-import app.feed.util.y_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class FileUtils {
 
     // Hex prefixes of file headers mapped to the matching image extension; HEIC's "ftypheic" may
     // also follow the four bytes of its box size
-    public static final List imageSignatures = m_2.d0(new g_2[]{
-            new g_2("ffd8ff", ".jpg"),
-            new g_2("89504e", ".png"),
-            new g_2("0000001c6674797068656963", ".heic"),
-            new g_2("6674797068656963", ".heic"),
-            new g_2("47494638", ".gif"),
-            new g_2("52494646", ".webp")});
+    public static final List imageSignatures = CollectionsKt.listOf(new Pair[]{
+            new Pair("ffd8ff", ".jpg"),
+            new Pair("89504e", ".png"),
+            new Pair("0000001c6674797068656963", ".heic"),
+            new Pair("6674797068656963", ".heic"),
+            new Pair("47494638", ".gif"),
+            new Pair("52494646", ".webp")});
 
     /**
      * Returns the extension of the first signature that prefixes the hex form, or null when none
@@ -59,40 +59,40 @@ public abstract class FileUtils {
                 break;
             }
             Object next = it.next();
-            String signature = (String) ((g_2) next).j;
-            if (n_2.C0(hex, signature, false) || (".heic".equals(((g_2) next).k) && hex.startsWith(signature, 8))) {
+            String signature = (String) ((Pair) next).getFirst();
+            if (StringsKt.startsWith(hex, signature, false) || (".heic".equals(((Pair) next).getSecond()) && hex.startsWith(signature, 8))) {
                 first = next;
                 break;
             }
         }
-        g_2 pair = (g_2) first;
+        Pair pair = (Pair) first;
         if (pair != null) {
-            return (String) pair.k;
+            return (String) pair.getSecond();
         }
         return null;
     }
 
     public static final String sanitizeFileName(String fileName) {
-        Map replacements = y_2.V(new g_2[]{
-                new g_2(" ", ""),
-                new g_2("<", "‹"),
-                new g_2(">", "›"),
-                new g_2("\"", "”"),
-                new g_2("'", "’"),
-                new g_2("\\", "-"),
-                new g_2("$", "¥"),
-                new g_2("/", "-"),
-                new g_2("|", "-"),
-                new g_2("*", "-"),
-                new g_2(":", "-"),
-                new g_2("?", "？")});
+        Map replacements = MapsKt.mapOf(new Pair[]{
+                new Pair(" ", ""),
+                new Pair("<", "‹"),
+                new Pair(">", "›"),
+                new Pair("\"", "”"),
+                new Pair("'", "’"),
+                new Pair("\\", "-"),
+                new Pair("$", "¥"),
+                new Pair("/", "-"),
+                new Pair("|", "-"),
+                new Pair("*", "-"),
+                new Pair(":", "-"),
+                new Pair("?", "？")});
         // All whitespace is removed first, so the space entry in the map never matches.
         String sanitized = Pattern.compile("\\s").matcher(fileName).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
         // No replacement text is itself a key, so the result doesn't depend on the map's order: "a
         // b/c?" becomes "ab-c？".
         for (Map.Entry entry : (Set<Map.Entry>) replacements.entrySet()) {
-            sanitized = n_2.x0(sanitized, (String) entry.getKey(), (String) entry.getValue());
+            sanitized = StringsKt.replace(sanitized, (String) entry.getKey(), (String) entry.getValue(), false);
         }
         return sanitized;
     }
@@ -107,17 +107,17 @@ public abstract class FileUtils {
         if (extension == null) {
             return file;
         }
-        if (n_2.K0(extension).toString().length() == 0) {
+        if (StringsKt.trim(extension).toString().length() == 0) {
             return file;
         }
         String name = file.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        if (extension.equals(n_2.G0(name, ""))) {
+        if (extension.equals(StringsKt.substringAfterLast(name, '.', ""))) {
             return file;
         }
         String baseName = file.getName();
         Intrinsics.checkNotNullExpressionValue(baseName, "getName(...)");
-        int dotIndex = n_2.o0(baseName, ".", 6);
+        int dotIndex = StringsKt.lastIndexOf(baseName, ".", StringsKt.getLastIndex(baseName), false);
         // A name without a dot keeps its whole name: "photo" becomes "photo.jpg".
         if (dotIndex != -1) {
             baseName = baseName.substring(0, dotIndex);

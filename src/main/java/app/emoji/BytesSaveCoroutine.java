@@ -6,13 +6,13 @@ import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.helpers.CoroutineHelpers;
-import app.io.FileUtils;
 import kotlin.Unit;
 import app.log.Logger;
 import app.player.ui.UiHelper;
 import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,7 +46,7 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
         UiHelper.throwCause(obj);
         // Exceptions from building the folder through writeFile are not caught and propagate to
         // the caller.
-        File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
         util.FileUtils.ensureDir(file);
         File file2 = new File(file, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".webp"));
         File fileWriteFile = app.download.FileUtils.withExtension(file2, app.download.FileUtils.detectImageExtension(this.bytes));

@@ -4,7 +4,6 @@ import android.content.Context
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import downloader.DownloadManager
 import app.download.NotificationHolder as DownloadNotification
-import e9.n_2
 import ext.AwemeUtils
 import ext.CommonUtils
 import image.VideoImageHelper
@@ -53,7 +52,7 @@ object DownloadHelper {
             // into false.
             val parent = originFile.parentFile!!
             val baseDir = parent.absolutePath
-            val folder = n_2.F0(baseDir, "Dyoo")
+            val folder = baseDir.substringAfter("Dyoo")
             val client = webDav.value as WebDav
             client.createDirectory(folder, "Dyoo", true)
             client.put(originFile, "Dyoo" + folder)

@@ -6,16 +6,16 @@ import android.os.Environment;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.feed.util.CollectionUtils;
 import app.gif.GifEncoder;
 import app.helpers.CoroutineHelpers;
-import app.io.FileUtils;
 import kotlin.Unit;
 import app.log.Logger;
 import app.player.ui.UiHelper;
 import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -55,7 +55,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
         UiHelper.throwCause(obj);
         List list = this.bitmaps;
         // Only the first frame is scanned for transparency.
-        Bitmap bitmap = (Bitmap) CollectionUtils.first(list);
+        Bitmap bitmap = (Bitmap) CollectionsKt.first(list);
         int pixelCount = bitmap.getWidth() * bitmap.getHeight();
         int[] iArr = new int[pixelCount];
         bitmap.getPixels(iArr, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
@@ -185,7 +185,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
         }
         // Exceptions from here through writeFile propagate, because only the write below is
         // caught.
-        File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
         util.FileUtils.ensureDir(file);
         File file2 = new File(file, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".gif"));
         File fileWriteFile = app.download.FileUtils.withExtension(file2, app.download.FileUtils.detectImageExtension(byteArray));

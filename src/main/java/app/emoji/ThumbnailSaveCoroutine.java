@@ -6,12 +6,12 @@ import app.callbacks.TickListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
-import app.io.FileUtils;
 import kotlin.Unit;
 import app.model.EmojiItem;
 import app.player.ui.UiHelper;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.io.FilesKt;
 
 /**
  * Saves to folder/<item.name>.png.
@@ -41,7 +41,7 @@ public final class ThumbnailSaveCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         UiHelper.throwCause(obj);
-        File file = FileUtils.resolve(this.folder, item.name + ".png");
+        File file = FilesKt.resolve(this.folder, item.name + ".png");
         // The listener code is the only difference from CoverSaveCoroutine.
         TickListener tickListener = new TickListener(4);
         return DownloadUtils.downloadFile(this.fileName, file, tickListener);

@@ -6,11 +6,11 @@ import app.callbacks.TickListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
-import app.io.FileUtils;
 import kotlin.Unit;
 import app.player.ui.UiHelper;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 
@@ -41,10 +41,10 @@ public final class WebpSaveCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         UiHelper.throwCause(obj);
         // The folder must exist before downloadFile writes into it.
-        File file = FileUtils.resolve(FileUtils.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
         util.FileUtils.ensureDir(file);
         // name only forms the target file. fileName is passed as downloadFile's first argument.
-        File file2 = FileUtils.resolve(file, this.name + ".webp");
+        File file2 = FilesKt.resolve(file, this.name + ".webp");
         TickListener tickListener = new TickListener(7);
         return DownloadUtils.downloadFile(this.fileName, file2, tickListener);
     }

@@ -14,9 +14,9 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import app.dispatch.DispatchFunction;
-import app.feed.util.CollectionUtils;
 import app.hooks.CommentEmojiAction;
 import app.hooks.HookStep;
 import app.hooks.ViewHandler;
@@ -56,7 +56,7 @@ public final class FeedState implements HookProvider {
                 new MethodHookSpec(MainActivity.class, "onResume", new Class[0], null, new ViewHandler(this, 1), 8),
                 new MethodHookSpec(MainActivity.class, "onStop", new Class[0], null, new ViewHandler(this, 2), 8),
                 new MethodHookSpec(MainActivity.class, "onTabClick", new Class[]{int.class, String.class, View.class}, new DispatchFunction(5, homeTabGate), null, 16)));
-        ((HookStep) collector).invoke(CollectionUtils.plusAll(
+        ((HookStep) collector).invoke(CollectionsKt.plus(
                 HookFinder.findMethodsByParams$default(FeedOuterCommentView.class, new Class[]{Aweme.class}, null, new CommentEmojiAction(this, 1), 4),
                 HookFinder.findMethodsByName$default(FeedOuterCommentView.class, "showImage", null, new CommentEmojiAction(this, 0), 4)));
     }

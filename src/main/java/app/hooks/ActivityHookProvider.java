@@ -35,8 +35,8 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import app.feed.util.CollectionUtils;
 import app.model.Config;
 import app.model.PlayerSettings;
 import app.dispatch.ActionFunction;
@@ -46,7 +46,6 @@ import finder.HookFinder;
 import provider.HookProvider;
 import spec.ConstructorHookSpec;
 import spec.MethodHookSpec;
-import ui.DialogContentKt;
 
 /**
  * Each instance registers one hook group, chosen by hookIndex. The static fields are shared by all
@@ -104,7 +103,7 @@ public final class ActivityHookProvider implements HookProvider {
                 ((HookStep) function1).invoke(HookFinder.findMethodsByParams$default(MPFTabChangeComponent.class, new Class[]{Integer.TYPE, String.class, String.class, Boolean.TYPE}, null, new HookStep(7), 4));
                 return;
             case 1:
-                ((HookStep) function1).invoke(DialogContentKt.listOf(new MethodHookSpec(CommentListPageFragment.class, "onViewCreated", new Class[]{View.class, Bundle.class}, null, new ActionFunction(6), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(CommentListPageFragment.class, "onViewCreated", new Class[]{View.class, Bundle.class}, null, new ActionFunction(6), 8)));
                 return;
             case 2:
                 ((HookStep) function1).invoke(HookFinder.findMethodsByParams$default(ContainerCornerComponent.class, new Class[]{ViewGroup.class, View.class}, new ActionFunction(8), null, 8));
@@ -112,21 +111,21 @@ public final class ActivityHookProvider implements HookProvider {
             // The onResume, onPause and onDestroy hooks are registered together. Both lifecycle
             // adjusters share this instance, so they see the same static state.
             case 3:
-                ((HookStep) function1).invoke(CollectionUtils.plusElement(CollectionUtils.plusElement(DialogContentKt.listOf(new MethodHookSpec(DetailActivity.class, "onResume", new Class[0], new ViewTreeAdjuster(this, 1), null, 16)), new MethodHookSpec(DetailActivity.class, "onPause", new Class[0], new ViewTreeAdjuster(this, 0), null, 16)), new MethodHookSpec(DetailActivity.class, "onDestroy", new Class[0], new ActionFunction(12), null, 16)));
+                ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new MethodHookSpec(DetailActivity.class, "onResume", new Class[0], new ViewTreeAdjuster(this, 1), null, 16)), new MethodHookSpec(DetailActivity.class, "onPause", new Class[0], new ViewTreeAdjuster(this, 0), null, 16)), new MethodHookSpec(DetailActivity.class, "onDestroy", new Class[0], new ActionFunction(12), null, 16)));
                 return;
             case 4:
-                ((HookStep) function1).invoke(DialogContentKt.listOf(new MethodHookSpec(Dialog.class, "show", new Class[0], null, new ActionFunction(14), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(Dialog.class, "show", new Class[0], null, new ActionFunction(14), 8)));
                 return;
             // Covers every constructor of both layout classes. plusAll is used because each lookup
             // already returns a list.
             case 5:
-                ((HookStep) function1).invoke(CollectionUtils.plusAll(HookFinder.findConstructors$default(DisallowInterceptRelativeLayout.class, null, new ActionFunction(15), 2), HookFinder.findConstructors$default(BottomSpace.class, null, new ActionFunction(16), 2)));
+                ((HookStep) function1).invoke(CollectionsKt.plus(HookFinder.findConstructors$default(DisallowInterceptRelativeLayout.class, null, new ActionFunction(15), 2), HookFinder.findConstructors$default(BottomSpace.class, null, new ActionFunction(16), 2)));
                 return;
             case 6:
-                ((HookStep) function1).invoke(DialogContentKt.listOf(new MethodHookSpec(DouYinSettingNewVersionActivity.class, "onCreate", new Class[]{Bundle.class}, null, new ActionFunction(19), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(DouYinSettingNewVersionActivity.class, "onCreate", new Class[]{Bundle.class}, null, new ActionFunction(19), 8)));
                 return;
             case 7:
-                ((HookStep) function1).invoke(DialogContentKt.listOf(new MethodHookSpec(EmojiDetailDialogNew.class, "initView", new Class[0], null, new ActionFunction(21), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(EmojiDetailDialogNew.class, "initView", new Class[0], null, new ActionFunction(21), 8)));
                 return;
             case 8:
                 ((HookStep) function1).invoke(HookFinder.findConstructors$default(FeedCommonLiveViewHolder.class, null, new ActionFunction(23), 2));
@@ -134,10 +133,10 @@ public final class ActivityHookProvider implements HookProvider {
             // All overloads of the three touch entry points are hooked, so interception, handling
             // and dispatch are all covered.
             case 9:
-                ((HookStep) function1).invoke(CollectionUtils.plusAll(CollectionUtils.plusAll(HookFinder.findMethodsByName$default(FlippableViewPager.class, "onInterceptTouchEvent", new ActionFunction(29), null, 8), HookFinder.findMethodsByName$default(FlippableViewPager.class, "onTouchEvent", new ActionFunction(28), null, 8)), HookFinder.findMethodsByName$default(FlippableViewPager.class, "dispatchTouchEvent", new HookStep(0), null, 8)));
+                ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName$default(FlippableViewPager.class, "onInterceptTouchEvent", new ActionFunction(29), null, 8), HookFinder.findMethodsByName$default(FlippableViewPager.class, "onTouchEvent", new ActionFunction(28), null, 8)), HookFinder.findMethodsByName$default(FlippableViewPager.class, "dispatchTouchEvent", new HookStep(0), null, 8)));
                 return;
             case 10:
-                ((HookStep) function1).invoke(DialogContentKt.listOf(new MethodHookSpec(HorizonViewPager.class, "dispatchTouchEvent", new Class[]{MotionEvent.class}, null, new HookStep(1), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(HorizonViewPager.class, "dispatchTouchEvent", new Class[]{MotionEvent.class}, null, new HookStep(1), 8)));
                 return;
             case 11:
                 ((HookStep) function1).invoke(HookFinder.findConstructors$default(InteractStickerParent.class, null, new HookStep(2), 2));
@@ -145,10 +144,10 @@ public final class ActivityHookProvider implements HookProvider {
             // onResume, onPause, onConfigurationChanged and onWindowFocusChanged are registered as
             // one group on the same activity class.
             case 12:
-                ((HookStep) function1).invoke(CollectionUtils.plusElement(CollectionUtils.plusElement(CollectionUtils.plusElement(DialogContentKt.listOf(new MethodHookSpec(LivePlayActivity.class, "onResume", new Class[0], null, new LivePlayHookAction(this, 0), 8)), new MethodHookSpec(LivePlayActivity.class, "onPause", new Class[0], null, new HookStep(4), 8)), new MethodHookSpec(LivePlayActivity.class, "onConfigurationChanged", new Class[]{Configuration.class}, null, new LivePlayHookAction(this, 1), 8)), new MethodHookSpec(LivePlayActivity.class, "onWindowFocusChanged", new Class[]{Boolean.TYPE}, null, new LivePlayHookAction(this, 2), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new MethodHookSpec(LivePlayActivity.class, "onResume", new Class[0], null, new LivePlayHookAction(this, 0), 8)), new MethodHookSpec(LivePlayActivity.class, "onPause", new Class[0], null, new HookStep(4), 8)), new MethodHookSpec(LivePlayActivity.class, "onConfigurationChanged", new Class[]{Configuration.class}, null, new LivePlayHookAction(this, 1), 8)), new MethodHookSpec(LivePlayActivity.class, "onWindowFocusChanged", new Class[]{Boolean.TYPE}, null, new LivePlayHookAction(this, 2), 8)));
                 return;
             case 13:
-                ((HookStep) function1).invoke(DialogContentKt.listOf(new MethodHookSpec(LivePlayFragment.class, "onViewCreated", new Class[]{View.class, Bundle.class}, null, new HookStep(5), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(LivePlayFragment.class, "onViewCreated", new Class[]{View.class, Bundle.class}, null, new HookStep(5), 8)));
                 return;
             case 14:
                 ((HookStep) function1).invoke(HookFinder.findMethodsByName$default(MonitorDataResponseBeforeHandler.class, "traverseResponseData", null, new HookStep(10), 4));
@@ -156,12 +155,12 @@ public final class ActivityHookProvider implements HookProvider {
             // Only the three-argument constructor (Context, AttributeSet, int) is hooked.
             // Instances built through other constructors are missed.
             case 15:
-                ((HookStep) function1).invoke(DialogContentKt.listOf(new ConstructorHookSpec(PenetrateTouchRelativeLayout.class, new Class[]{Context.class, AttributeSet.class, Integer.TYPE}, new HookStep(11))));
+                ((HookStep) function1).invoke(CollectionsKt.listOf(new ConstructorHookSpec(PenetrateTouchRelativeLayout.class, new Class[]{Context.class, AttributeSet.class, Integer.TYPE}, new HookStep(11))));
                 return;
             default:
                 Class window = Class.forName("com.android.internal.policy.PhoneWindow");
                 Class cls = Integer.TYPE;
-                ((HookStep) function1).invoke(CollectionUtils.plusElement(CollectionUtils.plusElement(DialogContentKt.listOf(new MethodHookSpec(window, "setStatusBarColor", new Class[]{cls}, new HookStep(12), null, 16)), new MethodHookSpec(window, "setNavigationBarColor", new Class[]{cls}, new HookStep(13), null, 16)), new MethodHookSpec(window, "superDispatchTouchEvent", new Class[]{MotionEvent.class}, null, new DispatchFunction(7, this), 8)));
+                ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new MethodHookSpec(window, "setStatusBarColor", new Class[]{cls}, new HookStep(12), null, 16)), new MethodHookSpec(window, "setNavigationBarColor", new Class[]{cls}, new HookStep(13), null, 16)), new MethodHookSpec(window, "superDispatchTouchEvent", new Class[]{MotionEvent.class}, null, new DispatchFunction(7, this), 8)));
                 return;
         }
     }

@@ -17,6 +17,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.actions.ActionConsumer;
 import app.model.Config;
@@ -73,7 +75,7 @@ public final class CommentEmojiAction implements Function1 {
                     // A color string that fails to parse falls back to 0, which is fully
                     // transparent, instead of aborting the button.
                     try {
-                        normalColor = Color.parseColor(e9.n_2.K0("#FF2C7E2E").toString());
+                        normalColor = Color.parseColor(StringsKt.trim("#FF2C7E2E").toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                         normalColor = 0;
@@ -88,7 +90,7 @@ public final class CommentEmojiAction implements Function1 {
                     float pressedRadius = d0_2.t(8.0f);
                     int pressedColor;
                     try {
-                        pressedColor = Color.parseColor(e9.n_2.K0("#FF365B37").toString());
+                        pressedColor = Color.parseColor(StringsKt.trim("#FF365B37").toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                         pressedColor = 0;
@@ -132,7 +134,7 @@ public final class CommentEmojiAction implements Function1 {
                     // outer comment, or when there is no image list.
                     Aweme aweme = methodEntity2.args[0] instanceof Aweme ? (Aweme) methodEntity2.args[0] : null;
                     List<CommentImageStruct> list = (aweme == null || (comment = aweme.commentFeedOuterComment) == null) ? null : comment.imageList;
-                    CommentImageStruct commentImageStruct = list != null ? (CommentImageStruct) l8.l_2.o0(list) : null;
+                    CommentImageStruct commentImageStruct = list != null ? (CommentImageStruct) CollectionsKt.firstOrNull(list) : null;
                     feedState2.cover = commentImageStruct != null ? commentImageStruct.originUrl : null;
                     // urls is written every time: the live video's URLs, or null when the image has none.
                     feedState2.urls = null;

@@ -21,6 +21,7 @@ import debug.DebugLog;
 import helpers.ResourceUtils;
 import app.feed.util.c0_2;
 import kotlin.ExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import app.player.ui.UiHelper;
 
 /**
@@ -45,7 +46,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
         try {
             List urlList = urlModel.urlList;
             Intrinsics.checkNotNullExpressionValue(urlList, "urlList");
-            Uri parse = Uri.parse((String) l8.l_2.n0(urlList));
+            Uri parse = Uri.parse((String) CollectionsKt.first(urlList));
             // probe whether the host ships the animated decoder
             Object decoderClass;
             // Catching Throwable matters here. A missing class raises NoClassDefFoundError, which

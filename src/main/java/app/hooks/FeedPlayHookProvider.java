@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 import core.ModuleCore;
 import app.dispatch.ActionFunction;
@@ -20,8 +21,8 @@ public final class FeedPlayHookProvider implements HookProvider {
     @Override
     public final void collectHooks(Function1 function1) {
         ArrayList playing = ModuleCore.wrapConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
-        ArrayList withPause = l8.l_2.y0(playing, ModuleCore.wrapConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
-        ArrayList withProgress = l8.l_2.y0(withPause, ModuleCore.wrapConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
+        ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, ModuleCore.wrapConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
+        ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, ModuleCore.wrapConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
         ((HookListCollector) function1).invoke(withProgress);
     }
 }

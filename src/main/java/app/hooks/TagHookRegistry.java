@@ -3,8 +3,8 @@ package app.hooks;
 import java.util.LinkedHashSet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
-import app.feed.util.CollectionUtils;
 import finder.HookFinder;
 import app.compose.platform.PlatformUtils;
 import provider.HookProvider;
@@ -39,6 +39,6 @@ public final class TagHookRegistry implements HookProvider {
     @Override
     public final void provideHooks(Function1 function1) throws NoSuchMethodException {
         Class collectionClass = ReflectTypes.collectionClass;
-        ((HookStep) function1).invoke(CollectionUtils.plusElement(CollectionUtils.plusElement(HookFinder.findMethodsByName$default(collectionClass, "add", null, new TagHookAction(this, 0), 4), new MethodHookSpec(collectionClass, "show", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 1), 8)), new MethodHookSpec(collectionClass, "hide", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 2), 8)));
+        ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName$default(collectionClass, "add", null, new TagHookAction(this, 0), 4), new MethodHookSpec(collectionClass, "show", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 1), 8)), new MethodHookSpec(collectionClass, "hide", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 2), 8)));
     }
 }

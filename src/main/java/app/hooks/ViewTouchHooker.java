@@ -28,6 +28,7 @@ import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
 import provider.HookProvider;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Hook provider whose variant picks the hooks built for clazz. 0 matches three-argument feed touch
@@ -52,7 +53,7 @@ public final class ViewTouchHooker implements HookProvider {
             methodEntity.invoke(null);
             // The target view is reached through obj: a field picked from its declared field list,
             // then a View-typed field of that field's value.
-            Field field = obj != null ? (Field) l8.l_2.o0(PlatformUtils.getDeclaredFieldList(obj)) : null;
+            Field field = obj != null ? (Field) CollectionsKt.firstOrNull(PlatformUtils.getDeclaredFieldList(obj)) : null;
             Object obj2 = field != null ? field.get(obj) : null;
             if (obj2 != null) {
                 Object a = PlatformUtils.findField(obj2, null, View.class, 1).get(0);
@@ -79,7 +80,7 @@ public final class ViewTouchHooker implements HookProvider {
     public static boolean isHookAllowed() {
         // Hooks are off while the tag set contains "USER", in addition to the check on the last
         // page tag.
-        return !l8.k.Y(ActivityHookProvider.lastTag, ActivityHookProvider.allowedPages) && !TagHookRegistry.tagSet.contains("USER");
+        return !ArraysKt.contains(ActivityHookProvider.allowedPages, ActivityHookProvider.lastTag) && !TagHookRegistry.tagSet.contains("USER");
     }
 
     @Override
@@ -95,7 +96,7 @@ public final class ViewTouchHooker implements HookProvider {
                     if (method.getParameterTypes().length == 3) {
                         Class[] parameterTypes = method.getParameterTypes();
                         Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
-                        ArrayList matchTypes = l8.k.p0(parameterTypes, strArr);
+                        ArrayList matchTypes = (ArrayList) ArraysKt.zip(parameterTypes, strArr);
                         boolean z = true;
                         // Each pair couples a parameter type with an expected class name. An empty
                         // pairing counts as a match.
@@ -117,7 +118,7 @@ public final class ViewTouchHooker implements HookProvider {
                         }
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(l8.n_2.g0(arrayList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     // All matched methods share the single ActionFunction(20) instance.
@@ -128,7 +129,7 @@ public final class ViewTouchHooker implements HookProvider {
             case 1:
                 // The first lookup has a null slot in its parameter array. Both results are joined
                 // into one list.
-                function1.invoke(l8.l_2.y0(ModuleCore.findMethodWithArgs(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 1), null, 8), ModuleCore.findMethodWithArgs(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 0), null, 8)));
+                function1.invoke(CollectionsKt.plus(ModuleCore.findMethodWithArgs(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 1), null, 8), ModuleCore.findMethodWithArgs(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 0), null, 8)));
                 return;
             case 2:
                 Class cls2 = this.clazz;
@@ -136,7 +137,7 @@ public final class ViewTouchHooker implements HookProvider {
                 // setBackground, setBackgroundDrawable, setBackgroundResource and
                 // setBackgroundColor are each hooked. A background set through any of these four
                 // passes through a ColorOverrideAction variant.
-                function1.invoke(l8.l_2.x0(l8.l_2.x0(l8.l_2.x0(CollectionsKt.listOf(new MethodHookSpec(cls2, "setBackgroundResource", clsArr, new ColorOverrideAction(this, 1), null, 16)), new MethodHookSpec(cls2, "setBackgroundDrawable", new Class[]{Drawable.class}, new ColorOverrideAction(this, 2), null, 16)), new MethodHookSpec(cls2, "setBackground", new Class[]{Drawable.class}, new ColorOverrideAction(this, 3), null, 16)), new MethodHookSpec(cls2, "setBackgroundColor", new Class[]{Integer.TYPE}, new ColorOverrideAction(this, 0), null, 16)));
+                function1.invoke(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new MethodHookSpec(cls2, "setBackgroundResource", clsArr, new ColorOverrideAction(this, 1), null, 16)), new MethodHookSpec(cls2, "setBackgroundDrawable", new Class[]{Drawable.class}, new ColorOverrideAction(this, 2), null, 16)), new MethodHookSpec(cls2, "setBackground", new Class[]{Drawable.class}, new ColorOverrideAction(this, 3), null, 16)), new MethodHookSpec(cls2, "setBackgroundColor", new Class[]{Integer.TYPE}, new ColorOverrideAction(this, 0), null, 16)));
                 return;
             default:
                 // Registered in the other argument slot than the background hooks, with a

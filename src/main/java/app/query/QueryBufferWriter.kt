@@ -40,19 +40,19 @@ class QueryBufferWriter : BaseQuery() {
         val v4 = this.annotationQuery?.x(fbb) ?: 0
         val v5 = this.usingStringQuery?.x(fbb) ?: 0
         val v6 = this.classNames?.let { it ->
-            val list = ArrayList<Int>(l8.n_2.g0(it, 10))
+            val list = ArrayList<Int>(it.size)
             for (element in it) {
                 list.add(element.x(fbb))
             }
-            fbb.g(l8.l_2.C0(list))
+            fbb.g(list.toIntArray())
         } ?: 0
 
         val v7 = this.methodNames?.let { it ->
-            val list = ArrayList<Int>(l8.n_2.g0(it, 10))
+            val list = ArrayList<Int>(it.size)
             for (element in it) {
                 list.add(element.x(fbb))
             }
-            fbb.g(l8.l_2.C0(list))
+            fbb.g(list.toIntArray())
         } ?: 0
 
         // typeNames yields two vectors in the same order, the tag bytes here and the offsets
@@ -105,7 +105,7 @@ class QueryBufferWriter : BaseQuery() {
                 (it.value as BaseQuery).x(fbb)
             }
 
-            val items = l8.l_2.C0(offsets)
+            val items = offsets.toIntArray()
             val someArrayLen = items.size
             fbb.p(4, someArrayLen, 4)
             for (index in items.indices.reversed()) {

@@ -5,9 +5,8 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.feed.util.CollectionUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class FieldValuer {
     public final List fields;
@@ -26,7 +25,7 @@ public final class FieldValuer {
      */
     public final Object getValue(int index) {
         try {
-            Field field = (Field) CollectionUtils.getOrNull(index, this.fields);
+            Field field = (Field) CollectionsKt.getOrNull(this.fields, index);
             if (field == null) {
                 throw new IllegalArgumentException("Field not found");
             } else if ((this.target instanceof Class) && !Modifier.isStatic(field.getModifiers())) {

@@ -6,9 +6,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.feed.util.CollectionUtils;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MethodInvoker {
     public final List methods;
@@ -27,7 +26,7 @@ public final class MethodInvoker {
      */
     public final Object invoke(Object... args) {
         try {
-            Method method = (Method) CollectionUtils.getOrNull(0, this.methods);
+            Method method = (Method) CollectionsKt.getOrNull(this.methods, 0);
             if (method == null) {
                 throw new IllegalArgumentException("Method not found");
             } else if ((this.target instanceof Class) && !Modifier.isStatic(method.getModifiers())) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -162,6 +163,6 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
         if (result_list.isEmpty()) {
             return null;
         }
-        return l8.l_2.n0(result_list);
+        return CollectionsKt.first(result_list);
     }
 }

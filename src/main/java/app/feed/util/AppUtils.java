@@ -134,7 +134,6 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import app.text.SearchTarget;
-import app.text.StringUtils;
 
 import app.model.Config;
 import app.model.DownloadConfig;
@@ -151,6 +150,10 @@ import app.compose.geometry.GeometryRect;
 import app.compose.geometry.OffsetUtils;
 import app.compose.geometry.SizeUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
 import app.common.CoreHelpers;
@@ -184,7 +187,6 @@ import app.dexkit.model.DexMember;
 import app.dexkit.schema.DexMemberTable;
 import app.env.EnvChecker;
 import app.dyoo.support.DyooCore;
-import app.files.FileUtils;
 import app.strings.FileNameUtils;
 import app.dialog.MenuAction;
 import app.views.CreatorHolder;
@@ -955,8 +957,8 @@ public abstract class AppUtils {
         if (position <= 0.0f) {
             return 0;
         }
-        if (position >= ((TextSegment) CollectionUtils.last($this$findSegmentIndexByPosition)).bottom) {
-            return ListUtils.getLastIndex($this$findSegmentIndexByPosition);
+        if (position >= ((TextSegment) CollectionsKt.last($this$findSegmentIndexByPosition)).bottom) {
+            return CollectionsKt.getLastIndex($this$findSegmentIndexByPosition);
         }
         int i = 0;
         int j = $this$findSegmentIndexByPosition.size() - 1;
@@ -1080,13 +1082,13 @@ public abstract class AppUtils {
                     } else {
                         File videoRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         Intrinsics.checkNotNullExpressionValue(videoRoot, "getExternalStoragePublicDirectory(...)");
-                        DownloadHelper.mVideoParent = FileUtils.resolve(FileUtils.resolve(videoRoot, "Dyoo"), "video");
+                        DownloadHelper.mVideoParent = FilesKt.resolve(FilesKt.resolve(videoRoot, "Dyoo"), "video");
                         File musicRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         Intrinsics.checkNotNullExpressionValue(musicRoot, "getExternalStoragePublicDirectory(...)");
-                        DownloadHelper.mMusicParent = FileUtils.resolve(FileUtils.resolve(musicRoot, "Dyoo"), "music");
+                        DownloadHelper.mMusicParent = FilesKt.resolve(FilesKt.resolve(musicRoot, "Dyoo"), "music");
                         File pictureRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         Intrinsics.checkNotNullExpressionValue(pictureRoot, "getExternalStoragePublicDirectory(...)");
-                        DownloadHelper.mImageParent = FileUtils.resolve(FileUtils.resolve(pictureRoot, "Dyoo"), "picture");
+                        DownloadHelper.mImageParent = FilesKt.resolve(FilesKt.resolve(pictureRoot, "Dyoo"), "picture");
                         User author = aweme.author;
                         Intrinsics.checkNotNullExpressionValue(author, "author");
                         String uniqueId = author.uniqueId;
@@ -1130,18 +1132,18 @@ public abstract class AppUtils {
                         DownloadConfig downloadConfig = folderConfig.download;
                         // Fill the placeholders of the folder and file name templates
                         DownloadHelper.folderName = downloadConfig.separateFolder
-                                ? StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(downloadConfig.folderTemplate, "{\u8d26\u53f7}",
-                                accountId), "{\u6635\u79f0}", safeNickname), "{\u5907\u6ce8}", safeRemark), "{\u6587\u6848}", safeDesc),
-                                "{\u65f6\u95f4}", time) : null;
+                                ? StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(downloadConfig.folderTemplate, "{\u8d26\u53f7}",
+                                accountId, false), "{\u6635\u79f0}", safeNickname, false), "{\u5907\u6ce8}", safeRemark, false), "{\u6587\u6848}", safeDesc, false),
+                                "{\u65f6\u95f4}", time, false) : null;
                         Config nameConfig = DownloadHelper.config;
                         if (nameConfig == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
-                        DownloadHelper.mPureFileName = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(nameConfig.download.fileNameTemplate, "{\u8d26\u53f7}",
-                                accountId), "{\u6635\u79f0}", safeNickname), "{\u5907\u6ce8}", safeRemark), "{\u6587\u6848}", safeDesc),
-                                "{\u65f6\u95f4}", time);
-                        List options = ListUtils.mutableListOf(new String[]{"\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"});
+                        DownloadHelper.mPureFileName = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(nameConfig.download.fileNameTemplate, "{\u8d26\u53f7}",
+                                accountId, false), "{\u6635\u79f0}", safeNickname, false), "{\u5907\u6ce8}", safeRemark, false), "{\u6587\u6848}", safeDesc, false),
+                                "{\u65f6\u95f4}", time, false);
+                        List options = CollectionsKt.mutableListOf(new String[]{"\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"});
                         List images = getImagesOrEmpty(aweme);
                         boolean hasAnimated = false;
                         if (!images.isEmpty()) {
@@ -1186,7 +1188,7 @@ public abstract class AppUtils {
                                 Intrinsics.throwUninitializedPropertyAccessException("mVideoParent");
                                 throw null;
                             }
-                            videoDir = FileUtils.resolve(parent, videoFolder);
+                            videoDir = FilesKt.resolve(parent, videoFolder);
                         } else {
                             videoDir = DownloadHelper.mVideoParent;
                             if (videoDir == null) {
@@ -1206,7 +1208,7 @@ public abstract class AppUtils {
                                 Intrinsics.throwUninitializedPropertyAccessException("mImageParent");
                                 throw null;
                             }
-                            imageDir = FileUtils.resolve(parent, imageFolder);
+                            imageDir = FilesKt.resolve(parent, imageFolder);
                         } else {
                             imageDir = DownloadHelper.mImageParent;
                             if (imageDir == null) {
@@ -1223,7 +1225,7 @@ public abstract class AppUtils {
                                 Intrinsics.throwUninitializedPropertyAccessException("mMusicParent");
                                 throw null;
                             }
-                            musicDir = FileUtils.resolve(parent, musicFolder);
+                            musicDir = FilesKt.resolve(parent, musicFolder);
                         } else {
                             musicDir = DownloadHelper.mMusicParent;
                             if (musicDir == null) {
@@ -1319,7 +1321,7 @@ public abstract class AppUtils {
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
                 }
-                List items = ListUtils.mutableListOf(new String[]{"\u8bc4\u8bba", "\u6536\u85cf", "\u5206\u4eab"});
+                List items = CollectionsKt.mutableListOf(new String[]{"\u8bc4\u8bba", "\u6536\u85cf", "\u5206\u4eab"});
                 if (config.download.enabled) {
                     items.add("\u4e0b\u8f7d");
                 }
@@ -1455,7 +1457,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(aweme, "<this>");
         List images = aweme.images;
         // A null image list becomes a shared empty list, so callers never see null.
-        return images == null ? EmptyListHolder.INSTANCE : images;
+        return images == null ? EmptyList.INSTANCE : images;
     }
 
     /**
@@ -1471,7 +1473,7 @@ public abstract class AppUtils {
                 animated.add(image);
             }
         }
-        ArrayList videos = new ArrayList<>(IterableUtils.sizeOrDefault(animated, 10));
+        ArrayList videos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(animated, 10));
         for (Object item : animated) {
             videos.add(((ImageUrlStruct) item).video);
         }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -62,7 +63,7 @@ public final class CardItemLambda implements Function3 {
         int i2 = (this.i * 3) + this.column;
         // Example: row 2, column 1 gives index 7. A null result shows the fixed placeholder text
         // instead of a label.
-        GestureConfig gestureConfig = (GestureConfig) l8.l_2.p0(i2, this.intList);
+        GestureConfig gestureConfig = (GestureConfig) CollectionsKt.getOrNull(this.intList, i2);
         BiasAlignment biasAlignment = androidx.compose.ui.b.e;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;

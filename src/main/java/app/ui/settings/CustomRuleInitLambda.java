@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click action that opens the shared custom-rule dialog for one player rule. Variant 0 opens the
@@ -73,7 +74,7 @@ public final class CustomRuleInitLambda implements Function0 {
                 $customKeywordsTitle$delegate.setValue("关键字列表");
                 $customKeywordsHint$delegate.setValue("另外，你可以任意处理意外情况，只要文本能被匹配。");
                 // Keyword suggestions for this rule; each branch supplies its own list.
-                $customHighlightRule$delegate.setValue(l8.m_2.d0(new String[]{"关注", "推荐", "同城", "附近", "商城", "团购", "长视频", "直播", "经验"}));
+                $customHighlightRule$delegate.setValue(CollectionsKt.listOf(new String[]{"关注", "推荐", "同城", "附近", "商城", "团购", "长视频", "直播", "经验"}));
                 // The dialog starts from the rule's current stored text.
                 $customRuleInit$delegate.setValue($player.topTabRule);
                 // Updater variant 1 is the one paired with topTabRule. The source of the initial
@@ -105,7 +106,7 @@ public final class CustomRuleInitLambda implements Function0 {
                 $customRulePlaceholder$delegate2.setValue("自定义隐藏规则");
                 $customKeywordsTitle$delegate2.setValue("关键字列表");
                 $customKeywordsHint$delegate2.setValue("另外，你可以任意处理意外情况，只要文本能被匹配。");
-                $customHighlightRule$delegate2.setValue(l8.m_2.d0(new String[]{"首页", "朋友", "拍摄", "消息", "我", "商城"}));
+                $customHighlightRule$delegate2.setValue(CollectionsKt.listOf(new String[]{"首页", "朋友", "拍摄", "消息", "我", "商城"}));
                 $customRuleInit$delegate2.setValue($player2.bottomTabRule);
                 // The bottom tab rule pairs with updater variant 2.
                 $updateCustomRule$delegate2.setValue(new PlayerRuleUpdateLambda((ConfigUpdater) updatePlayer2, $player2, $showCustomRuleDialog$delegate2, 2));
@@ -133,7 +134,7 @@ public final class CustomRuleInitLambda implements Function0 {
                 $customRulePlaceholder$delegate3.setValue("自定义隐藏规则");
                 $customKeywordsTitle$delegate3.setValue("关键字列表");
                 $customKeywordsHint$delegate3.setValue("另外，你可以任意处理意外情况，只要文本能被匹配。");
-                $customHighlightRule$delegate3.setValue(l8.m_2.d0(new String[]{"头像", "评论", "点赞", "分享", "收藏", "少推荐", "音乐"}));
+                $customHighlightRule$delegate3.setValue(CollectionsKt.listOf(new String[]{"头像", "评论", "点赞", "分享", "收藏", "少推荐", "音乐"}));
                 $customRuleInit$delegate3.setValue($player3.sideButtonRule);
                 // The side button rule pairs with updater variant 0.
                 $updateCustomRule$delegate3.setValue(new PlayerRuleUpdateLambda((ConfigUpdater) updatePlayer3, $player3, $showCustomRuleDialog$delegate3, 0));

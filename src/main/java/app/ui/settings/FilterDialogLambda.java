@@ -13,6 +13,7 @@ import app.model.GestureConfig;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback for the text and gesture edit dialogs. The variant decides what the three fields hold
@@ -101,7 +102,7 @@ public final class FilterDialogLambda implements Function1 {
                 IntState $gestureDialogIndex$delegate = (MutableIntState) this.showDialogState;
                 Intrinsics.checkNotNullParameter($gestureDialogIndex$delegate, "$gestureDialogIndex$delegate");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                ArrayList mutableGestures = l8.l_2.F0($gestures);
+                ArrayList mutableGestures = (ArrayList) CollectionsKt.toMutableList($gestures);
                 // set replaces the entry in place, so the list length never changes. The stored
                 // index must lie between 0 and size - 1, or set throws IndexOutOfBoundsException.
                 mutableGestures.set($gestureDialogIndex$delegate.getIntValue(), it4);

@@ -7,6 +7,7 @@ import app.model.CommentFilter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Opens the custom rule dialog preset for one of the filter's rule lists. Kind 0, kind 1 or any
@@ -69,7 +70,7 @@ public final class RuleTemplateSetter implements Function0 {
                 customKeywordsHint.setValue(null);
                 // Unlike the other cases, this case does not take the highlight rule from the
                 // filter.
-                customHighlightRule.setValue(l8.t_2.j);
+                customHighlightRule.setValue(EmptyList.INSTANCE);
                 // The dialog starts from the filter's current prompt keywords.
                 customRuleInit.setValue(filter.promptKeywords);
                 // The trailing index must match this case: 0 here, and 1 and 2 in the cases below.

@@ -15,7 +15,6 @@ import app.download.ReflectionUtils;
 import app.emoji.CountDownController;
 import app.emoji.DownloadHelper;
 import app.dyoo.support.DyooCore;
-import app.feed.util.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.feed.util.ViewUtils;
 import app.player.ui.UiHelper;
@@ -73,7 +72,7 @@ public final class SettingsValueProvider implements Function0 {
             case 1:
                 // Picks the first VideoViewHolder field whose type is
                 // PenetrateTouchRelativeLayout, or null when none matches.
-                return (Field) CollectionUtils.firstOrNull(ReflectionUtils.findFields(VideoViewHolder.class, null, PenetrateTouchRelativeLayout.class));
+                return (Field) CollectionsKt.firstOrNull(ReflectionUtils.findFields(VideoViewHolder.class, null, PenetrateTouchRelativeLayout.class));
             case 2:
                 Config config = DownloadHelper.config;
                 if (config != null) {
