@@ -5,10 +5,12 @@ import android.os.Build
 import androidx.lifecycle.d0_2
 import java.io.IOException
 import javax.net.ssl.SSLSocket
-import z6.f_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 
 internal class AndroidSocketAdapter : SocketAdapter {
-    override fun isSupportedSocket(sslSocket: SSLSocket) =
+    override fun matchesSocket(sslSocket: SSLSocket) =
         SSLSockets.isSupportedSocket(sslSocket)
 
     /**
@@ -21,14 +23,14 @@ internal class AndroidSocketAdapter : SocketAdapter {
      * Also requires API 29 (Android Q), where SSLSockets exists.
      */
     override fun isSupported(): Boolean =
-        f_2.t() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        Platform.isAndroid && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
 
-    override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<String>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         try {
             d0_2.q(sslSocket)
             // sslParameters returns a copy, so the edited object must be assigned back.
             val sslParameters = sslSocket.sslParameters
-            sslParameters.applicationProtocols = f_2.c(protocols).toTypedArray();
+            sslParameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray();
             sslSocket.sslParameters = sslParameters
         } catch (e: IllegalArgumentException) {
             // Wrapped as IOException with the original as cause.

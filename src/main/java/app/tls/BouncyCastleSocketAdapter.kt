@@ -1,16 +1,18 @@
 package app.tls
 
-import eb.e_2
 import org.bouncycastle.jsse.BCSSLSocket
 import javax.net.ssl.SSLSocket
-import z6.f_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.BouncyCastlePlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 
 internal class BouncyCastleSocketAdapter : SocketAdapter {
     companion object {
         val instance: BouncyCastleAdapterFactory = BouncyCastleAdapterFactory()
     }
 
-    override fun isSupportedSocket(sslSocket: SSLSocket) =
+    override fun matchesSocket(sslSocket: SSLSocket) =
         sslSocket is BCSSLSocket
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
@@ -19,14 +21,14 @@ internal class BouncyCastleSocketAdapter : SocketAdapter {
             .takeIf { !it.isNullOrEmpty() }
     }
 
-    override fun isSupported(): Boolean = e_2.d
+    override fun isSupported(): Boolean = BouncyCastlePlatform.isSupported
 
-    override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<String>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Other sockets are left untouched; parameters are read, changed and written back whole.
-        if (isSupportedSocket(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             (sslSocket as BCSSLSocket).parameters =
                 sslSocket.parameters.apply {
-                    applicationProtocols = f_2.c(protocols).toTypedArray();
+                    applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray();
                 }
         }
     }

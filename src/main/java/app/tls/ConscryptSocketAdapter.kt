@@ -1,9 +1,11 @@
 package app.tls
 
-import eb.h_2
 import org.conscrypt.Conscrypt
 import javax.net.ssl.SSLSocket
-import z6.f_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 
 internal class ConscryptSocketAdapter : SocketAdapter {
 
@@ -11,24 +13,24 @@ internal class ConscryptSocketAdapter : SocketAdapter {
         val instance: ConscryptAdapterFactory = ConscryptAdapterFactory()
     }
 
-    override fun isSupportedSocket(sslSocket: SSLSocket) =
+    override fun matchesSocket(sslSocket: SSLSocket) =
         Conscrypt.isConscrypt(sslSocket)
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         // Returns null for non-Conscrypt sockets instead of throwing.
-        return if (isSupportedSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
+        return if (matchesSocket(sslSocket)) Conscrypt.getApplicationProtocol(sslSocket) else null
     }
 
-    override fun isSupported(): Boolean = h_2.d
+    override fun isSupported(): Boolean = ConscryptPlatform.isSupported
 
-    override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<String>) {
+    override fun configureTlsExtensions(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {
         // Session tickets and application protocols are set only on Conscrypt sockets; others are
         // left unchanged.
-        if (isSupportedSocket(sslSocket)) {
+        if (matchesSocket(sslSocket)) {
             Conscrypt.setUseSessionTickets(sslSocket, true)
             Conscrypt.setApplicationProtocols(
                 sslSocket,
-                f_2.c(protocols).toTypedArray()
+                Platform.alpnProtocolNames(protocols).toTypedArray()
             )
         }
     }
