@@ -11,9 +11,9 @@ import androidx.compose.ui.graphics.SolidColor;
 import b1.Applier;
 import b1.Composer;
 import b1.d_2;
-import b1.k2_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import d0.Arrangement;
 
@@ -123,15 +123,15 @@ public final class SwitchLabelLambda implements Function2 {
                     b2.c_2 builder = new b2.c_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
                     int fillType = b2.j_2.a;
                     SolidColor solidColor = new SolidColor(w1.p_2.b);
-                    k2_2 pathBuilder = new k2_2(1);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.i(9.29f, 15.88f);
-                    pathBuilder.g(13.17f, 12.0f);
-                    pathBuilder.g(9.29f, 8.12f);
+                    pathBuilder.lineTo(13.17f, 12.0f);
+                    pathBuilder.lineTo(9.29f, 8.12f);
                     pathBuilder.f(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
                     pathBuilder.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                    pathBuilder.h(4.59f, 4.59f);
+                    pathBuilder.lineToRelative(4.59f, 4.59f);
                     pathBuilder.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                    pathBuilder.g(10.7f, 17.3f);
+                    pathBuilder.lineTo(10.7f, 17.3f);
                     pathBuilder.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     pathBuilder.f(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
                     pathBuilder.e();

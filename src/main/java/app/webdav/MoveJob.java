@@ -5,7 +5,6 @@ import android.util.Log;
 import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine;
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler;
 
-import b1.k2_2;
 
 import io.github.webdav.WebDav;
 
@@ -18,6 +17,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.Headers;
 
 /**
  * Each run sends one MOVE request. create gives each invocation a fresh instance carrying the same
@@ -74,10 +75,10 @@ public final class MoveJob extends SuspendLambda implements Function2<Object, Ob
         builder.url(source_url);
         builder.method("MOVE", null);
 
-        k2_2 builder_h = new k2_2(3);
+        Headers.Builder builder_h = new Headers.Builder();
         // The Destination must be absolute. URI.create throws IllegalArgumentException on a
         // malformed URL, and toASCIIString percent-escapes non-ASCII characters.
-        builder_h.a("DESTINATION", URI.create(dest_url).toASCIIString());
+        builder_h.add("DESTINATION", URI.create(dest_url).toASCIIString());
 
         // The WebDAV Overwrite header takes only T or F. With F, the server refuses to replace an
         // existing destination.
@@ -87,9 +88,9 @@ public final class MoveJob extends SuspendLambda implements Function2<Object, Ob
             str = "F";
         }
 
-        builder_h.a("OVERWRITE", str);
+        builder_h.add("OVERWRITE", str);
 
-        builder.headers(builder_h.d());
+        builder.headers(builder_h.build());
         sardineClient.execute(builder.build(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }

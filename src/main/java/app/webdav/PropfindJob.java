@@ -29,8 +29,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import okhttp3.internal.Util;
 
-import wa.q_2;
-import wa.v_2;
+import okhttp3.MediaType;
+import okhttp3.MediaTypeInternals;
+import okhttp3.RequestBody;
 
 /**
  * Sends one PROPFIND with Depth 1, asking for all properties of path/name.
@@ -77,12 +78,12 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
         propfind.setAllprop(new Allprop());
 
         // Build the XML request body for the PROPFIND request
-        Pattern mediaTypePattern = q_2.c;
-        q_2 mediaType = null;
+        Pattern mediaTypePattern = MediaTypeInternals.TYPE_SUBTYPE;
+        MediaType mediaType = null;
         try {
             // If parsing fails, mediaType stays null, and the body is sent without a content type,
             // encoded as UTF-8.
-            mediaType = w1.o_2.k("text/xml");
+            mediaType = MediaType.get("text/xml");
         } catch (IllegalArgumentException e) {
         }
         String[] utilStrings = SardineUtil.DATE_FORMATS;
@@ -100,7 +101,7 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
             String[] parameters;
             // Parameters sit in name/value pairs, so only even indices hold names and index + 1
             // holds the value.
-            kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(0, (parameters = mediaType.b).length - 1), 2);
+            kotlin.ranges.IntProgression progression = kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(0, (parameters = MediaTypeInternals.parameterNamesAndValues(mediaType)).length - 1), 2);
             int index = progression.getFirst();
             int last = progression.getLast();
             int step = progression.getStep();
@@ -136,12 +137,12 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
             // text/xml becomes "text/xml; charset=utf-8".
             if (charset == null) {
                 charset = Charsets.UTF_8;
-                Pattern charsetPattern = q_2.c;
+                Pattern charsetPattern = MediaTypeInternals.TYPE_SUBTYPE;
                 String withCharset = mediaType + "; charset=utf-8";
                 Intrinsics.checkNotNullParameter(withCharset, "$this$toMediaTypeOrNull");
                 mediaType = null;
                 try {
-                    mediaType = w1.o_2.k(withCharset);
+                    mediaType = MediaType.get(withCharset);
                 } catch (IllegalArgumentException e) {
                 }
             }
@@ -151,7 +152,7 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
         int length = bytes.length;
         // This always passes here, since offset 0 and count equal the array length.
         Util.checkOffsetAndCount(bytes.length, 0, length);
-        v_2 body = new v_2(bytes, mediaType, length, 0);
+        RequestBody body = RequestBody.create(bytes, mediaType, 0, length);
 
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         builder.url(str);

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine;
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler;
 
-import b1.k2_2;
 
 import io.github.webdav.WebDav;
 
@@ -63,14 +62,14 @@ public final class UploadJob extends SuspendLambda implements Function2<Object, 
         File content = this.file;
         RequestBody fileBody = RequestBody.create(content, null);
 
-        k2_2 companion = new k2_2(3);
+        Headers.Builder companion = new Headers.Builder();
         // Expect: 100-continue lets the server refuse before the file body is streamed. The token
         // is case-insensitive, so "100-Continue" matches.
-        companion.a("Expect", "100-Continue");
+        companion.add("Expect", "100-Continue");
         String str2 = "<" + formatUrl + "> (<null>)";
         if (!TextUtils.isEmpty(null))
-            companion.a("If", str2);
-        Headers addIfHeader = companion.d();
+            companion.add("If", str2);
+        Headers addIfHeader = companion.build();
         okhttp3.Request.Builder wiorPut = new okhttp3.Request.Builder();
         wiorPut.url(formatUrl);
         wiorPut.method("PUT", fileBody);
