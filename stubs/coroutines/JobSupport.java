@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines.JobSupport (kotlinx-coroutines) under the name the tree's coroutines.JobImpl
-// extends: the real class with its state and its two internal flags under their plain names, and k, the parent-handle
-// reader.
+// extends: the real class with its state and its two internal flags under their plain names, and _parentHandle, the
+// parent-handle reader (the real class keeps all four behind mangled or private names).
 package coroutines;
 
 import kotlinx.coroutines.ChildHandle;
 
 public class JobSupport extends kotlinx.coroutines.JobSupport {
     /** Reads a job's parent handle (the real class keeps it behind a field updater). */
-    public static final ParentHandleReader k = new ParentHandleReader();
+    public static final ParentHandleReader _parentHandle = new ParentHandleReader();
 
     public JobSupport(boolean active) {
         super(active);

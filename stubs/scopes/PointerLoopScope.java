@@ -4,13 +4,13 @@ package scopes;
 
 import contextmenu.MenuColors;
 
-import modifiers.ScopeLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerLoopScope implements Function2 {
-    public PointerLoopScope(ScopeLambda builder, int kind, MenuColors colors) {
+    public PointerLoopScope(Function1 builder, int kind, MenuColors colors) {
     }
 
     @Override

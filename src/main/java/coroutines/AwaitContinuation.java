@@ -1,9 +1,8 @@
 package coroutines;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletedExceptionally;
-
-import coroutines.l_2;
 
 /*
 *   等待作业完成的续体
@@ -14,8 +13,8 @@ public final class AwaitContinuation extends CancellableContinuationImpl {
 
     public final JobSupport job;
 
-    public AwaitContinuation(Continuation delegate, l_2 deferred) {
-        super(1, delegate);
+    public AwaitContinuation(Continuation delegate, DeferredCoroutine deferred) {
+        super(delegate, 1);
         this.job = deferred;
     }
 

@@ -31,7 +31,7 @@ public class JobImpl extends JobSupport {
 
         // 沿父级句柄向上查找, 直到找到处理异常的作业或父级链结束
         while (true) {
-            ChildHandle parentHandle = (ChildHandle) k.get(job);
+            ChildHandle parentHandle = (ChildHandle) _parentHandle.get(job);
             // Any handle that is not a ChildHandleNode ends the chain with false.
             if (!(parentHandle instanceof ChildHandleNode)) {
                 obj = false;

@@ -19,6 +19,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -453,7 +454,7 @@ public final class DexKitCache implements Closeable {
 			// Opening without append truncates the file, so the whole cache is replaced.
 			FileOutputStream stream = new FileOutputStream(file);
 			try {
-				u8.a_2.Y(stream, enc, charset);
+				FilesKt.writeTextImpl(stream, enc, charset);
 			} catch (Throwable th) {
 				try {
 					throw th;

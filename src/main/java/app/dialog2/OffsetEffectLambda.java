@@ -1,10 +1,13 @@
 package app.dialog2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import o.dyoo.app.ui.kit.CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1;
 
@@ -38,7 +41,7 @@ public final class OffsetEffectLambda implements Function1 {
         if (((Number) switchState.e.getValue()).floatValue() != targetOffset) {
             // The comparison is exact, so a current 0.5 against a target of 0.50001 still launches
             // an animation.
-            g9.z_2.p(scope, null, 0, new OffsetAnimation(switchState, targetOffset, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(switchState, targetOffset, null));
         }
         // A new dispose object is returned on every run, whether or not an animation started.
         return new CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1();

@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
@@ -37,11 +38,11 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
  * A two-argument call bound to the receiver that the superclass holds. ComposableEntryLambda
  * relies on kind 0 meaning import and kind 1 meaning export.
  */
-public final class ActionLambda extends w8.h_2 implements Function2 {
+public final class ActionLambda extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -49,7 +50,7 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         int lane = 0;
-        Object target = this.k_2;
+        Object target = this.receiver;
         switch (kind) {
             case 0: {
                 InputStream p0 = (InputStream) first;

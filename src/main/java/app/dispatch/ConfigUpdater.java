@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +39,7 @@ import app.model.DownloadConfig;
 import app.model.PlayerSettings;
 
 // One function reference class shared by several targets; kind selects the target.
-public final class ConfigUpdater extends w8.h_2 implements Function1 {
+public final class ConfigUpdater extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on o1_2, 5
      * AndroidComposeView.e, and any other value a focus move.
@@ -50,7 +51,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
      * receiver fails with ClassCastException inside invoke.
      */
     public ConfigUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -64,7 +65,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
         Rect rect = null;
         boolean result = false;
         kotlin.Unit unit = Unit.INSTANCE;
-        Object receiver = this.k_2;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 DownloadConfig download = (DownloadConfig) arg;

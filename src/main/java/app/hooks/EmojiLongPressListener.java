@@ -21,6 +21,7 @@ import debug.DebugLog;
 import helpers.ResourceUtils;
 import app.feed.util.c0_2;
 import kotlin.ExceptionsKt;
+import kotlin.Results;
 import kotlin.collections.CollectionsKt;
 import app.player.ui.UiHelper;
 
@@ -58,7 +59,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
             }
             // The probe result decides between saving straight from urlModel and the format check
             // below.
-            if (k8.j_2.a(decoderClass) != null) {
+            if (Results.exceptionOrNull(decoderClass) != null) {
                 Context context = textView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 ResourceUtils.saveEmoji(context, urlModel);

@@ -29,7 +29,7 @@ class QueryBufferWriter : BaseQuery() {
 
 
     /**
-     * Nested objects and vectors are all built before o(13) opens the table, since FlatBuffers
+     * Nested objects and vectors are all built before startTable(13) opens the table, since FlatBuffers
      * cannot build one object while another is open. A null member gives offset 0.
      */
     override fun x(fbb: FlatBufferBuilder): Int {
@@ -44,7 +44,7 @@ class QueryBufferWriter : BaseQuery() {
             for (element in it) {
                 list.add(element.x(fbb))
             }
-            fbb.g(list.toIntArray())
+            fbb.createVectorOfTables(list.toIntArray())
         } ?: 0
 
         val v7 = this.methodNames?.let { it ->
@@ -52,7 +52,7 @@ class QueryBufferWriter : BaseQuery() {
             for (element in it) {
                 list.add(element.x(fbb))
             }
-            fbb.g(list.toIntArray())
+            fbb.createVectorOfTables(list.toIntArray())
         } ?: 0
 
         // typeNames yields two vectors in the same order, the tag bytes here and the offsets
@@ -87,16 +87,16 @@ class QueryBufferWriter : BaseQuery() {
                 acc
             }.toByteArray()
 
-            fbb.p(1, items.size, 1)
+            fbb.startVector(1, items.size, 1)
             // The builder fills from the end, so writing in reverse keeps list order when read
             // front to back.
             for (index in items.indices.reversed()) {
                 val value = items[index]
 
-                fbb.b(value)
+                fbb.addByte(value)
             }
 
-            fbb.i()
+            fbb.endVector()
         } ?: 0
 
         // Each a is cast to BaseQuery, so any other value throws ClassCastException.
@@ -107,36 +107,36 @@ class QueryBufferWriter : BaseQuery() {
 
             val items = offsets.toIntArray()
             val someArrayLen = items.size
-            fbb.p(4, someArrayLen, 4)
+            fbb.startVector(4, someArrayLen, 4)
             for (index in items.indices.reversed()) {
                 val value = items[index]
 
-                fbb.d(value)
+                fbb.addOffset(value)
             }
 
-            fbb.i()
+            fbb.endVector()
         } ?: 0
 
         val v10 = this.fieldQueryNested?.x(fbb) ?: 0
         val v11 = this.methodQueryNested?.x(fbb) ?: 0
-        // There are 13 slots, 0 to 12, one per e call below. Slot 6 is always given 0.
-        fbb.o(13)
-        fbb.e(12, v11)
-        fbb.e(11, v10)
-        fbb.e(10, v9)
-        fbb.e(9, v8)
-        fbb.e(8, v7)
-        fbb.e(7, v6)
-        fbb.e(6, 0)
-        fbb.e(5, v5)
-        fbb.e(4, v4)
-        fbb.e(3, v3)
-        fbb.e(2, v2)
-        fbb.e(1, v1)
-        fbb.e(0, v0)
+        // There are 13 slots, 0 to 12, one per addOffset call below. Slot 6 is always given 0.
+        fbb.startTable(13)
+        fbb.addOffset(12, v11, 0)
+        fbb.addOffset(11, v10, 0)
+        fbb.addOffset(10, v9, 0)
+        fbb.addOffset(9, v8, 0)
+        fbb.addOffset(8, v7, 0)
+        fbb.addOffset(7, v6, 0)
+        fbb.addOffset(6, 0, 0)
+        fbb.addOffset(5, v5, 0)
+        fbb.addOffset(4, v4, 0)
+        fbb.addOffset(3, v3, 0)
+        fbb.addOffset(2, v2, 0)
+        fbb.addOffset(1, v1, 0)
+        fbb.addOffset(0, v0, 0)
 
-        val v12 = fbb.h()
-        fbb.j(v12)
+        val v12 = fbb.endTable()
+        fbb.finish(v12)
 
         return v12
     }

@@ -1,23 +1,23 @@
 package app.scope
 
-import coroutines.x_2
-import coroutines.z_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
 import java.util.concurrent.atomic.AtomicReference
 
-internal suspend fun <T, R> x_2.scopedBlockCoroutine(
-    block: x_2.() -> T,
+internal suspend fun <T, R> CoroutineScope.scopedBlockCoroutine(
+    block: CoroutineScope.() -> T,
     scopesAtomicReference: AtomicReference<ScopedCoroutine<T>?>,
     receiver: suspend T.() -> R,
 ): R {
-    val childDelay = z_2.i(coroutineContext)
+    val childDelay = coroutineContext.job
     val value = this.block()
     val scopedCoroutine = ScopedCoroutine(childDelay, value)
     // The new scope is published before the receiver runs, so a later caller takes over the slot
     // from this one.
     val existingScope = scopesAtomicReference.getAndSet(scopedCoroutine)
-    // The previous occupant's job, if it has one, goes to z_2.c only after the slot holds this
+    // The previous occupant's job, if it has one, is cancelled only after the slot holds this
     // scope.
-    existingScope?.job?.let { z_2.c(it) }
+    existingScope?.job?.let { it.cancel() }
     try {
         return receiver(scopedCoroutine.value)
     } finally {

@@ -4,11 +4,12 @@ package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.node.DelegatingNode;
 
-import channels.DragChannel;
+import channels.SendChannel;
+
 
 public abstract class DragGestureNode extends DelegatingNode {
     /** channel: where drag events go while a drag runs */
-    public DragChannel C;
+    public SendChannel C;
 
     /** startDragImmediately */
     public abstract boolean X1();

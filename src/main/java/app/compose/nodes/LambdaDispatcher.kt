@@ -19,7 +19,19 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.platform.AndroidTextToolbar
+import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.PolymorphicSerializerDescriptorBuilder
+import kotlinx.serialization.descriptors.ContextDescriptor
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialDescriptorsKt
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt
 
 /**
  * One zero-argument lambda class serves many call sites. kind picks the branch, and target is cast
@@ -165,7 +177,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             5 -> {
-                g9.z_2.b((target as AndroidPlatformTextInputSession).l, null)
+                (target as AndroidPlatformTextInputSession).l.cancel(null)
                 Unit
             }
             6 -> {
@@ -173,7 +185,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             7 -> {
-                ((target as w8.u_2).j as () -> Any?).invoke()
+                ((target as Ref.ObjectRef<*>).element as () -> Any?).invoke()
                 Unit
             }
             8 -> {
@@ -188,11 +200,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 throw NullPointerException()
             }
             11 -> {
-                val serializer = target as p9.c_2
-                val descriptor = m1.d_2.f("kotlinx.serialization.Polymorphic", q9.c_2.p, arrayOf<q9.f_2>(),
-                    n2.g0_2(8, serializer))
-                val context = serializer.b as c9.b
-                q9.b(descriptor, context)
+                val serializer = target as PolymorphicSerializer
+                val descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, arrayOf<SerialDescriptor>(),
+                    PolymorphicSerializerDescriptorBuilder(8, serializer))
+                val context = serializer.baseClass as ClassReference
+                ContextDescriptor(descriptor, context)
             }
             12 -> {
                 val node = target as TextFieldMagnifierNodeImpl28
@@ -203,8 +215,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 throw NullPointerException()
             }
             13 -> {
-                val descriptor = target as q9.g_2
-                s9.w_2.d(descriptor, descriptor.k)
+                val descriptor = target as SerialDescriptorImpl
+                PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParametersDescriptors)
             }
             14 -> {
                 vb.a_2((target as rb.a_2).b)
@@ -253,7 +265,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 throw NullPointerException()
             }
             22 -> {
-                v.e_2.n((target as g9.x_2).coroutineContext)
+                v.e_2.n((target as CoroutineScope).coroutineContext)
             }
             23 -> {
                 val state = target as SeekableTransitionState<*>

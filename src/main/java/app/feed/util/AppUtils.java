@@ -164,7 +164,6 @@ import app.semantics.SemanticsEntry;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsModifiers;
-import app.scroll.ScrollNodeCallback;
 import app.scroll.ScrollableNodeInfo;
 import app.compose.collection.NodeVector;
 import app.compose.handles.HandleContentLambda;
@@ -184,7 +183,7 @@ import androidx.transition.CanvasUtils;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
-import app.dexkit.schema.DexMemberTable;
+import org.luckypray.dexkit.schema.InnerMethodMeta;
 import app.env.EnvChecker;
 import app.dyoo.support.DyooCore;
 import app.strings.FileNameUtils;
@@ -417,7 +416,7 @@ public abstract class AppUtils {
     }
 
     // Reports every visible, horizontally scrollable semantics node below the given one, with its depth.
-    public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, ScrollNodeCallback callback) {
+    public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, Function1 callback) {
         NodeVector stack = new NodeVector(new SemanticsEntry[16]);
         List nodes = $this$collectSemanticsNodes.getChildren(false, false, false);
         block: while (true) {
@@ -1005,33 +1004,33 @@ public abstract class AppUtils {
      * Each field is read from its vtable slot, and an absent slot (offset 0) yields 0, or "" for
      * the name. The read order differs from the constructor's argument order.
      */
-    public static DexMember parseFlatBufferEntry(DexKitBridge bridge, DexMemberTable entryBuffer) {
+    public static DexMember parseFlatBufferEntry(DexKitBridge bridge, InnerMethodMeta entryBuffer) {
         Intrinsics.checkNotNullParameter(bridge, "bridge");
-        int o$iv2 = entryBuffer.offset(10);
-        int modifiers = o$iv2 != 0 ? entryBuffer.buffer.getInt(o$iv2 + entryBuffer.position) : 0;
+        int o$iv2 = entryBuffer.__offset(10);
+        int modifiers = o$iv2 != 0 ? entryBuffer.bb.getInt(o$iv2 + entryBuffer.bb_pos) : 0;
         // When bit 0x20000 is set it is cleared and bit 0x20 set in its place; for example 0x20001
         // becomes 0x21.
         if ((modifiers & 131072) > 0) {
             modifiers = modifiers ^ 131072 | 32;
         }
-        int o$iv2_2 = entryBuffer.offset(4);
-        int declaringClassId = o$iv2_2 != 0 ? entryBuffer.buffer.getInt(o$iv2_2 + entryBuffer.position) : 0;
-        int o$iv2_3 = entryBuffer.offset(6);
-        int classId = o$iv2_3 != 0 ? entryBuffer.buffer.getInt(o$iv2_3 + entryBuffer.position) : 0;
-        int o$iv2_4 = entryBuffer.offset(8);
-        int returnTypeId = o$iv2_4 != 0 ? entryBuffer.buffer.getInt(o$iv2_4 + entryBuffer.position) : 0;
-        int o$iv2_5 = entryBuffer.offset(12);
-        String nameValue = o$iv2_5 != 0 ? entryBuffer.readString(o$iv2_5 + entryBuffer.position) : null;
+        int o$iv2_2 = entryBuffer.__offset(4);
+        int declaringClassId = o$iv2_2 != 0 ? entryBuffer.bb.getInt(o$iv2_2 + entryBuffer.bb_pos) : 0;
+        int o$iv2_3 = entryBuffer.__offset(6);
+        int classId = o$iv2_3 != 0 ? entryBuffer.bb.getInt(o$iv2_3 + entryBuffer.bb_pos) : 0;
+        int o$iv2_4 = entryBuffer.__offset(8);
+        int returnTypeId = o$iv2_4 != 0 ? entryBuffer.bb.getInt(o$iv2_4 + entryBuffer.bb_pos) : 0;
+        int o$iv2_5 = entryBuffer.__offset(12);
+        String nameValue = o$iv2_5 != 0 ? entryBuffer.__string(o$iv2_5 + entryBuffer.bb_pos) : null;
         String name = nameValue == null ? "" : nameValue;
-        int o$iv2_6 = entryBuffer.offset(14);
-        int typeArgsId = o$iv2_6 != 0 ? entryBuffer.buffer.getInt(o$iv2_6 + entryBuffer.position) : 0;
+        int o$iv2_6 = entryBuffer.__offset(14);
+        int typeArgsId = o$iv2_6 != 0 ? entryBuffer.bb.getInt(o$iv2_6 + entryBuffer.bb_pos) : 0;
         ArrayList typeIds = new ArrayList<>();
-        int o$iv2_7 = entryBuffer.offset(16);
-        int length = o$iv2_7 != 0 ? entryBuffer.vectorLength(o$iv2_7) : 0;
+        int o$iv2_7 = entryBuffer.__offset(16);
+        int length = o$iv2_7 != 0 ? entryBuffer.__vector_len(o$iv2_7) : 0;
         for (int iPlus = 0; iPlus < length; iPlus++) {
-            int o$iv2_8 = entryBuffer.offset(16);
+            int o$iv2_8 = entryBuffer.__offset(16);
             // Vector elements are 4-byte ints, so element i sits at vectorStart + i * 4.
-            typeIds.add(Integer.valueOf(o$iv2_8 != 0 ? entryBuffer.buffer.getInt(iPlus * 4 + entryBuffer.vectorStart(o$iv2_8)) : 0));
+            typeIds.add(Integer.valueOf(o$iv2_8 != 0 ? entryBuffer.bb.getInt(iPlus * 4 + entryBuffer.__vector(o$iv2_8)) : 0));
         }
         return new DexMember(bridge, declaringClassId, classId, returnTypeId, modifiers, name, typeArgsId, typeIds);
     }

@@ -24,8 +24,6 @@ import arrangement.LayoutPolicy;
 import arrangement.PaddingValues;
 import layout.RowMeasurePolicyKt;
 
-import channels.DragChannel;
-
 import popup.DropdownPopupLayout;
 import dropdown.PopupConstants;
 import dropdown.PositionCallback;
@@ -95,6 +93,8 @@ import tracking.PointerHistory;
 
 import units.PackedConstraints;
 
+import channels.SendChannel;
+
 /**
  * Dispatches on caseIndex, and target and extra are cast differently in each case. A constructor
  * call must pair each index with the types its case casts to, or invoke throws ClassCastException.
@@ -131,7 +131,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PointerInputChange change = (PointerInputChange) composer;
                 long packedOffset = ((OffsetValue) changed).packed;
                 UiHelper.updateTouchHistory((PointerHistory) target, change);
-                DragChannel channel = ((DragGestureNode) extra).C;
+                SendChannel channel = ((DragGestureNode) extra).C;
                 // With no channel on the node, the delta is dropped but the history update above
                 // has still happened.
                 if (channel != null) {

@@ -3,11 +3,11 @@ package app.ui.compose;
 import androidx.compose.foundation.gestures.DragEvent$DragCancelled;
 import androidx.compose.foundation.gestures.DragGestureNode;
 
-import channels.DragChannel;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import channels.SendChannel;
 
 /**
  * Case 0 sends a cancel event when the node has a channel, then returns Unit. Every other index
@@ -27,7 +27,7 @@ public final class DragCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                DragChannel channel = node.C;
+                SendChannel channel = node.C;
                 if (channel != null) {
                     channel.trySend(DragEvent$DragCancelled.a);
                 }

@@ -17,7 +17,7 @@ import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
 
 import coroutines.CoroutineScope;
-import coroutines.Launcher;
+import coroutines.BuildersKt;
 
 import app.feed.util.ViewUtils;
 
@@ -37,7 +37,6 @@ import material.Sizes;
 import measure.LayoutHelper;
 
 import app.scope.Modifier2;
-import modifiers.ScopeLambda;
 
 import navigation.AnimationSuspendLambda;
 
@@ -108,7 +107,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
                 // Each call launches a new coroutine. Nothing here cancels a job launched by an
                 // earlier call, so calls made in quick succession can overlap.
-                Launcher.launch((CoroutineScope) this.first, null, 0, animationJob, 3);
+                BuildersKt.launch((CoroutineScope) this.first, null, 0, animationJob, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -202,7 +201,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     // lambda. PointerLoopHost.render then receives the loop, the modifier from
                     // second and changed flags 384.
                     ComposableLambdaImpl content = ComposableLambdas.composableLambda(1156688164, new PointerLoopScope(
-                            (ScopeLambda) (Function1) this.third,
+                            (Function1) this.third,
                             4,
                             loop
                     ), composer);

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import material.DropdownContent;
 
-import ui.BuilderBlock;
 import ui.Modifier;
 
 /**
@@ -91,10 +91,10 @@ public final class SwitchComposableJ extends Lambda implements Function2 {
             break;
          default:
             // arg1 must be the position provider, arg2 a Function0, arg3 a Modifier, arg4
-            // MenuColors and arg5 a BuilderBlock.
+            // MenuColors and arg5 a Function1.
             int popupFlags = ChangedFlags.update(this.changedFlags | 1);
             ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider)this.arg1;
-            BuilderBlock builder = (BuilderBlock)this.arg5;
+            Function1 builder = (Function1)this.arg5;
             ContextMenuPopups.popup(
                positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (MenuColors)this.arg4, builder, composer, popupFlags
             );

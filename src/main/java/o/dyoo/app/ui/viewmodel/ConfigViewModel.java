@@ -2,9 +2,9 @@ package o.dyoo.app.ui.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import j9.ConfigValue;
-
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.model.Config;
@@ -17,10 +17,10 @@ public final class ConfigViewModel extends ViewModel {
     public final MutableStateFlow playerState;
     public final MutableStateFlow gesturesState;
     public final MutableStateFlow filterState;
-    public final ConfigValue downloadFlow;
-    public final ConfigValue playerFlow;
-    public final ConfigValue gesturesFlow;
-    public final ConfigValue filterFlow;
+    public final StateFlow downloadFlow;
+    public final StateFlow playerFlow;
+    public final StateFlow gesturesFlow;
+    public final StateFlow filterFlow;
 
     /**
      * UiHelper.config must be set before this view model is created. Otherwise construction throws
@@ -38,9 +38,9 @@ public final class ConfigViewModel extends ViewModel {
         this.gesturesState = StateFlowKt.MutableStateFlow(this.config.gestures);
         this.filterState = StateFlowKt.MutableStateFlow(this.config.filter);
         // Each value wraps the state of the same slot, so all four states are created first.
-        this.downloadFlow = new ConfigValue(downloadState);
-        this.playerFlow = new ConfigValue(playerState);
-        this.gesturesFlow = new ConfigValue(gesturesState);
-        this.filterFlow = new ConfigValue(filterState);
+        this.downloadFlow = FlowKt.asStateFlow(downloadState);
+        this.playerFlow = FlowKt.asStateFlow(playerState);
+        this.gesturesFlow = FlowKt.asStateFlow(gesturesState);
+        this.filterFlow = FlowKt.asStateFlow(filterState);
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the code writes (a callback taking a ScrollableNodeInfo).
-package app.scroll;
-
-import kotlin.jvm.functions.Function1;
-
-public interface ScrollNodeCallback extends Function1<Object, Object> {
-}

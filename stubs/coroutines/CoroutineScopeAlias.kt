@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines) under its R8 name x_2.
-package coroutines
-
-typealias x_2 = kotlinx.coroutines.CoroutineScope

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under the name the copied pointer loop takes: the
-// (Offset) -> Unit callback of a right-click down.
-package pointer.loop;
-
-import geometry.OffsetValue;
-
-public interface PointerHandler {
-    void handle(OffsetValue position);
-}
