@@ -133,8 +133,6 @@ import app.feed.FeedState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
-import app.text.SearchTarget;
-
 import app.model.Config;
 import app.model.DownloadConfig;
 import app.model.GestureConfig;
@@ -154,6 +152,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
 import app.common.CoreHelpers;
@@ -1246,7 +1245,7 @@ public abstract class AppUtils {
                 if (!action.equals("\u5206\u4eab")) {
                     return;
                 }
-                attachGestureListener(view, new SearchTarget("\u5206\u4eab(.*?)\uff0c\u6309\u94ae"));
+                attachGestureListener(view, new Regex("\u5206\u4eab(.*?)\uff0c\u6309\u94ae"));
                 return;
             case 809751: {
                 if (!action.equals("\u62cd\u6444")) {
@@ -1297,13 +1296,13 @@ public abstract class AppUtils {
                 if (!action.equals("\u6536\u85cf")) {
                     return;
                 }
-                attachGestureListener(view, new SearchTarget("\u6536\u85cf(.*?)\uff0c\u6309\u94ae"));
+                attachGestureListener(view, new Regex("\u6536\u85cf(.*?)\uff0c\u6309\u94ae"));
                 return;
             case 1144950:
                 if (!action.equals("\u8bc4\u8bba")) {
                     return;
                 }
-                attachGestureListener(view, new SearchTarget("\u8bc4\u8bba(.*?)\uff0c\u6309\u94ae"));
+                attachGestureListener(view, new Regex("\u8bc4\u8bba(.*?)\uff0c\u6309\u94ae"));
                 return;
             case 817497466:
                 if (!action.equals("\u666e\u901a\u6a21\u5f0f")) {
@@ -1445,10 +1444,10 @@ public abstract class AppUtils {
         return (GestureConfig) zones.get(4);
     }
 
-    public static void attachGestureListener(VideoViewHolderRootView videoViewHolderRootView, SearchTarget target) {
+    public static void attachGestureListener(VideoViewHolderRootView videoViewHolderRootView, Regex target) {
         // Two empty targets are passed along with the caller's pattern to the traversal handler.
-        SearchTarget searchTarget = new SearchTarget("");
-        SearchTarget searchTarget2 = new SearchTarget("");
+        Regex searchTarget = new Regex("");
+        Regex searchTarget2 = new Regex("");
         ViewTreeUtils.traverse(videoViewHolderRootView, new ViewActionHandler(searchTarget, searchTarget2, target, null, 2));
     }
 
