@@ -19,6 +19,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -214,7 +215,7 @@ public final class DexKitCache implements Closeable {
 			while (it6.hasNext()) {
 				arrayList.add(new StringMatcher((String) it6.next(), 1, false));
 			}
-			classQuery.usingStringsMatcher = l8.l_2.F0(arrayList);
+			classQuery.usingStringsMatcher = CollectionsKt.toMutableList(arrayList);
 		}
 		return classQuery;
 	}
@@ -333,7 +334,7 @@ public final class DexKitCache implements Closeable {
 			while (it4.hasNext()) {
 				arrayList.add(new StringMatcher((String) it4.next(), 1, false));
 			}
-			bufferWriter.classNames = l8.l_2.F0(arrayList);
+			bufferWriter.classNames = (ArrayList) CollectionsKt.toMutableList(arrayList);
 		}
 		Iterable iterable3 = action.usingMethods;
 		if (iterable3 != null) {
@@ -344,7 +345,7 @@ public final class DexKitCache implements Closeable {
 				methodQueryWrapper.matcher = toProtoMethod((MethodSpec) it6.next());
 				arrayList2.add(methodQueryWrapper);
 			}
-			bufferWriter.methodNames = l8.l_2.F0(arrayList2);
+			bufferWriter.methodNames = (ArrayList) CollectionsKt.toMutableList(arrayList2);
 		}
 		Iterable iterable4 = action.usingNumbers;
 		if (iterable4 != null) {
@@ -383,7 +384,7 @@ public final class DexKitCache implements Closeable {
 				}
 				arrayList3.add(numberValue);
 			}
-			bufferWriter.typeNames = l8.l_2.F0(arrayList3);
+			bufferWriter.typeNames = (ArrayList) CollectionsKt.toMutableList(arrayList3);
 		}
 		List list4 = action.callers;
 		if (list4 != null) {
@@ -452,7 +453,7 @@ public final class DexKitCache implements Closeable {
 			// Opening without append truncates the file, so the whole cache is replaced.
 			FileOutputStream stream = new FileOutputStream(file);
 			try {
-				u8.a_2.Y(stream, enc, charset);
+				FilesKt.writeTextImpl(stream, enc, charset);
 			} catch (Throwable th) {
 				try {
 					throw th;

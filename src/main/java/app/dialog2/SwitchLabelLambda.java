@@ -11,15 +11,16 @@ import androidx.compose.ui.graphics.SolidColor;
 import b1.Applier;
 import b1.Composer;
 import b1.d_2;
-import b1.k2_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import d0.Arrangement;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import app.scope.Modifier;
 
@@ -83,7 +84,7 @@ public final class SwitchLabelLambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = p1.h_2.d(composer2, sized);
                 m2.h_2.f.getClass();
-                m2.j_2 constructor = m2.g_2.b;
+                Function0 constructor = m2.g_2.b;
                 // throw null makes sure nothing below runs with a non-Applier a, even if d_2.J()
                 // returns.
                 if (!(composerImpl3.applier instanceof Applier)) {
@@ -99,7 +100,7 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 d_2.U(composer2, rowPolicy, m2.g_2.e);
                 d_2.U(composer2, localMap, m2.g_2.d);
-                m2.f_2 setKeyHash = m2.g_2.f;
+                Function2 setKeyHash = m2.g_2.f;
                 // The key-hash setter runs when O is true or K() differs from i, for example K()
                 // of 5 with i of 7.
                 if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
@@ -122,15 +123,15 @@ public final class SwitchLabelLambda implements Function2 {
                     b2.c_2 builder = new b2.c_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
                     int fillType = b2.j_2.a;
                     SolidColor solidColor = new SolidColor(w1.p_2.b);
-                    k2_2 pathBuilder = new k2_2(1);
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.i(9.29f, 15.88f);
-                    pathBuilder.g(13.17f, 12.0f);
-                    pathBuilder.g(9.29f, 8.12f);
+                    pathBuilder.lineTo(13.17f, 12.0f);
+                    pathBuilder.lineTo(9.29f, 8.12f);
                     pathBuilder.f(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
                     pathBuilder.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                    pathBuilder.h(4.59f, 4.59f);
+                    pathBuilder.lineToRelative(4.59f, 4.59f);
                     pathBuilder.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                    pathBuilder.g(10.7f, 17.3f);
+                    pathBuilder.lineTo(10.7f, 17.3f);
                     pathBuilder.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     pathBuilder.f(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
                     pathBuilder.e();

@@ -17,11 +17,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-import k8.w_2;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import m0.b2_2;
 import m0.g2_2;
@@ -38,7 +39,7 @@ import app.model.DownloadConfig;
 import app.model.PlayerSettings;
 
 // One function reference class shared by several targets; kind selects the target.
-public final class ConfigUpdater extends w8.h_2 implements Function1 {
+public final class ConfigUpdater extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on o1_2, 5
      * AndroidComposeView.e, and any other value a focus move.
@@ -50,7 +51,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
      * receiver fails with ClassCastException inside invoke.
      */
     public ConfigUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -63,8 +64,8 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
         boolean handled = true;
         Rect rect = null;
         boolean result = false;
-        kotlin.Unit unit = w_2.a;
-        Object receiver = this.k_2;
+        kotlin.Unit unit = Unit.INSTANCE;
+        Object receiver = this.receiver;
         switch (kind) {
             case 0: {
                 DownloadConfig download = (DownloadConfig) arg;
@@ -144,7 +145,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                     // On a read-only field the typed character is not committed and the method
                     // returns false.
                     if (editable) {
-                        keyInput.a(eb.l_2.O(command));
+                        keyInput.a(CollectionsKt.listOf(command));
                         selectionState.a = null;
                     } else {
                         handled = false;

@@ -21,6 +21,8 @@ import debug.DebugLog;
 import helpers.ResourceUtils;
 import app.feed.util.c0_2;
 import kotlin.ExceptionsKt;
+import kotlin.Results;
+import kotlin.collections.CollectionsKt;
 import app.player.ui.UiHelper;
 
 /**
@@ -45,7 +47,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
         try {
             List urlList = urlModel.urlList;
             Intrinsics.checkNotNullExpressionValue(urlList, "urlList");
-            Uri parse = Uri.parse((String) l8.l_2.n0(urlList));
+            Uri parse = Uri.parse((String) CollectionsKt.first(urlList));
             // probe whether the host ships the animated decoder
             Object decoderClass;
             // Catching Throwable matters here. A missing class raises NoClassDefFoundError, which
@@ -57,7 +59,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
             }
             // The probe result decides between saving straight from urlModel and the format check
             // below.
-            if (k8.j_2.a(decoderClass) != null) {
+            if (Results.exceptionOrNull(decoderClass) != null) {
                 Context context = textView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 ResourceUtils.saveEmoji(context, urlModel);

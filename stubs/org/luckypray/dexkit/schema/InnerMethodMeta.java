@@ -1,5 +1,6 @@
-// Stand-in for DexKit (served only as an Android archive with native code): InnerMethodMeta, the FlatBuffers table of
-// a found method, with the table reads that the code makes through it (Table's own members are protected).
+// Stand-in for DexKit (served only as an Android archive with native code): InnerMethodMeta, the FlatBuffers table of a
+// found method, with the table reads that the inlined accessors make: the buffer and position (Table.bb, bb_pos, kept
+// here as public copies, since the jar's are protected) and __offset, __string, __vector_len, __vector (made public).
 package org.luckypray.dexkit.schema;
 
 import java.nio.ByteBuffer;
@@ -7,35 +8,36 @@ import java.nio.ByteBuffer;
 import com.google.flatbuffers.Table;
 
 public final class InnerMethodMeta extends Table {
-    /** The table's buffer (Table.bb). */
-    public ByteBuffer buffer;
-    /** The table's position in the buffer (Table.bb_pos). */
-    public int position;
+    /** Table.bb */
+    public ByteBuffer bb;
+    /** Table.bb_pos */
+    public int bb_pos;
 
     @Override
     protected void __reset(int position, ByteBuffer buffer) {
         super.__reset(position, buffer);
-        this.buffer = buffer;
-        this.position = position;
+        this.bb = buffer;
+        this.bb_pos = position;
     }
 
-    /** = Table.__offset: the offset of the field in the vtable slot, or 0 when the field is absent. */
-    public int offset(int vtableOffset) {
-        return __offset(vtableOffset);
+    /** The offset of the field in the vtable slot, or 0 when the field is absent. */
+    @Override
+    public int __offset(int vtableOffset) {
+        return super.__offset(vtableOffset);
     }
 
-    /** = Table.__string */
-    public String readString(int offset) {
-        return __string(offset);
+    @Override
+    public String __string(int offset) {
+        return super.__string(offset);
     }
 
-    /** = Table.__vector_len */
-    public int vectorLength(int offset) {
-        return __vector_len(offset);
+    @Override
+    public int __vector_len(int offset) {
+        return super.__vector_len(offset);
     }
 
-    /** = Table.__vector */
-    public int vectorStart(int offset) {
-        return __vector(offset);
+    @Override
+    public int __vector(int offset) {
+        return super.__vector(offset);
     }
 }

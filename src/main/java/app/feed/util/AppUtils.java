@@ -132,9 +132,6 @@ import app.feed.FeedState;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
-import app.text.SearchTarget;
-import app.text.StringUtils;
-
 import app.model.Config;
 import app.model.DownloadConfig;
 import app.model.GestureConfig;
@@ -150,6 +147,11 @@ import app.compose.geometry.GeometryRect;
 import app.compose.geometry.OffsetUtils;
 import app.compose.geometry.SizeUtils;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
 import app.common.CoreHelpers;
@@ -160,7 +162,6 @@ import app.semantics.SemanticsEntry;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsModifiers;
-import app.scroll.ScrollNodeCallback;
 import app.scroll.ScrollableNodeInfo;
 import app.compose.collection.NodeVector;
 import app.compose.handles.HandleContentLambda;
@@ -179,9 +180,9 @@ import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
+import org.luckypray.dexkit.schema.InnerMethodMeta;
 import app.env.EnvChecker;
 import app.dyoo.support.DyooCore;
-import app.files.FileUtils;
 import app.strings.FileNameUtils;
 import app.dialog.MenuAction;
 import app.views.CreatorHolder;
@@ -191,7 +192,6 @@ import org.luckypray.dexkit.DexKitBridge;
 import org.simpleframework.xml.stream.InputNode;
 import org.w3c.dom.Element;
 import org.luckypray.dexkit.result.MethodData;
-import org.luckypray.dexkit.schema.InnerMethodMeta;
 
 import app.compose.overscroll.OverscrollConfig;
 import app.compose.overscroll.OverscrollHandle;
@@ -414,7 +414,7 @@ public abstract class AppUtils {
     }
 
     // Reports every visible, horizontally scrollable semantics node below the given one, with its depth.
-    public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, ScrollNodeCallback callback) {
+    public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, Function1 callback) {
         NodeVector stack = new NodeVector(new SemanticsEntry[16]);
         List nodes = $this$collectSemanticsNodes.getChildren(false, false, false);
         block: while (true) {
@@ -954,8 +954,8 @@ public abstract class AppUtils {
         if (position <= 0.0f) {
             return 0;
         }
-        if (position >= ((TextSegment) CollectionUtils.last($this$findSegmentIndexByPosition)).bottom) {
-            return ListUtils.getLastIndex($this$findSegmentIndexByPosition);
+        if (position >= ((TextSegment) CollectionsKt.last($this$findSegmentIndexByPosition)).bottom) {
+            return CollectionsKt.getLastIndex($this$findSegmentIndexByPosition);
         }
         int i = 0;
         int j = $this$findSegmentIndexByPosition.size() - 1;
@@ -1004,31 +1004,31 @@ public abstract class AppUtils {
      */
     public static MethodData parseFlatBufferEntry(DexKitBridge bridge, InnerMethodMeta entryBuffer) {
         Intrinsics.checkNotNullParameter(bridge, "bridge");
-        int o$iv2 = entryBuffer.offset(10);
-        int modifiers = o$iv2 != 0 ? entryBuffer.buffer.getInt(o$iv2 + entryBuffer.position) : 0;
+        int o$iv2 = entryBuffer.__offset(10);
+        int modifiers = o$iv2 != 0 ? entryBuffer.bb.getInt(o$iv2 + entryBuffer.bb_pos) : 0;
         // When bit 0x20000 is set it is cleared and bit 0x20 set in its place; for example 0x20001
         // becomes 0x21.
         if ((modifiers & 131072) > 0) {
             modifiers = modifiers ^ 131072 | 32;
         }
-        int o$iv2_2 = entryBuffer.offset(4);
-        int declaringClassId = o$iv2_2 != 0 ? entryBuffer.buffer.getInt(o$iv2_2 + entryBuffer.position) : 0;
-        int o$iv2_3 = entryBuffer.offset(6);
-        int classId = o$iv2_3 != 0 ? entryBuffer.buffer.getInt(o$iv2_3 + entryBuffer.position) : 0;
-        int o$iv2_4 = entryBuffer.offset(8);
-        int returnTypeId = o$iv2_4 != 0 ? entryBuffer.buffer.getInt(o$iv2_4 + entryBuffer.position) : 0;
-        int o$iv2_5 = entryBuffer.offset(12);
-        String nameValue = o$iv2_5 != 0 ? entryBuffer.readString(o$iv2_5 + entryBuffer.position) : null;
+        int o$iv2_2 = entryBuffer.__offset(4);
+        int declaringClassId = o$iv2_2 != 0 ? entryBuffer.bb.getInt(o$iv2_2 + entryBuffer.bb_pos) : 0;
+        int o$iv2_3 = entryBuffer.__offset(6);
+        int classId = o$iv2_3 != 0 ? entryBuffer.bb.getInt(o$iv2_3 + entryBuffer.bb_pos) : 0;
+        int o$iv2_4 = entryBuffer.__offset(8);
+        int returnTypeId = o$iv2_4 != 0 ? entryBuffer.bb.getInt(o$iv2_4 + entryBuffer.bb_pos) : 0;
+        int o$iv2_5 = entryBuffer.__offset(12);
+        String nameValue = o$iv2_5 != 0 ? entryBuffer.__string(o$iv2_5 + entryBuffer.bb_pos) : null;
         String name = nameValue == null ? "" : nameValue;
-        int o$iv2_6 = entryBuffer.offset(14);
-        int typeArgsId = o$iv2_6 != 0 ? entryBuffer.buffer.getInt(o$iv2_6 + entryBuffer.position) : 0;
+        int o$iv2_6 = entryBuffer.__offset(14);
+        int typeArgsId = o$iv2_6 != 0 ? entryBuffer.bb.getInt(o$iv2_6 + entryBuffer.bb_pos) : 0;
         ArrayList typeIds = new ArrayList<>();
-        int o$iv2_7 = entryBuffer.offset(16);
-        int length = o$iv2_7 != 0 ? entryBuffer.vectorLength(o$iv2_7) : 0;
+        int o$iv2_7 = entryBuffer.__offset(16);
+        int length = o$iv2_7 != 0 ? entryBuffer.__vector_len(o$iv2_7) : 0;
         for (int iPlus = 0; iPlus < length; iPlus++) {
-            int o$iv2_8 = entryBuffer.offset(16);
+            int o$iv2_8 = entryBuffer.__offset(16);
             // Vector elements are 4-byte ints, so element i sits at vectorStart + i * 4.
-            typeIds.add(Integer.valueOf(o$iv2_8 != 0 ? entryBuffer.buffer.getInt(iPlus * 4 + entryBuffer.vectorStart(o$iv2_8)) : 0));
+            typeIds.add(Integer.valueOf(o$iv2_8 != 0 ? entryBuffer.bb.getInt(iPlus * 4 + entryBuffer.__vector(o$iv2_8)) : 0));
         }
         return new MethodData(bridge, declaringClassId, classId, returnTypeId, modifiers, name, typeArgsId, typeIds);
     }
@@ -1079,13 +1079,13 @@ public abstract class AppUtils {
                     } else {
                         File videoRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         Intrinsics.checkNotNullExpressionValue(videoRoot, "getExternalStoragePublicDirectory(...)");
-                        DownloadHelper.mVideoParent = FileUtils.resolve(FileUtils.resolve(videoRoot, "Dyoo"), "video");
+                        DownloadHelper.mVideoParent = FilesKt.resolve(FilesKt.resolve(videoRoot, "Dyoo"), "video");
                         File musicRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         Intrinsics.checkNotNullExpressionValue(musicRoot, "getExternalStoragePublicDirectory(...)");
-                        DownloadHelper.mMusicParent = FileUtils.resolve(FileUtils.resolve(musicRoot, "Dyoo"), "music");
+                        DownloadHelper.mMusicParent = FilesKt.resolve(FilesKt.resolve(musicRoot, "Dyoo"), "music");
                         File pictureRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         Intrinsics.checkNotNullExpressionValue(pictureRoot, "getExternalStoragePublicDirectory(...)");
-                        DownloadHelper.mImageParent = FileUtils.resolve(FileUtils.resolve(pictureRoot, "Dyoo"), "picture");
+                        DownloadHelper.mImageParent = FilesKt.resolve(FilesKt.resolve(pictureRoot, "Dyoo"), "picture");
                         User author = aweme.author;
                         Intrinsics.checkNotNullExpressionValue(author, "author");
                         String uniqueId = author.uniqueId;
@@ -1129,18 +1129,18 @@ public abstract class AppUtils {
                         DownloadConfig downloadConfig = folderConfig.download;
                         // Fill the placeholders of the folder and file name templates
                         DownloadHelper.folderName = downloadConfig.separateFolder
-                                ? StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(downloadConfig.folderTemplate, "{\u8d26\u53f7}",
-                                accountId), "{\u6635\u79f0}", safeNickname), "{\u5907\u6ce8}", safeRemark), "{\u6587\u6848}", safeDesc),
-                                "{\u65f6\u95f4}", time) : null;
+                                ? StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(downloadConfig.folderTemplate, "{\u8d26\u53f7}",
+                                accountId, false), "{\u6635\u79f0}", safeNickname, false), "{\u5907\u6ce8}", safeRemark, false), "{\u6587\u6848}", safeDesc, false),
+                                "{\u65f6\u95f4}", time, false) : null;
                         Config nameConfig = DownloadHelper.config;
                         if (nameConfig == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
-                        DownloadHelper.mPureFileName = StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(nameConfig.download.fileNameTemplate, "{\u8d26\u53f7}",
-                                accountId), "{\u6635\u79f0}", safeNickname), "{\u5907\u6ce8}", safeRemark), "{\u6587\u6848}", safeDesc),
-                                "{\u65f6\u95f4}", time);
-                        List options = ListUtils.mutableListOf(new String[]{"\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"});
+                        DownloadHelper.mPureFileName = StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(nameConfig.download.fileNameTemplate, "{\u8d26\u53f7}",
+                                accountId, false), "{\u6635\u79f0}", safeNickname, false), "{\u5907\u6ce8}", safeRemark, false), "{\u6587\u6848}", safeDesc, false),
+                                "{\u65f6\u95f4}", time, false);
+                        List options = CollectionsKt.mutableListOf(new String[]{"\u6587\u6848", "\u89c6\u9891", "\u80cc\u666f\u97f3\u4e50"});
                         List images = getImagesOrEmpty(aweme);
                         boolean hasAnimated = false;
                         if (!images.isEmpty()) {
@@ -1185,7 +1185,7 @@ public abstract class AppUtils {
                                 Intrinsics.throwUninitializedPropertyAccessException("mVideoParent");
                                 throw null;
                             }
-                            videoDir = FileUtils.resolve(parent, videoFolder);
+                            videoDir = FilesKt.resolve(parent, videoFolder);
                         } else {
                             videoDir = DownloadHelper.mVideoParent;
                             if (videoDir == null) {
@@ -1205,7 +1205,7 @@ public abstract class AppUtils {
                                 Intrinsics.throwUninitializedPropertyAccessException("mImageParent");
                                 throw null;
                             }
-                            imageDir = FileUtils.resolve(parent, imageFolder);
+                            imageDir = FilesKt.resolve(parent, imageFolder);
                         } else {
                             imageDir = DownloadHelper.mImageParent;
                             if (imageDir == null) {
@@ -1222,7 +1222,7 @@ public abstract class AppUtils {
                                 Intrinsics.throwUninitializedPropertyAccessException("mMusicParent");
                                 throw null;
                             }
-                            musicDir = FileUtils.resolve(parent, musicFolder);
+                            musicDir = FilesKt.resolve(parent, musicFolder);
                         } else {
                             musicDir = DownloadHelper.mMusicParent;
                             if (musicDir == null) {
@@ -1244,7 +1244,7 @@ public abstract class AppUtils {
                 if (!action.equals("\u5206\u4eab")) {
                     return;
                 }
-                attachGestureListener(view, new SearchTarget("\u5206\u4eab(.*?)\uff0c\u6309\u94ae"));
+                attachGestureListener(view, new Regex("\u5206\u4eab(.*?)\uff0c\u6309\u94ae"));
                 return;
             case 809751: {
                 if (!action.equals("\u62cd\u6444")) {
@@ -1295,13 +1295,13 @@ public abstract class AppUtils {
                 if (!action.equals("\u6536\u85cf")) {
                     return;
                 }
-                attachGestureListener(view, new SearchTarget("\u6536\u85cf(.*?)\uff0c\u6309\u94ae"));
+                attachGestureListener(view, new Regex("\u6536\u85cf(.*?)\uff0c\u6309\u94ae"));
                 return;
             case 1144950:
                 if (!action.equals("\u8bc4\u8bba")) {
                     return;
                 }
-                attachGestureListener(view, new SearchTarget("\u8bc4\u8bba(.*?)\uff0c\u6309\u94ae"));
+                attachGestureListener(view, new Regex("\u8bc4\u8bba(.*?)\uff0c\u6309\u94ae"));
                 return;
             case 817497466:
                 if (!action.equals("\u666e\u901a\u6a21\u5f0f")) {
@@ -1318,7 +1318,7 @@ public abstract class AppUtils {
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
                 }
-                List items = ListUtils.mutableListOf(new String[]{"\u8bc4\u8bba", "\u6536\u85cf", "\u5206\u4eab"});
+                List items = CollectionsKt.mutableListOf(new String[]{"\u8bc4\u8bba", "\u6536\u85cf", "\u5206\u4eab"});
                 if (config.download.enabled) {
                     items.add("\u4e0b\u8f7d");
                 }
@@ -1443,10 +1443,10 @@ public abstract class AppUtils {
         return (GestureConfig) zones.get(4);
     }
 
-    public static void attachGestureListener(VideoViewHolderRootView videoViewHolderRootView, SearchTarget target) {
+    public static void attachGestureListener(VideoViewHolderRootView videoViewHolderRootView, Regex target) {
         // Two empty targets are passed along with the caller's pattern to the traversal handler.
-        SearchTarget searchTarget = new SearchTarget("");
-        SearchTarget searchTarget2 = new SearchTarget("");
+        Regex searchTarget = new Regex("");
+        Regex searchTarget2 = new Regex("");
         ViewTreeUtils.traverse(videoViewHolderRootView, new ViewActionHandler(searchTarget, searchTarget2, target, null, 2));
     }
 
@@ -1454,7 +1454,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(aweme, "<this>");
         List images = aweme.images;
         // A null image list becomes a shared empty list, so callers never see null.
-        return images == null ? EmptyListHolder.INSTANCE : images;
+        return images == null ? EmptyList.INSTANCE : images;
     }
 
     /**
@@ -1470,7 +1470,7 @@ public abstract class AppUtils {
                 animated.add(image);
             }
         }
-        ArrayList videos = new ArrayList<>(IterableUtils.sizeOrDefault(animated, 10));
+        ArrayList videos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(animated, 10));
         for (Object item : animated) {
             videos.add(((ImageUrlStruct) item).video);
         }

@@ -17,7 +17,7 @@ import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
 
 import coroutines.CoroutineScope;
-import coroutines.Launcher;
+import coroutines.BuildersKt;
 
 import app.feed.util.ViewUtils;
 
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdas;
 
@@ -36,12 +37,9 @@ import material.Sizes;
 import measure.LayoutHelper;
 
 import app.scope.Modifier2;
-import modifiers.ScopeLambda;
 
 import navigation.AnimationSuspendLambda;
 
-import app.compose.nodes.ComposeNodeFactory;
-import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
@@ -109,7 +107,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
                 // Each call launches a new coroutine. Nothing here cancels a job launched by an
                 // earlier call, so calls made in quick succession can overlap.
-                Launcher.launch((CoroutineScope) this.first, null, 0, animationJob, 3);
+                BuildersKt.launch((CoroutineScope) this.first, null, 0, animationJob, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -158,7 +156,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     PersistentCompositionLocalMap compositionLocals = composerImpl1.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                    Function0 factory = ComposeUiNodeSetters.FACTORY;
                     ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
 
                     if (!(composerImpl1.applier instanceof ComposerGroup)) {
@@ -174,7 +172,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
                     ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
                     ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
-                    ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_HASH;
+                    Function2 setter = ComposeUiNodeSetters.SET_HASH;
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
                         ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);
                     }
@@ -203,7 +201,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     // lambda. PointerLoopHost.render then receives the loop, the modifier from
                     // second and changed flags 384.
                     ComposableLambdaImpl content = ComposableLambdas.composableLambda(1156688164, new PointerLoopScope(
-                            (ScopeLambda) (Function1) this.third,
+                            (Function1) this.third,
                             4,
                             loop
                     ), composer);

@@ -6,29 +6,27 @@ import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import common.VoidResult;
-
 import composition.ChangedFlags;
 import composition.Composer;
 
 import contextmenu.ContextMenuPopups;
 import contextmenu.MenuColors;
 
-import functional.BaseLambda;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import material.DropdownContent;
 
-import ui.BuilderBlock;
 import ui.Modifier;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
  * 1 renders dropdown content, and any other value shows a context menu popup.
  */
-public final class SwitchComposableJ extends BaseLambda implements Function2 {
+public final class SwitchComposableJ extends Lambda implements Function2 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
@@ -93,14 +91,14 @@ public final class SwitchComposableJ extends BaseLambda implements Function2 {
             break;
          default:
             // arg1 must be the position provider, arg2 a Function0, arg3 a Modifier, arg4
-            // MenuColors and arg5 a BuilderBlock.
+            // MenuColors and arg5 a Function1.
             int popupFlags = ChangedFlags.update(this.changedFlags | 1);
             ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider)this.arg1;
-            BuilderBlock builder = (BuilderBlock)this.arg5;
+            Function1 builder = (Function1)this.arg5;
             ContextMenuPopups.popup(
                positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (MenuColors)this.arg4, builder, composer, popupFlags
             );
       }
-      return VoidResult.VALUE;
+      return Unit.INSTANCE;
    }
 }

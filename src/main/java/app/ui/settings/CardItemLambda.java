@@ -16,6 +16,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -53,14 +56,14 @@ public final class CardItemLambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return k8.w_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Three cards per row: the row and column give the index into the list.
         int i2 = (this.i * 3) + this.column;
         // Example: row 2, column 1 gives index 7. A null result shows the fixed placeholder text
         // instead of a label.
-        GestureConfig gestureConfig = (GestureConfig) l8.l_2.p0(i2, this.intList);
+        GestureConfig gestureConfig = (GestureConfig) CollectionsKt.getOrNull(this.intList, i2);
         BiasAlignment biasAlignment = androidx.compose.ui.b.e;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -81,7 +84,7 @@ public final class CardItemLambda implements Function3 {
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
         m2.h_2.f.getClass();
-        m2.j_2 composeNodeFactory = m2.g_2.b;
+        Function0 composeNodeFactory = m2.g_2.b;
         if (composerImpl2.applier instanceof b1.e_2) {
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -91,7 +94,7 @@ public final class CardItemLambda implements Function3 {
             }
             b1.d_2.U(composerImpl2, measurePolicy, m2.g_2.e);
             b1.d_2.U(composerImpl2, localMap, m2.g_2.d);
-            m2.f_2 composeNodeUpdate = m2.g_2.f;
+            Function2 composeNodeUpdate = m2.g_2.f;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -114,7 +117,7 @@ public final class CardItemLambda implements Function3 {
                 composerImpl2.end(false);
             }
             composerImpl2.end(true);
-            return k8.w_2.a;
+            return Unit.INSTANCE;
         }
         b1.d_2.J();
         throw null;
