@@ -19,8 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Composable bodies always run: getSkipping() is false. Each composition builds the node tree anew; remembered values
  * found again in a composition are kept, the others are forgotten when it ends.
  */
-public class ComposerImpl implements Composer, runtime.Composer, runtime.ComposerApi, app.runtime.Composer, b1.Composer, b1.m_2,
-        app.compose.runtime.Composer, composition.Composer, composition.ComposerApi {
+public class ComposerImpl implements Composer {
 
     /** The applier: checked only with instanceof, under every name the code writes for it. */
     static final class UiApplier implements Applier, b1.Applier, b1.e_2, runtime.ComposerGroup, app.runtime.ComposerGroup,

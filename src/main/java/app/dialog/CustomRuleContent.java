@@ -4,8 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.scope.Modifier2;
 
-import runtime.Composer;
-
 import layout.DialogScope;
 
 import app.text.TextFieldBuffer;
@@ -28,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,

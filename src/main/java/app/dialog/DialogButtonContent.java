@@ -2,8 +2,6 @@ package app.dialog;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import runtime.Composer;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +13,7 @@ import androidx.compose.material3.ContentColorKt;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the cancel label; any other variant renders the confirm label styled from the

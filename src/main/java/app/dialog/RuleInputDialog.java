@@ -3,7 +3,6 @@ package app.dialog;
 import ui.IconHolder;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 import java.util.List;
 
@@ -14,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Each invocation calls IconHolder.customRuleDialog with the captured arguments and recomputed

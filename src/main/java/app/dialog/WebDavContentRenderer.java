@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -24,7 +25,6 @@ import app.ui.settings.LauncherAction;
 import app.widget.SettingsScreenKt;
 
 import b1.l_2;
-import b1.m_2;
 import b1.s0_2;
 
 import d0.l0_2;
@@ -80,7 +80,7 @@ public final class WebDavContentRenderer implements Function3 {
         switch (this.branch) {
             case 0:
                 n0_2 boxScope = (n0_2) scope;
-                m_2 composer = (m_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CustomDialog");
                 // The early return applies only when the masked flags equal 18 (0b0010010 under
@@ -118,7 +118,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 1:
                 p_2 columnScope = (p_2) scope;
-                m_2 composer2 = (m_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
                 if ((changedFlags2 & 0xe) == 0) {
@@ -173,7 +173,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 2:
                 p_2 columnScope2 = (p_2) scope;
-                m_2 composer3 = (m_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int changedFlags3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomDialog");
                 // Here the early return needs flags & 0x51 == 16 (0b0010000): bit 4 set, bits 0
@@ -256,7 +256,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 3:
                 p_2 columnScope3 = (p_2) scope;
-                m_2 composer4 = (m_2) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int changedFlags4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
                 if ((changedFlags4 & 0x51) == 16) {
@@ -353,7 +353,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 4:
                 p_2 columnScope4 = (p_2) scope;
-                m_2 composer5 = (m_2) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int changedFlags5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
                 if ((changedFlags5 & 0x51) == 16) {
@@ -428,7 +428,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             default:
                 n0_2 boxScope2 = (n0_2) scope;
-                m_2 composer6 = (m_2) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int changedFlags6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$CustomDialog");
                 if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).changed(boxScope2) ? 4 : 2) : changedFlags6) & 0x5b)

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.UiHelper;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.scope.Modifier2;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays UiHelper.renderButtonItem with holder as its receiver and the other captured arguments.

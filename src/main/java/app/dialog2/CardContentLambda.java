@@ -2,10 +2,10 @@ package app.dialog2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import app.dialog.WebDavContentRenderer;
-import app.runtime.Composer;
 import cards.Cards;
 import app.ui.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function2;

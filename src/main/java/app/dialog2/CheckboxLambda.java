@@ -4,11 +4,12 @@ import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.scope.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays DialogContentKt.checkboxItem with the arguments captured at construction.

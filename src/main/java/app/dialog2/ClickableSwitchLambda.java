@@ -2,8 +2,8 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
-import b1.Composer;
 import b1.d_2;
 
 import kotlin.Unit;

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier$Companion;
 
 import b1.Applier;
-import b1.Composer;
 import b1.d_2;
 
 import d0.Arrangement;

@@ -3,12 +3,13 @@ package app.dialog2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.text.AnnotatedText;
 import app.widgets.IconHolder;
 import app.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays IconHolder.confirmDialog. Unlike the row lambdas it carries no defaults mask, so none is

@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ContentSurface implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    b1.m_2 composer = (b1.m_2) composerArg;
+    Composer composer = (Composer) composerArg;
     Function2 content = this.content;
     // Bit 0 forces the callee to run, not skip.
     int changed = b1.d_2.Y(this.changedFlags | 1);

@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public final class DecoratedTextFieldContent implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    b1.m_2 composer = (b1.m_2) composerArg;
+    Composer composer = (Composer) composerArg;
     Function3 prefix = this.prefix;
     Function3 suffix = this.suffix;
     String value = this.value;

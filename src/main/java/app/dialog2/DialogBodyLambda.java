@@ -2,12 +2,12 @@ package app.dialog2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.DialogContentScope;
 import app.player.ui.UiHelper;
-import app.runtime.Composer;
 import app.scope.Modifier2;
 import app.ui.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function0;

@@ -1,11 +1,11 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.widgets.IconHolder;
 import app.window.DialogProperties;
 import kotlin.jvm.functions.Function0;

@@ -2,9 +2,9 @@ package app.dialog2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import app.runtime.Composer;
 import app.settings.ActivityGetter;
 import app.settings.screen.SettingsContentLambda;
 import app.ui.lambda.ComposableLambdas;

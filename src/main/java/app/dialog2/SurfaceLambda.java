@@ -1,13 +1,13 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.SurfaceColors;
 import app.player.ui.UiHelper;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.scope.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

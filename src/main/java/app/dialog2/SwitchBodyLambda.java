@@ -2,7 +2,6 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import b1.Composer;
 import b1.d_2;
 import b1.l2_2;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import w1.k0_2;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.

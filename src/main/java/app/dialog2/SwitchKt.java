@@ -26,6 +26,7 @@ import n2.w0_2;
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -65,7 +66,7 @@ public abstract class SwitchKt {
    * thumbContent 0x1c00, enabled 0xe000, colors 0x70000, interactionSource 0x380000. Bit 0 forces
    * a pass.
    */
-  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
+  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer composer, final int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(372082705);
     int dirty;
@@ -246,7 +247,7 @@ public abstract class SwitchKt {
    * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
    * ThumbTravel.
    */
-  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
+  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, Composer composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1749217200);
     int dirty;

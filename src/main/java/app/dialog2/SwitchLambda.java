@@ -4,12 +4,13 @@ import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.scope.Modifier2;
 import app.text.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes

@@ -2,7 +2,6 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import b1.Composer;
 import b1.d_2;
 
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.scope.Modifier;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs SwitchKt.Switch with the captured arguments.

@@ -1,8 +1,8 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
-import b1.Composer;
 import b1.d_2;
 
 import kotlin.Unit;

@@ -8,6 +8,8 @@ import m0.x0_2;
 
 import settings.SettingsScreenKt;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
  */
@@ -70,7 +72,7 @@ public final class TextFieldContent implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    b1.m_2 composer = (b1.m_2) composerArg;
+    Composer composer = (Composer) composerArg;
     String value = this.value;
     Function1 onValueChange = this.onValueChange;
     String placeholder = this.placeholder;

@@ -9,7 +9,7 @@ import app.material.ContentColors;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 

@@ -11,10 +11,10 @@ import icons.IconHolder;
 import app.compose.platform.ActivityUtils;
 import app.scope.Modifier2;
 
-import runtime.Composer;
 import runtime.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;

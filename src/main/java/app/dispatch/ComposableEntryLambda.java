@@ -3,6 +3,7 @@ package app.dispatch;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
+import androidx.compose.runtime.Composer;
 
 import app.settings.DialogContentKt;
 
@@ -31,7 +32,7 @@ public final class ComposableEntryLambda implements Function4 {
     public final Object invoke(Object $this$composable, Object entry, Object composer, Object inserting) {
         AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) $this$composable;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-        b1.m_2 c = (b1.m_2)composer;
+        Composer c = (Composer)composer;
         ((Number)inserting).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

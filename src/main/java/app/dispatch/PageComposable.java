@@ -31,6 +31,7 @@ import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -71,7 +72,7 @@ public final class PageComposable implements Function3 {
         switch (kind) {
             case 0: {
                 h0_2 padding = (h0_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits of changed say nothing about padding, they are filled from
@@ -101,7 +102,7 @@ public final class PageComposable implements Function3 {
             }
             case 1: {
                 n0_2 textButtonScope = (n0_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // This check only looks at the changed bits. The scope is never compared for
@@ -156,7 +157,7 @@ public final class PageComposable implements Function3 {
             }
             case 2: {
                 n0_2 dialogScope = (n0_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(dialogScope) ? 4 : 2) : changed) & 91) == 18) {
@@ -193,7 +194,7 @@ public final class PageComposable implements Function3 {
             }
             default: {
                 d0.p_2 dropdownMenuScope = (d0.p_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {

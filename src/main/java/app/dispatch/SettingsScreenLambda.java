@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 
 import settings.SettingsScreenKt;
 
@@ -11,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the body. 0 shows the settings screen for a ConfigViewModel receiver. Any other value

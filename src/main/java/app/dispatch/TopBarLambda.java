@@ -20,7 +20,6 @@ import app.scope.Modifier2;
 import scope.ModifierFactory;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerGroup;
 
 import layout.Arrangement;
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 

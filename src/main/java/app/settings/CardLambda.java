@@ -21,10 +21,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 import app.scope.Modifier2;
-
-import runtime.Composer;
 
 import status.ModuleStatus;
 

@@ -28,13 +28,13 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import material.Text;
 
 import app.scope.Modifier2;
 
 import o.dyoo.app.activity.MainActivity;
 
-import runtime.Composer;
 import runtime.Composers;
 
 import app.ui.settings.SettingsScreenLambda;

@@ -57,7 +57,6 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import o.dyoo.app.activity.MainActivity;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerGroup;
 import runtime.ComposerKt;
 import runtime.MutationPolicies;
@@ -66,6 +65,7 @@ import runtime.PathBuilder;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import vector.ImageVectorBuilder;
 
 /**

@@ -35,7 +35,6 @@ import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerGroup;
 import runtime.PathBuilder;
 
@@ -44,6 +43,7 @@ import text.TextStyle;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 

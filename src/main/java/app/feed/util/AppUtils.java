@@ -130,7 +130,6 @@ import app.player.ui.UiHelper;
 
 import app.feed.FeedState;
 
-import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 
 import app.text.SearchTarget;
@@ -178,6 +177,7 @@ import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
+import androidx.compose.runtime.Composer;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;

@@ -70,13 +70,13 @@ import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.Composer;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
 import popup.PopupState;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerGroup;
 import runtime.ComposerHolder;

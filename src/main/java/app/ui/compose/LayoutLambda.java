@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -51,7 +52,6 @@ import pointerloop.PointerLoop;
 import pointerloop.PointerLoopHost;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerGroup;
 import runtime.ComposerHolder;
 

@@ -5,11 +5,11 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import common.VoidResult;
 
 import composition.ChangedFlags;
-import composition.Composer;
 
 import contextmenu.ContextMenuPopups;
 import contextmenu.MenuColors;

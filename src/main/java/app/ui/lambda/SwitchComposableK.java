@@ -3,13 +3,13 @@ package app.ui.lambda;
 import androidx.compose.material3.MutableWindowInsets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import animated.ContentSwitcher;
 
 import common.VoidResult;
 
 import composition.ChangedFlags;
-import composition.Composer;
 
 import functional.BaseLambda;
 

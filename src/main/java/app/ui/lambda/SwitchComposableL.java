@@ -2,11 +2,11 @@ package app.ui.lambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import common.VoidResult;
 
 import composition.ChangedFlags;
-import composition.Composer;
 
 import functional.BaseLambda;
 

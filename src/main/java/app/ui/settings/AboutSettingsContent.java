@@ -7,13 +7,13 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ClickActionLambda;
 import app.dyoo.support.DyooCore;
 import app.player.ui.UiHelper;
 import app.ui.lambda.ComposableLambdas;
 
-import runtime.Composer;
 import runtime.CompositionConstants;
 
 import layout.ColumnScope;

@@ -14,6 +14,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -43,7 +44,6 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ChangedFlags;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerGroup;
 import runtime.StatePolicy;

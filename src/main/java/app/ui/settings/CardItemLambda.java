@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Composer;
 
 import app.model.GestureConfig;
 
@@ -46,7 +47,7 @@ public final class CardItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.p_2 dialogScope = (d0.p_2) obj;
-        b1.m_2 composer = (b1.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomCard");
         if ((intValue & 81) == 16) {

@@ -1,11 +1,10 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.dialog.WebDavContentRenderer;
 import app.ui.lambda.ComposableLambdas;
-
-import runtime.Composer;
 
 import surface.SurfaceComposables;
 

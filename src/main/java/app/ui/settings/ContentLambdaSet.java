@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class ContentLambdaSet implements Function3 {
         switch (this.index) {
             case 0:
                 d0.p_2 dialogScope = (d0.p_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 // Mask 81 is 0b1010001. The result is 16 only when bit 4 is set and bits 0 and 6
@@ -54,7 +55,7 @@ public final class ContentLambdaSet implements Function3 {
                 return k8.w_2.a;
             case 1:
                 d0.n0_2 rowScope = (d0.n0_2) obj;
-                b1.m_2 composer2 = (b1.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
@@ -70,7 +71,7 @@ public final class ContentLambdaSet implements Function3 {
                 return k8.w_2.a;
             case 2:
                 d0.n0_2 rowScope2 = (d0.n0_2) obj;
-                b1.m_2 composer3 = (b1.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 81) == 16) {
@@ -86,7 +87,7 @@ public final class ContentLambdaSet implements Function3 {
                 return k8.w_2.a;
             case 3:
                 d0.p_2 dialogScope2 = (d0.p_2) obj;
-                b1.m_2 composer4 = (b1.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
                 // Emits nothing on either path. P() runs only when the skip condition holds.
@@ -97,7 +98,7 @@ public final class ContentLambdaSet implements Function3 {
                 return k8.w_2.a;
             case 4:
                 d0.n0_2 customTextField = (d0.n0_2) obj;
-                b1.m_2 composer5 = (b1.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
                 if ((intValue5 & 81) == 16) {
@@ -115,7 +116,7 @@ public final class ContentLambdaSet implements Function3 {
                 return k8.w_2.a;
             case 5:
                 d0.n0_2 customTextField2 = (d0.n0_2) obj;
-                b1.m_2 composer6 = (b1.m_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField2, "$this$CustomTextField");
                 if ((intValue6 & 81) == 16) {
@@ -132,7 +133,7 @@ public final class ContentLambdaSet implements Function3 {
                 return k8.w_2.a;
             case 6:
                 d0.n0_2 customTextField3 = (d0.n0_2) obj;
-                b1.m_2 composer7 = (b1.m_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField3, "$this$CustomTextField");
                 if ((intValue7 & 81) == 16) {
@@ -149,7 +150,7 @@ public final class ContentLambdaSet implements Function3 {
             // Handles index 7 and any index outside 0 to 7.
             default:
                 d0.n0_2 customTextField4 = (d0.n0_2) obj;
-                b1.m_2 composer8 = (b1.m_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField4, "$this$CustomTextField");
                 if ((intValue8 & 81) == 16) {

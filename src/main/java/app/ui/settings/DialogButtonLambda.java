@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class DialogButtonLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                b1.m_2 composer = (b1.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Same skip rule as the other lambdas. 11 is 0b1011, so only a masked value of 2
                 // lets A() skip the body.
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -39,7 +40,7 @@ public final class DialogButtonLambda implements Function2 {
                 h3_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) ((ComposerImpl) composer).consume(localTypography)).k, composer, 6, 0, 65534);
                 return k8.w_2.a;
             default:
-                b1.m_2 composer2 = (b1.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -40,7 +41,7 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b1.m_2 composer = (b1.m_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 is 0b1011, so the value equals 2 only when bit 1 is set and bits 0 and 3 are
         // clear. Only then can A() cause the whole body to be skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {

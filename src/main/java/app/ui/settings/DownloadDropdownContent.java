@@ -13,7 +13,6 @@ import app.shape.Shapes;
 import app.player.ui.UiHelper;
 import app.ui.lambda.ComposableLambdas;
 
-import runtime.Composer;
 import runtime.CompositionConstants;
 
 import layout.ColumnScope;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The first constructor builds kind 1: the dropdown box with its button and menu. The second

@@ -3,8 +3,6 @@ package app.ui.settings;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import runtime.Composer;
-
 import app.model.DownloadConfig;
 
 import kotlin.Unit;
@@ -13,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders names[index] in bodyLarge style as the label of one dropdown entry.

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ConfigUpdater;
 import app.scope.Modifier2;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
 import layouts.ItemGroupScope;
-import runtime.Composer;
 import text.AnnotatedText;
 import text.TextBuilder;
 import widgets.DialogContentKt;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dialog2.TextLabelLambda;
 import app.player.ui.UiHelper;
 import b1.l_2;
-import b1.m_2;
 import b1.s0_2;
 import d0.p_2;
 import k8.w_2;
@@ -58,7 +58,7 @@ public final class ExposedDropdownContent implements Function3 {
         switch (this.kind) {
             case 0:
                 p_2 ExposedDropdownMenu = (p_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Filtering into a new list leaves the config's list untouched. Order is kept,
@@ -100,7 +100,7 @@ public final class ExposedDropdownContent implements Function3 {
                 break;
             case 1:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When the receiver's change bits are still unset, they are filled in by comparing
                 // the receiver, before the skip test reads them.
@@ -142,7 +142,7 @@ public final class ExposedDropdownContent implements Function3 {
                 break;
             case 2:
                 p_2 ExposedDropdownMenu2 = (p_2) receiver;
-                m_2 composer3 = (m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     Iterable iterable2 = this.options.actions;
@@ -180,7 +180,7 @@ public final class ExposedDropdownContent implements Function3 {
                 break;
             default:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox2 = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
-                m_2 composer4 = (m_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer4).changed(ExposedDropdownMenuBox2) ? 4 : 2;

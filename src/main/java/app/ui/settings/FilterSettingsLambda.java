@@ -3,12 +3,12 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ConfigUpdater;
 import app.dispatch.SwitchLambda;
 import app.model.CommentFilter;
 import app.ui.components.DialogContentKt;
-import b1.m_2;
 import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +53,7 @@ public final class FilterSettingsLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 p_2 $this$ItemGroup = (p_2) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
@@ -102,7 +102,7 @@ public final class FilterSettingsLambda implements Function3 {
                 return k8.w_2.a;
             default:
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
-                m_2 composer2 = (m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl2;

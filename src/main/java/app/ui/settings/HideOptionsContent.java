@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class HideOptionsContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ItemGroup");
                 // The mask 81 is binary 1010001, so only bits 0, 4 and 6 of changed count. For
@@ -71,7 +72,7 @@ public final class HideOptionsContent implements Function3 {
             }
             default: {
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ConfigUpdater;
 import app.model.DownloadConfig;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
 import layouts.ItemGroupScope;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import widgets.DialogContentKt;
 

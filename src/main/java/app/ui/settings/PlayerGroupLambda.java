@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import app.ui.components.DialogContentKt;
-import b1.m_2;
 import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -35,7 +35,7 @@ public final class PlayerGroupLambda implements Function3 {
         switch (variant) {
             case 0:
                 p_2 $this$ItemGroup = (p_2) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
@@ -69,7 +69,7 @@ public final class PlayerGroupLambda implements Function3 {
                 return k8.w_2.a;
             default:
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
-                m_2 composer2 = (m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl2;

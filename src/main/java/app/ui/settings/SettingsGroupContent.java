@@ -2,11 +2,11 @@ package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import app.dispatch.DispatchFunction;
 import app.ui.lambda.ComposableLambdas;
 
-import runtime.Composer;
 import runtime.CompositionConstants;
 
 import layout.ColumnScope;

@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.ConfigUpdater;
 import b1.l_2;
-import b1.m_2;
 import b1.s0_2;
 import components.DialogContentKt;
 import d0.p_2;
@@ -49,7 +49,7 @@ public final class SettingsSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 p_2 ItemGroup = (p_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -97,7 +97,7 @@ public final class SettingsSectionContent implements Function3 {
                 }
             default:
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states

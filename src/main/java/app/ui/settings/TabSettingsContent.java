@@ -18,6 +18,7 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
 import widgets.Text;
 
 /**
@@ -43,7 +44,7 @@ public final class TabSettingsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 11 is binary 1011, so only bits 0, 1 and 3 of changed count. For
                 // example, changed = 2 or 6 gives 2 and allows the P() path, while 3 or 10 never
@@ -58,7 +59,7 @@ public final class TabSettingsContent implements Function2 {
                 return core.UnitValue.INSTANCE;
             }
             case 1: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -68,7 +69,7 @@ public final class TabSettingsContent implements Function2 {
                 return core.UnitValue.INSTANCE;
             }
             case 2: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -171,7 +172,7 @@ public final class TabSettingsContent implements Function2 {
                 return core.UnitValue.INSTANCE;
             }
             default: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Recomposition entry for the timed value dialog. Calls the dialog again with the dismiss
  * callback, both time values and the updater captured at construction.
@@ -25,7 +27,7 @@ public final class TimedValueDialogAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b1.m_2 composer = (b1.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");

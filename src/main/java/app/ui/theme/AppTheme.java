@@ -12,9 +12,8 @@ import graphics.ColorKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 import material.MaterialThemeKt;
-
-import runtime.Composer;
 
 public abstract class AppTheme {
 

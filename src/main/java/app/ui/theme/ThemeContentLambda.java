@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 // 重组时以相同参数重新调用 AppThemeContent
 public final class ThemeContentLambda implements Function2 {

@@ -42,6 +42,7 @@ import layout.ContentLayout;
 
 import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
 
 import modifier.UiModifier;
 
@@ -50,7 +51,6 @@ import app.ui.settings.SettingsValueProvider;
 import app.dispatch.SettingsScreenLambda;
 
 import runtime.ChangedFlags;
-import runtime.ComposerApi;
 import runtime.ComposerSlots;
 
 import app.settings.InfoCard;
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity {
      */
     private final String aliasActivityName = "o.dyoo.app.activity.MainActivityAlias";
 
-    private void renderItem(ImageVector imageVector, float trailingSpace, String title, String subtitle, Function0<Unit> onActionClick, Function0<Unit> onItemClick, ComposerApi composer, int changed, int defaults) {
+    private void renderItem(ImageVector imageVector, float trailingSpace, String title, String subtitle, Function0<Unit> onActionClick, Function0<Unit> onItemClick, Composer composer, int changed, int defaults) {
         // Compose change flags: 'changed' from the caller, 'defaults' marks parameters left at their defaults
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -177,7 +177,7 @@ public final class MainActivity extends ComponentActivity {
             Function0 itemClick = onItemClick;
             // The stored lambda runs renderItem again with the same captured arguments and the
             // original changed and defaults values.
-            scope.d = (Function2<ComposerApi, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
+            scope.d = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
                     trailingSpace, title, subtitle, actionClick, itemClick, changed, defaults, nextComposer, (int) flags);
         }
     }
@@ -187,19 +187,19 @@ public final class MainActivity extends ComponentActivity {
     }
 
     private static final Unit Item_RfXq3Jk$lambda$3(MainActivity $tmp2_rcvr, ImageVector $imageVector, float f, String $title,
-            String $subtitle, Function0 function, Function0 function1, int i, int i1, ComposerApi composer, int i2) {
+            String $subtitle, Function0 function, Function0 function1, int i, int i1, Composer composer, int i2) {
         // Bit 0 is forced on before the flags are passed on; MainApp$lambda$0 does the same.
         $tmp2_rcvr.renderItem($imageVector, f, $title, $subtitle, function, function1, composer, ChangedFlags.update(i | 1), i1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit MainApp$lambda$0(MainActivity $tmp0_rcvr, int i, ComposerApi composer, int i1) {
+    private static final Unit MainApp$lambda$0(MainActivity $tmp0_rcvr, int i, Composer composer, int i1) {
         $tmp0_rcvr.MainApp(composer, ChangedFlags.update(i | 1));
         return Unit.INSTANCE;
     }
 
     public static final void _access$Item_RfXq3Jk(MainActivity activity, ImageVector imageVector, float f, String title, String subtitle,
-            Function0 function, Function0 function1, ComposerApi composer, int i, int i1) {
+            Function0 function, Function0 function1, Composer composer, int i, int i1) {
         activity.renderItem(imageVector, f, title, subtitle, function, function1, composer, i, i1);
     }
 
@@ -210,7 +210,7 @@ public final class MainActivity extends ComponentActivity {
         return Item_RfXq3Jk$lambda$1();
     }
 
-    public static Unit renderMainApp(MainActivity activity, int i, ComposerApi composer, int changed) {
+    public static Unit renderMainApp(MainActivity activity, int i, Composer composer, int changed) {
         return MainApp$lambda$0(activity, i, composer, changed);
     }
 
@@ -237,7 +237,7 @@ public final class MainActivity extends ComponentActivity {
         ctx.getPackageManager().setComponentEnabledSetting(componentName, visible ? 1 : 2, 1);
     }
 
-    public final void MainApp(ComposerApi composer, int changed) {
+    public final void MainApp(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(777961434);
         // 11 keeps bit 0 and the outer bits of the slot for this activity. The body is skipped
