@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function0;
 public class ComposerImpl implements Composer {
 
     /** The applier: checked only with instanceof, under every name the code writes for it. */
-    static final class UiApplier implements Applier, b1.Applier, b1.e_2, runtime.ComposerGroup, app.runtime.ComposerGroup,
-            composition.NodeApplier {
+    static final class UiApplier implements Applier {
     }
 
     private static ComposerImpl current;

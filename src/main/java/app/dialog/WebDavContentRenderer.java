@@ -14,6 +14,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -149,7 +150,7 @@ public final class WebDavContentRenderer implements Function3 {
                 m2.j_2 nodeFactory = m2.g_2.b;
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if J returns.
-                if (!(composerImpl4.applier instanceof b1.e_2)) {
+                if (!(composerImpl4.applier instanceof Applier)) {
                     b1.d_2.J();
                     throw null;
                 }
@@ -194,7 +195,7 @@ public final class WebDavContentRenderer implements Function3 {
                 p1.g_2 materialized2 = p1.h_2.d(composer3, paddedModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory2 = m2.g_2.b;
-                if (!(composerImpl6.applier instanceof b1.e_2)) {
+                if (!(composerImpl6.applier instanceof Applier)) {
                     b1.d_2.J();
                     throw null;
                 }
@@ -276,7 +277,7 @@ public final class WebDavContentRenderer implements Function3 {
                 m2.j_2 nodeFactory3 = m2.g_2.b;
                 // The applier check runs once here; the three rows below reuse this result instead
                 // of checking again.
-                boolean hasApplier = composerImpl8.applier instanceof b1.e_2;
+                boolean hasApplier = composerImpl8.applier instanceof Applier;
                 if (!hasApplier) {
                     b1.d_2.J();
                     throw null;
@@ -372,7 +373,7 @@ public final class WebDavContentRenderer implements Function3 {
                 p1.g_2 materialized5 = p1.h_2.d(composer5, cardModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory5 = m2.g_2.b;
-                if (!(composerImpl10.applier instanceof b1.e_2)) {
+                if (!(composerImpl10.applier instanceof Applier)) {
                     b1.d_2.J();
                     throw null;
                 }

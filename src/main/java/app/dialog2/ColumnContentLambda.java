@@ -6,9 +6,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Modifier$Companion;
 
-import b1.Applier;
 import b1.d_2;
 
 import d0.Arrangement;

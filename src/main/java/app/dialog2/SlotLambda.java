@@ -20,8 +20,8 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import app.runtime.ChangedFlags;
-import app.runtime.ComposerGroup;
 import app.scope.ComposedModifier;
 import app.scope.Modifier2;
 import app.text.AnnotatedText;
@@ -87,10 +87,10 @@ public final class SlotLambda implements Function3 {
                         Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeUiNodeSetters.constructor;
-                        // Nodes are emitted only on a ComposerGroup applier. If invalidApplier
+                        // Nodes are emitted only on an Applier. If invalidApplier
                         // ever returned, throw null still aborts with a NullPointerException
                         // before any node is started.
-                        if (!(nodeComposer.applier instanceof ComposerGroup)) {
+                        if (!(nodeComposer.applier instanceof Applier)) {
                             ChangedFlags.invalidApplier();
                             throw null;
                         }

@@ -27,6 +27,7 @@ import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -201,8 +202,8 @@ public abstract class SwitchKt {
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
-      // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
-      if (!(composerImpl.applier instanceof b1.e_2)) {
+      // Nodes are emitted only into an Applier. Otherwise this path ends in throw null.
+      if (!(composerImpl.applier instanceof Applier)) {
         b1.d_2.J();
         throw null;
       }
@@ -339,7 +340,7 @@ public abstract class SwitchKt {
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
-      boolean validApplier = composerImpl.applier instanceof b1.e_2;
+      boolean validApplier = composerImpl.applier instanceof Applier;
       if (!validApplier) {
         b1.d_2.J();
         throw null;

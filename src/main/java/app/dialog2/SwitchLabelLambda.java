@@ -8,7 +8,6 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.SolidColor;
 
-import b1.Applier;
 import b1.d_2;
 import b1.k2_2;
 
@@ -29,6 +28,7 @@ import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import x0.m3_2;
 
 /**

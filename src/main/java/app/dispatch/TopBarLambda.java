@@ -20,7 +20,6 @@ import app.scope.Modifier2;
 import scope.ModifierFactory;
 
 import runtime.ChangedFlags;
-import runtime.ComposerGroup;
 
 import layout.Arrangement;
 import layout.InsetsLocalKt;
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -93,7 +93,7 @@ public final class TopBarLambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
                 // The row node can only be emitted with the expected applier
-                if (composerImpl2.applier instanceof ComposerGroup) {
+                if (composerImpl2.applier instanceof Applier) {
                     // Either a new node is created or the current one is reused. The setters below
                     // then apply to whichever it is.
                     composerImpl2.startReusableNode();
@@ -138,7 +138,7 @@ public final class TopBarLambda implements Function2 {
                     composerImpl2.end(true);
                     return Unit.INSTANCE;
                 }
-                // Reached only when the applier is not a ComposerGroup. If invalidApplier returns,
+                // Reached only when the applier is not an Applier. If invalidApplier returns,
                 // throw null still ends the call with a NullPointerException.
                 ChangedFlags.invalidApplier();
                 throw null;

@@ -35,7 +35,6 @@ import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
 import runtime.ChangedFlags;
-import runtime.ComposerGroup;
 
 import text.TextStyle;
 
@@ -43,6 +42,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 import app.player.ui.UiHelper;
 
@@ -90,7 +90,7 @@ public final class InfoCard implements Function3 {
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
             // emitted into the same composer.
-            boolean hasApplier = composer2.applier instanceof ComposerGroup;
+            boolean hasApplier = composer2.applier instanceof Applier;
             if (!hasApplier) {
                 ChangedFlags.invalidApplier();
                 throw null;

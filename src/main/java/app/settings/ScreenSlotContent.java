@@ -57,7 +57,6 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import o.dyoo.app.activity.MainActivity;
 
 import runtime.ChangedFlags;
-import runtime.ComposerGroup;
 import runtime.ComposerKt;
 import runtime.MutationPolicies;
 import runtime.PathBuilder;
@@ -66,6 +65,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import vector.ImageVectorBuilder;
 
 /**
@@ -125,8 +125,8 @@ public final class ScreenSlotContent implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.createNode;
                 // The box node can only be emitted into a composer whose applier is a
-                // ComposerGroup. Any other applier stops composition here.
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
+                // Applier. Any other applier stops composition here.
+                if (!(composerImpl.applier instanceof Applier)) {
                     ChangedFlags.throwMissingApplier();
                     throw null;
                 }

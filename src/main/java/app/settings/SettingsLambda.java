@@ -35,7 +35,6 @@ import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
 import runtime.ChangedFlags;
-import runtime.ComposerGroup;
 import runtime.PathBuilder;
 
 import text.TextStyle;
@@ -44,6 +43,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -89,7 +89,7 @@ public final class SettingsLambda implements Function2 {
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
             // with a NullPointerException.
-            if (!(composerImpl.applier instanceof ComposerGroup)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ChangedFlags.invalidApplier();
                 throw null;
             }

@@ -71,6 +71,7 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -78,7 +79,6 @@ import popup.PopupState;
 
 import runtime.ChangedFlags;
 import runtime.ComposerCompanion;
-import runtime.ComposerGroup;
 import runtime.ComposerHolder;
 import runtime.SlotMarker;
 import runtime.StateHolder;
@@ -322,10 +322,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
 
-                // Only a ComposerGroup is accepted here. For anything else the call to
+                // Only an Applier is accepted here. For anything else the call to
                 // invalidApplier runs, and if that returns, throw null raises
                 // NullPointerException.
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }
@@ -414,7 +414,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }
@@ -481,7 +481,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }
@@ -568,7 +568,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
+                if (!(composerImpl.applier instanceof Applier)) {
                     ChangedFlags.invalidApplier();
                     throw null;
                 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -52,7 +53,6 @@ import pointerloop.PointerLoop;
 import pointerloop.PointerLoopHost;
 
 import runtime.ChangedFlags;
-import runtime.ComposerGroup;
 import runtime.ComposerHolder;
 
 import scopes.PointerLoopScope;
@@ -161,7 +161,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
                     ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
 
-                    if (!(composerImpl1.applier instanceof ComposerGroup)) {
+                    if (!(composerImpl1.applier instanceof Applier)) {
                         ChangedFlags.invalidApplier();
                         throw null;
                     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -45,7 +46,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ChangedFlags;
 import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
 import runtime.StatePolicy;
 import text.TextStyling;
 import widgets.SettingsScreenKt;
@@ -161,7 +161,7 @@ public final class ButtonsLambda implements Function3 {
                 Modifier2 d = ComposedModifiers.materialize(it, fillMaxSize);
                 UiNode.COMPANION.getClass();
                 NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
-                if (!(composerImpl2.applier instanceof ComposerGroup)) {
+                if (!(composerImpl2.applier instanceof Applier)) {
                     ChangedFlags.throwInvalidApply();
                     throw null;
                 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 import app.model.GestureConfig;
 
@@ -83,7 +84,7 @@ public final class CardItemLambda implements Function3 {
         p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
-        if (composerImpl2.applier instanceof b1.e_2) {
+        if (composerImpl2.applier instanceof Applier) {
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(composeNodeFactory);

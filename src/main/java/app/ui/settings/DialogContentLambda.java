@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -61,9 +62,9 @@ public final class DialogContentLambda implements Function2 {
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        // Nodes are emitted only when composerImpl3.a is a b1.e_2. Otherwise each level ends in
+        // Nodes are emitted only when composerImpl3.a is an Applier. Otherwise each level ends in
         // b1.d_2.J() followed by throw null.
-        if (composerImpl3.applier instanceof b1.e_2) {
+        if (composerImpl3.applier instanceof Applier) {
             composerImpl3.startReusableNode();
             if (composerImpl3.inserting) {
                 composerImpl3.createNode(composeNodeFactory);
@@ -84,7 +85,7 @@ public final class DialogContentLambda implements Function2 {
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             p1.g_2 materialized2 = p1.h_2.d(composer, p1.g_2.h);
-            if (composerImpl3.applier instanceof b1.e_2) {
+            if (composerImpl3.applier instanceof Applier) {
                 composerImpl3.startReusableNode();
                 if (composerImpl3.inserting) {
                     composerImpl3.createNode(composeNodeFactory);
@@ -121,7 +122,7 @@ public final class DialogContentLambda implements Function2 {
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 p1.g_2 materialized3 = p1.h_2.d(composer, p1.g_2.h);
-                if (composerImpl3.applier instanceof b1.e_2) {
+                if (composerImpl3.applier instanceof Applier) {
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(composeNodeFactory);

@@ -30,12 +30,12 @@ import layouts.ColumnPolicies;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ChangedFlags;
 import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
 import runtime.StatePolicy;
 import widgets.SettingsScreenKt;
 
@@ -133,7 +133,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
                 // Checked once and reused for the inner column, because both nodes go through the
                 // same composer.
-                boolean z = composerImpl4.applier instanceof ComposerGroup;
+                boolean z = composerImpl4.applier instanceof Applier;
                 if (!z) {
                     ChangedFlags.throwInvalidApply();
                     throw null;

@@ -19,6 +19,7 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
 import widgets.Text;
 
 /**
@@ -86,8 +87,8 @@ public final class TabSettingsContent implements Function2 {
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, nothing below runs when the applier is not
-                    // a NodeApplier.
-                    if (!(impl.applier instanceof composition.NodeApplier)) {
+                    // an Applier.
+                    if (!(impl.applier instanceof Applier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
@@ -187,7 +188,7 @@ public final class TabSettingsContent implements Function2 {
                     modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
-                    if (!(impl.applier instanceof composition.NodeApplier)) {
+                    if (!(impl.applier instanceof Applier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
@@ -227,7 +228,7 @@ public final class TabSettingsContent implements Function2 {
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
-                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
+                    if (!(rowImpl.applier instanceof Applier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
@@ -271,7 +272,7 @@ public final class TabSettingsContent implements Function2 {
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
-                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
+                    if (!(rowImpl.applier instanceof Applier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }
@@ -308,7 +309,7 @@ public final class TabSettingsContent implements Function2 {
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
-                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
+                    if (!(rowImpl.applier instanceof Applier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
                     }

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose runtime (served only as an AAR): another name for androidx.compose.runtime.Applier.
-package b1;
-
-public interface e_2 extends androidx.compose.runtime.Applier {
-}
