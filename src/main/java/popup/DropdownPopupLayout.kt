@@ -23,8 +23,8 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.k0_2
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.compose.runtime.StructuralEqualityPolicy
 import common.ChangedFlags
-import common.EqualityPolicy
 import geometry.Direction
 import geometry.IntBounds
 import geometry.PackedSize
@@ -75,8 +75,8 @@ internal class DropdownPopupLayout(
         }
 
     var popupLayoutDirection = Direction.Ltr
-    val parentBounds = ChangedFlags.mutableStateOf<IntBounds?>(null, EqualityPolicy.INSTANCE)
-    val popupContentSize = ChangedFlags.mutableStateOf<PackedSize?>(null, EqualityPolicy.INSTANCE)
+    val parentBounds = ChangedFlags.mutableStateOf<IntBounds?>(null, StructuralEqualityPolicy.INSTANCE)
+    val popupContentSize = ChangedFlags.mutableStateOf<PackedSize?>(null, StructuralEqualityPolicy.INSTANCE)
 
     /**
      * This is true only once both the parent bounds and the content size are known.
@@ -88,7 +88,7 @@ internal class DropdownPopupLayout(
     val windowVisibleFrame = Rect()
     val currentFrame = Rect()
 
-    var content by ChangedFlags.mutableStateOf<@Composable (() -> Unit)>({}, EqualityPolicy.INSTANCE)
+    var content by ChangedFlags.mutableStateOf<@Composable (() -> Unit)>({}, StructuralEqualityPolicy.INSTANCE)
 
     init {
         id = android.R.id.content

@@ -5,7 +5,7 @@ public interface Composer {
     /** The marker that rememberedValue() returns for a slot that holds nothing yet. */
     EmptyMarker Empty = new EmptyMarker();
 
-    final class EmptyMarker implements b1.s0_2, runtime.SlotMarker, composition.EmptyValue, runtime.StatePolicy, runtime.MutationPolicies {
+    final class EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

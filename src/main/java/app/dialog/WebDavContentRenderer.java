@@ -25,9 +25,6 @@ import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
 import app.widget.SettingsScreenKt;
 
-import b1.l_2;
-import b1.s0_2;
-
 import d0.l0_2;
 import d0.n0_2;
 import d0.o_2;
@@ -71,7 +68,7 @@ public final class WebDavContentRenderer implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        s0_2 emptySlot = l_2.a;
+        Object emptySlot = Composer.Empty;
         kotlin.Unit unit = w_2.a;
         Object contentValue = this.content;
         Object optionsValue = this.options;

@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.unit.Density;
 
 import b1.l2_2;
-import b1.s0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +96,7 @@ public abstract class SwitchKt {
       resolvedInteractionSource = interactionSource;
     } else {
       composerImpl.startDefaults();
-      s0_2 empty = b1.l_2.a;
+      Object empty = Composer.Empty;
       int thumbDirty;
       // On a forced pass where the composer keeps the previous defaults, the arguments are used as
       // passed.
@@ -377,7 +376,7 @@ public abstract class SwitchKt {
       boolean offsetChanged = composerImpl.changed(thumbOffset);
       Object rememberedOffset = composerImpl.rememberedValue();
       // Rebuilt whenever thumbOffset changes, so the modifier never holds a stale position.
-      if (offsetChanged || rememberedOffset == b1.l_2.a) {
+      if (offsetChanged || rememberedOffset == Composer.Empty) {
         rememberedOffset = new OffsetLambda(thumbOffset);
         composerImpl.updateRememberedValue(rememberedOffset);
       }

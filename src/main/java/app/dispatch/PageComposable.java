@@ -14,8 +14,6 @@ import androidx.compose.ui.graphics.vector.PathNode$RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode$RelativeLineTo;
 import androidx.navigation.NavHostController;
 
-import b1.s0_2;
-
 import d0.h0_2;
 import d0.n0_2;
 
@@ -65,7 +63,7 @@ public final class PageComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s0_2 empty = b1.l_2.a;
+        Object empty = Composer.Empty;
         kotlin.Unit unit = w_2.a;
         Object state = this.state;
         Object subject = this.subject;

@@ -35,8 +35,6 @@ import app.scope.Modifier2;
 
 import o.dyoo.app.activity.MainActivity;
 
-import runtime.Composers;
-
 import app.ui.settings.SettingsScreenLambda;
 
 /**
@@ -96,7 +94,7 @@ public final class MainActivityLambda implements Function2 {
             Object stateFactory = impl.rememberedValue();
             // EMPTY marks a slot with nothing stored yet, so the factory is also built on the
             // first composition.
-            if (changed || stateFactory == Composers.EMPTY) {
+            if (changed || stateFactory == Composer.Empty) {
                 // -3.4028235E38 is -Float.MAX_VALUE, passed as the first initial value. The other
                 // two values start at 0.
                 stateFactory = new AppBarKt$rememberTopAppBarState$1$1(-3.4028235E38F, 0.0F, 0.0F);

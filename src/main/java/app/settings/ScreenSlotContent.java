@@ -57,8 +57,6 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import o.dyoo.app.activity.MainActivity;
 
 import runtime.ChangedFlags;
-import runtime.ComposerKt;
-import runtime.MutationPolicies;
 import runtime.PathBuilder;
 
 import utils.ComposeUtilsKt;
@@ -66,6 +64,7 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import vector.ImageVectorBuilder;
 
 /**
@@ -93,7 +92,7 @@ public final class ScreenSlotContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Remembered slots are compared by identity with this sentinel. The first composition
         // finds it, builds the value once and stores it with d0.
-        MutationPolicies empty = ComposerKt.empty;
+        Object empty = Composer.Empty;
         MainActivity activity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (slotIndex) {
@@ -154,7 +153,7 @@ public final class ScreenSlotContent implements Function3 {
                 // The menu starts collapsed (false). Under the structural policy, writing an equal
                 // Boolean does not count as a change.
                 if (stateSlot == empty) {
-                    stateSlot = ChangedFlags.mutableStateOf(Boolean.FALSE, MutationPolicies.structuralEqualityPolicy);
+                    stateSlot = ChangedFlags.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(stateSlot);
                 }
 

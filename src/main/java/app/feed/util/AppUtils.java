@@ -130,8 +130,6 @@ import app.player.ui.UiHelper;
 
 import app.feed.FeedState;
 
-import app.compose.runtime.ComposerConstants;
-
 import app.text.SearchTarget;
 import app.text.StringUtils;
 
@@ -323,7 +321,7 @@ public abstract class AppUtils {
             $this$consume$iv.startReplaceGroup(1586021609);
             boolean invalid = $this$consume$iv.changed(context) | $this$consume$iv.changed(overscrollConfig);
             Object remembered = $this$consume$iv.rememberedValue();
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 $this$consume$iv.updateRememberedValue(remembered);
             }
@@ -498,7 +496,7 @@ public abstract class AppUtils {
             int alignmentChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(handleSide)) ? 0 : 1) | alignmentChanged;
             Object provider = composerImpl.rememberedValue();
-            if (invalid != 0 || provider == ComposerConstants.EMPTY) {
+            if (invalid != 0 || provider == Composer.Empty) {
                 provider = new HandlePositionProvider(alignment, handleSide);
                 composerImpl.updateRememberedValue(provider);
             }
@@ -570,7 +568,7 @@ public abstract class AppUtils {
             // side changes.
             boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(handleSide)) | composerImpl.changed(isLeft);
             Object semantics = composerImpl.rememberedValue();
-            if (invalid || semantics == ComposerConstants.EMPTY) {
+            if (invalid || semantics == Composer.Empty) {
                 semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }

@@ -78,9 +78,7 @@ import popup.PopupLayoutCallback;
 import popup.PopupState;
 
 import runtime.ChangedFlags;
-import runtime.ComposerCompanion;
 import runtime.ComposerHolder;
-import runtime.SlotMarker;
 import runtime.StateHolder;
 
 import semantics.LabelCallback;
@@ -118,7 +116,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         // Compared by identity with the object K() returns. A match, or a reported key change,
         // makes the case build a new callback and pass it to d0. Otherwise the returned object is
         // reused.
-        SlotMarker next = ComposerCompanion.EMPTY;
+        Object next = Composer.Empty;
         // Only case 1 ever sets this to false. Every other case leaves it true.
         boolean found = true;
         Unit unit = Unit.INSTANCE;

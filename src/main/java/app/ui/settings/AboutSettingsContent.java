@@ -14,8 +14,6 @@ import app.dyoo.support.DyooCore;
 import app.player.ui.UiHelper;
 import app.ui.lambda.ComposableLambdas;
 
-import runtime.CompositionConstants;
-
 import layout.ColumnScope;
 
 import dyoo.app.Dyoo;
@@ -89,7 +87,7 @@ public final class AboutSettingsContent implements Function3 {
                 // Remembered with no key. The row keeps the hostState seen at first composition,
                 // even if this content is later built with another state.
                 Object action = composerImpl2.rememberedValue();
-                Object empty = CompositionConstants.Empty;
+                Object empty = Composer.Empty;
                 if (action == empty) {
                     action = new StateResetAction(this.hostState, 11);
                     composerImpl2.updateRememberedValue(action);

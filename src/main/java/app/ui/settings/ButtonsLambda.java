@@ -45,8 +45,6 @@ import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ChangedFlags;
-import runtime.ComposerEmpty;
-import runtime.StatePolicy;
 import text.TextStyling;
 import widgets.SettingsScreenKt;
 
@@ -81,7 +79,7 @@ public final class ButtonsLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        StatePolicy statePolicy = ComposerEmpty.EMPTY;
+        Object statePolicy = Composer.Empty;
         MutableIntState mutableIntState = this.selectIndex;
         List items = this.items;
         switch (this.variant) {

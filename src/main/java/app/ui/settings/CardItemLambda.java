@@ -71,7 +71,7 @@ public final class CardItemLambda implements Function3 {
         // dialog for an earlier index.
         boolean changed = composerImpl2.changed(i2);
         Object remembered = composerImpl2.rememberedValue();
-        if (changed || remembered == b1.l_2.a) {
+        if (changed || remembered == Composer.Empty) {
             remembered = new ShowGestureDialogAction(i2, this.gestureDialogIndex, this.showGestureDialog);
             composerImpl2.updateRememberedValue(remembered);
         }

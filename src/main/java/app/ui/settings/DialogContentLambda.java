@@ -104,9 +104,9 @@ public final class DialogContentLambda implements Function2 {
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
                 Object onCheckedChange = composerImpl2.rememberedValue();
-                // The setter is created only while the slot still holds b1.l_2.a. Later
+                // The setter is created only while the slot still holds Composer.Empty. Later
                 // recompositions reuse the same StateFieldSetter with tag 5.
-                if (onCheckedChange == b1.l_2.a) {
+                if (onCheckedChange == Composer.Empty) {
                     onCheckedChange = new StateFieldSetter(mutableState, 5);
                     composerImpl2.updateRememberedValue(onCheckedChange);
                 }
@@ -141,7 +141,7 @@ public final class DialogContentLambda implements Function2 {
                     composerImpl2.startReplaceGroup(-2136000061);
                     Object onCheckedChange2 = composerImpl2.rememberedValue();
                     // Same reuse rule as the first row, here with tag 6.
-                    if (onCheckedChange2 == b1.l_2.a) {
+                    if (onCheckedChange2 == Composer.Empty) {
                         onCheckedChange2 = new StateFieldSetter(mutableState2, 6);
                         composerImpl2.updateRememberedValue(onCheckedChange2);
                     }

@@ -13,8 +13,6 @@ import app.shape.Shapes;
 import app.player.ui.UiHelper;
 import app.ui.lambda.ComposableLambdas;
 
-import runtime.CompositionConstants;
-
 import layout.ColumnScope;
 
 import app.model.DownloadConfig;
@@ -100,7 +98,7 @@ public final class DownloadDropdownContent implements Function3 {
                 // Remembered without keys. It keeps the first mutableState it saw, even if a later
                 // composition passes another one.
                 Object action = composerImpl3.rememberedValue();
-                if (action == CompositionConstants.Empty) {
+                if (action == Composer.Empty) {
                     action = new StateResetAction(mutableState, 1);
                     composerImpl3.updateRememberedValue(action);
                 }

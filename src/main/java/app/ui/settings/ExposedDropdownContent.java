@@ -18,8 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog2.TextLabelLambda;
 import app.player.ui.UiHelper;
-import b1.l_2;
-import b1.s0_2;
 import d0.p_2;
 import k8.w_2;
 import app.shape.Shapes;
@@ -83,7 +81,7 @@ public final class ExposedDropdownContent implements Function3 {
                         // The click handler is rebuilt when this entry's text differs from the one
                         // stored for the slot, so an entry now showing another action never keeps
                         // the old action's handler.
-                        if (isChanged || remembered == l_2.a) {
+                        if (isChanged || remembered == Composer.Empty) {
                             // Kind 0 stores the choice as the double-tap action and closes this
                             // menu.
                             remembered = new ActionItemClick(str, this.selectedState, this.expandedState, 0);
@@ -122,7 +120,7 @@ public final class ExposedDropdownContent implements Function3 {
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(1327873071);
                     Object remembered = composerImpl.rememberedValue();
-                    s0_2 empty = l_2.a;
+                    Object empty = Composer.Empty;
                     // The dismiss handler is created once and reused while the slot holds it.
                     if (remembered == empty) {
                         remembered = new StateResetAction(mutableState, 6);
@@ -163,7 +161,7 @@ public final class ExposedDropdownContent implements Function3 {
                         composerImpl2.startReplaceGroup(-1769085588);
                         boolean isChanged2 = composerImpl2.changed(str3);
                         Object remembered2 = composerImpl2.rememberedValue();
-                        if (isChanged2 || remembered2 == l_2.a) {
+                        if (isChanged2 || remembered2 == Composer.Empty) {
                             // Kind 1 stores the choice as the long-press action and closes this
                             // menu.
                             remembered2 = new ActionItemClick(str3, this.selectedState, this.expandedState, 1);
@@ -196,7 +194,7 @@ public final class ExposedDropdownContent implements Function3 {
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);
                     Object remembered3 = composerImpl3.rememberedValue();
-                    s0_2 empty2 = l_2.a;
+                    Object empty2 = Composer.Empty;
                     if (remembered3 == empty2) {
                         remembered3 = new StateResetAction(mutableState4, 7);
                         composerImpl3.updateRememberedValue(remembered3);

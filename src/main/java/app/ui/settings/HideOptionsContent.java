@@ -57,7 +57,7 @@ public final class HideOptionsContent implements Function3 {
                     // A StateResetAction on opacityState is built only when the slot read returns
                     // EMPTY. Otherwise the stored instance is reused as this row's click handler.
                     Object onOpacityClick = impl.rememberedValue();
-                    if (onOpacityClick == composition.ComposerDefaults.EMPTY) {
+                    if (onOpacityClick == Composer.Empty) {
                         onOpacityClick = new StateResetAction(this.opacityState, 24);
                         impl.updateRememberedValue(onOpacityClick);
                     }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
 import layouts.ItemGroupScope;
-import runtime.ComposerEmpty;
 import widgets.DialogContentKt;
 
 /**
@@ -68,7 +67,7 @@ public final class OtherSectionLambda implements Function3 {
                     Object obj4 = composerImpl2.rememberedValue();
                     // The reset action is created only when the slot holds the EMPTY marker. Later
                     // passes reuse the stored instance.
-                    if (obj4 == ComposerEmpty.EMPTY) {
+                    if (obj4 == Composer.Empty) {
                         obj4 = new StateResetAction(state, 2);
                         composerImpl2.updateRememberedValue(obj4);
                     }

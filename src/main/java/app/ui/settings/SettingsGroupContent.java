@@ -7,8 +7,6 @@ import androidx.compose.runtime.Composer;
 import app.dispatch.DispatchFunction;
 import app.ui.lambda.ComposableLambdas;
 
-import runtime.CompositionConstants;
-
 import layout.ColumnScope;
 
 import components.DialogContentKt;
@@ -56,7 +54,7 @@ public final class SettingsGroupContent implements Function3 {
                 Function1 function1 = this.onNavigate;
                 boolean changed = composerImpl2.changed(function1);
                 Object action = composerImpl2.rememberedValue();
-                Object empty = CompositionConstants.Empty;
+                Object empty = Composer.Empty;
                 if (changed || action == empty) {
                     action = new ChildJumpAction((DispatchFunction) function1, 0);
                     composerImpl2.updateRememberedValue(action);

@@ -31,12 +31,11 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ChangedFlags;
-import runtime.ComposerEmpty;
-import runtime.StatePolicy;
 import widgets.SettingsScreenKt;
 
 import o.dyoo.app.activity.MainActivity;
@@ -64,7 +63,7 @@ public final class SettingsScreenLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        StatePolicy statePolicy = ComposerEmpty.EMPTY;
+        Object statePolicy = Composer.Empty;
         Object obj3 = this.first;
         Object obj4 = this.second;
         switch (this.variant) {
@@ -81,13 +80,13 @@ public final class SettingsScreenLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 composerImpl2.startReplaceGroup(-900737631);
                 Object obj5 = composerImpl2.rememberedValue();
-                // A new state is built only when K() returns the ComposerEmpty.EMPTY marker, and
+                // A new state is built only when K() returns the Composer.Empty marker, and
                 // it is then handed to d0. Otherwise the earlier object is reused, so the flag
                 // keeps its value across invocations instead of falling back to false.
                 if (obj5 == statePolicy) {
                     // The flag starts false. Its current value is passed first to exposedMenuBox,
                     // and updateState writes it back.
-                    obj5 = ChangedFlags.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+                    obj5 = ChangedFlags.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(obj5);
                 }
                 MutableState state2 = (MutableState) obj5;

@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch.ConfigUpdater;
-import b1.l_2;
-import b1.s0_2;
 import components.DialogContentKt;
 import d0.p_2;
 import k8.w_2;
@@ -62,7 +60,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(200229994);
                     Object remembered = composerImpl.rememberedValue();
-                    s0_2 empty = l_2.a;
+                    Object empty = Composer.Empty;
                     // The handler is built only while the slot still holds the empty marker; later
                     // passes reuse the stored one, so it stays bound to the doubleExpanded state
                     // seen first.

@@ -120,7 +120,7 @@ public final class TabSettingsContent implements Function2 {
                     SliderColors topTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
                     impl.startReplaceGroup(50458524);
                     Object onTopTabs = impl.rememberedValue();
-                    composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
+                    Object empty = Composer.Empty;
                     // A StateFieldSetter is built only when the slot read returns EMPTY and is
                     // then stored with d0. Otherwise the stored instance is handed to the slider.
                     // Selectors 7 to 10 pair with array slots 0 to 3.
@@ -212,7 +212,7 @@ public final class TabSettingsContent implements Function2 {
                     ComposerImpl rowImpl = (ComposerImpl) composer;
                     rowImpl.startReplaceGroup(-1447351445);
                     Object onFollowRow = rowImpl.rememberedValue();
-                    composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
+                    Object empty = Composer.Empty;
                     if (onFollowRow == empty) {
                         // The row click and its radio get separate StateResetAction instances with
                         // consecutive selectors: 18/19 for follow, 20/21 for light and 22/23 for

@@ -51,7 +51,6 @@ import app.ui.settings.SettingsValueProvider;
 import app.dispatch.SettingsScreenLambda;
 
 import runtime.ChangedFlags;
-import runtime.ComposerSlots;
 
 import app.settings.InfoCard;
 import app.settings.MainActivityLambda;
@@ -161,7 +160,7 @@ public final class MainActivity extends ComponentActivity {
             }
             Object remembered = ComposerSteps.nextRemembered(composerImpl, false, -415890424);
             // A new interaction source is built only when nextRemembered returns EMPTY.
-            if (remembered == ComposerSlots.EMPTY) {
+            if (remembered == Composer.Empty) {
                 remembered = new InteractionSourceImpl();
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose runtime (served only as an AAR): a declared type of the EMPTY slot marker (Composer.Empty).
-package runtime;
-
-public interface SlotMarker {
-}
