@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.k0_2
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import androidx.compose.runtime.StructuralEqualityPolicy
-import common.ChangedFlags
+import androidx.compose.runtime.SnapshotStateKt
 import geometry.Direction
 import geometry.IntBounds
 import geometry.PackedSize
@@ -75,20 +75,20 @@ internal class DropdownPopupLayout(
         }
 
     var popupLayoutDirection = Direction.Ltr
-    val parentBounds = ChangedFlags.mutableStateOf<IntBounds?>(null, StructuralEqualityPolicy.INSTANCE)
-    val popupContentSize = ChangedFlags.mutableStateOf<PackedSize?>(null, StructuralEqualityPolicy.INSTANCE)
+    val parentBounds = SnapshotStateKt.mutableStateOf<IntBounds?>(null, StructuralEqualityPolicy.INSTANCE)
+    val popupContentSize = SnapshotStateKt.mutableStateOf<PackedSize?>(null, StructuralEqualityPolicy.INSTANCE)
 
     /**
      * This is true only once both the parent bounds and the content size are known.
      */
-    val positionState = ChangedFlags.derivedStateOf {
+    val positionState = SnapshotStateKt.derivedStateOf {
         parentBounds.value != null && popupContentSize.value != null
     }
 
     val windowVisibleFrame = Rect()
     val currentFrame = Rect()
 
-    var content by ChangedFlags.mutableStateOf<@Composable (() -> Unit)>({}, StructuralEqualityPolicy.INSTANCE)
+    var content by SnapshotStateKt.mutableStateOf<@Composable (() -> Unit)>({}, StructuralEqualityPolicy.INSTANCE)
 
     init {
         id = android.R.id.content

@@ -1,8 +1,11 @@
-// Stand-in for Jetpack Compose runtime (served only as an AAR): effects, run plainly while composing.
+// Stand-in for Jetpack Compose runtime (served only as an AAR): effects, run plainly while composing, and the composition's coroutine scope.
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class EffectsKt {
     private EffectsKt() {
@@ -22,6 +25,25 @@ public final class EffectsKt {
     /** Runs the effect at every composition. */
     public static void SideEffect(Function0<?> effect, Composer composer, int changed) {
         effect.invoke();
+    }
+
+    /** DisposableEffect in the form the copies call, without the changed flags. */
+    public static void DisposableEffect(Object key1, Function1<? super DisposableEffectScope, ? extends DisposableEffectResult> effect,
+            Composer composer) {
+        DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** SideEffect in the form the copies call, without the changed flags. */
+    public static void SideEffect(Function0<?> effect, Composer composer) {
+        SideEffect(effect, composer, 0);
+    }
+
+    /**
+     * A new scope for coroutines started from the composition; the caller remembers it in a
+     * CompositionScopedCoroutineScopeCanceller, which cancels it when it leaves the composition.
+     */
+    public static ContextScope createCompositionCoroutineScope(Composer composer) {
+        return new ContextScope(JobKt.Job(null).plus(Dispatchers.getMain()));
     }
 
     private static final class DisposableEffectImpl implements RememberObserver {

@@ -4,6 +4,8 @@
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 private fun composer(): ComposerImpl = ComposerImpl.current()!!
 
@@ -46,6 +48,9 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotStateKt.structuralEqualityPolicy()
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = SnapshotStateKt.rememberUpdatedState(newValue, composer(), 0)
+
+/** Nothing is observed here, so the flow emits nothing. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = emptyFlow()
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = getValue()
 

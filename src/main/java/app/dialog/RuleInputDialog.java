@@ -2,8 +2,6 @@ package app.dialog;
 
 import ui.IconHolder;
 
-import runtime.ChangedFlags;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each invocation calls IconHolder.customRuleDialog with the captured arguments and recomputed
@@ -76,7 +75,7 @@ public final class RuleInputDialog implements Function2 {
         String subtitle = this.subtitle;
         String note = this.note;
         // Bit 0 is forced on before recomputing, e.g. stored flags 4 become 5.
-        int changedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         IconHolder.customRuleDialog(onDismissRequest, subtitle, note, placeholder, highlightRule, initValue, updateCustomRule, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -148,7 +150,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if J returns.
                 if (!(composerImpl4.applier instanceof Applier)) {
-                    b1.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -157,15 +159,15 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                b1.d_2.U(composer2, rowPolicy, m2.g_2.e);
-                b1.d_2.U(composer2, localMap, m2.g_2.d);
+                Updater.set(composer2, rowPolicy, m2.g_2.e);
+                Updater.set(composer2, localMap, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash = m2.g_2.f;
                 // The compound key hash is written when O is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
-                b1.d_2.U(composer2, materialized, m2.g_2.c);
+                Updater.set(composer2, materialized, m2.g_2.c);
                 ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
                 composerImpl4.end(true);
                 return unit;
@@ -193,7 +195,7 @@ public final class WebDavContentRenderer implements Function3 {
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory2 = m2.g_2.b;
                 if (!(composerImpl6.applier instanceof Applier)) {
-                    b1.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -202,13 +204,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl6.useNode();
                 }
-                b1.d_2.U(composer3, columnPolicy, m2.g_2.e);
-                b1.d_2.U(composer3, localMap2, m2.g_2.d);
+                Updater.set(composer3, columnPolicy, m2.g_2.e);
+                Updater.set(composer3, localMap2, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash2 = m2.g_2.f;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
-                b1.d_2.U(composer3, materialized2, m2.g_2.c);
+                Updater.set(composer3, materialized2, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
@@ -276,7 +278,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // of checking again.
                 boolean hasApplier = composerImpl8.applier instanceof Applier;
                 if (!hasApplier) {
-                    b1.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl8.startReusableNode();
@@ -285,13 +287,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl8.useNode();
                 }
-                b1.d_2.U(composer4, columnPolicy2, m2.g_2.e);
-                b1.d_2.U(composer4, localMap3, m2.g_2.d);
+                Updater.set(composer4, columnPolicy2, m2.g_2.e);
+                Updater.set(composer4, localMap3, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash3 = m2.g_2.f;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
-                b1.d_2.U(composer4, materialized3, m2.g_2.c);
+                Updater.set(composer4, materialized3, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
                 composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
@@ -304,7 +306,7 @@ public final class WebDavContentRenderer implements Function3 {
                     m2.h_2.f.getClass();
                     m2.j_2 nodeFactory4 = m2.g_2.b;
                     if (!hasApplier) {
-                        b1.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl8.startReusableNode();
@@ -313,13 +315,13 @@ public final class WebDavContentRenderer implements Function3 {
                     } else {
                         composerImpl8.useNode();
                     }
-                    b1.d_2.U(composer4, rowPolicy2, m2.g_2.e);
-                    b1.d_2.U(composer4, localMap4, m2.g_2.d);
+                    Updater.set(composer4, rowPolicy2, m2.g_2.e);
+                    Updater.set(composer4, localMap4, m2.g_2.d);
                     m2.f_2 setCompoundKeyHash4 = m2.g_2.f;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
                         ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
-                    b1.d_2.U(composer4, materialized4, m2.g_2.c);
+                    Updater.set(composer4, materialized4, m2.g_2.c);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                     composerImpl8.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
@@ -371,7 +373,7 @@ public final class WebDavContentRenderer implements Function3 {
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory5 = m2.g_2.b;
                 if (!(composerImpl10.applier instanceof Applier)) {
-                    b1.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl10.startReusableNode();
@@ -380,13 +382,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                b1.d_2.U(composer5, columnPolicy3, m2.g_2.e);
-                b1.d_2.U(composer5, localMap5, m2.g_2.d);
+                Updater.set(composer5, columnPolicy3, m2.g_2.e);
+                Updater.set(composer5, localMap5, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash5 = m2.g_2.f;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
-                b1.d_2.U(composer5, materialized5, m2.g_2.c);
+                Updater.set(composer5, materialized5, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
                 composerImpl10.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the

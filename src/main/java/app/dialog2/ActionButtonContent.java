@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.player.ui.UiHelper;
 
@@ -46,7 +47,7 @@ public final class ActionButtonContent implements Function2 {
         Intrinsics.checkNotNullParameter(this.text, "$text");
         // The incoming changed value is ignored. The stored flags go on with bit 0 set, for
         // example 6 becomes 7.
-        UiHelper.renderTestButton(this.modifier, this.enabled, onClick, this.style, this.shape, composer, b1.d_2.Y(this.changedFlags | 1));
+        UiHelper.renderTestButton(this.modifier, this.enabled, onClick, this.style, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

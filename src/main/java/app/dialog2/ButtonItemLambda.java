@@ -3,13 +3,13 @@ package app.dialog2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.UiHelper;
-import app.runtime.ChangedFlags;
 import app.scope.Modifier2;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays UiHelper.renderButtonItem with holder as its receiver and the other captured arguments.
@@ -48,7 +48,7 @@ public final class ButtonItemLambda implements Function2 {
         Function0 onSelected = this.onSelected;
         Intrinsics.checkNotNullParameter(onSelected, "$onSelected");
         // The captured changed with bit 0 set is used. changedArg only has to be an Integer.
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         long color = this.color;
         TextStyle style = this.style;
         UiHelper.renderButtonItem(holder, modifier, selected, color, text, style, onSelected, composer, flags);

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -73,13 +75,13 @@ public final class CardOrDialogContent implements Function3 {
                     }
                     // Node data is written in this order before the content is composed inside the
                     // box.
-                    b1.d_2.U(composer, measurePolicy, m2.g_2.e);
-                    b1.d_2.U(composer, localMap, m2.g_2.d);
+                    Updater.set(composer, measurePolicy, m2.g_2.e);
+                    Updater.set(composer, localMap, m2.g_2.d);
                     m2.f_2 setKeyHash = m2.g_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    b1.d_2.U(composer, materializedModifier, m2.g_2.c);
+                    Updater.set(composer, materializedModifier, m2.g_2.c);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     // content receives flags 0 and no scope. It must run before r(true) closes the
                     // box.
@@ -87,7 +89,7 @@ public final class CardOrDialogContent implements Function3 {
                     composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
-                b1.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             default:
                 // Every tag other than 0 takes this path. No node is emitted here before content.

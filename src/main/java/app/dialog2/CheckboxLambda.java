@@ -3,13 +3,13 @@ package app.dialog2;
 import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ChangedFlags;
 import app.scope.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays DialogContentKt.checkboxItem with the arguments captured at construction.
@@ -50,7 +50,7 @@ public final class CheckboxLambda implements Function2 {
         Function1 onCheckedChange = this.onCheckedChange;
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Flags come from the captured changed with bit 0 set, not from changedArg.
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         DialogContentKt.checkboxItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags, defaults);
         return Unit.INSTANCE;
     }

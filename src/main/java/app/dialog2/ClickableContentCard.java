@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.player.ui.UiHelper;
 
@@ -51,7 +52,7 @@ public final class ClickableContentCard implements Function2 {
         // Only the first flag word gets bit 0 set (0 becomes 1), and changedFlags2 passes
         // unchanged. The cast cannot fail because the constructor accepts only
         // ComposableLambdaImpl for content.
-        UiHelper.renderClickableCard(this.modifier, onClick, this.enabled, this.backgroundColor, this.borderColor, this.shape, (ComposableLambdaImpl) content, composer, b1.d_2.Y(this.changedFlags | 1), this.changedFlags2);
+        UiHelper.renderClickableCard(this.modifier, onClick, this.enabled, this.backgroundColor, this.borderColor, this.shape, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.dialog2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-
-import b1.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -64,8 +63,8 @@ public final class ClickableSwitchLambda implements Function2 {
         Function3 function3 = this.content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
         // Bit 0 is set on flags before Y(), so 6 becomes 7. changed goes through Y() without it.
-        int updatedFlags = d_2.Y(this.flags | 1);
-        int updatedChanged = d_2.Y(this.changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         // The field is final and set only from a ComposableLambdaImpl, so the cast holds.
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) function3;

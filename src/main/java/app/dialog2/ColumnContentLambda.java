@@ -7,9 +7,9 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
-
-import b1.d_2;
 
 import d0.Arrangement;
 
@@ -50,10 +50,10 @@ public final class ColumnContentLambda implements Function2 {
                     Modifier materialized = p1.h_2.d(composer, companion);
                     m2.h_2.f.getClass();
                     m2.j_2 constructor = m2.g_2.b;
-                    // throw null makes sure nothing below runs without an Applier, even if d_2.J()
+                    // throw null makes sure nothing below runs without an Applier, even if ComposablesKt.invalidApplier()
                     // returns.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -63,15 +63,15 @@ public final class ColumnContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    d_2.U(composer, columnPolicy, m2.g_2.e);
-                    d_2.U(composer, localMap, m2.g_2.d);
+                    Updater.set(composer, columnPolicy, m2.g_2.e);
+                    Updater.set(composer, localMap, m2.g_2.d);
                     m2.f_2 setKeyHash = m2.g_2.f;
                     // The key-hash setter is skipped only when O is false and K() already equals
                     // i.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         ob.a_2.o(i, composerImpl, i, setKeyHash);
                     }
-                    d_2.U(composer, materialized, m2.g_2.c);
+                    Updater.set(composer, materialized, m2.g_2.c);
                     // content always receives ColumnScopeInstance and the fixed value 6.
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     // r(true) comes after content, so content is emitted between Y() and this
@@ -94,7 +94,7 @@ public final class ColumnContentLambda implements Function2 {
                     m2.h_2.f.getClass();
                     m2.j_2 constructor2 = m2.g_2.b;
                     if (!(composerImpl2.applier instanceof Applier)) {
-                        d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -103,13 +103,13 @@ public final class ColumnContentLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    d_2.U(composer2, columnPolicy2, m2.g_2.e);
-                    d_2.U(composer2, localMap2, m2.g_2.d);
+                    Updater.set(composer2, columnPolicy2, m2.g_2.e);
+                    Updater.set(composer2, localMap2, m2.g_2.d);
                     m2.f_2 setKeyHash2 = m2.g_2.f;
                     if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
                     }
-                    d_2.U(composer2, materialized2, m2.g_2.c);
+                    Updater.set(composer2, materialized2, m2.g_2.c);
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     composerImpl2.end(true);
                 } else {

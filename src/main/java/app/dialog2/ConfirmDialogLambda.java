@@ -2,7 +2,6 @@ package app.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ChangedFlags;
 import app.text.AnnotatedText;
 import app.widgets.IconHolder;
 import app.window.DialogProperties;
@@ -10,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays IconHolder.confirmDialog. Unlike the row lambdas it carries no defaults mask, so none is
@@ -52,7 +52,7 @@ public final class ConfirmDialogLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
         Function0 onCancel = this.onCancel;
         Intrinsics.checkNotNullParameter(onCancel, "$onCancel");
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String cancelText = this.cancelText;
         // hideCancel is forwarded as is. onCancel is still checked even when hideCancel is true.
         boolean hideCancel = this.hideCancel;

@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class ContentSurface implements Function2 {
     Composer composer = (Composer) composerArg;
     Function2 content = this.content;
     // Bit 0 forces the callee to run, not skip.
-    int changed = b1.d_2.Y(this.changedFlags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     SettingsScreenKt.EnabledContent(this.enabled, (ComposableLambdaImpl) content, composer, changed);
     return k8.w_2.a;
   }

@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,8 +90,8 @@ public final class DecoratedTextFieldContent implements Function2 {
     String value = this.value;
     Function1 onValueChange = this.onValueChange;
     // Bit 0 is set on the first flag set only, so the callee treats this pass as forced.
-    int changed = b1.d_2.Y(this.changedFlags | 1);
-    int changed2 = b1.d_2.Y(this.changedFlags2);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+    int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
     // These casts cannot fail, because the constructor accepts nothing else.
     SettingsScreenKt.AffixTextField(this.modifier, (ComposableLambdaImpl) prefix, (ComposableLambdaImpl) suffix, value, onValueChange, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
     return k8.w_2.a;

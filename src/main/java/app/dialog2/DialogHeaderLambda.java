@@ -2,10 +2,10 @@ package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ChangedFlags;
 import app.widgets.IconHolder;
 import app.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class DialogHeaderLambda implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // Uses the captured changed with bit 0 set. changedArg plays no part beyond its Integer
         // cast.
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposableLambdaImpl headerLambda = (ComposableLambdaImpl) header;
         ComposableLambdaImpl actionsLambda = (ComposableLambdaImpl) actions;
         ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;

@@ -3,13 +3,13 @@ package app.dialog2;
 import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ChangedFlags;
 import app.scope.Modifier2;
 import app.text.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one titled dialog row with its captured arguments. The variant picks between the slot
@@ -60,7 +60,7 @@ public final class DialogTitledLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(title, "$title");
                     // Bit 0 is set on the captured flags before they are passed on. changedArg
                     // above is only cast to Integer, and its value is discarded.
-                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DialogContentKt.titledSlotItem(modifier, title, subtitle, enabled, (Function2) trailing, this.onPrimary, onSecondary, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
@@ -71,7 +71,7 @@ public final class DialogTitledLambda implements Function2 {
                     ((Integer) changedArg).intValue();
                     AnnotatedText title = this.title;
                     Intrinsics.checkNotNullParameter(title, "$title");
-                    int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     DialogContentKt.titledTextItem(modifier, title, subtitle, (AnnotatedText) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -94,14 +96,14 @@ public final class RowWithLabel implements Function2 {
                 }
                 // Measure policy, locals, key hash and modifier are all written before any child
                 // is composed.
-                b1.d_2.U(composer, measurePolicy, m2.g_2.e);
-                b1.d_2.U(composer, localMap, m2.g_2.d);
+                Updater.set(composer, measurePolicy, m2.g_2.e);
+                Updater.set(composer, localMap, m2.g_2.d);
                 m2.f_2 setKeyHash = m2.g_2.f;
                 // The key hash is rewritten only when O is set or K() differs from keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                b1.d_2.U(composer, materializedModifier, m2.g_2.c);
+                Updater.set(composer, materializedModifier, m2.g_2.c);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 // Children are composed in the order leading content, text field, trailing
                 // content, which is their order in the row. Each receives flags 6.
@@ -131,7 +133,7 @@ public final class RowWithLabel implements Function2 {
             }
             // Reached only when composerImpl.a is not an Applier. If J() returns, throw null
             // raises a NullPointerException, so this path never completes normally.
-            b1.d_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ComposerImpl skippedComposer = (ComposerImpl) composer;

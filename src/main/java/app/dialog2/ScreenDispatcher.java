@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.dispatch.ConfigUpdater;
 import app.filter.FilterSettingsKt;
@@ -68,7 +69,7 @@ public final class ScreenDispatcher implements Function2 {
             case 0:
                 Function3 content = (Function3) this.callback;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                DialogContentKt.renderTitledCard((g_2) this.first, (String) this.second, (ComposableLambdaImpl) content, composer, b1.d_2.Y(this.changedFlags | 1));
+                DialogContentKt.renderTitledCard((g_2) this.first, (String) this.second, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Tag 1: second is the download config, and callback must also be a ConfigUpdater.
@@ -76,7 +77,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(downloadConfig, "$download");
                 Function1 updateDownload = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateDownload, "$updateDownload");
-                IconHolder.renderDownloadSettings((g_2) this.first, downloadConfig, (ConfigUpdater) updateDownload, composer, b1.d_2.Y(this.changedFlags | 1));
+                IconHolder.renderDownloadSettings((g_2) this.first, downloadConfig, (ConfigUpdater) updateDownload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 // Tag 2: first is the dismiss callback, second the JSON config and callback a
@@ -87,7 +88,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(config, "$config");
                 Function3 updateWebDavConfig = (Function3) this.callback;
                 Intrinsics.checkNotNullParameter(updateWebDavConfig, "$updateWebDavConfig");
-                IconHolder.renderWebDavDialog(onDismissRequest, config, (WebDavSaveAction) updateWebDavConfig, composer, b1.d_2.Y(this.changedFlags | 1));
+                IconHolder.renderWebDavDialog(onDismissRequest, config, (WebDavSaveAction) updateWebDavConfig, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Tag 3: second is the comment filter, and callback must be a ConfigUpdater.
@@ -95,7 +96,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(commentFilter, "$filter");
                 Function1 updateFilter = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
-                FilterSettingsKt.renderFilterSettings((g_2) this.first, commentFilter, (ConfigUpdater) updateFilter, composer, b1.d_2.Y(this.changedFlags | 1));
+                FilterSettingsKt.renderFilterSettings((g_2) this.first, commentFilter, (ConfigUpdater) updateFilter, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 // Tag 4: second is the gesture list, handed on as a raw List.
@@ -103,7 +104,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(gestures, "$gestures");
                 Function1 updateGestures = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateGestures, "$updateGestures");
-                SettingsScreenKt.renderGestureSettings((g_2) this.first, gestures, (ConfigUpdater) updateGestures, composer, b1.d_2.Y(this.changedFlags | 1));
+                SettingsScreenKt.renderGestureSettings((g_2) this.first, gestures, (ConfigUpdater) updateGestures, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Tag 5 reverses the usual order: first is the gesture config and second the
@@ -114,7 +115,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(onGestureDismiss, "$onDismissRequest");
                 Function1 updateGesture = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateGesture, "$updateGestures");
-                SettingsScreenKt.renderGestureDialog(gestureConfig, onGestureDismiss, (FilterDialogLambda) updateGesture, composer, b1.d_2.Y(this.changedFlags | 1));
+                SettingsScreenKt.renderGestureDialog(gestureConfig, onGestureDismiss, (FilterDialogLambda) updateGesture, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 // Tag 6: second and callback are both cast to LauncherAction, for import and
@@ -125,7 +126,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(importResult, "$importResult");
                 Function1 exportResult = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(exportResult, "$exportResult");
-                DialogContentKt.renderImportExportDialog(onBackupDismiss, (LauncherAction) importResult, (LauncherAction) exportResult, composer, b1.d_2.Y(this.changedFlags | 1));
+                DialogContentKt.renderImportExportDialog(onBackupDismiss, (LauncherAction) importResult, (LauncherAction) exportResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Function0 onColorModeDismiss = (Function0) this.first;
@@ -136,7 +137,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(initialModes, "$init");
                 Function1 updateCommentColorMode = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateCommentColorMode, "$updateCommentColorMode");
-                UiHelper.renderColorModeChooser(onColorModeDismiss, initialModes, (PlayerSettingUpdater) updateCommentColorMode, composer, b1.d_2.Y(this.changedFlags | 1));
+                UiHelper.renderColorModeChooser(onColorModeDismiss, initialModes, (PlayerSettingUpdater) updateCommentColorMode, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Function0 onAlphaDismiss = (Function0) this.first;
@@ -145,7 +146,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(initialAlpha, "$init");
                 Function1 updateAlpha = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateAlpha, "$updateAlpha");
-                UiHelper.renderColorModePicker(onAlphaDismiss, initialAlpha, (PlayerSettingUpdater) updateAlpha, composer, b1.d_2.Y(this.changedFlags | 1));
+                UiHelper.renderColorModePicker(onAlphaDismiss, initialAlpha, (PlayerSettingUpdater) updateAlpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 // Every tag outside 0 to 8 lands here: second is the player settings and first the
@@ -154,7 +155,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(playerSettings, "$player");
                 Function1 updatePlayer = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
-                UiHelper.renderPlayerPanel((g_2) this.first, playerSettings, (ConfigUpdater) updatePlayer, composer, b1.d_2.Y(this.changedFlags | 1));
+                UiHelper.renderPlayerPanel((g_2) this.first, playerSettings, (ConfigUpdater) updatePlayer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

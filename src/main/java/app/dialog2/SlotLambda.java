@@ -21,7 +21,8 @@ import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
-import app.runtime.ChangedFlags;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import app.scope.ComposedModifier;
 import app.scope.Modifier2;
 import app.text.AnnotatedText;
@@ -91,7 +92,7 @@ public final class SlotLambda implements Function3 {
                         // ever returned, throw null still aborts with a NullPointerException
                         // before any node is started.
                         if (!(nodeComposer.applier instanceof Applier)) {
-                            ChangedFlags.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // A new node is created only while inserting; on recomposition the
@@ -104,15 +105,15 @@ public final class SlotLambda implements Function3 {
                         }
                         // Measure policy, locals, key hash and modifier are applied in this order,
                         // between starting the node and running its children.
-                        ChangedFlags.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        ChangedFlags.set(composer, localMap, ComposeUiNodeSetters.setLocals);
+                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNodeSetters.setLocals);
                         ComposeNodeUpdate setKeyHash = ComposeUiNodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. An unchanged hash causes no update.
                         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                             ComposeUtilsKt.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                         }
-                        ChangedFlags.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
                         // Children run inside the started node with ColumnScopeInstance as
                         // receiver. end(true) below must close the node on this path.
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -2,12 +2,12 @@ package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.SurfaceColors;
 import app.player.ui.UiHelper;
-import app.runtime.ChangedFlags;
 import app.scope.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class SurfaceLambda implements Function2 {
         // Only content is checked, and only at invoke time. modifier and colors are passed on
         // unchecked.
         Intrinsics.checkNotNullParameter(content, "$content");
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         long color = this.color;
         ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
         UiHelper.renderRowWithContent(modifier, colors, color, contentLambda, composer, flags);

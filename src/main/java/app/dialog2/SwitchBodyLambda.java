@@ -2,7 +2,6 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import b1.d_2;
 import b1.l2_2;
 
 import kotlin.Unit;
@@ -13,6 +12,7 @@ import w1.k0_2;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
@@ -74,8 +74,8 @@ public final class SwitchBodyLambda implements Function2 {
         k0_2 thumbShape = this.thumbShape;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbShape, "$thumbShape");
         // flags gets bit 0 before Y(), so 8 becomes 9. changed goes through Y() as stored.
-        int updatedFlags = d_2.Y(this.flags | 1);
-        int updatedChanged = d_2.Y(this.changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         float trackScale = this.trackScale;
         // The field is typed c0.b but set only from a MutableInteractionSource, so this cast
         // holds.

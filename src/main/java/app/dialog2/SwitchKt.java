@@ -27,6 +27,10 @@ import settings.InteractionStateKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -185,15 +189,15 @@ public abstract class SwitchKt {
       composerImpl.end(false);
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == empty) {
-        kotlinx.coroutines.internal.ContextScope coroutineContext = b1.d_2.C(composerImpl);
+        kotlinx.coroutines.internal.ContextScope coroutineContext = EffectsKt.createCompositionCoroutineScope(composerImpl);
         rememberedScope = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
         composerImpl.updateRememberedValue(rememberedScope);
       }
 
       kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
-      b1.d_2.h(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
+      EffectsKt.SideEffect(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
-      b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
+      EffectsKt.DisposableEffect(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
       p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
@@ -203,7 +207,7 @@ public abstract class SwitchKt {
       m2.j_2 nodeFactory = m2.g_2.b;
       // Nodes are emitted only into an Applier. Otherwise this path ends in throw null.
       if (!(composerImpl.applier instanceof Applier)) {
-        b1.d_2.J();
+        ComposablesKt.invalidApplier();
         throw null;
       }
 
@@ -214,15 +218,15 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      b1.d_2.U(composerImpl, measurePolicy, m2.g_2.e);
-      b1.d_2.U(composerImpl, localMap, m2.g_2.d);
+      Updater.set(composerImpl, measurePolicy, m2.g_2.e);
+      Updater.set(composerImpl, localMap, m2.g_2.d);
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
       // The key hash is written on insertion, or when the stored value differs.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      b1.d_2.U(composerImpl, materializedModifier, m2.g_2.c);
+      Updater.set(composerImpl, materializedModifier, m2.g_2.c);
       BoxScopeInstance boxScope = BoxScopeInstance.a;
       AnimationState thumbValue = offsetAnimatable.c;
       RoundedCornerShape circleShape = l0.e_2.a;
@@ -341,7 +345,7 @@ public abstract class SwitchKt {
       m2.j_2 nodeFactory = m2.g_2.b;
       boolean validApplier = composerImpl.applier instanceof Applier;
       if (!validApplier) {
-        b1.d_2.J();
+        ComposablesKt.invalidApplier();
         throw null;
       }
 
@@ -353,16 +357,16 @@ public abstract class SwitchKt {
       }
 
       m2.f_2 setMeasurePolicy = m2.g_2.e;
-      b1.d_2.U(composerImpl, measurePolicy, setMeasurePolicy);
+      Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
       m2.f_2 setLocalMap = m2.g_2.d;
-      b1.d_2.U(composerImpl, localMap, setLocalMap);
+      Updater.set(composerImpl, localMap, setLocalMap);
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
       m2.f_2 setModifier = m2.g_2.c;
-      b1.d_2.U(composerImpl, materializedModifier, setModifier);
+      Updater.set(composerImpl, materializedModifier, setModifier);
       BoxScopeInstance trackScope = BoxScopeInstance.a;
       long thumbColor;
       if (enabled) {
@@ -390,7 +394,7 @@ public abstract class SwitchKt {
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
       if (!validApplier) {
-        b1.d_2.J();
+        ComposablesKt.invalidApplier();
         throw null;
       }
 
@@ -401,19 +405,19 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      b1.d_2.U(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
-      b1.d_2.U(composerImpl, thumbLocalMap, setLocalMap);
+      Updater.set(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
+      Updater.set(composerImpl, thumbLocalMap, setLocalMap);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
         ob.a_2.o(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
       }
 
-      b1.d_2.U(composerImpl, materializedThumb, setModifier);
+      Updater.set(composerImpl, materializedThumb, setModifier);
       composerImpl.startReplaceGroup(-2042997750);
       // The icon is drawn in the color for the current enabled and checked state. dirty >> 12 &
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
         long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
-        b1.d_2.a(x0.l0_2.a.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+        CompositionLocalKt.CompositionLocalProvider(x0.l0_2.a.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its

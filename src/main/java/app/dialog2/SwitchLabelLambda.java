@@ -8,7 +8,6 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.SolidColor;
 
-import b1.d_2;
 import b1.k2_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -29,6 +28,8 @@ import x0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import x0.m3_2;
 
 /**
@@ -84,10 +85,10 @@ public final class SwitchLabelLambda implements Function2 {
                 Modifier materialized = p1.h_2.d(composer2, sized);
                 m2.h_2.f.getClass();
                 m2.j_2 constructor = m2.g_2.b;
-                // throw null makes sure nothing below runs with a non-Applier a, even if d_2.J()
+                // throw null makes sure nothing below runs with a non-Applier a, even if ComposablesKt.invalidApplier()
                 // returns.
                 if (!(composerImpl3.applier instanceof Applier)) {
-                    d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl3.startReusableNode();
@@ -97,15 +98,15 @@ public final class SwitchLabelLambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                d_2.U(composer2, rowPolicy, m2.g_2.e);
-                d_2.U(composer2, localMap, m2.g_2.d);
+                Updater.set(composer2, rowPolicy, m2.g_2.e);
+                Updater.set(composer2, localMap, m2.g_2.d);
                 m2.f_2 setKeyHash = m2.g_2.f;
                 // The key-hash setter runs when O is true or K() differs from i, for example K()
                 // of 5 with i of 7.
                 if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     ob.a_2.o(i, composerImpl3, i, setKeyHash);
                 }
-                d_2.U(composer2, materialized, m2.g_2.c);
+                Updater.set(composer2, materialized, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // Both the null and non-null text paths pass through U(-22847312) and the r(false)
                 // after it, so keep the if between them.

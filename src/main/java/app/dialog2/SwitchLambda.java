@@ -3,7 +3,6 @@ package app.dialog2;
 import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ChangedFlags;
 import app.scope.Modifier2;
 import app.text.AnnotatedText;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes
@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function2 {
         Function1 onCheckedChange = this.onCheckedChange;
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Flags come from the captured changed with bit 0 set; changedArg is only type-checked.
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
         DialogContentKt.switchItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags);

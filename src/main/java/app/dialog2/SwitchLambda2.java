@@ -2,8 +2,6 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import b1.d_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +11,7 @@ import app.scope.Modifier;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SwitchKt.Switch with the captured arguments.
@@ -48,7 +47,7 @@ public final class SwitchLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before Y(), so changed 0 becomes 1 and 1 stays 1.
-        int updatedFlags = d_2.Y(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         final SwitchColors switch$colors = this.colors;
         MutableInteractionSource switch$interactionSource = this.interactionSource;
         SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.content, this.enabled, switch$colors, switch$interactionSource, composer, updatedFlags);

@@ -2,8 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
-
-import b1.d_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -49,7 +48,7 @@ public final class SwitchWrapperLambda implements Function2 {
         Function3 function3 = this.content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
         // Bit 0 is set before Y(), so flags 4 becomes 5.
-        int updatedFlags = d_2.Y(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         // Unlike flags, changed is passed as stored, without Y().
         int i = this.changed;
         // content is final and set only from a ComposableLambdaImpl, so this cast holds.

@@ -9,6 +9,7 @@ import m0.x0_2;
 import settings.SettingsScreenKt;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
@@ -78,8 +79,8 @@ public final class TextFieldContent implements Function2 {
     String placeholder = this.placeholder;
     // Bit 0 is set only on the first flag set, so the callee treats this as a forced pass.
     // changedFlags3 is passed as given.
-    int changed = b1.d_2.Y(this.changedFlags | 1);
-    int changed2 = b1.d_2.Y(this.changedFlags2);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+    int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
     SettingsScreenKt.TextField(this.modifier, value, onValueChange, placeholder, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
     // changedArg is ignored. The composer is the only input taken from the call.
     return k8.w_2.a;

@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.IconHolder;
 
@@ -58,7 +59,7 @@ public final class TitledDialog implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // The incoming changed value is ignored. Only changedFlags gets bit 0 set (0 becomes 1),
         // and changedFlags2 passes as stored.
-        IconHolder.renderTitledDialog(this.modifier, title, this.message, this.dismissable, onConfirm, this.confirmLabel, onCancel, (ComposableLambdaImpl) content, composer, b1.d_2.Y(this.changedFlags | 1), this.changedFlags2);
+        IconHolder.renderTitledDialog(this.modifier, title, this.message, this.dismissable, onConfirm, this.confirmLabel, onCancel, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.dialog2;
 import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ChangedFlags;
 import app.scope.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays DialogContentKt.textItem with the captured row arguments. There is no defaults mask
@@ -43,7 +43,7 @@ public final class TitledTextLambda implements Function2 {
         // Only title is checked. summary and value are passed on unchecked.
         Intrinsics.checkNotNullParameter(title, "$title");
         // Uses the captured changed with bit 0 set, so changedArg has no effect on the flags.
-        int flags = ChangedFlags.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
         DialogContentKt.textItem(modifier, title, summary, value, enabled, onPrimary, onSecondary, composer, flags);

@@ -3,6 +3,7 @@ package app.dispatch;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.List;
 
@@ -56,7 +57,7 @@ public final class ConfigPageContent implements Function4 {
                 // This default is shown until downloadFlow emits. Mode starts as "Auto" and the
                 // extra settings start as an empty JSONObject.
                 DownloadScreenKt.DownloadScreen(null,
-                        (DownloadConfig) b1.d_2.w(model.downloadFlow,
+                        (DownloadConfig) SnapshotStateKt.collectAsState(model.downloadFlow,
                         new DownloadConfig(false, "{\u5907\u6ce8}_{\u8d26\u53f7}_{\u6587\u6848}_{\u65f6\u95f4}", false,
                         "{\u5907\u6ce8}({\u8d26\u53f7})", "Auto", false, false, false, false, new JSONObject()),
                         null, composer, 72, 2).getValue(),
@@ -74,7 +75,7 @@ public final class ConfigPageContent implements Function4 {
                 // Default until playerFlow emits: four values of 50, a flag array of true, false,
                 // false, and both longs set to 0.
                 UiHelper.PlayerScreen(null,
-                        (PlayerSettings) b1.d_2.w(model.playerFlow,
+                        (PlayerSettings) SnapshotStateKt.collectAsState(model.playerFlow,
                         new PlayerSettings(false, false, false, false, false, false, false, false, false,
                         "\u76f4\u64ad\uff0c\u957f\u89c6\u9891\uff0c\u5546\u57ce\uff0c\u56e2\u8d2d", false,
                         "\u670b\u53cb\uff0c\u62cd\u6444\uff0c\u5546\u57ce", false, "\u5c11\u63a8\u8350", false,
@@ -91,7 +92,7 @@ public final class ConfigPageContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                SettingsScreenKt.GestureScreen(null, (List) b1.d_2.w(model.gesturesFlow, CollectionsKt.emptyList(), null, composer, 56, 2).getValue(),
+                SettingsScreenKt.GestureScreen(null, (List) SnapshotStateKt.collectAsState(model.gesturesFlow, CollectionsKt.emptyList(), null, composer, 56, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateGestures", "updateGestures(Ljava/util/List;)V", 0,
                         2), composer, 64);
                 return unit;
@@ -105,7 +106,7 @@ public final class ConfigPageContent implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The default filter is disabled, with all three strings empty.
-                e2.c_2.e(null, (CommentFilter) b1.d_2.w(model.filterFlow, new CommentFilter(false, "", "", ""), null, composer, 72, 2).getValue(),
+                e2.c_2.e(null, (CommentFilter) SnapshotStateKt.collectAsState(model.filterFlow, new CommentFilter(false, "", "", ""), null, composer, 72, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateFilter",
                         "updateFilter(Lo/dyoo/config/DyooConfig$Filter;)V", 0, 3), composer, 64);
                 return unit;

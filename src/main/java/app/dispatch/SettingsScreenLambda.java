@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import runtime.ChangedFlags;
-
 import settings.SettingsScreenKt;
 
 import kotlin.Unit;
@@ -12,6 +10,7 @@ import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the body. 0 shows the settings screen for a ConfigViewModel receiver. Any other value
@@ -36,7 +35,7 @@ public final class SettingsScreenLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Flags come from the captured changed value with its lowest bit set, not from the
                 // incoming argument.
-                int flags = ChangedFlags.updateChangedFlags(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 SettingsScreenKt.settingsScreen((ConfigViewModel) receiver, composer, flags);
                 return Unit.INSTANCE;
             }

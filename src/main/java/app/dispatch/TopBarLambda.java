@@ -19,8 +19,6 @@ import app.player.ui.UiHelper;
 import app.scope.Modifier2;
 import scope.ModifierFactory;
 
-import runtime.ChangedFlags;
-
 import layout.Arrangement;
 import layout.InsetsLocalKt;
 import layout.InsetsModifierLocal;
@@ -47,6 +45,8 @@ import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -104,8 +104,8 @@ public final class TopBarLambda implements Function2 {
                     }
                     // Setters run only after a node exists: measure policy, composition locals,
                     // key hash, then modifier.
-                    ChangedFlags.update(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ChangedFlags.update(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
                     ComposeNodeUpdate composeNodeUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only under this condition, so an unchanged node is
                     // not updated again.
@@ -113,7 +113,7 @@ public final class TopBarLambda implements Function2 {
                             Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
                     }
-                    ChangedFlags.update(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The back click runs ClickActionLambda kind 0 with this owner, so a null
                     // owner leaves the button inert.
@@ -140,7 +140,7 @@ public final class TopBarLambda implements Function2 {
                 }
                 // Reached only when the applier is not an Applier. If invalidApplier returns,
                 // throw null still ends the call with a NullPointerException.
-                ChangedFlags.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             default: {

@@ -1,14 +1,14 @@
 package app.magnifier
 
 import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnifierNodeImpl28
+import androidx.compose.runtime.snapshotFlow
 import app.compose.nodes.LambdaDispatcher
-import b1.d_2
 import coroutines.x_2
 
 internal suspend fun x_2.magnifierUpdateCoroutine(magnifier: TextFieldMagnifierNodeImpl28) {
-    val source = d_2.V(LambdaDispatcher(12, magnifier))
+    val source = snapshotFlow(LambdaDispatcher(12, magnifier))
 
-    // The collector gets the magnifier and this scope, and this function returns only when b
+    // The collector gets the magnifier and this scope, and this function returns only when collect
     // returns.
-    source.b(MagnifierCollector(magnifier, 3, this))
+    source.collect(MagnifierCollector(magnifier, 3, this))
 }

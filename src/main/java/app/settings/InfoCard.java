@@ -34,8 +34,6 @@ import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
-import runtime.ChangedFlags;
-
 import text.TextStyle;
 
 import utils.ComposeUtilsKt;
@@ -43,6 +41,8 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 import app.player.ui.UiHelper;
 
@@ -92,7 +92,7 @@ public final class InfoCard implements Function3 {
             // emitted into the same composer.
             boolean hasApplier = composer2.applier instanceof Applier;
             if (!hasApplier) {
-                ChangedFlags.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -102,16 +102,16 @@ public final class InfoCard implements Function3 {
                 composer2.useNode();
             }
             ComposeNodeUpdate setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ChangedFlags.set(composer, b2, setMeasurePolicy);
+            Updater.set(composer, b2, setMeasurePolicy);
             ComposeNodeUpdate setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-            ChangedFlags.set(composer, x, setCompositionLocalMap);
+            Updater.set(composer, x, setCompositionLocalMap);
             ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
             ComposeNodeUpdate setModifier = ComposeUiNodeSetters.setModifier;
-            ChangedFlags.set(composer, a, setModifier);
+            Updater.set(composer, a, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
@@ -125,7 +125,7 @@ public final class InfoCard implements Function3 {
             // This check is repeated for the nested column, so a wrong applier fails before that
             // node as well.
             if (!hasApplier) {
-                ChangedFlags.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -134,14 +134,14 @@ public final class InfoCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ChangedFlags.set(composer, b3, setMeasurePolicy);
-            ChangedFlags.set(composer, x2, setCompositionLocalMap);
+            Updater.set(composer, b3, setMeasurePolicy);
+            Updater.set(composer, x2, setCompositionLocalMap);
             // This is the same conditional key-hash write as for the row, using the column's own
             // r2.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r2)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
             }
-            ChangedFlags.set(composer, a2, setModifier);
+            Updater.set(composer, a2, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).k;

@@ -56,7 +56,6 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import o.dyoo.app.activity.MainActivity;
 
-import runtime.ChangedFlags;
 import runtime.PathBuilder;
 
 import utils.ComposeUtilsKt;
@@ -65,6 +64,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import vector.ImageVectorBuilder;
 
 /**
@@ -126,7 +128,7 @@ public final class ScreenSlotContent implements Function3 {
                 // The box node can only be emitted into a composer whose applier is a
                 // Applier. Any other applier stops composition here.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ChangedFlags.throwMissingApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -137,8 +139,8 @@ public final class ScreenSlotContent implements Function3 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.setNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ChangedFlags.setNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.updateBlock;
                 // The key hash is written on the O path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
@@ -146,14 +148,14 @@ public final class ScreenSlotContent implements Function3 {
                     ComposeUtilsKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
                 }
 
-                ChangedFlags.setNode(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 composerImpl.startReplaceGroup(1299167096);
                 Object stateSlot = composerImpl.rememberedValue();
                 // The menu starts collapsed (false). Under the structural policy, writing an equal
                 // Boolean does not count as a change.
                 if (stateSlot == empty) {
-                    stateSlot = ChangedFlags.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                    stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(stateSlot);
                 }
 

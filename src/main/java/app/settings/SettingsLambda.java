@@ -34,7 +34,6 @@ import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
-import runtime.ChangedFlags;
 import runtime.PathBuilder;
 
 import text.TextStyle;
@@ -44,6 +43,8 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -90,7 +91,7 @@ public final class SettingsLambda implements Function2 {
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
             // with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
-                ChangedFlags.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -101,15 +102,15 @@ public final class SettingsLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ChangedFlags.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
-            ChangedFlags.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
+            Updater.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
             ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r, so
             // unchanged nodes skip that write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
-            ChangedFlags.set(composer, a2, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, a2, ComposeUiNodeSetters.setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // The title and the description both read the typography from the local. Changing the

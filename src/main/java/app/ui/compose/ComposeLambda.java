@@ -72,12 +72,14 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
 import popup.PopupState;
 
-import runtime.ChangedFlags;
 import runtime.ComposerHolder;
 import runtime.StateHolder;
 
@@ -209,7 +211,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The effect receives the item key, not the resolved index, so a shifted index
                 // alone does not change this argument.
-                ChangedFlags.keyedEffect(key, (Function1) lambda, composerImpl);
+                EffectsKt.DisposableEffect(key, (Function1) lambda, composerImpl);
                 return unit;
             }
             case 2: {
@@ -324,7 +326,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // invalidApplier runs, and if that returns, throw null raises
                 // NullPointerException.
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ChangedFlags.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -338,8 +340,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
-                ChangedFlags.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 // The hash setter runs when O is true or when K() no longer equals the current
                 // index. An unchanged index skips it.
@@ -347,7 +349,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
 
-                ChangedFlags.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
+                Updater.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
                 // The popup content is invoked with changed flags 6, between opening the node and
                 // the r(true) call.
                 content.invoke(composerImpl, (Integer) 6);
@@ -413,7 +415,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ChangedFlags.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -424,8 +426,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
@@ -480,7 +482,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ChangedFlags.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -491,8 +493,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
@@ -567,7 +569,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof Applier)) {
-                    ChangedFlags.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -579,8 +581,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
-                ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -52,7 +54,6 @@ import platform.ComposeViewHelper;
 import pointerloop.PointerLoop;
 import pointerloop.PointerLoopHost;
 
-import runtime.ChangedFlags;
 import runtime.ComposerHolder;
 
 import scopes.PointerLoopScope;
@@ -162,7 +163,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
 
                     if (!(composerImpl1.applier instanceof Applier)) {
-                        ChangedFlags.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl1.startReusableNode();
@@ -172,8 +173,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         composerImpl1.useNode();
                     }
 
-                    ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
-                    ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
+                    Updater.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
+                    Updater.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
                     ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_HASH;
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
                         ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);

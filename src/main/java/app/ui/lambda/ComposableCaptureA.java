@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -64,8 +63,8 @@ public final class ComposableCaptureA extends BaseLambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed value is unboxed and then dropped. Only the stored flags reach
-      // content, after ChangedFlags.update.
-      int flags = ChangedFlags.update(this.changedFlags);
+      // content, after updateChangedFlags.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       Object arg9 = this.arg9;
       Object arg10 = this.arg10;
       // The first flag argument gets bit 0 set, and the second gets the updated word as it is.

@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -69,16 +68,16 @@ public final class ComposableCaptureB extends BaseLambda implements Function2 {
       // A null or non-Composer first argument throws here, before content runs.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Both words go through ChangedFlags.update. Only the first one also gets bit 0 set at the
+      // Both words go through updateChangedFlags. Only the first one also gets bit 0 set at the
       // call.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg10 = this.arg10;
       Object arg11 = this.arg11;
       // The argument order must match the content lambda's parameter list exactly, because every
       // argument is passed as an untyped Object.
       this.content
-         .invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, arg10, arg11, composer, flags | 1, ChangedFlags.update(flags2));
+         .invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, arg10, arg11, composer, flags | 1, RecomposeScopeImplKt.updateChangedFlags(flags2));
       return VoidResult.VALUE;
    }
 }

@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -75,7 +74,7 @@ public final class ComposableCaptureC extends BaseLambda implements Function2 {
       ((Number)changedArg).intValue();
       // Only the first word gets bit 0 set, after it is updated. The second word is updated but
       // otherwise keeps its bits as stored.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg11 = this.arg11;
       Object arg12 = this.arg12;
@@ -97,7 +96,7 @@ public final class ComposableCaptureC extends BaseLambda implements Function2 {
             arg12,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return VoidResult.VALUE;
    }

@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -78,7 +77,7 @@ public final class ComposableCaptureD extends BaseLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is ignored. The first stored word is updated and then gets bit
       // 0 set, and the second is only updated.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg12 = this.arg12;
       Object arg13 = this.arg13;
@@ -101,7 +100,7 @@ public final class ComposableCaptureD extends BaseLambda implements Function2 {
             arg13,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return VoidResult.VALUE;
    }

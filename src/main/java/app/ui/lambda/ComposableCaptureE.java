@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -81,7 +80,7 @@ public final class ComposableCaptureE extends BaseLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is ignored. The first stored word is updated and gets bit 0 set
       // at the call, and the second word is only updated.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg13 = this.arg13;
       Object arg14 = this.arg14;
@@ -105,7 +104,7 @@ public final class ComposableCaptureE extends BaseLambda implements Function2 {
             arg14,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return VoidResult.VALUE;
    }

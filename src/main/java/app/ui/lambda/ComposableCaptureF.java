@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -84,7 +83,7 @@ public final class ComposableCaptureF extends BaseLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is unboxed but unused. The first stored word is updated and
       // gets bit 0 set, and the second is updated only.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg14 = this.arg14;
       Object arg15 = this.arg15;
@@ -109,7 +108,7 @@ public final class ComposableCaptureF extends BaseLambda implements Function2 {
             arg15,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return VoidResult.VALUE;
    }

@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -87,7 +86,7 @@ public final class ComposableCaptureG extends BaseLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is ignored. The first stored word is updated and then gets bit
       // 0 set, and the second word is updated only.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg15 = this.arg15;
       Object arg16 = this.arg16;
@@ -113,7 +112,7 @@ public final class ComposableCaptureG extends BaseLambda implements Function2 {
             arg16,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return VoidResult.VALUE;
    }

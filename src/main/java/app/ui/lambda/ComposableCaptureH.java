@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -90,7 +89,7 @@ public final class ComposableCaptureH extends BaseLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is unboxed but never used. The first stored word is updated and
       // gets bit 0 set at the call, and the second word is updated only.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg16 = this.arg16;
       Object arg17 = this.arg17;
@@ -117,7 +116,7 @@ public final class ComposableCaptureH extends BaseLambda implements Function2 {
             arg17,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return VoidResult.VALUE;
    }

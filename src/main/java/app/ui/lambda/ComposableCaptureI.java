@@ -2,10 +2,9 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -93,7 +92,7 @@ public final class ComposableCaptureI extends BaseLambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is unboxed but ignored. The first stored word is updated and
       // then gets bit 0 set, and the second word is updated without any extra bit.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg17 = this.arg17;
       Object arg18 = this.arg18;
@@ -121,7 +120,7 @@ public final class ComposableCaptureI extends BaseLambda implements Function2 {
             arg18,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return VoidResult.VALUE;
    }

@@ -6,10 +6,9 @@ import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import contextmenu.ContextMenuPopups;
 import contextmenu.MenuColors;
@@ -62,7 +61,7 @@ public final class SwitchComposableJ extends BaseLambda implements Function2 {
          case 0:
             // Here bit 0 is set after the update, at the call. The other cases set it before the
             // update.
-            int flags = ChangedFlags.update(this.changedFlags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
             Object arg4 = this.arg4;
             Object arg5 = this.arg5;
             ((ComposableLambdaImpl)this.arg1)
@@ -78,7 +77,7 @@ public final class SwitchComposableJ extends BaseLambda implements Function2 {
          case 1:
             // arg1 must be a MutableTransitionState, arg2 a MutableState, arg3 a ScrollState, arg4
             // a Modifier and arg5 a ComposableLambdaImpl.
-            int menuFlags = ChangedFlags.update(this.changedFlags | 1);
+            int menuFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ScrollState scrollState = (ScrollState)this.arg3;
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl)this.arg5;
             DropdownContent.render(
@@ -94,7 +93,7 @@ public final class SwitchComposableJ extends BaseLambda implements Function2 {
          default:
             // arg1 must be the position provider, arg2 a Function0, arg3 a Modifier, arg4
             // MenuColors and arg5 a BuilderBlock.
-            int popupFlags = ChangedFlags.update(this.changedFlags | 1);
+            int popupFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider)this.arg1;
             BuilderBlock builder = (BuilderBlock)this.arg5;
             ContextMenuPopups.popup(

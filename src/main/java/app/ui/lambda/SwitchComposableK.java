@@ -4,12 +4,11 @@ import androidx.compose.material3.MutableWindowInsets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import animated.ContentSwitcher;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -77,7 +76,7 @@ public final class SwitchComposableK extends BaseLambda implements Function2 {
          case 0:
             // $content is the lambda here, and arg1 to arg5 are its arguments. Bit 0 is set after
             // the update.
-            int flags = ChangedFlags.update(this.changedFlags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
             Object arg4 = this.arg4;
             Object arg5 = this.arg5;
             ((ComposableLambdaImpl)this.$content)
@@ -86,7 +85,7 @@ public final class SwitchComposableK extends BaseLambda implements Function2 {
          case 1:
             // $content must be a StateTransition, arg1 a Modifier, arg2 and arg4 Function1, arg3 a
             // ContentAlignment and arg5 a ComposableLambdaImpl.
-            int switchFlags = ChangedFlags.update(this.changedFlags | 1);
+            int switchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ContentAlignment alignment = (ContentAlignment)this.arg3;
             ComposableLambdaImpl animatedContent = (ComposableLambdaImpl)this.arg5;
             ContentSwitcher.show(

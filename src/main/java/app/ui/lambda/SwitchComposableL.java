@@ -3,10 +3,9 @@ package app.ui.lambda;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import common.VoidResult;
-
-import composition.ChangedFlags;
 
 import functional.BaseLambda;
 
@@ -70,7 +69,7 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
          case 0:
             // arg1 is the lambda, and arg2 to arg7 are its six arguments. Bit 0 is set after the
             // update, unlike the other cases.
-            int flags = ChangedFlags.update(this.changedFlags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
             Object arg6 = this.arg6;
             Object arg7 = this.arg7;
             ((ComposableLambdaImpl)this.arg1)
@@ -88,7 +87,7 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
          case 1:
             // arg1 must be a StateTransition, arg2 a Function1, arg3 a Modifier, arg4 an
             // EnterSpec, arg5 an ExitSpec, arg6 a Function2 and arg7 a ComposableLambdaImpl.
-            int visibilityFlags = ChangedFlags.update(this.changedFlags | 1);
+            int visibilityFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Function2 disposeCheck = (Function2)this.arg6;
             ComposableLambdaImpl visibleContent = (ComposableLambdaImpl)this.arg7;
             AnimatedVisibilityKt.AnimatedEnterExitImpl(
@@ -106,7 +105,7 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
          default:
             // arg1 must be a ComposableLambdaImpl, arg2 a Modifier, arg3 a Function2, arg4 a
             // Function3, arg5 ContentInsets, arg6 ContainerColors and arg7 LayoutOptions.
-            int containerFlags = ChangedFlags.update(this.changedFlags | 1);
+            int containerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ContentInsets insets = (ContentInsets)this.arg5;
             SlotContainer.render(
                (ComposableLambdaImpl)this.arg1,

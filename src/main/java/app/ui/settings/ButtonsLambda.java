@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -44,7 +46,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.ChangedFlags;
 import text.TextStyling;
 import widgets.SettingsScreenKt;
 
@@ -160,7 +161,7 @@ public final class ButtonsLambda implements Function3 {
                 UiNode.COMPANION.getClass();
                 NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    ChangedFlags.throwInvalidApply();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column layout node of the dialog
@@ -170,13 +171,13 @@ public final class ButtonsLambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ChangedFlags.updateNode(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
-                ChangedFlags.updateNode(it, n, UiNodeCompanion.SET_LOCALS);
+                Updater.set(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
+                Updater.set(it, n, UiNodeCompanion.SET_LOCALS);
                 NodeUpdater obj7 = UiNodeCompanion.SET_KEY_HASH;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     NodeHelpers.updateKeyHash(i2, composerImpl2, i2, obj7);
                 }
-                ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
+                Updater.set(it, d, UiNodeCompanion.SET_MODIFIER);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);

@@ -10,6 +10,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 import app.model.GestureConfig;
 
@@ -91,15 +93,15 @@ public final class CardItemLambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            b1.d_2.U(composerImpl2, measurePolicy, m2.g_2.e);
-            b1.d_2.U(composerImpl2, localMap, m2.g_2.d);
+            Updater.set(composerImpl2, measurePolicy, m2.g_2.e);
+            Updater.set(composerImpl2, localMap, m2.g_2.d);
             m2.f_2 composeNodeUpdate = m2.g_2.f;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
             }
-            b1.d_2.U(composerImpl2, materialized, m2.g_2.c);
+            Updater.set(composerImpl2, materialized, m2.g_2.c);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.
@@ -118,7 +120,7 @@ public final class CardItemLambda implements Function3 {
             composerImpl2.end(true);
             return k8.w_2.a;
         }
-        b1.d_2.J();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

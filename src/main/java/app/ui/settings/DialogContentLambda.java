@@ -9,6 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -63,7 +65,7 @@ public final class DialogContentLambda implements Function2 {
         m2.j_2 composeNodeFactory = m2.g_2.b;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         // Nodes are emitted only when composerImpl3.a is an Applier. Otherwise each level ends in
-        // b1.d_2.J() followed by throw null.
+        // ComposablesKt.invalidApplier() followed by throw null.
         if (composerImpl3.applier instanceof Applier) {
             composerImpl3.startReusableNode();
             if (composerImpl3.inserting) {
@@ -71,15 +73,15 @@ public final class DialogContentLambda implements Function2 {
             } else {
                 composerImpl3.useNode();
             }
-            b1.d_2.U(composer, columnPolicy, m2.g_2.e);
-            b1.d_2.U(composer, localMap, m2.g_2.d);
+            Updater.set(composer, columnPolicy, m2.g_2.e);
+            Updater.set(composer, localMap, m2.g_2.d);
             m2.f_2 composeNodeUpdate = m2.g_2.f;
             // The update runs when inserting, or when the stored value no longer equals i2. It
             // does not run on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 ob.a_2.o(i2, composerImpl2, i2, composeNodeUpdate);
             }
-            b1.d_2.U(composer, materialized, m2.g_2.c);
+            Updater.set(composer, materialized, m2.g_2.c);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
@@ -92,12 +94,12 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                b1.d_2.U(composer, rowPolicy, m2.g_2.e);
-                b1.d_2.U(composer, localMap2, m2.g_2.d);
+                Updater.set(composer, rowPolicy, m2.g_2.e);
+                Updater.set(composer, localMap2, m2.g_2.d);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
                 }
-                b1.d_2.U(composer, materialized2, m2.g_2.c);
+                Updater.set(composer, materialized2, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                 h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
@@ -129,12 +131,12 @@ public final class DialogContentLambda implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    b1.d_2.U(composer, rowPolicy2, m2.g_2.e);
-                    b1.d_2.U(composer, localMap3, m2.g_2.d);
+                    Updater.set(composer, rowPolicy2, m2.g_2.e);
+                    Updater.set(composer, localMap3, m2.g_2.d);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                         ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
                     }
-                    b1.d_2.U(composer, materialized3, m2.g_2.c);
+                    Updater.set(composer, materialized3, m2.g_2.c);
                     h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
@@ -154,13 +156,13 @@ public final class DialogContentLambda implements Function2 {
                     composerImpl2.end(true);
                     return k8.w_2.a;
                 }
-                b1.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            b1.d_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
-            b1.d_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
         }
     }

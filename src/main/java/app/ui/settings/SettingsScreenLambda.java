@@ -32,10 +32,12 @@ import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.ChangedFlags;
 import widgets.SettingsScreenKt;
 
 import o.dyoo.app.activity.MainActivity;
@@ -86,7 +88,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if (obj5 == statePolicy) {
                     // The flag starts false. Its current value is passed first to exposedMenuBox,
                     // and updateState writes it back.
-                    obj5 = ChangedFlags.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                    obj5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(obj5);
                 }
                 MutableState state2 = (MutableState) obj5;
@@ -134,7 +136,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // same composer.
                 boolean z = composerImpl4.applier instanceof Applier;
                 if (!z) {
-                    ChangedFlags.throwInvalidApply();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the box layout node
@@ -145,15 +147,15 @@ public final class SettingsScreenLambda implements Function2 {
                     composerImpl4.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                ChangedFlags.updateNode(it2, boxMeasurePolicy, setMeasurePolicy);
+                Updater.set(it2, boxMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = UiNodeCompanion.SET_LOCALS;
-                ChangedFlags.updateNode(it2, n, setLocals);
+                Updater.set(it2, n, setLocals);
                 Function2 obj8 = UiNodeCompanion.SET_KEY_HASH;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                     NodeHelpers.updateKeyHash(i, composerImpl4, i, obj8);
                 }
                 Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
-                ChangedFlags.updateNode(it2, d, setModifier);
+                Updater.set(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
                 ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
@@ -163,7 +165,7 @@ public final class SettingsScreenLambda implements Function2 {
                 PersistentCompositionLocalMap n2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier2 d2 = ComposedModifiers.materialize(it2, companion);
                 if (!z) {
-                    ChangedFlags.throwInvalidApply();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column layout node inside the box
@@ -173,12 +175,12 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composerImpl5.useNode();
                 }
-                ChangedFlags.updateNode(it2, a, setMeasurePolicy);
-                ChangedFlags.updateNode(it2, n2, setLocals);
+                Updater.set(it2, a, setMeasurePolicy);
+                Updater.set(it2, n2, setLocals);
                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i2))) {
                     NodeHelpers.updateKeyHash(i2, composerImpl5, i2, obj8);
                 }
-                ChangedFlags.updateNode(it2, d2, setModifier);
+                Updater.set(it2, d2, setModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 // In this variant first holds the text of the upper editor. StateFieldSetter
                 // writes edits back into the same state.

@@ -20,6 +20,8 @@ import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import widgets.Text;
 
 /**
@@ -89,7 +91,7 @@ public final class TabSettingsContent implements Function2 {
                     // NullPointerException. Either way, nothing below runs when the applier is not
                     // an Applier.
                     if (!(impl.applier instanceof Applier)) {
-                        composition.ComposeOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -98,15 +100,15 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     float padding = 4;
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -189,7 +191,7 @@ public final class TabSettingsContent implements Function2 {
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     if (!(impl.applier instanceof Applier)) {
-                        composition.ComposeOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -198,13 +200,13 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     BiasAlignment.Vertical rowAlignment = androidx.compose.ui.b.k;
                     // This is the same composer object as impl, cast again. The rows below open
@@ -229,7 +231,7 @@ public final class TabSettingsContent implements Function2 {
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
                     if (!(rowImpl.applier instanceof Applier)) {
-                        composition.ComposeOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowImpl.startReusableNode();
@@ -238,12 +240,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), followKeyHash)) {
                         support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
                     // selected. Nothing here keeps more than one of them true.
@@ -273,7 +275,7 @@ public final class TabSettingsContent implements Function2 {
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
                     if (!(rowImpl.applier instanceof Applier)) {
-                        composition.ComposeOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowImpl.startReusableNode();
@@ -282,12 +284,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), lightKeyHash)) {
                         support.ComposerSupport.setKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean lightSelected = ((boolean[]) this.state.getValue())[1];
                     rowImpl.startReplaceGroup(91639602);
                     Object onLightRadio = rowImpl.rememberedValue();
@@ -310,7 +312,7 @@ public final class TabSettingsContent implements Function2 {
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
                     if (!(rowImpl.applier instanceof Applier)) {
-                        composition.ComposeOps.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowImpl.startReusableNode();
@@ -319,12 +321,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), darkKeyHash)) {
                         support.ComposerSupport.setKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean darkSelected = ((boolean[]) this.state.getValue())[2];
                     rowImpl.startReplaceGroup(91661650);
                     Object onDarkRadio = rowImpl.rememberedValue();

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for the timed value dialog. Calls the dialog again with the dismiss
@@ -35,7 +36,7 @@ public final class TimedValueDialogAdapter implements Function2 {
         Intrinsics.checkNotNullParameter(updateTimedValue, "$updateTimedValue");
         // The lowest bit of changedFlags is always set before it is passed on. The cast cannot
         // fail because the constructor only accepts a PlayerTimeUpdater.
-        UiHelper.timedValueDialog(onDismissRequest, this.firstTimedValue, this.secondTimedValue, (PlayerTimeUpdater) updateTimedValue, composer, b1.d_2.Y(this.changedFlags | 1));
+        UiHelper.timedValueDialog(onDismissRequest, this.firstTimedValue, this.secondTimedValue, (PlayerTimeUpdater) updateTimedValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 

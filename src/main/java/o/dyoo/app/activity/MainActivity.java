@@ -43,14 +43,13 @@ import layout.ContentLayout;
 import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import modifier.UiModifier;
 
 import app.ui.settings.SettingsValueProvider;
 
 import app.dispatch.SettingsScreenLambda;
-
-import runtime.ChangedFlags;
 
 import app.settings.InfoCard;
 import app.settings.MainActivityLambda;
@@ -188,12 +187,12 @@ public final class MainActivity extends ComponentActivity {
     private static final Unit Item_RfXq3Jk$lambda$3(MainActivity $tmp2_rcvr, ImageVector $imageVector, float f, String $title,
             String $subtitle, Function0 function, Function0 function1, int i, int i1, Composer composer, int i2) {
         // Bit 0 is forced on before the flags are passed on; MainApp$lambda$0 does the same.
-        $tmp2_rcvr.renderItem($imageVector, f, $title, $subtitle, function, function1, composer, ChangedFlags.update(i | 1), i1);
+        $tmp2_rcvr.renderItem($imageVector, f, $title, $subtitle, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
         return Unit.INSTANCE;
     }
 
     private static final Unit MainApp$lambda$0(MainActivity $tmp0_rcvr, int i, Composer composer, int i1) {
-        $tmp0_rcvr.MainApp(composer, ChangedFlags.update(i | 1));
+        $tmp0_rcvr.MainApp(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
