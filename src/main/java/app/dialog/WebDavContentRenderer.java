@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -339,7 +340,7 @@ public final class WebDavContentRenderer implements Function3 {
                         // size of items. CardItemLambda gets row and column plus the shared list
                         // and both states.
                         e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
-                                l1.o_2.c(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
                     }
                     // r(false) pairs with U(1064018786) before the column loop, and r(true) with
                     // the row node opened at the top of this iteration. Dropping either unbalances

@@ -3,11 +3,11 @@ package app.dialog2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import app.dialog.WebDavContentRenderer;
 import cards.Cards;
-import app.ui.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -40,7 +40,7 @@ public final class CardContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ComposableLambdaImpl body = ComposableLambdas.rememberLambda(-827008081,
+            ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-827008081,
                     new WebDavContentRenderer((ComposableLambdaImpl) header, (ComposableLambdaImpl) actions, (ComposableLambdaImpl) content, 1), composer);
             Cards.card(null, null, color, 0L, 0.0F, 0.0F, body, composer, 12582912, 123);
         }

@@ -3,13 +3,13 @@ package app.dialog2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.DialogContentScope;
 import app.player.ui.UiHelper;
 import app.scope.Modifier2;
-import app.ui.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -52,14 +52,14 @@ public final class DialogBodyLambda implements Function3 {
             buttonComposer.startReplaceGroup(663820205);
             if (!hideDismiss) {
                 Modifier2 dismissModifier = scope.weight(Modifier2.EMPTY, true);
-                ComposableLambdaImpl dismissLabel = ComposableLambdas.rememberLambda(156599275, new TextLabelLambda(dismissText, 0), buttonComposer);
+                ComposableLambdaImpl dismissLabel = ComposableLambdaKt.rememberComposableLambda(156599275, new TextLabelLambda(dismissText, 0), buttonComposer);
                 UiHelper.textButton(dismissModifier, onDismiss, false, 0L, 0L, null, dismissLabel, buttonComposer, 1572864, 60);
             }
             buttonComposer.end(false);
             Modifier2 confirmModifier = scope.weight(Modifier2.EMPTY, true);
             // Variant 1 gives the confirm label the accent style; the dismiss label uses plain
             // variant 0.
-            ComposableLambdaImpl confirmLabel = ComposableLambdas.rememberLambda(-656103984, new TextLabelLambda(confirmText, 1), buttonComposer);
+            ComposableLambdaImpl confirmLabel = ComposableLambdaKt.rememberComposableLambda(-656103984, new TextLabelLambda(confirmText, 1), buttonComposer);
             UiHelper.textButton(confirmModifier, onConfirm, false, 0L, 0L, null, confirmLabel, buttonComposer, 1572864, 60);
         }
         return Unit.INSTANCE;

@@ -3,14 +3,13 @@ package app.dialog2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import b3.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import app.ui.lambda.o_2;
 
 import m0.k;
 import m0.w0_2;
@@ -72,7 +71,7 @@ public final class LabeledTextField implements Function2 {
             String hint = this.hint;
             // The two-argument constructor selects mode 0: hint becomes the placeholder and value
             // decides whether it is drawn.
-            ComposableLambdaImpl decorationBox = o_2.c(1336932120, new TextFieldPlaceholder(value, hint), composer);
+            ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1336932120, new TextFieldPlaceholder(value, hint), composer);
             Function1 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -21,8 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.ui.lambda.o_2;
 
 import m0.k;
 import m0.w0_2;
@@ -114,7 +113,7 @@ public final class RowWithLabel implements Function2 {
                 String label = this.label;
                 // The one-argument constructor selects mode 1, so label is the text tested for
                 // emptiness and the fixed placeholder is drawn.
-                ComposableLambdaImpl decorationBox = o_2.c(1279601652, new TextFieldPlaceholder(label), composer);
+                ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1279601652, new TextFieldPlaceholder(label), composer);
                 boolean enabled = this.enabled;
                 boolean readOnly = this.readOnly;
                 f0_2 textStyle = this.textStyle;

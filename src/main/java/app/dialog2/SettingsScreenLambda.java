@@ -3,11 +3,11 @@ package app.dialog2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import app.settings.ActivityGetter;
 import app.settings.screen.SettingsContentLambda;
-import app.ui.lambda.ComposableLambdas;
 import app.ui.theme.AppTheme;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // The same activity reference feeds both the getter and the settings
                         // content.
                         ActivityGetter getter = new ActivityGetter(activity = (DyooSettingActivity) this.target, 1);
-                        ComposableLambdaImpl body = ComposableLambdas.rememberLambda(-443341220, new SettingsContentLambda(activity, 1), composer);
+                        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-443341220, new SettingsContentLambda(activity, 1), composer);
                         AppTheme.AppThemeContent(getter, active, body, composer, 384);
                     }
                     return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -203,7 +204,7 @@ public final class PageComposable implements Function3 {
                     }
                 }
                 MainActivity mainActivity = (MainActivity) subject;
-                ComposableLambdaImpl itemText = l1.o_2.c(1005901455, new MainActivityLambda(mainActivity, 0), composer);
+                ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(1005901455, new MainActivityLambda(mainActivity, 0), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-968776307);
                 // Unlike the checkbox toggle, this click action captures the activity, so it is

@@ -21,14 +21,13 @@ import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
-
 import androidx.compose.material3.TopAppBarDefaults$enterAlwaysScrollBehavior$1;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import material.Text;
 
 import app.scope.Modifier2;
@@ -118,8 +117,8 @@ public final class MainActivityLambda implements Function2 {
             // inside its content reach the app-bar behaviour.
             ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
                     (EnterAlwaysScrollBehavior$nestedScrollConnection$1) topAppBarState.nestedScrollConnection),
-                    ComposableLambdas.composableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);
+                    ComposableLambdaKt.rememberComposableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);
             return unit;
         } else {
             Composer composer3 = (Composer) p1;

@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambda.ComposableLambdaKt;
 
 import layout.BoxKt;
 import layout.PaddingValues;
@@ -67,6 +66,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -186,7 +186,7 @@ public final class ScreenSlotContent implements Function3 {
                 // The menu content is built from menuState as well, so items inside it can
                 // collapse the menu.
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        ComposableLambdaKt.composableLambda(-1072387393, new PageComposable(activity, 3, menuState), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1072387393, new PageComposable(activity, 3, menuState), composer),
                         composer, 1572912);
                 composerImpl.end(true);
                 return unit;

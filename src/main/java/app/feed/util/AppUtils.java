@@ -113,8 +113,6 @@ import app.scope.Modifier2;
 
 import app.layout.LayoutParamsWrapper;
 
-import app.ui.lambda.ComposableLambdas;
-
 import app.hooks.ActivityHookProvider;
 import app.hooks.HookStep;
 
@@ -176,6 +174,7 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoad
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -574,7 +573,7 @@ public abstract class AppUtils {
             }
             Modifier2 handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
             ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
-            drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
+            drawHandlePopup(handleSide, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

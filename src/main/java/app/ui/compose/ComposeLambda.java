@@ -43,8 +43,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdas;
-
 import lazy.ContextHolder;
 import lazy.KeyIndex;
 import lazy.LazyItemRenderer;
@@ -75,6 +73,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -315,7 +314,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Alpha is exactly 0 until getCanCalculatePosition() is true, then exactly 1. No
                 // value in between is ever used.
                 modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                ComposableLambdaImpl content = ComposableLambdas.composableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
                 int index = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
@@ -557,7 +556,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float alpha = ((Boolean) popupLayout.getPositionState().getValue()).booleanValue() ? 1.0f : 0.0f;
                 modifier = AppUtils.applyAlpha(modifier, alpha);
 
-                ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(composerImpl, 1824588059, new PopupContent((MutableState) (StateHolder) extra, 3));
+                ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 1824588059, new PopupContent((MutableState) (StateHolder) extra, 3));
                 composerImpl.startReplaceableGroup(437877758);
                 composerImpl.startReplaceableGroup(-1323940314);
 

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -32,8 +33,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
-import lambdas.ComposableLambdas;
 
 import material.Sizes;
 
@@ -203,7 +202,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     // The pointer loop and the function from third are wrapped in one composable
                     // lambda. PointerLoopHost.render then receives the loop, the modifier from
                     // second and changed flags 384.
-                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1156688164, new PointerLoopScope(
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, new PointerLoopScope(
                             (ScopeLambda) (Function1) this.third,
                             4,
                             loop

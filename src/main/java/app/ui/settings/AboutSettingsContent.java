@@ -8,11 +8,11 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ClickActionLambda;
 import app.dyoo.support.DyooCore;
 import app.player.ui.UiHelper;
-import app.ui.lambda.ComposableLambdas;
 
 import layout.ColumnScope;
 
@@ -130,7 +130,7 @@ public final class AboutSettingsContent implements Function3 {
                     }
                 }
                 // Re-enters with kind 0, passing the same context and the same three states.
-                DialogContentKt.SettingGroup(null, "其它", ComposableLambdas.composableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
+                DialogContentKt.SettingGroup(null, "其它", ComposableLambdaKt.rememberComposableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
                 return unit;
         }
     }

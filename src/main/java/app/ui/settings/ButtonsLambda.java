@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -33,7 +34,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposeLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ItemGroupScope;
@@ -180,7 +180,7 @@ public final class ButtonsLambda implements Function3 {
                 Updater.set(it, d, UiNodeCompanion.SET_MODIFIER);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
-                ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
+                ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
                 TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;

@@ -2,9 +2,9 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dialog.WebDavContentRenderer;
-import app.ui.lambda.ComposableLambdas;
 
 import surface.SurfaceComposables;
 
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
         }
         // The lambda key must stay the same between compositions so the content keeps its
         // remembered state.
-        SurfaceComposables.Surface(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(658012465, new WebDavContentRenderer(this.getter, (LauncherAction) this.onChange, (LauncherAction) this.onClick, 4), composer), composer, 12582912, 127);
+        SurfaceComposables.Surface(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(658012465, new WebDavContentRenderer(this.getter, (LauncherAction) this.onChange, (LauncherAction) this.onClick, 4), composer), composer, 12582912, 127);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -116,7 +117,7 @@ public final class DialogContentLambda implements Function2 {
                 composerImpl2.end(false);
                 // Both ExposedDropdownContent instances get the same dialogState and content. Only
                 // the bound state and the tag (1 or 3) differ.
-                x0.m0_2.e(booleanValue, onCheckedChangeFunction, null, l1.o_2.c(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
+                x0.m0_2.e(booleanValue, onCheckedChangeFunction, null, ComposableLambdaKt.rememberComposableLambda(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
@@ -149,7 +150,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     Function1 onCheckedChangeFunction2 = (Function1) onCheckedChange2;
                     composerImpl2.end(false);
-                    x0.m0_2.e(booleanValue2, onCheckedChangeFunction2, null, l1.o_2.c(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
+                    x0.m0_2.e(booleanValue2, onCheckedChangeFunction2, null, ComposableLambdaKt.rememberComposableLambda(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
                     // Two closes are needed: the first ends the long-press row, the second the
                     // column opened at the top.
                     composerImpl2.end(true);

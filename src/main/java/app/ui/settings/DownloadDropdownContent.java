@@ -11,7 +11,6 @@ import app.dispatch.PageComposable;
 import app.scope.UiModifier;
 import app.shape.Shapes;
 import app.player.ui.UiHelper;
-import app.ui.lambda.ComposableLambdas;
 
 import layout.ColumnScope;
 
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The first constructor builds kind 1: the dropdown box with its button and menu. The second
@@ -64,7 +64,7 @@ public final class DownloadDropdownContent implements Function3 {
                 // One clickable card per name. An empty names list gives an empty menu.
                 int size = downloadConfig.names.size();
                 for (int i = 0; i < size; i++) {
-                    UiHelper.renderClickableCard(null, new DownloadItemClick((ConfigUpdater) function1, downloadConfig, i, mutableState), false, 0L, 0L, null, ComposableLambdas.composableLambda(468157519, new DownloadItemText(downloadConfig, i), composer), composer, 1572864, 61);
+                    UiHelper.renderClickableCard(null, new DownloadItemClick((ConfigUpdater) function1, downloadConfig, i, mutableState), false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(468157519, new DownloadItemText(downloadConfig, i), composer), composer, 1572864, 61);
                 }
                 return Unit.INSTANCE;
             default:
@@ -91,7 +91,7 @@ public final class DownloadDropdownContent implements Function3 {
                 DownloadConfig downloadConfig2 = this.download;
                 // SettingsValueProvider(0) only returns Unit, so the button's own onClick does
                 // nothing.
-                ButtonKt.Button(new SettingsValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdas.composableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
+                ButtonKt.Button(new SettingsValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdaKt.rememberComposableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.startReplaceGroup(-901407434);
@@ -106,7 +106,7 @@ public final class DownloadDropdownContent implements Function3 {
                 composerImpl3.end(false);
                 // Shifting by 15 moves the scope bits (mask 14) into bits 16 to 18 (mask 458752).
                 // The nested content uses the (config, updater, state) order, so it is kind 0.
-                scope.a(booleanValue, function0, null, null, ComposableLambdas.composableLambda(-329831990, new DownloadDropdownContent(downloadConfig, (ConfigUpdater) function1, mutableState), composer2), composer2, 24624 | ((intValue2 << 15) & 458752));
+                scope.a(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-329831990, new DownloadDropdownContent(downloadConfig, (ConfigUpdater) function1, mutableState), composer2), composer2, 24624 | ((intValue2 << 15) & 458752));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ConfigUpdater;
 import app.scope.Modifier2;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposeLambdas;
 import layouts.ItemGroupScope;
 import text.AnnotatedText;
 import text.TextBuilder;
@@ -68,7 +68,7 @@ public final class DownloadSectionLambda implements Function3 {
                     // The trailing content is SettingsScreenLambda variant 0, which needs model as
                     // first and callback as second. Swapping them throws ClassCastException when
                     // it composes.
-                    DialogContentKt.SettingSwitchRow(d2, annotatedText, o2.build(), false, ComposeLambdas.rememberLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
+                    DialogContentKt.SettingSwitchRow(d2, annotatedText, o2.build(), false, ComposableLambdaKt.rememberComposableLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class DownloadSectionLambda implements Function3 {
                 } else {
                     // The header content is this class again at variant 0, rebuilt with the same
                     // updater and config.
-                    DialogContentKt.SectionHeader(null, "\u4e0b\u8f7d", ComposeLambdas.rememberLambda(-968720683, new DownloadSectionLambda(0, (ConfigUpdater) this.updater, this.config), composer3), composer3, 432);
+                    DialogContentKt.SectionHeader(null, "\u4e0b\u8f7d", ComposableLambdaKt.rememberComposableLambda(-968720683, new DownloadSectionLambda(0, (ConfigUpdater) this.updater, this.config), composer3), composer3, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class DownloadSectionLambda implements Function3 {
                 } else {
                     // The header content is this class at variant 2, rebuilt with the same updater
                     // and config.
-                    DialogContentKt.SectionHeader(null, "\u4fdd\u5b58", ComposeLambdas.rememberLambda(-495893172, new DownloadSectionLambda(2, (ConfigUpdater) this.updater, this.config), composer5), composer5, 432);
+                    DialogContentKt.SectionHeader(null, "\u4fdd\u5b58", ComposableLambdaKt.rememberComposableLambda(-495893172, new DownloadSectionLambda(2, (ConfigUpdater) this.updater, this.config), composer5), composer5, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +22,6 @@ import app.player.ui.UiHelper;
 import d0.p_2;
 import k8.w_2;
 import app.shape.Shapes;
-import app.ui.lambda.o_2;
 import app.model.GestureConfig;
 import app.scope.g_2;
 import x0.e0_2;
@@ -73,7 +73,7 @@ public final class ExposedDropdownContent implements Function3 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        ComposableLambdaImpl label = o_2.c(-839738159, new TextLabelLambda(str, 2), composer);
+                        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-839738159, new TextLabelLambda(str, 2), composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1769138448);
                         boolean isChanged = composerImpl.changed(str);
@@ -113,7 +113,7 @@ public final class ExposedDropdownContent implements Function3 {
                     long color = ((e0_2) composerImpl.consume(colorSchemeLocal)).n;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // a_2.g.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
@@ -132,7 +132,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
                     // become 24624 | 131072 = 155696.
                     int flags = 24624 | ((intValue << 15) & 458752);
-                    ExposedDropdownMenuBox.a(booleanValue, function0, null, null, o_2.c(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
+                    ExposedDropdownMenuBox.a(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ExposedDropdownContent implements Function3 {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         String str3 = (String) it2.next();
-                        ComposableLambdaImpl label2 = o_2.c(-907992326, new TextLabelLambda(str3, 3), composer3);
+                        ComposableLambdaImpl label2 = ComposableLambdaKt.rememberComposableLambda(-907992326, new TextLabelLambda(str3, 3), composer3);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                         composerImpl2.startReplaceGroup(-1769085588);
                         boolean isChanged2 = composerImpl2.changed(str3);
@@ -189,7 +189,7 @@ public final class ExposedDropdownContent implements Function3 {
                     StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((e0_2) composerImpl3.consume(colorSchemeLocal2)).n;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);
@@ -204,7 +204,7 @@ public final class ExposedDropdownContent implements Function3 {
                     int flags2 = 24624 | ((intValue << 15) & 458752);
                     // Kind 2 content fills this box with the long-press list, including its extra
                     // exclusion.
-                    ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, o_2.c(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
+                    ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

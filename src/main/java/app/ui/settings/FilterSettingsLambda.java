@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ConfigUpdater;
 import app.dispatch.SwitchLambda;
@@ -121,7 +122,7 @@ public final class FilterSettingsLambda implements Function3 {
                     MutableState expandedState = this.expandedState;
                     // This rebuilds variant 0 from all nine captured values in constructor order.
                     // A missed or reordered state here detaches a row from the dialog it opens.
-                    DialogContentKt.SettingsGroup(null, "过滤", l1.o_2.c(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
+                    DialogContentKt.SettingsGroup(null, "过滤", ComposableLambdaKt.rememberComposableLambda(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
                 }
                 return k8.w_2.a;
         }

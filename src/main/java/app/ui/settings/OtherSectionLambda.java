@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ConfigUpdater;
 import app.model.DownloadConfig;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposeLambdas;
 import layouts.ItemGroupScope;
 import widgets.DialogContentKt;
 
@@ -92,7 +92,7 @@ public final class OtherSectionLambda implements Function3 {
                     ConfigUpdater callback = (ConfigUpdater) this.updater;
                     // The header content is this class at variant 0, rebuilt with the same four
                     // captured values.
-                    DialogContentKt.SectionHeader(null, "其他", ComposeLambdas.rememberLambda(-1198489011, new OtherSectionLambda(this.config, callback, this.context, state, 0), composer2), composer2, 432);
+                    DialogContentKt.SectionHeader(null, "其他", ComposableLambdaKt.rememberComposableLambda(-1198489011, new OtherSectionLambda(this.config, callback, this.context, state, 0), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
             }

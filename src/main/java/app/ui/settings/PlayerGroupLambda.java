@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
@@ -82,7 +83,7 @@ public final class PlayerGroupLambda implements Function3 {
                     final Function1 updateCallback = this.updateCallback;
                     // The nested lambda is variant 0, built from the same player and callback, so
                     // the rows render the settings this item was created with.
-                    DialogContentKt.SettingsGroup(null, "播放", l1.o_2.c(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
+                    DialogContentKt.SettingsGroup(null, "播放", ComposableLambdaKt.rememberComposableLambda(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
                 }
                 return k8.w_2.a;
         }

@@ -3,9 +3,9 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.DispatchFunction;
-import app.ui.lambda.ComposableLambdas;
 
 import layout.ColumnScope;
 
@@ -111,7 +111,7 @@ public final class SettingsGroupContent implements Function3 {
                 }
                 // Re-enters this class with kind 0 for the group body, passing the same navigation
                 // callback.
-                DialogContentKt.SettingGroup(null, "\u8bbe\u7f6e", ComposableLambdas.composableLambda(1757417235, new SettingsGroupContent((DispatchFunction) this.onNavigate, 0), composer2), composer2, 432);
+                DialogContentKt.SettingGroup(null, "\u8bbe\u7f6e", ComposableLambdaKt.rememberComposableLambda(1757417235, new SettingsGroupContent((DispatchFunction) this.onNavigate, 0), composer2), composer2, 432);
                 return Unit.INSTANCE;
         }
     }

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposeLambdas;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnPolicies;
@@ -35,6 +34,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -110,7 +110,7 @@ public final class SettingsScreenLambda implements Function2 {
                 ConfigUpdater modifier = (ConfigUpdater) callback;
                 DownloadConfig model = (DownloadConfig) obj3;
                 DownloadDropdownContent downloadDropdownContent = new DownloadDropdownContent(model, state2, modifier);
-                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, updateState, null, ComposeLambdas.rememberLambda(1851915769, downloadDropdownContent, composerImpl2), composerImpl2, 3120);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, updateState, null, ComposableLambdaKt.rememberComposableLambda(1851915769, downloadDropdownContent, composerImpl2), composerImpl2, 3120);
                 return unit;
             case 1:
                 Composer it2 = (Composer) obj;
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // In this branch second must be a MainActivity and first a EnterAlwaysScrollBehavior, or
                 // the casts throw.
                 MainActivity activity = (MainActivity) obj4;
-                AppBarKt.LargeTopAppBar(composableLambdaImpl5, null, null, ComposeLambdas.rememberLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (EnterAlwaysScrollBehavior) obj3, it3, 3078);
+                AppBarKt.LargeTopAppBar(composableLambdaImpl5, null, null, ComposableLambdaKt.rememberComposableLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (EnterAlwaysScrollBehavior) obj3, it3, 3078);
                 return unit;
         }
     }

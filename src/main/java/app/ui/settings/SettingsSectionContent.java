@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import app.dispatch.ConfigUpdater;
 import components.DialogContentKt;
 import d0.p_2;
 import k8.w_2;
-import app.ui.lambda.o_2;
 import app.model.PlayerSettings;
 
 /**
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements Function3 {
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.
-                    DialogContentKt.ItemGroup(null, "\u5176\u5b83", o_2.c(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
+                    DialogContentKt.ItemGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
                     unit = w_2.a;
                     break;
                 } else {

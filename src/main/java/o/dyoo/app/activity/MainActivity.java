@@ -36,14 +36,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
-
 import layout.ContentLayout;
 
 import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import modifier.UiModifier;
 
@@ -166,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             composerImpl.end(false);
             Cards.card(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
-                    0.0F, 0.0F, ComposableLambdas.create(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
+                    0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -243,7 +242,7 @@ public final class MainActivity extends ComponentActivity {
         if (((((changed & 14) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
             MainActivityLambda lambda = new MainActivityLambda(this, 1);
 
-            MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdas.create(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
