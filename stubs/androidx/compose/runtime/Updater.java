@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime (served only as an AAR): setting a value on the node being emitted (only a modifier matters: its callbacks go on the node).
+// Stand-in for Jetpack Compose runtime (served only as an AAR): setting a value on the node being emitted (only a modifier matters: its callbacks go on the node),
+// and the outlined steps of the inlined node emission (compound-key-hash update, next group, start of a layout's content).
 package androidx.compose.runtime;
 
 public final class Updater {
@@ -23,5 +24,11 @@ public final class Updater {
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();
+    }
+
+    /** The inlined start of a layout's content: runs the modifier materializer on the node being emitted, then starts the content group. */
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((ComposerImpl) composer).startReplaceableGroup(key);
     }
 }

@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
-import app.compose.ComposeUtilsKt;
 import app.ui.settings.CardItemLambda;
 import app.ui.settings.ComposableLambdas2;
 import app.ui.settings.ExportImportAction;
@@ -166,7 +165,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // The compound key hash is written when O is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
+                    Updater.setCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
                 Updater.set(composer2, materialized, m2.g_2.c);
                 ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
@@ -209,7 +208,7 @@ public final class WebDavContentRenderer implements Function3 {
                 Updater.set(composer3, localMap2, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash2 = m2.g_2.f;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
+                    Updater.setCompositeKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 Updater.set(composer3, materialized2, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
@@ -292,7 +291,7 @@ public final class WebDavContentRenderer implements Function3 {
                 Updater.set(composer4, localMap3, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash3 = m2.g_2.f;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
+                    Updater.setCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
                 Updater.set(composer4, materialized3, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
@@ -320,7 +319,7 @@ public final class WebDavContentRenderer implements Function3 {
                     Updater.set(composer4, localMap4, m2.g_2.d);
                     m2.f_2 setCompoundKeyHash4 = m2.g_2.f;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
-                        ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
+                        Updater.setCompositeKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
                     Updater.set(composer4, materialized4, m2.g_2.c);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
@@ -387,7 +386,7 @@ public final class WebDavContentRenderer implements Function3 {
                 Updater.set(composer5, localMap5, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash5 = m2.g_2.f;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
+                    Updater.setCompositeKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
                 Updater.set(composer5, materialized5, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;

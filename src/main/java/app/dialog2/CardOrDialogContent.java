@@ -12,8 +12,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
 
-import app.compose.nodes.ComposeUtilsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +77,7 @@ public final class CardOrDialogContent implements Function3 {
                     Updater.set(composer, localMap, m2.g_2.d);
                     m2.f_2 setKeyHash = m2.g_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composer, materializedModifier, m2.g_2.c);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;

@@ -69,7 +69,7 @@ public final class ColumnContentLambda implements Function2 {
                     // The key-hash setter is skipped only when O is false and K() already equals
                     // i.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                        ob.a_2.o(i, composerImpl, i, setKeyHash);
+                        Updater.setCompositeKeyHash(i, composerImpl, i, setKeyHash);
                     }
                     Updater.set(composer, materialized, m2.g_2.c);
                     // content always receives ColumnScopeInstance and the fixed value 6.
@@ -107,7 +107,7 @@ public final class ColumnContentLambda implements Function2 {
                     Updater.set(composer2, localMap2, m2.g_2.d);
                     m2.f_2 setKeyHash2 = m2.g_2.f;
                     if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                        ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
+                        Updater.setCompositeKeyHash(i2, composerImpl2, i2, setKeyHash2);
                     }
                     Updater.set(composer2, materialized2, m2.g_2.c);
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);

@@ -13,8 +13,6 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier$Companion;
 
-import app.compose.nodes.ComposeUtilsKt;
-
 import b3.c0_2;
 
 import kotlin.Unit;
@@ -100,7 +98,7 @@ public final class RowWithLabel implements Function2 {
                 m2.f_2 setKeyHash = m2.g_2.f;
                 // The key hash is rewritten only when O is set or K() differs from keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composer, materializedModifier, m2.g_2.c);
                 RowScopeInstance rowScope = RowScopeInstance.a;

@@ -11,7 +11,6 @@ import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
-import app.compose.util.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
@@ -111,7 +110,7 @@ public final class SlotLambda implements Function3 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. An unchanged hash causes no update.
                         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                            ComposeUtilsKt.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
                         // Children run inside the started node with ColumnScopeInstance as

@@ -223,7 +223,7 @@ public abstract class SwitchKt {
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
       // The key hash is written on insertion, or when the stored value differs.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-        ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
       Updater.set(composerImpl, materializedModifier, m2.g_2.c);
@@ -362,7 +362,7 @@ public abstract class SwitchKt {
       Updater.set(composerImpl, localMap, setLocalMap);
       m2.f_2 setCompositeKeyHash = m2.g_2.f;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-        ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
       m2.f_2 setModifier = m2.g_2.c;
@@ -408,7 +408,7 @@ public abstract class SwitchKt {
       Updater.set(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
       Updater.set(composerImpl, thumbLocalMap, setLocalMap);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
-        ob.a_2.o(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
+        Updater.setCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
       }
 
       Updater.set(composerImpl, materializedThumb, setModifier);

@@ -104,7 +104,7 @@ public final class SwitchLabelLambda implements Function2 {
                 // The key-hash setter runs when O is true or K() differs from i, for example K()
                 // of 5 with i of 7.
                 if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    ob.a_2.o(i, composerImpl3, i, setKeyHash);
+                    Updater.setCompositeKeyHash(i, composerImpl3, i, setKeyHash);
                 }
                 Updater.set(composer2, materialized, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;

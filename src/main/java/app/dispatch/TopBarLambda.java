@@ -33,8 +33,6 @@ import kotlin.jvm.functions.Function2;
 
 import alignment.Alignment;
 
-import helper.ComposeUtilsKt;
-
 import o.dyoo.app.activity.DyooSettingActivity;
 
 import text.TextStyle;
@@ -111,7 +109,7 @@ public final class TopBarLambda implements Function2 {
                     // not updated again.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                        ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
+                        Updater.setCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;

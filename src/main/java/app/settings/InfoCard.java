@@ -36,8 +36,6 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import text.TextStyle;
 
-import utils.ComposeUtilsKt;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -108,7 +106,7 @@ public final class InfoCard implements Function3 {
             ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
-                ComposeUtilsKt.applyCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
             ComposeNodeUpdate setModifier = ComposeUiNodeSetters.setModifier;
             Updater.set(composer, a, setModifier);
@@ -139,7 +137,7 @@ public final class InfoCard implements Function3 {
             // This is the same conditional key-hash write as for the row, using the column's own
             // r2.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r2)) {
-                ComposeUtilsKt.applyCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
             }
             Updater.set(composer, a2, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;

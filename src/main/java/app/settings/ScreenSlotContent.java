@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-
 import layout.BoxKt;
 import layout.PaddingValues;
 import layout.TopAppBarScope;
@@ -56,8 +55,6 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import o.dyoo.app.activity.MainActivity;
 
 import runtime.PathBuilder;
-
-import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -145,7 +142,7 @@ public final class ScreenSlotContent implements Function3 {
                 // The key hash is written on the O path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    ComposeUtilsKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
                 }
 
                 Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
@@ -160,7 +157,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
 
                 MutableState menuState = (MutableState) stateSlot;
-                Object clickSlot = ComposeUtilsKt.rememberGroup(composerImpl, false, 1299171189);
+                Object clickSlot = Updater.nextGroup(composerImpl, false, 1299171189);
                 // Both menu callbacks capture the same menuState and are cached in slots, so
                 // recomposition hands IconButton and DropdownMenu the same instances.
                 if (clickSlot == empty) {

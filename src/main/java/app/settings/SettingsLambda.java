@@ -38,8 +38,6 @@ import runtime.PathBuilder;
 
 import text.TextStyle;
 
-import utils.ComposeUtilsKt;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -108,7 +106,7 @@ public final class SettingsLambda implements Function2 {
             // The key hash is rewritten only when O is set or the stored value differs from r, so
             // unchanged nodes skip that write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
-                ComposeUtilsKt.applyCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
             Updater.set(composer, a2, ComposeUiNodeSetters.setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;

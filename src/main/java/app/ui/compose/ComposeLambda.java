@@ -89,8 +89,6 @@ import state.Context;
 import state.ContextProvider;
 import state.ContextUtils;
 
-import support.ComposeUtilsKt;
-
 import tracking.PointerHistory;
 
 import units.PackedConstraints;
@@ -345,7 +343,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The hash setter runs when O is true or when K() no longer equals the current
                 // index. An unchanged index skips it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
                 Updater.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
@@ -430,10 +428,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 Integer digit = 0;
                 ((Function2) extra).invoke(composerImpl, digit);
@@ -497,10 +495,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 Integer digit = 6;
                 ((Function3) extra).invoke(rowScope, composerImpl, digit);
@@ -584,12 +582,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
                 // The content is opened through startContent, unlike in case 6. That is why four
                 // closing calls follow instead of one.
-                ComposeUtilsKt.startContent(0, content2, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content2, new ComposerHolder(composerImpl), composerImpl, 2058660585);
                 content.invoke(composerImpl, (Integer) 6);
                 composerImpl.end(false);
                 composerImpl.end(true);

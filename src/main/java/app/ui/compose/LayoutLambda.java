@@ -57,8 +57,6 @@ import runtime.ComposerHolder;
 
 import scopes.PointerLoopScope;
 
-import support.ComposeUtilsKt;
-
 /**
  * The Object fields are cast differently in each case. In cases 0 and 1, input and changed are
  * floats; in the other cases they are a composer and changed flags.
@@ -176,10 +174,10 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     Updater.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
                     ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_HASH;
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
-                        ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);
+                        Updater.setCompositeKeyHash(compositionId, composerImpl1, compositionId, setter);
                     }
 
-                    ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl1), composerImpl1, 2058660585);
+                    Updater.startContent(0, content, new ComposerHolder(composerImpl1), composerImpl1, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     Integer slotIndex = 6;
                     ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);

@@ -26,7 +26,6 @@ import app.player.ui.UiHelper;
 import app.scope.ComposedModifiers;
 import app.scope.Modifier2;
 import graphics.ColorHolder;
-import helpers.NodeHelpers;
 import image.ContextUtils;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -175,7 +174,7 @@ public final class ButtonsLambda implements Function3 {
                 Updater.set(it, n, UiNodeCompanion.SET_LOCALS);
                 NodeUpdater obj7 = UiNodeCompanion.SET_KEY_HASH;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                    NodeHelpers.updateKeyHash(i2, composerImpl2, i2, obj7);
+                    Updater.setCompositeKeyHash(i2, composerImpl2, i2, obj7);
                 }
                 Updater.set(it, d, UiNodeCompanion.SET_MODIFIER);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;

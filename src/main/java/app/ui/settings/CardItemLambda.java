@@ -99,7 +99,7 @@ public final class CardItemLambda implements Function3 {
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
+                Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
             }
             Updater.set(composerImpl2, materialized, m2.g_2.c);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;

@@ -80,7 +80,7 @@ public final class DialogContentLambda implements Function2 {
             // The update runs when inserting, or when the stored value no longer equals i2. It
             // does not run on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                ob.a_2.o(i2, composerImpl2, i2, composeNodeUpdate);
+                Updater.setCompositeKeyHash(i2, composerImpl2, i2, composeNodeUpdate);
             }
             Updater.set(composer, materialized, m2.g_2.c);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
@@ -98,7 +98,7 @@ public final class DialogContentLambda implements Function2 {
                 Updater.set(composer, rowPolicy, m2.g_2.e);
                 Updater.set(composer, localMap2, m2.g_2.d);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                    ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
+                    Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
                 }
                 Updater.set(composer, materialized2, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
@@ -135,7 +135,7 @@ public final class DialogContentLambda implements Function2 {
                     Updater.set(composer, rowPolicy2, m2.g_2.e);
                     Updater.set(composer, localMap3, m2.g_2.d);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                        ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
+                        Updater.setCompositeKeyHash(i4, composerImpl2, i4, composeNodeUpdate);
                     }
                     Updater.set(composer, materialized3, m2.g_2.c);
                     h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);

@@ -17,7 +17,6 @@ import app.settings.ScreenSlotContent;
 import app.settings.SettingsComposables;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import app.model.DownloadConfig;
-import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -152,7 +151,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Updater.set(it2, n, setLocals);
                 Function2 obj8 = UiNodeCompanion.SET_KEY_HASH;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
-                    NodeHelpers.updateKeyHash(i, composerImpl4, i, obj8);
+                    Updater.setCompositeKeyHash(i, composerImpl4, i, obj8);
                 }
                 Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                 Updater.set(it2, d, setModifier);
@@ -178,7 +177,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Updater.set(it2, a, setMeasurePolicy);
                 Updater.set(it2, n2, setLocals);
                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i2))) {
-                    NodeHelpers.updateKeyHash(i2, composerImpl5, i2, obj8);
+                    Updater.setCompositeKeyHash(i2, composerImpl5, i2, obj8);
                 }
                 Updater.set(it2, d2, setModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;

@@ -106,7 +106,7 @@ public final class TabSettingsContent implements Function2 {
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -204,7 +204,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
@@ -243,7 +243,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
                     Updater.set(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), followKeyHash)) {
-                        support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     RowScopeInstance rowScope = RowScopeInstance.a;
@@ -263,7 +263,7 @@ public final class TabSettingsContent implements Function2 {
                     // The second and third rows start through nextGroup with true rather than a
                     // plain U call. The returned slot value is then checked against EMPTY like the
                     // others.
-                    Object onLightRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447329333);
+                    Object onLightRow = Updater.nextGroup(rowImpl, true, -1447329333);
                     if (onLightRow == empty) {
                         onLightRow = new StateResetAction(this.state, 20);
                         rowImpl.updateRememberedValue(onLightRow);
@@ -287,7 +287,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
                     Updater.set(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), lightKeyHash)) {
-                        support.ComposerSupport.setKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean lightSelected = ((boolean[]) this.state.getValue())[1];
@@ -300,7 +300,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
                     Text.show("亮色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                    Object onDarkRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447307285);
+                    Object onDarkRow = Updater.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
                         onDarkRow = new StateResetAction(this.state, 22);
                         rowImpl.updateRememberedValue(onDarkRow);
@@ -324,7 +324,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
                     Updater.set(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), darkKeyHash)) {
-                        support.ComposerSupport.setKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean darkSelected = ((boolean[]) this.state.getValue())[2];

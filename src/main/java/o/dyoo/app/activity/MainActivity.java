@@ -43,6 +43,7 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 import modifier.UiModifier;
 
@@ -53,8 +54,6 @@ import app.dispatch.SettingsScreenLambda;
 import app.settings.InfoCard;
 import app.settings.MainActivityLambda;
 import app.settings.ResolveFlags;
-
-import steps.ComposerSteps;
 
 import styles.StyleValue;
 
@@ -156,7 +155,7 @@ public final class MainActivity extends ComponentActivity {
             if (onActionClick != null) {
                 clickIndication = (ClickIndication) composerImpl.consume(androidx.compose.foundation.f_2.a);
             }
-            Object remembered = ComposerSteps.nextRemembered(composerImpl, false, -415890424);
+            Object remembered = Updater.nextGroup(composerImpl, false, -415890424);
             // A new interaction source is built only when nextRemembered returns EMPTY.
             if (remembered == Composer.Empty) {
                 remembered = new InteractionSourceImpl();
