@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose UI (served only as an AAR): LayoutNode with the members the code reads under their R8 names; nothing is measured or placed.
 package androidx.compose.ui.node;
 
-import app.compose.collection.NodeVector;
+import androidx.compose.runtime.collection.MutableVector;
+
 
 public final class LayoutNode {
     /** owner */
@@ -10,10 +11,10 @@ public final class LayoutNode {
     public final NodeChain E = new NodeChain();
     /** layoutDelegate */
     public final LayoutNodeLayoutDelegate F = new LayoutNodeLayoutDelegate(this);
-    private final NodeVector children = new NodeVector(new LayoutNode[16]);
+    private final MutableVector children = new MutableVector(new LayoutNode[16]);
 
     /** the children (R8 name w) */
-    public NodeVector w() {
+    public MutableVector w() {
         return children;
     }
 

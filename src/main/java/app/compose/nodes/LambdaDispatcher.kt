@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnif
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
@@ -41,8 +42,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 layoutDelegate.k = 0
                 // remember the previous place order of every child and mark it as not yet placed
                 val children = layoutDelegate.a.w()
-                for (i in 0 until children.l) {
-                    val child = (children.j[i] as LayoutNode).F.r
+                for (i in 0 until children.size) {
+                    val child = (children.content[i] as LayoutNode).F.r
                     child.p = child.q
                     // Int.MAX_VALUE marks a child as not placed in this pass. The order check
                     // below relies on this value.
@@ -55,16 +56,16 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
 
                 val layoutNode = delegate.Q.a
                 val alignedChildren = layoutNode.w()
-                for (i in 0 until alignedChildren.l) {
-                    (alignedChildren.j[i] as LayoutNode).F.r.D.d = false
+                for (i in 0 until alignedChildren.size) {
+                    (alignedChildren.content[i] as LayoutNode).F.r.D.d = false
                 }
                 // Every child's d flag is cleared before the placement block runs, so after it
                 // runs the flag holds only what this pass set.
                 delegate.F().J0().a()
                 // a child whose place order changed invalidates the parent
                 val placedChildren = layoutNode.w()
-                for (i in 0 until placedChildren.l) {
-                    val node = placedChildren.j[i] as LayoutNode
+                for (i in 0 until placedChildren.size) {
+                    val node = placedChildren.content[i] as LayoutNode
                     if (node.F.r.p != node.u()) {
                         layoutNode.K()
                         layoutNode.z()
@@ -77,8 +78,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 }
                 // Copy this pass's d flag into e, so the next pass sees it as the previous value.
                 val finishedChildren = layoutNode.w()
-                for (i in 0 until finishedChildren.l) {
-                    val lines = (finishedChildren.j[i] as LayoutNode).F.r.D
+                for (i in 0 until finishedChildren.size) {
+                    val lines = (finishedChildren.content[i] as LayoutNode).F.r.D
                     lines.e = lines.d
                 }
                 Unit
@@ -102,20 +103,20 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             4 -> {
-                // Repeats while n1.k.a(observer) reports more work. The c flag stops a nested call
-                // on the same thread from scanning again while holding the same lock.
+                // Repeats while drainChanges(observer) reports more work. The sendingNotifications flag
+                // stops a nested call on the same thread from scanning again while holding the same lock.
                 do {
-                    val observer = target as n1.k
-                    synchronized(observer.f) {
-                        if (!observer.c) {
-                            observer.c = true
+                    val observer = target as SnapshotStateObserver
+                    synchronized(observer.observedScopeMaps) {
+                        if (!observer.sendingNotifications) {
+                            observer.sendingNotifications = true
                             try {
-                                val scopeMaps = observer.f
-                                for (i in 0 until scopeMaps.l) {
-                                    val scopeMap = scopeMaps.j[i] as n1.j_2
-                                    val values = scopeMap.g
-                                    val elements = values.b
-                                    val metadata = values.a
+                                val scopeMaps = observer.observedScopeMaps
+                                for (i in 0 until scopeMaps.size) {
+                                    val scopeMap = scopeMaps.content[i] as SnapshotStateObserver.ObservedScopeMap
+                                    val values = scopeMap.invalidated
+                                    val elements = values.elements
+                                    val metadata = values.metadata
                                     val lastIndex = metadata.size - 2
                                     // visit every occupied slot, one metadata group of 8 slots at a time
                                     if (lastIndex >= 0) {
@@ -134,7 +135,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                                                     // A byte below 128 has its high bit clear, which
                                                     // marks an occupied slot.
                                                     if ((word and 0xffL) < 128L) {
-                                                        scopeMap.a.invoke(elements[(group shl 3) + slot])
+                                                        scopeMap.onChanged.invoke(elements[(group shl 3) + slot])
                                                     }
                                                     // Shift so the next slot's byte is in the low 8
                                                     // bits.
@@ -152,16 +153,16 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                                             group++
                                         }
                                     }
-                                    values.b()
+                                    values.clear()
                                 }
                             } finally {
                                 // Reset in finally, so an exception from a callback does not leave
                                 // the observer blocked for later calls.
-                                observer.c = false
+                                observer.sendingNotifications = false
                             }
                         }
                     }
-                } while (n1.k.a(observer))
+                } while (SnapshotStateObserver.drainChanges(observer))
                 Unit
             }
             5 -> {

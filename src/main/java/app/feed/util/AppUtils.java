@@ -158,7 +158,6 @@ import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsModifiers;
 import app.scroll.ScrollNodeCallback;
 import app.scroll.ScrollableNodeInfo;
-import app.compose.collection.NodeVector;
 import app.compose.handles.HandleContentLambda;
 import app.compose.handles.HandleDrawLambda;
 import app.compose.handles.HandleDrawRestartLambda;
@@ -175,6 +174,7 @@ import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.collection.MutableVector;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -413,12 +413,12 @@ public abstract class AppUtils {
 
     // Reports every visible, horizontally scrollable semantics node below the given one, with its depth.
     public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, ScrollNodeCallback callback) {
-        NodeVector stack = new NodeVector(new SemanticsEntry[16]);
+        MutableVector stack = new MutableVector(new SemanticsEntry[16]);
         List nodes = $this$collectSemanticsNodes.getChildren(false, false, false);
         block: while (true) {
             // Children are pushed in order and popped from the end, so siblings are visited last
             // child first.
-            stack.addAllAt(stack.size, nodes);
+            stack.addAll(stack.size, nodes);
             while (stack.isNotEmpty()) {
                 SemanticsEntry data = (SemanticsEntry) stack.removeAt(stack.size - 1);
                 NodeCoordinator coordinator = data.findCoordinator();
@@ -610,8 +610,8 @@ public abstract class AppUtils {
      * Children are added last to first, so popping from the end, as peekLastNode does, yields the
      * first child first.
      */
-    public static final void collectChildNodes(NodeVector $this$collectChildNodes, Modifier$Node node) {
-        NodeVector children2 = requireLayoutNode(node).w();
+    public static final void collectChildNodes(MutableVector $this$collectChildNodes, Modifier$Node node) {
+        MutableVector children2 = requireLayoutNode(node).w();
         int index = children2.size;
         if (index > 0) {
             index--;
@@ -660,7 +660,7 @@ public abstract class AppUtils {
     /**
      * Despite the name, this removes the last node. It returns null for a null or empty vector.
      */
-    public static final Modifier$Node peekLastNode(NodeVector $this$peekLastNodeOrNull) {
+    public static final Modifier$Node peekLastNode(MutableVector $this$peekLastNodeOrNull) {
         if ($this$peekLastNodeOrNull == null || $this$peekLastNodeOrNull.isEmpty()) {
             return null;
         }

@@ -1,14 +1,14 @@
-// Stand-in for Jetpack Compose runtime (served only as an AAR): MutableVector under the name the code writes: a growable array with public content and size.
-package app.compose.collection;
+// Stand-in for Jetpack Compose runtime (served only as an AAR): MutableVector, a growable array with public content and size.
+package androidx.compose.runtime.collection;
 
 import java.util.Arrays;
 import java.util.List;
 
-public class NodeVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 
-    public NodeVector(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = content;
         this.size = 0;
     }
@@ -27,7 +27,7 @@ public class NodeVector {
     }
 
     /** Inserts the elements of the list at index, in their order; false when the list is empty. */
-    public boolean addAllAt(int index, List elements) {
+    public boolean addAll(int index, List elements) {
         if (elements.isEmpty()) {
             return false;
         }
@@ -49,16 +49,6 @@ public class NodeVector {
         size--;
         content[size] = null;
         return removed;
-    }
-
-    /** size under its R8 name */
-    public int getL() {
-        return size;
-    }
-
-    /** content under its R8 name */
-    public Object[] getJ() {
-        return content;
     }
 
     public boolean isEmpty() {
