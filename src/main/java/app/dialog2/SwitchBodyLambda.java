@@ -2,8 +2,6 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import b1.l2_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -13,6 +11,7 @@ import w1.k0_2;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 
 /**
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
@@ -23,7 +22,7 @@ public final class SwitchBodyLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final SwitchColors colors;
-    public final l2_2 thumbValue;
+    public final State thumbValue;
 
     public final Function2 onCheckedChange;
     public final float thumbScale;
@@ -39,7 +38,7 @@ public final class SwitchBodyLambda implements Function2 {
      * Parameter order differs from field order. thumbScale precedes trackScale here and in the
      * SwitchImpl call.
      */
-    public SwitchBodyLambda(d0.n_2 switchState, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, k0_2 trackShape, k0_2 thumbShape, float thumbScale, float trackScale, int flags, int changed) {
+    public SwitchBodyLambda(d0.n_2 switchState, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, k0_2 trackShape, k0_2 thumbShape, float thumbScale, float trackScale, int flags, int changed) {
         float thumbTravel = SwitchKt.ThumbTravel;
         this.switchState = switchState;
         this.checked = checked;
@@ -65,7 +64,7 @@ public final class SwitchBodyLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$this_SwitchImpl");
         SwitchColors switchColors = this.colors;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchColors, "$colors");
-        l2_2 thumbValue2 = this.thumbValue;
+        State thumbValue2 = this.thumbValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbValue2, "$thumbValue");
         c0.b interactionSource = this.interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");

@@ -74,13 +74,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
 import popup.PopupState;
-
-import runtime.ComposerHolder;
-import runtime.StateHolder;
 
 import semantics.LabelCallback;
 import semantics.SemanticsModifier;
@@ -312,7 +311,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Alpha is exactly 0 until getCanCalculatePosition() is true, then exactly 1. No
                 // value in between is ever used.
                 modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new PopupContent((MutableState) (State) extra, 2), composerImpl);
                 int index = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
@@ -431,7 +430,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                Updater.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 Integer digit = 0;
                 ((Function2) extra).invoke(composerImpl, digit);
@@ -498,7 +497,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                Updater.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 Integer digit = 6;
                 ((Function3) extra).invoke(rowScope, composerImpl, digit);
@@ -554,7 +553,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float alpha = ((Boolean) popupLayout.getPositionState().getValue()).booleanValue() ? 1.0f : 0.0f;
                 modifier = AppUtils.applyAlpha(modifier, alpha);
 
-                ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 1824588059, new PopupContent((MutableState) (StateHolder) extra, 3));
+                ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 1824588059, new PopupContent((MutableState) (State) extra, 3));
                 composerImpl.startReplaceableGroup(437877758);
                 composerImpl.startReplaceableGroup(-1323940314);
 
@@ -587,7 +586,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The content is opened through startContent, unlike in case 6. That is why four
                 // closing calls follow instead of one.
-                Updater.startContent(0, content2, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 content.invoke(composerImpl, (Integer) 6);
                 composerImpl.end(false);
                 composerImpl.end(true);

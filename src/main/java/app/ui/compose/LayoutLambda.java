@@ -17,6 +17,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -52,8 +53,6 @@ import platform.ComposeViewHelper;
 
 import pointerloop.PointerLoop;
 import pointerloop.PointerLoopHost;
-
-import runtime.ComposerHolder;
 
 import scopes.PointerLoopScope;
 
@@ -177,7 +176,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         Updater.setCompositeKeyHash(compositionId, composerImpl1, compositionId, setter);
                     }
 
-                    Updater.startContent(0, content, new ComposerHolder(composerImpl1), composerImpl1, 2058660585);
+                    Updater.startContent(0, content, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     Integer slotIndex = 6;
                     ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);

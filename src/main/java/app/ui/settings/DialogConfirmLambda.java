@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.model.GestureConfig;
-import b1.l2_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +39,7 @@ public final class DialogConfirmLambda implements Function0 {
                 Intrinsics.checkNotNullParameter($onDismissRequest, "$onDismissRequest");
                 Function1 $updateGestures = this.updateValue;
                 Intrinsics.checkNotNullParameter($updateGestures, "$updateGestures");
-                l2_2 $value$delegate = this.valueState;
+                State $value$delegate = this.valueState;
                 Intrinsics.checkNotNullParameter($value$delegate, "$value$delegate");
                 // The value is read after onDismissRequest returns, so any change that callback
                 // makes to the state is what gets passed on.
@@ -52,7 +52,7 @@ public final class DialogConfirmLambda implements Function0 {
                 Intrinsics.checkNotNullParameter($onDismissRequest2, "$onDismissRequest");
                 Function1 $updateCommentColorMode = this.updateValue;
                 Intrinsics.checkNotNullParameter($updateCommentColorMode, "$updateCommentColorMode");
-                l2_2 $value$delegate2 = this.valueState;
+                State $value$delegate2 = this.valueState;
                 Intrinsics.checkNotNullParameter($value$delegate2, "$value$delegate");
                 $onDismissRequest2.invoke();
                 boolean[] zArr = (boolean[]) $value$delegate2.getValue();
@@ -63,7 +63,7 @@ public final class DialogConfirmLambda implements Function0 {
                 Intrinsics.checkNotNullParameter($onDismissRequest3, "$onDismissRequest");
                 Function1 $updateAlpha = this.updateValue;
                 Intrinsics.checkNotNullParameter($updateAlpha, "$updateAlpha");
-                l2_2 $value$delegate3 = this.valueState;
+                State $value$delegate3 = this.valueState;
                 Intrinsics.checkNotNullParameter($value$delegate3, "$value$delegate");
                 $onDismissRequest3.invoke();
                 int[] iArr = (int[]) $value$delegate3.getValue();
