@@ -14,8 +14,6 @@ import androidx.compose.material3.EnterAlwaysScrollBehavior;
 
 import kotlin.Unit;
 
-import common.PrefUtils;
-
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -28,6 +26,7 @@ import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import material.Text;
 
 import app.scope.Modifier2;
@@ -101,7 +100,7 @@ public final class MainActivityLambda implements Function2 {
             }
             Function0 function = (Function0) stateFactory;
             impl.end(false);
-            TopAppBarState scrollState = (TopAppBarState) PrefUtils.rememberSaveable(inputs, saver, function, impl, 0, 4);
+            TopAppBarState scrollState = (TopAppBarState) RememberSaveableKt.rememberSaveable(inputs, saver, function, impl, 0, 4);
             impl.end(false);
             TopAppBarDefaults$enterAlwaysScrollBehavior$1 canScroll = TopAppBarDefaults$enterAlwaysScrollBehavior$1.INSTANCE;
             // 400 is passed as the spring's first argument. The spring and the decay spec are both

@@ -366,7 +366,7 @@ public final class UiHelper {
     }
 
     /** Composes content; its caller, a library copy, hands over its state holder, which nothing here reads. */
-    public static void provideContext(state.Context context, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static void provideContext(androidx.compose.runtime.saveable.SaveableStateHolder context, ComposableLambdaImpl content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 

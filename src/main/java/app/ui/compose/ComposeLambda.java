@@ -76,6 +76,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -83,10 +85,6 @@ import popup.PopupState;
 
 import semantics.LabelCallback;
 import semantics.SemanticsModifier;
-
-import state.Context;
-import state.ContextProvider;
-import state.ContextUtils;
 
 import tracking.PointerHistory;
 
@@ -235,7 +233,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The remembered context is written into the holder before extra runs, so extra
                 // sees the value from this same pass.
-                Context context = ContextUtils.remember((Composer) composer);
+                SaveableStateHolder context = SaveableStateHolderKt.rememberSaveableStateHolder((Composer) composer);
                 ContextHolder contextHolder = (ContextHolder) target;
                 contextHolder.contextState.setValue(context);
                 ((Function3) extra).invoke(contextHolder, composer, 0);
@@ -250,9 +248,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
 
-                // target is cast through ContextProvider to Context, and extra must be a
+                // target must be a SaveableStateHolder, and extra must be a
                 // ComposableLambdaImpl. Changed flags are passed as 0.
-                UiHelper.provideContext((Context) (ContextProvider) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                UiHelper.provideContext((SaveableStateHolder) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
                 return unit;
             }
             case 5: {

@@ -38,7 +38,6 @@ import kotlin.jvm.functions.Function2;
 
 import layout.ContentLayout;
 
-import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -141,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
             }
             UiModifier padded = a_2.f(UiModifier.BASE, 24, 4);
             composerImpl.startReplaceableGroup(1266660211);
-            StyleValue styleValue = ThemeReader.read(composerImpl, ThemeKeys.KEY);
+            StyleValue styleValue = (StyleValue) composerImpl.consume(ThemeKeys.KEY);
             composerImpl.end(false);
             UiModifier modifier = ModifierOps.combine(padded, styleValue);
             Function0 function02 = onActionClick;

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime-saveable (served only as an AAR): SaveableStateHolder, which the copies also hand
+// to UiHelper.provideContext; a type only.
+package androidx.compose.runtime.saveable;
+
+public interface SaveableStateHolder {
+}
