@@ -51,7 +51,7 @@ public final class SettingsScreenKt {
                 new ComposableLambdaImpl(-1906458925, new PageComposable(navController, 0, viewModel), true), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(changed, 0, viewModel);
+            scope.block = new SettingsScreenLambda(changed, 0, viewModel);
         }
     }
 
@@ -68,7 +68,7 @@ public final class SettingsScreenKt {
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
+            scope.block = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
                     changed, changed1, defaults);
         }
@@ -88,7 +88,7 @@ public final class SettingsScreenKt {
                 (l_2) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
+            scope.block = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
                     changed, changed1, defaults);
         }
@@ -103,7 +103,7 @@ public final class SettingsScreenKt {
         content.invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSurface(enabled, content, changed);
+            scope.block = new ContentSurface(enabled, content, changed);
         }
     }
 }

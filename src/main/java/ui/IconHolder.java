@@ -54,7 +54,7 @@ public final class IconHolder {
                 new ComposableLambdaImpl(-1021227566, new WebDavContentRenderer(onDismissRequest, updateCustomRule, value, 0), true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new RuleInputDialog(onDismissRequest, subtitle, note, placeholder, highlightRule, initValue, updateCustomRule, changed);
+            scope.block = new RuleInputDialog(onDismissRequest, subtitle, note, placeholder, highlightRule, initValue, updateCustomRule, changed);
         }
     }
 }

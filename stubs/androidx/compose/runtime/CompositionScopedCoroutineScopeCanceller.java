@@ -5,11 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    /** coroutineScope */
-    public final CoroutineScope j;
+    public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
-        this.j = coroutineScope;
+        this.coroutineScope = coroutineScope;
     }
 
     @Override
@@ -18,11 +17,11 @@ public final class CompositionScopedCoroutineScopeCanceller implements RememberO
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(j, null);
+        CoroutineScopeKt.cancel(coroutineScope, null);
     }
 
     @Override
     public void onAbandoned() {
-        CoroutineScopeKt.cancel(j, null);
+        CoroutineScopeKt.cancel(coroutineScope, null);
     }
 }

@@ -8,13 +8,9 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
         super(defaultFactory);
     }
 
-    public final ProvidedValue<T> provides(T value) {
-        return new ProvidedValue<>(this, value);
-    }
-
-    /** provides (R8 short name) */
+    /** Takes any value: the copies pass some values under another name of their type (w1.p_2 for Color). */
     @SuppressWarnings("unchecked")
-    public final ProvidedValue<T> a(Object value) {
-        return provides((T) value);
+    public final ProvidedValue<T> provides(Object value) {
+        return new ProvidedValue<>(this, (T) value);
     }
 }

@@ -442,7 +442,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
                 // Each element must be a kotlin.Triple whose third is a w1.p_2; its a_3 becomes the
                 // card color.
-                int selectedIndex = ((MutableIntState) stateValue).b();
+                int selectedIndex = ((MutableIntState) stateValue).getIntValue();
                 long itemColor = ((w1.p_2) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).a_3;
                 p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;

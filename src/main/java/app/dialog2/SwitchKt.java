@@ -193,7 +193,7 @@ public abstract class SwitchKt {
         composerImpl.updateRememberedValue(rememberedScope);
       }
 
-      kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
+      kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
       EffectsKt.SideEffect(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
       EffectsKt.DisposableEffect(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
@@ -240,7 +240,7 @@ public abstract class SwitchKt {
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart passes the resolved values back with the caller's original changed bits.
-      scope.d = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
+      scope.block = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
     }
   }
 
@@ -416,7 +416,7 @@ public abstract class SwitchKt {
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
         long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
-        CompositionLocalKt.CompositionLocalProvider(x0.l0_2.a.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+        CompositionLocalKt.CompositionLocalProvider(x0.l0_2.a.provides(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its
@@ -428,7 +428,7 @@ public abstract class SwitchKt {
 
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new SwitchBodyLambda(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
+      scope.block = new SwitchBodyLambda(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
     }
 
   }

@@ -50,7 +50,7 @@ public final class DownloadScreenKt {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(modifier, config, updateDownload, changed, 1);
+            scope.block = new ScreenDispatcher(modifier, config, updateDownload, changed, 1);
         }
     }
 }

@@ -42,7 +42,7 @@ public final class FilterSettingsKt {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(modifier, filter, updateFilter, changed, 3);
+            scope.block = new ScreenDispatcher(modifier, filter, updateFilter, changed, 3);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(modifier, title, (kotlin.Function) content, changed, 0);
+            scope.block = new ScreenDispatcher(modifier, title, (kotlin.Function) content, changed, 0);
         }
     }
 
@@ -43,7 +43,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(onDismissRequest, importLauncher, exportLauncher, changed, 6);
+            scope.block = new ScreenDispatcher(onDismissRequest, importLauncher, exportLauncher, changed, 6);
         }
     }
 }

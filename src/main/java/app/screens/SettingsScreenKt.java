@@ -51,7 +51,7 @@ public final class SettingsScreenKt {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(modifier, gestures, updateGestures, changed, 4);
+            scope.block = new ScreenDispatcher(modifier, gestures, updateGestures, changed, 4);
         }
     }
 
@@ -77,7 +77,7 @@ public final class SettingsScreenKt {
                 c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(gesture, onDismissRequest, updateGestures, changed, 5);
+            scope.block = new ScreenDispatcher(gesture, onDismissRequest, updateGestures, changed, 5);
         }
     }
 }

@@ -87,7 +87,7 @@ public final class DialogContentKt {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
+            scope.block = (nextComposer, flags) -> {
                 settingsContent(modifier, onNavigate, importConfig, exportConfig, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };

@@ -73,7 +73,7 @@ public final class IconHolder {
                 new ComposableLambdaImpl(1573342913, buttons, true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(onDismissRequest, config, onSave, changed, 2);
+            scope.block = new ScreenDispatcher(onDismissRequest, config, onSave, changed, 2);
         }
     }
 
@@ -91,7 +91,7 @@ public final class IconHolder {
                 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledDialog((l3.r) properties, (v2.e_2) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
+            scope.block = new TitledDialog((l3.r) properties, (v2.e_2) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
                     changed, defaults);
         }
     }

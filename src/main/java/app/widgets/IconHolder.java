@@ -33,7 +33,7 @@ public final class IconHolder {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogHeaderLambda(onDismissRequest, properties, color, title, body, buttons, changed, defaults);
+            scope.block = new DialogHeaderLambda(onDismissRequest, properties, color, title, body, buttons, changed, defaults);
         }
     }
 
@@ -54,7 +54,7 @@ public final class IconHolder {
                 new ComposableLambdaImpl(-1306126229, body, true), c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ConfirmDialogLambda(properties, title, message, confirmText, onConfirm, cancelText, onCancel, hideCancel, changed);
+            scope.block = new ConfirmDialogLambda(properties, title, message, confirmText, onConfirm, cancelText, onCancel, hideCancel, changed);
         }
     }
 }

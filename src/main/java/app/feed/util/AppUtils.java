@@ -504,7 +504,7 @@ public abstract class AppUtils {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
-            scope.d = new ComposableRestartLambda(handleSide, alignment, content, changed, 9);
+            scope.block = new ComposableRestartLambda(handleSide, alignment, content, changed, 9);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandleRestartLambda(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
+            scope.block = new HandleRestartLambda(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandleDrawRestartLambda(magnifier, onClick, enabled, changed);
+            scope.block = new HandleDrawRestartLambda(magnifier, onClick, enabled, changed);
         }
     }
 

@@ -140,7 +140,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
+            scope.block = (nextComposer, flags) -> {
                 MainContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                         userScrollEnabled, content, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableContentCard((app.scope.g_2) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
+            scope.block = new ClickableContentCard((app.scope.g_2) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
                     (ComposableLambdaImpl) content, changed, defaults);
         }
     }
@@ -215,7 +215,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (v2.f0_2) style, (RoundedCornerShape) shape, changed);
+            scope.block = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (v2.f0_2) style, (RoundedCornerShape) shape, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceLambda((Modifier2) modifier, colors, color, content, changed);
+            scope.block = new SurfaceLambda((Modifier2) modifier, colors, color, content, changed);
         }
     }
 
@@ -243,7 +243,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonItemLambda(holder, (Modifier2) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
+            scope.block = new ButtonItemLambda(holder, (Modifier2) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
         }
     }
 
@@ -257,7 +257,7 @@ public final class UiHelper {
         node.onValueChange = value -> onToggle.invoke();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
+            scope.block = (nextComposer, flags) -> {
                 CheckboxRow(modifier, checked, onToggle, colors, interactionSource, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
@@ -312,7 +312,7 @@ public final class UiHelper {
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(modifier, player, updatePlayer, changed, 9);
+            scope.block = new ScreenDispatcher(modifier, player, updatePlayer, changed, 9);
         }
     }
 
@@ -330,7 +330,7 @@ public final class UiHelper {
                 "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new TabSettingsContent(mode, 3), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(onDismissRequest, initial, updateColorMode, changed, 7);
+            scope.block = new ScreenDispatcher(onDismissRequest, initial, updateColorMode, changed, 7);
         }
     }
 
@@ -343,7 +343,7 @@ public final class UiHelper {
                 "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new TabSettingsContent(alpha, 2), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenDispatcher(onDismissRequest, initial, updateAlpha, changed, 8);
+            scope.block = new ScreenDispatcher(onDismissRequest, initial, updateAlpha, changed, 8);
         }
     }
 
@@ -361,7 +361,7 @@ public final class UiHelper {
                 new ComposableLambdaImpl(-1180431720, new app.ui.settings.SettingsScreenLambda(finalTimeValue, 1, freeTimeValue), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TimedValueDialogAdapter(onDismissRequest, finalTime, freeTime, updateTimedValue, changed);
+            scope.block = new TimedValueDialogAdapter(onDismissRequest, finalTime, freeTime, updateTimedValue, changed);
         }
     }
 

@@ -110,7 +110,7 @@ public final class ButtonsLambda implements Function3 {
                         throw null;
                     }
                     Triple item = (Triple) obj4;
-                    boolean z2 = mutableIntState.b() == index;
+                    boolean z2 = mutableIntState.getIntValue() == index;
                     String str = (String) item.getFirst();
                     // This reads the colour through items.get(index), not item, so it is the same
                     // element only while the list is unchanged during the loop. The colour is used
@@ -189,7 +189,7 @@ public final class ButtonsLambda implements Function3 {
                 Texts.text("Ming (*\u660e)", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
                 // This is the Bitmap of the current selection. An index outside the list throws
                 // here.
-                Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.b())).getSecond();
+                Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.getIntValue())).getSecond();
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
                 Modifier2 e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
                 BiasAlignment biasAlignment = androidx.compose.ui.b.e;
@@ -209,7 +209,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 ContextUtils.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
                 // The label joins the selected item's first element between two literals.
-                Texts.text("打开" + ((Triple) items.get(mutableIntState.b())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
+                Texts.text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
                 // This closes the column opened by Y() above. The row, texts and image are all
                 // inside it.
                 composerImpl2.end(true);

@@ -24,7 +24,7 @@ public final class SelectIndexAction implements Function0 {
         MutableIntState mutableIntState = this.selectIndex;
         // Fails at once if the state is null, before anything is written.
         Intrinsics.checkNotNullParameter(mutableIntState, "$selectIndex$delegate");
-        mutableIntState.u(this.index);
+        mutableIntState.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ShowGestureDialogAction implements Function0 {
         Intrinsics.checkNotNullParameter(mutableState, "$showGestureDialog$delegate");
         // The index is written before the flag. Whatever reacts to showGestureDialog turning true
         // therefore already sees the matching gestureDialogIndex.
-        mutableIntState.u(this.i);
+        mutableIntState.setIntValue(this.i);
         mutableState.setValue(Boolean.TRUE);
         return k8.w_2.a;
     }

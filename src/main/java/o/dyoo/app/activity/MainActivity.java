@@ -172,7 +172,7 @@ public final class MainActivity extends ComponentActivity {
             Function0 itemClick = onItemClick;
             // The stored lambda runs renderItem again with the same captured arguments and the
             // original changed and defaults values.
-            scope.d = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
+            scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
                     trailingSpace, title, subtitle, actionClick, itemClick, changed, defaults, nextComposer, (int) flags);
         }
     }
@@ -246,7 +246,7 @@ public final class MainActivity extends ComponentActivity {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(changed, 1, this);
+            scope.block = new SettingsScreenLambda(changed, 1, this);
         }
     }
 

@@ -68,7 +68,7 @@ public final class MainPageKt {
                 new ComposableLambdaImpl(-1905716722, content, true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
+            scope.block = (nextComposer, flags) -> {
                 ChangelogDialog(onDismiss, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
@@ -112,7 +112,7 @@ public final class MainPageKt {
                 new ComposableLambdaImpl(-781488656, new WebDavContentRenderer(items, onDismiss, selected), true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = (nextComposer, flags) -> {
+            scope.block = (nextComposer, flags) -> {
                 PayDialog(onDismiss, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
