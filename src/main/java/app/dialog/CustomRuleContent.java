@@ -61,7 +61,7 @@ public final class CustomRuleContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
-        // When the flags masked with 81 equal 16 and composerImpl.A() holds, P() is called and
+        // When the flags masked with 81 equal 16 and composerImpl.getSkipping() holds, skipToGroupEnd() is called and
         // nothing is drawn.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -80,7 +80,7 @@ public final class CustomRuleContent implements Function3 {
         if (this.highlightRule.isEmpty()) {
             return Unit.INSTANCE;
         }
-        // U and r(false) are both called whether or not subtitle is null; only the Text inside
+        // startReplaceGroup and end(false) are both called whether or not subtitle is null; only the Text inside
         // depends on it.
         composerImpl2.startReplaceGroup(2047621067);
         if (this.subtitle != null) {

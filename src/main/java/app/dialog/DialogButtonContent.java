@@ -35,7 +35,7 @@ public final class DialogButtonContent implements Function2 {
         int i = this.variant;
         if (i == 0) {
             Composer composer = (Composer) obj;
-            // When the flags masked with 11 equal 2 and composerImpl.A() holds, P() is called and
+            // When the flags masked with 11 equal 2 and composerImpl.getSkipping() holds, skipToGroupEnd() is called and
             // no text is emitted.
             if ((((Number) obj2).intValue() & 11) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -162,7 +162,7 @@ public final class WebDavContentRenderer implements Function3 {
                 Updater.set(composer2, rowPolicy, m2.g_2.e);
                 Updater.set(composer2, localMap, m2.g_2.d);
                 m2.f_2 setCompoundKeyHash = m2.g_2.f;
-                // The compound key hash is written when O is set or the cached value differs from
+                // The compound key hash is written when inserting is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                     Updater.setCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
@@ -341,13 +341,13 @@ public final class WebDavContentRenderer implements Function3 {
                         e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
                     }
-                    // r(false) pairs with U(1064018786) before the column loop, and r(true) with
+                    // end(false) pairs with startReplaceGroup(1064018786) before the column loop, and end(true) with
                     // the row node opened at the top of this iteration. Dropping either unbalances
                     // every following row.
                     composerImpl8.end(false);
                     composerImpl8.end(true);
                 }
-                // The same pairing closes U(-1945536474) and then the outer column node.
+                // The same pairing closes startReplaceGroup(-1945536474) and then the outer column node.
                 composerImpl8.end(false);
                 composerImpl8.end(true);
                 return unit;

@@ -42,7 +42,7 @@ public final class CardOrDialogContent implements Function3 {
                 // Throws, naming $this$CustomCard, if the scope is null.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CustomCard");
                 // Mask 81 keeps bits 0, 4 and 6. The early return happens only when exactly bit 4
-                // is set and A() is true, so changed 17 always composes.
+                // is set and getSkipping() is true, so changed 17 always composes.
                 if ((changed & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
@@ -62,7 +62,7 @@ public final class CardOrDialogContent implements Function3 {
                 g_2 materializedModifier = p1.h_2.d(composer, boxModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeConstructor = m2.g_2.b;
-                // Without an Applier, J() is called and throw null raises a NullPointerException
+                // Without an Applier, invalidApplier() is called and throw null raises a NullPointerException
                 // if it returns.
                 if (composerImpl.applier instanceof Applier) {
                     composerImpl.startReusableNode();
@@ -81,7 +81,7 @@ public final class CardOrDialogContent implements Function3 {
                     }
                     Updater.set(composer, materializedModifier, m2.g_2.c);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
-                    // content receives flags 0 and no scope. It must run before r(true) closes the
+                    // content receives flags 0 and no scope. It must run before end(true) closes the
                     // box.
                     this.content.invoke(composer, 0);
                     composerImpl.end(true);

@@ -62,7 +62,7 @@ public final class ClickableSwitchLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$onClick");
         Function3 function3 = this.content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
-        // Bit 0 is set on flags before Y(), so 6 becomes 7. changed goes through Y() without it.
+        // Bit 0 is set on flags before updateChangedFlags(), so 6 becomes 7. changed goes through updateChangedFlags() without it.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         MutableInteractionSource mutableInteractionSource = this.interactionSource;

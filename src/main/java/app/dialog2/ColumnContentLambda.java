@@ -38,13 +38,13 @@ public final class ColumnContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The body is skipped via P() only when the mask with 11 equals 2 and A() is true.
+                // The body is skipped via skipToGroupEnd() only when the mask with 11 equals 2 and getSkipping() is true.
                 // Otherwise the column is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // i is read from P before Y() and is what K() is compared with.
+                    // i is read from compoundKeyHash before startReusableNode() and is what rememberedValue() is compared with.
                     int i = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = p1.h_2.d(composer, companion);
@@ -57,7 +57,7 @@ public final class ColumnContentLambda implements Function2 {
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // O picks m(constructor) or g0(). The four setters must follow whichever ran.
+                    // inserting picks createNode(constructor) or useNode(). The four setters must follow whichever ran.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
@@ -66,7 +66,7 @@ public final class ColumnContentLambda implements Function2 {
                     Updater.set(composer, columnPolicy, m2.g_2.e);
                     Updater.set(composer, localMap, m2.g_2.d);
                     m2.f_2 setKeyHash = m2.g_2.f;
-                    // The key-hash setter is skipped only when O is false and K() already equals
+                    // The key-hash setter is skipped only when inserting is false and rememberedValue() already equals
                     // i.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         Updater.setCompositeKeyHash(i, composerImpl, i, setKeyHash);
@@ -74,7 +74,7 @@ public final class ColumnContentLambda implements Function2 {
                     Updater.set(composer, materialized, m2.g_2.c);
                     // content always receives ColumnScopeInstance and the fixed value 6.
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-                    // r(true) comes after content, so content is emitted between Y() and this
+                    // end(true) comes after content, so content is emitted between startReusableNode() and this
                     // call.
                     composerImpl.end(true);
                 } else {

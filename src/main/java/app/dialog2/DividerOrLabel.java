@@ -33,11 +33,11 @@ public final class DividerOrLabel implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // The body is skipped only when flags masked with 11 equal 2 and A() is true.
+        // The body is skipped only when flags masked with 11 equal 2 and getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             if (this.loading) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // Each branch opens with its own U key and closes with r(false). Keep each pair
+                // Each branch opens with its own startReplaceGroup key and closes with end(false). Keep each pair
                 // inside its branch.
                 composerImpl.startReplaceGroup(-1740087937);
                 long color = ((x0.e0_2) composerImpl.consume(x0.g0_2.a)).a;

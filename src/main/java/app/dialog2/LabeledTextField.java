@@ -60,7 +60,7 @@ public final class LabeledTextField implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and A() is
+        // Mask 11 keeps bits 0, 1 and 3. The body is skipped only when they equal 2 and getSkipping() is
         // true, so flags 3 (bit 0 set) always recompose.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             float horizontalPadding = 16;

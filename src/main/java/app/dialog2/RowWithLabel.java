@@ -71,7 +71,7 @@ public final class RowWithLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The same mask 11 rule applies: the body is skipped only when the masked flags are 2 and
-        // A() is true.
+        // getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
             // The row itself is built from the bare companion modifier. this.modifier reaches only
@@ -96,7 +96,7 @@ public final class RowWithLabel implements Function2 {
                 Updater.set(composer, measurePolicy, m2.g_2.e);
                 Updater.set(composer, localMap, m2.g_2.d);
                 m2.f_2 setKeyHash = m2.g_2.f;
-                // The key hash is rewritten only when O is set or K() differs from keyHash.
+                // The key hash is rewritten only when inserting is set or rememberedValue() differs from keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -124,11 +124,11 @@ public final class RowWithLabel implements Function2 {
                 // is empty.
                 k.a(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
                 this.trailingContent.invoke(rowScope, composer, 6);
-                // r(true) must stay after the last child, trailingContent.
+                // end(true) must stay after the last child, trailingContent.
                 composerImpl.end(true);
                 return Unit.INSTANCE;
             }
-            // Reached only when composerImpl.a is not an Applier. If J() returns, throw null
+            // Reached only when composerImpl.applier is not an Applier. If invalidApplier() returns, throw null
             // raises a NullPointerException, so this path never completes normally.
             ComposablesKt.invalidApplier();
             throw null;

@@ -72,7 +72,7 @@ public final class SwitchBodyLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackShape, "$trackShape");
         k0_2 thumbShape = this.thumbShape;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbShape, "$thumbShape");
-        // flags gets bit 0 before Y(), so 8 becomes 9. changed goes through Y() as stored.
+        // flags gets bit 0 before updateChangedFlags(), so 8 becomes 9. changed goes through updateChangedFlags() as stored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         float trackScale = this.trackScale;

@@ -52,7 +52,7 @@ public final class SwitchLabelLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Masking with 11 keeps bits 0, 1 and 3, so 2 and 6 match while 3 and 10 do not.
-                // On a match with A() true, P() runs and nothing is emitted.
+                // On a match with getSkipping() true, skipToGroupEnd() runs and nothing is emitted.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -79,7 +79,7 @@ public final class SwitchLabelLambda implements Function2 {
                 Modifier sized = androidx.compose.foundation.layout.b.m(companion, 60);
                 RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.a, vertical, composer2, 48);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                // i is read from P before Y() and is the value compared with K() below.
+                // i is read from compoundKeyHash before startReusableNode() and is the value compared with rememberedValue() below.
                 int i = composerImpl3.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = p1.h_2.d(composer2, sized);
@@ -92,7 +92,7 @@ public final class SwitchLabelLambda implements Function2 {
                     throw null;
                 }
                 composerImpl3.startReusableNode();
-                // O picks m(constructor) or g0(), and the setters below must follow whichever ran.
+                // inserting picks createNode(constructor) or useNode(), and the setters below must follow whichever ran.
                 if (composerImpl3.inserting) {
                     composerImpl3.createNode(constructor);
                 } else {
@@ -101,14 +101,14 @@ public final class SwitchLabelLambda implements Function2 {
                 Updater.set(composer2, rowPolicy, m2.g_2.e);
                 Updater.set(composer2, localMap, m2.g_2.d);
                 m2.f_2 setKeyHash = m2.g_2.f;
-                // The key-hash setter runs when O is true or K() differs from i, for example K()
+                // The key-hash setter runs when inserting is true or rememberedValue() differs from i, for example rememberedValue()
                 // of 5 with i of 7.
                 if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     Updater.setCompositeKeyHash(i, composerImpl3, i, setKeyHash);
                 }
                 Updater.set(composer2, materialized, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                // Both the null and non-null text paths pass through U(-22847312) and the r(false)
+                // Both the null and non-null text paths pass through startReplaceGroup(-22847312) and the end(false)
                 // after it, so keep the if between them.
                 composerImpl3.startReplaceGroup(-22847312);
                 AnnotatedString annotatedString = this.text;
@@ -142,7 +142,7 @@ public final class SwitchLabelLambda implements Function2 {
                 // The icon takes b() of typography style n, the same style as the label, and is
                 // drawn even when text is null.
                 IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.b(), composer2, 48, 4);
-                // r(true) comes after the icon and after the text group's r(false).
+                // end(true) comes after the icon and after the text group's end(false).
                 composerImpl3.end(true);
                 return unit;
         }

@@ -46,7 +46,7 @@ public final class SwitchLambda2 implements Function2 {
         // obj2 is only cast, so a non-Integer throws ClassCastException. Its value is unused.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set before Y(), so changed 0 becomes 1 and 1 stays 1.
+        // Bit 0 is set before updateChangedFlags(), so changed 0 becomes 1 and 1 stays 1.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         final SwitchColors switch$colors = this.colors;
         MutableInteractionSource switch$interactionSource = this.interactionSource;

@@ -47,9 +47,9 @@ public final class SwitchWrapperLambda implements Function2 {
         ((Integer) obj2).getClass();
         Function3 function3 = this.content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
-        // Bit 0 is set before Y(), so flags 4 becomes 5.
+        // Bit 0 is set before updateChangedFlags(), so flags 4 becomes 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        // Unlike flags, changed is passed as stored, without Y().
+        // Unlike flags, changed is passed as stored, without updateChangedFlags().
         int i = this.changed;
         // content is final and set only from a ComposableLambdaImpl, so this cast holds.
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) function3;

@@ -50,7 +50,7 @@ public final class TextFieldPlaceholder implements Function3 {
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                 }
-                // The body is skipped only when the masked flags equal exactly 18 and A() is true.
+                // The body is skipped only when the masked flags equal exactly 18 and getSkipping() is true.
                 // Any other value, for example flags 20 (masked to 16), recomposes.
                 if ((changed & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
                     // Only the first parameter's bits are passed on, for example changed 22 gives

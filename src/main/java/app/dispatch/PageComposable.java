@@ -75,7 +75,7 @@ public final class PageComposable implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits of changed say nothing about padding, they are filled from
-                // composer.g(padding) as 4 or 2. A masked value of 18 lets composerImpl.A() skip
+                // composer.changed(padding) as 4 or 2. A masked value of 18 lets composerImpl.getSkipping() skip
                 // the whole body.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -176,7 +176,7 @@ public final class PageComposable implements Function3 {
                 boolean checked = (Boolean) checkedState.getValue();
                 p1.g_2 rowModifier = dialogScope.a(companion, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // U opens a group here and r(false) below closes it. The remembered lookup between
+                // startReplaceGroup opens a group here and end(false) below closes it. The remembered lookup between
                 // them must keep that order and this key.
                 composerImpl.startReplaceGroup(-1530676114);
                 Object remembered = composerImpl.rememberedValue();

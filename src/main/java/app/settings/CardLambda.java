@@ -54,7 +54,7 @@ public final class CardLambda implements Function3 {
             int changed = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(customCard, "$this$CustomCard");
             ComposerImpl impl;
-            // Content is skipped only when the masked flags equal 16 and A() agrees. Otherwise
+            // Content is skipped only when the masked flags equal 16 and getSkipping() agrees. Otherwise
             // everything below is emitted again.
             if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
                 impl.skipToGroupEnd();

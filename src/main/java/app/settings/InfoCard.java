@@ -104,7 +104,7 @@ public final class InfoCard implements Function3 {
             ComposeNodeUpdate setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
             Updater.set(composer, x, setCompositionLocalMap);
             ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            // The key hash is rewritten only when O is set or the stored value differs from r.
+            // The key hash is rewritten only when inserting is set or the stored value differs from r.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
                 Updater.setCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
@@ -149,7 +149,7 @@ public final class InfoCard implements Function3 {
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 1, 1));
             TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).l;
             Text.text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
-            // There are two r(true) calls to match the two Y() calls. The first ends the column
+            // There are two end(true) calls to match the two startReusableNode() calls. The first ends the column
             // and the second ends the row, so the order must stay inner then outer.
             composer2.end(true);
             composer2.end(true);

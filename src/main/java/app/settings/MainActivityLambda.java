@@ -77,7 +77,7 @@ public final class MainActivityLambda implements Function2 {
                 }
             }
             ComposerImpl impl = (ComposerImpl) composer2;
-            // The three V() calls here are closed by the three r(false) calls below, in reverse
+            // The three startReplaceableGroup() calls here are closed by the three end(false) calls below, in reverse
             // order. Adding or removing one breaks the pairing.
             impl.startReplaceableGroup(959086674);
             CubicBezierEasing easing = MotionTokens.EasingStandardCubicBezier;

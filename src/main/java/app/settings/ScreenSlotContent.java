@@ -90,7 +90,7 @@ public final class ScreenSlotContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Remembered slots are compared by identity with this sentinel. The first composition
-        // finds it, builds the value once and stores it with d0.
+        // finds it, builds the value once and stores it with updateRememberedValue.
         Object empty = Composer.Empty;
         MainActivity activity = this.activity;
         Unit unit = Unit.INSTANCE;

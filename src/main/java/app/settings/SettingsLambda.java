@@ -103,7 +103,7 @@ public final class SettingsLambda implements Function2 {
             Updater.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
             ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            // The key hash is rewritten only when O is set or the stored value differs from r, so
+            // The key hash is rewritten only when inserting is set or the stored value differs from r, so
             // unchanged nodes skip that write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
                 Updater.setCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
@@ -118,7 +118,7 @@ public final class SettingsLambda implements Function2 {
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
             Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
-            // This is called once, after both texts, to match the single Y() above. Emitting
+            // This is called once, after both texts, to match the single startReusableNode() above. Emitting
             // anything after it places it outside the column.
             composerImpl.end(true);
             return unit;

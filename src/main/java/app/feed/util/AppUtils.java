@@ -486,8 +486,8 @@ public abstract class AppUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        // 0x92 means every parameter reported unchanged; only then, and if A() allows, is the body
-        // bypassed through P().
+        // 0x92 means every parameter reported unchanged; only then, and if getSkipping() allows, is the body
+        // bypassed through skipToGroupEnd().
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

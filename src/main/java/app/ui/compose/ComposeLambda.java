@@ -109,8 +109,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Compared by identity with the object K() returns. A match, or a reported key change,
-        // makes the case build a new callback and pass it to d0. Otherwise the returned object is
+        // Compared by identity with the object rememberedValue() returns. A match, or a reported key change,
+        // makes the case build a new callback and pass it to updateRememberedValue. Otherwise the returned object is
         // reused.
         Object next = Composer.Empty;
         // Only case 1 ever sets this to false. Every other case leaves it true.
@@ -185,7 +185,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             composerImpl,
                             0
                     );
-                    // On the found path U is called twice and r(false) twice; on the other path
+                    // On the found path startReplaceGroup is called twice and end(false) twice; on the other path
                     // once each. Moving a call into or out of a branch breaks that count.
                     composerImpl.end(false);
                 } else {
@@ -195,7 +195,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.end(false);
                 composerImpl.endReusableGroup();
                 // The effect callback depends only on keyIndex. It is rebuilt when i reports
-                // keyIndex changed or when K() returns the sentinel.
+                // keyIndex changed or when rememberedValue() returns the sentinel.
                 boolean changedKey = composerImpl.changedInstance(keyIndex);
                 Object lambda = composerImpl.rememberedValue();
                 if (changedKey || lambda == next) {
@@ -325,7 +325,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 composerImpl.startReusableNode();
-                // When O is true the node is made with m(factory); otherwise g0 is called. Both
+                // When inserting is true the node is made with createNode(factory); otherwise useNode() is called. Both
                 // paths then run the same setters.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -337,7 +337,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Updater.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
                 Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
-                // The hash setter runs when O is true or when K() no longer equals the current
+                // The hash setter runs when inserting is true or when rememberedValue() no longer equals the current
                 // index. An unchanged index skips it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
@@ -345,7 +345,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Updater.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
                 // The popup content is invoked with changed flags 6, between opening the node and
-                // the r(true) call.
+                // the end(true) call.
                 content.invoke(composerImpl, (Integer) 6);
                 composerImpl.end(true);
                 return unit;
@@ -532,7 +532,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // positionState instead, and the content is built with composableLambdaInstance.
                 Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupConstants.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                // This V call is closed by the r(false) that follows the callback lookup, so the
+                // This startReplaceableGroup call is closed by the end(false) that follows the callback lookup, so the
                 // lookup sits in its own group.
                 composerImpl.startReplaceableGroup(-2041182138);
                 DropdownPopupLayout popupLayout = (DropdownPopupLayout) target;

@@ -112,8 +112,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
-                // Content runs unless the low two bits of changed equal 2 and A() is true. Only
-                // that combination leads to P().
+                // Content runs unless the low two bits of changed equal 2 and getSkipping() is true. Only
+                // that combination leads to skipToGroupEnd().
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposeViewHelper.provideLocals(
                             (AndroidComposeView) this.first,

@@ -210,7 +210,7 @@ public final class ButtonsLambda implements Function3 {
                 ContextUtils.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
                 // The label joins the selected item's first element between two literals.
                 Texts.text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
-                // This closes the column opened by Y() above. The row, texts and image are all
+                // This closes the column opened by startReusableNode() above. The row, texts and image are all
                 // inside it.
                 composerImpl2.end(true);
                 return unit;

@@ -40,7 +40,7 @@ public final class ContentLambdaSet implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 // Mask 81 is 0b1010001. The result is 16 only when bit 4 is set and bits 0 and 6
-                // are clear, and only then can A() skip the body.
+                // are clear, and only then can getSkipping() skip the body.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -90,7 +90,7 @@ public final class ContentLambdaSet implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
-                // Emits nothing on either path. P() runs only when the skip condition holds.
+                // Emits nothing on either path. skipToGroupEnd() runs only when the skip condition holds.
                 if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     return k8.w_2.a;
                 }

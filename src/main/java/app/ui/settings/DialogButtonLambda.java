@@ -28,7 +28,7 @@ public final class DialogButtonLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Same skip rule as the other lambdas. 11 is 0b1011, so only a masked value of 2
-                // lets A() skip the body.
+                // lets getSkipping() skip the body.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -47,7 +47,7 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Mask 11 is 0b1011, so the value equals 2 only when bit 1 is set and bits 0 and 3 are
-        // clear. Only then can A() cause the whole body to be skipped.
+        // clear. Only then can getSkipping() cause the whole body to be skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -65,7 +65,7 @@ public final class DialogContentLambda implements Function2 {
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        // Nodes are emitted only when composerImpl3.a is an Applier. Otherwise each level ends in
+        // Nodes are emitted only when composerImpl3.applier is an Applier. Otherwise each level ends in
         // ComposablesKt.invalidApplier() followed by throw null.
         if (composerImpl3.applier instanceof Applier) {
             composerImpl3.startReusableNode();

@@ -47,7 +47,7 @@ public final class DownloadSectionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
                 // Three-argument bodies test the mask 81 against 16, not 11 against 2. They skip
-                // only when A() also agrees.
+                // only when getSkipping() also agrees.
                 if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {

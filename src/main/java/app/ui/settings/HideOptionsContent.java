@@ -43,7 +43,7 @@ public final class HideOptionsContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ItemGroup");
                 // The mask 81 is binary 1010001, so only bits 0, 4 and 6 of changed count. For
-                // example, changed = 16 or 48 allows the P() path, while 17 or 80 never does.
+                // example, changed = 16 or 48 allows the skipToGroupEnd() path, while 17 or 80 never does.
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {

@@ -81,8 +81,8 @@ public final class SettingsScreenLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 composerImpl2.startReplaceGroup(-900737631);
                 Object obj5 = composerImpl2.rememberedValue();
-                // A new state is built only when K() returns the Composer.Empty marker, and
-                // it is then handed to d0. Otherwise the earlier object is reused, so the flag
+                // A new state is built only when rememberedValue() returns the Composer.Empty marker, and
+                // it is then handed to updateRememberedValue. Otherwise the earlier object is reused, so the flag
                 // keeps its value across invocations instead of falling back to false.
                 if (obj5 == statePolicy) {
                     // The flag starts false. Its current value is passed first to exposedMenuBox,
@@ -212,7 +212,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function1 function12 = (Function1) obj10;
                 composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(h, composableLambdaImpl3, composableLambdaImpl4, str2, function12, false, false, null, null, null, true, 0, 0, null, null, it2, 221622, 48, 63424);
-                // These two r(true) calls pair with the two Y() calls above, column first and then
+                // These two end(true) calls pair with the two startReusableNode() calls above, column first and then
                 // box. Dropping one leaves a node unbalanced.
                 composerImpl4.end(true);
                 composerImpl4.end(true);

@@ -50,7 +50,7 @@ public final class TabSettingsContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 11 is binary 1011, so only bits 0, 1 and 3 of changed count. For
-                // example, changed = 2 or 6 gives 2 and allows the P() path, while 3 or 10 never
+                // example, changed = 2 or 6 gives 2 and allows the skipToGroupEnd() path, while 3 or 10 never
                 // does.
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class TabSettingsContent implements Function2 {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Builds one column node by hand, then four label and slider pairs inside it.
-                    // The impl.r(true) at the end of this branch pairs with the impl.Y() below.
+                    // The impl.end(true) at the end of this branch pairs with the impl.startReusableNode() below.
                     modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 24, 16);
                     ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -124,7 +124,7 @@ public final class TabSettingsContent implements Function2 {
                     Object onTopTabs = impl.rememberedValue();
                     Object empty = Composer.Empty;
                     // A StateFieldSetter is built only when the slot read returns EMPTY and is
-                    // then stored with d0. Otherwise the stored instance is handed to the slider.
+                    // then stored with updateRememberedValue. Otherwise the stored instance is handed to the slider.
                     // Selectors 7 to 10 pair with array slots 0 to 3.
                     if (onTopTabs == empty) {
                         onTopTabs = new app.dialog.StateFieldSetter(this.state, 7);
@@ -136,8 +136,8 @@ public final class TabSettingsContent implements Function2 {
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
-                    // Each slider uses its own literal before reading its setter slot. Each U call
-                    // here is matched by the r(false) that follows the EMPTY check.
+                    // Each slider uses its own literal before reading its setter slot. Each startReplaceGroup call
+                    // here is matched by the end(false) that follows the EMPTY check.
                     impl.startReplaceGroup(50475582);
                     Object onVideoControls = impl.rememberedValue();
                     if (onVideoControls == empty) {
@@ -261,7 +261,7 @@ public final class TabSettingsContent implements Function2 {
                     float padding = 4;
                     Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // The second and third rows start through nextGroup with true rather than a
-                    // plain U call. The returned slot value is then checked against EMPTY like the
+                    // plain startReplaceGroup call. The returned slot value is then checked against EMPTY like the
                     // others.
                     Object onLightRow = Updater.nextGroup(rowImpl, true, -1447329333);
                     if (onLightRow == empty) {
@@ -337,7 +337,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
                     Text.show("暗色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                    // Two r(true) calls end this body, one more than the case 2 column body, which
+                    // Two end(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.
                     rowImpl.end(true);
                     rowImpl.end(true);

@@ -155,7 +155,7 @@ public final class MainActivity extends ComponentActivity {
                 clickIndication = (ClickIndication) composerImpl.consume(androidx.compose.foundation.f_2.a);
             }
             Object remembered = Updater.nextGroup(composerImpl, false, -415890424);
-            // A new interaction source is built only when nextRemembered returns EMPTY.
+            // A new interaction source is built only when nextGroup returns EMPTY.
             if (remembered == Composer.Empty) {
                 remembered = new InteractionSourceImpl();
                 composerImpl.updateRememberedValue(remembered);
