@@ -4,8 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.scope.Modifier2;
 
-import runtime.Composer;
-
 import layout.DialogScope;
 
 import app.text.TextFieldBuffer;
@@ -28,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -62,7 +61,7 @@ public final class CustomRuleContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
-        // When the flags masked with 81 equal 16 and composerImpl.A() holds, P() is called and
+        // When the flags masked with 81 equal 16 and composerImpl.getSkipping() holds, skipToGroupEnd() is called and
         // nothing is drawn.
         if ((intValue & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -81,7 +80,7 @@ public final class CustomRuleContent implements Function3 {
         if (this.highlightRule.isEmpty()) {
             return Unit.INSTANCE;
         }
-        // U and r(false) are both called whether or not subtitle is null; only the Text inside
+        // startReplaceGroup and end(false) are both called whether or not subtitle is null; only the Text inside
         // depends on it.
         composerImpl2.startReplaceGroup(2047621067);
         if (this.subtitle != null) {

@@ -2,8 +2,6 @@ package app.dialog;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import runtime.Composer;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -15,6 +13,7 @@ import androidx.compose.material3.ContentColorKt;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 renders the cancel label; any other variant renders the confirm label styled from the
@@ -36,7 +35,7 @@ public final class DialogButtonContent implements Function2 {
         int i = this.variant;
         if (i == 0) {
             Composer composer = (Composer) obj;
-            // When the flags masked with 11 equal 2 and composerImpl.A() holds, P() is called and
+            // When the flags masked with 11 equal 2 and composerImpl.getSkipping() holds, skipToGroupEnd() is called and
             // no text is emitted.
             if ((((Number) obj2).intValue() & 11) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -13,19 +13,19 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
-import app.compose.ComposeUtilsKt;
 import app.ui.settings.CardItemLambda;
 import app.ui.settings.ComposableLambdas2;
 import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
 import app.widget.SettingsScreenKt;
-
-import b1.l_2;
-import b1.m_2;
-import b1.s0_2;
 
 import d0.l0_2;
 import d0.n0_2;
@@ -70,7 +70,7 @@ public final class WebDavContentRenderer implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        s0_2 emptySlot = l_2.a;
+        Object emptySlot = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
         Object optionsValue = this.options;
@@ -80,7 +80,7 @@ public final class WebDavContentRenderer implements Function3 {
         switch (this.branch) {
             case 0:
                 n0_2 boxScope = (n0_2) scope;
-                m_2 composer = (m_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CustomDialog");
                 // The early return applies only when the masked flags equal 18 (0b0010010 under
@@ -118,7 +118,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 1:
                 p_2 columnScope = (p_2) scope;
-                m_2 composer2 = (m_2) composerObject;
+                Composer composer2 = (Composer) composerObject;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
                 if ((changedFlags2 & 0xe) == 0) {
@@ -149,8 +149,8 @@ public final class WebDavContentRenderer implements Function3 {
                 Function0 nodeFactory = m2.g_2.b;
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if J returns.
-                if (!(composerImpl4.applier instanceof b1.e_2)) {
-                    b1.d_2.J();
+                if (!(composerImpl4.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -159,21 +159,21 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                b1.d_2.U(composer2, rowPolicy, m2.g_2.e);
-                b1.d_2.U(composer2, localMap, m2.g_2.d);
+                Updater.set(composer2, rowPolicy, m2.g_2.e);
+                Updater.set(composer2, localMap, m2.g_2.d);
                 Function2 setCompoundKeyHash = m2.g_2.f;
-                // The compound key hash is written when O is set or the cached value differs from
+                // The compound key hash is written when inserting is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
+                    Updater.setCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
-                b1.d_2.U(composer2, materialized, m2.g_2.c);
+                Updater.set(composer2, materialized, m2.g_2.c);
                 ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
                 composerImpl4.end(true);
                 return unit;
             case 2:
                 p_2 columnScope2 = (p_2) scope;
-                m_2 composer3 = (m_2) composerObject;
+                Composer composer3 = (Composer) composerObject;
                 int changedFlags3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomDialog");
                 // Here the early return needs flags & 0x51 == 16 (0b0010000): bit 4 set, bits 0
@@ -194,8 +194,8 @@ public final class WebDavContentRenderer implements Function3 {
                 p1.g_2 materialized2 = p1.h_2.d(composer3, paddedModifier);
                 m2.h_2.f.getClass();
                 Function0 nodeFactory2 = m2.g_2.b;
-                if (!(composerImpl6.applier instanceof b1.e_2)) {
-                    b1.d_2.J();
+                if (!(composerImpl6.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl6.startReusableNode();
@@ -204,13 +204,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl6.useNode();
                 }
-                b1.d_2.U(composer3, columnPolicy, m2.g_2.e);
-                b1.d_2.U(composer3, localMap2, m2.g_2.d);
+                Updater.set(composer3, columnPolicy, m2.g_2.e);
+                Updater.set(composer3, localMap2, m2.g_2.d);
                 Function2 setCompoundKeyHash2 = m2.g_2.f;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
+                    Updater.setCompositeKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
-                b1.d_2.U(composer3, materialized2, m2.g_2.c);
+                Updater.set(composer3, materialized2, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
@@ -256,7 +256,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 3:
                 p_2 columnScope3 = (p_2) scope;
-                m_2 composer4 = (m_2) composerObject;
+                Composer composer4 = (Composer) composerObject;
                 int changedFlags4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
                 if ((changedFlags4 & 0x51) == 16) {
@@ -276,9 +276,9 @@ public final class WebDavContentRenderer implements Function3 {
                 Function0 nodeFactory3 = m2.g_2.b;
                 // The applier check runs once here; the three rows below reuse this result instead
                 // of checking again.
-                boolean hasApplier = composerImpl8.applier instanceof b1.e_2;
+                boolean hasApplier = composerImpl8.applier instanceof Applier;
                 if (!hasApplier) {
-                    b1.d_2.J();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl8.startReusableNode();
@@ -287,13 +287,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl8.useNode();
                 }
-                b1.d_2.U(composer4, columnPolicy2, m2.g_2.e);
-                b1.d_2.U(composer4, localMap3, m2.g_2.d);
+                Updater.set(composer4, columnPolicy2, m2.g_2.e);
+                Updater.set(composer4, localMap3, m2.g_2.d);
                 Function2 setCompoundKeyHash3 = m2.g_2.f;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
+                    Updater.setCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
-                b1.d_2.U(composer4, materialized3, m2.g_2.c);
+                Updater.set(composer4, materialized3, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
                 composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
@@ -306,7 +306,7 @@ public final class WebDavContentRenderer implements Function3 {
                     m2.h_2.f.getClass();
                     Function0 nodeFactory4 = m2.g_2.b;
                     if (!hasApplier) {
-                        b1.d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl8.startReusableNode();
@@ -315,13 +315,13 @@ public final class WebDavContentRenderer implements Function3 {
                     } else {
                         composerImpl8.useNode();
                     }
-                    b1.d_2.U(composer4, rowPolicy2, m2.g_2.e);
-                    b1.d_2.U(composer4, localMap4, m2.g_2.d);
+                    Updater.set(composer4, rowPolicy2, m2.g_2.e);
+                    Updater.set(composer4, localMap4, m2.g_2.d);
                     Function2 setCompoundKeyHash4 = m2.g_2.f;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
-                        ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
+                        Updater.setCompositeKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
-                    b1.d_2.U(composer4, materialized4, m2.g_2.c);
+                    Updater.set(composer4, materialized4, m2.g_2.c);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                     composerImpl8.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
@@ -339,21 +339,21 @@ public final class WebDavContentRenderer implements Function3 {
                         // size of items. CardItemLambda gets row and column plus the shared list
                         // and both states.
                         e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
-                                l1.o_2.c(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
                     }
-                    // r(false) pairs with U(1064018786) before the column loop, and r(true) with
+                    // end(false) pairs with startReplaceGroup(1064018786) before the column loop, and end(true) with
                     // the row node opened at the top of this iteration. Dropping either unbalances
                     // every following row.
                     composerImpl8.end(false);
                     composerImpl8.end(true);
                 }
-                // The same pairing closes U(-1945536474) and then the outer column node.
+                // The same pairing closes startReplaceGroup(-1945536474) and then the outer column node.
                 composerImpl8.end(false);
                 composerImpl8.end(true);
                 return unit;
             case 4:
                 p_2 columnScope4 = (p_2) scope;
-                m_2 composer5 = (m_2) composerObject;
+                Composer composer5 = (Composer) composerObject;
                 int changedFlags5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
                 if ((changedFlags5 & 0x51) == 16) {
@@ -372,8 +372,8 @@ public final class WebDavContentRenderer implements Function3 {
                 p1.g_2 materialized5 = p1.h_2.d(composer5, cardModifier);
                 m2.h_2.f.getClass();
                 Function0 nodeFactory5 = m2.g_2.b;
-                if (!(composerImpl10.applier instanceof b1.e_2)) {
-                    b1.d_2.J();
+                if (!(composerImpl10.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl10.startReusableNode();
@@ -382,13 +382,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                b1.d_2.U(composer5, columnPolicy3, m2.g_2.e);
-                b1.d_2.U(composer5, localMap5, m2.g_2.d);
+                Updater.set(composer5, columnPolicy3, m2.g_2.e);
+                Updater.set(composer5, localMap5, m2.g_2.d);
                 Function2 setCompoundKeyHash5 = m2.g_2.f;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
-                    ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
+                    Updater.setCompositeKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
-                b1.d_2.U(composer5, materialized5, m2.g_2.c);
+                Updater.set(composer5, materialized5, m2.g_2.c);
                 ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
                 composerImpl10.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the
@@ -428,7 +428,7 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             default:
                 n0_2 boxScope2 = (n0_2) scope;
-                m_2 composer6 = (m_2) composerObject;
+                Composer composer6 = (Composer) composerObject;
                 int changedFlags6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$CustomDialog");
                 if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).changed(boxScope2) ? 4 : 2) : changedFlags6) & 0x5b)
@@ -442,7 +442,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
                 // Each element must be a kotlin.Triple whose third is a w1.p_2; its a_3 becomes the
                 // card color.
-                int selectedIndex = ((MutableIntState) stateValue).b();
+                int selectedIndex = ((MutableIntState) stateValue).getIntValue();
                 long itemColor = ((w1.p_2) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).a_3;
                 p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;

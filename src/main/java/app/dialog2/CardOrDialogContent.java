@@ -8,9 +8,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
-
-import app.compose.nodes.ComposeUtilsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class CardOrDialogContent implements Function3 {
                 // Throws, naming $this$CustomCard, if the scope is null.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$CustomCard");
                 // Mask 81 keeps bits 0, 4 and 6. The early return happens only when exactly bit 4
-                // is set and A() is true, so changed 17 always composes.
+                // is set and getSkipping() is true, so changed 17 always composes.
                 if ((changed & 81) == 16) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
                     if (skippingComposer.getSkipping()) {
@@ -63,7 +63,7 @@ public final class CardOrDialogContent implements Function3 {
                 g_2 materializedModifier = p1.h_2.d(composer, boxModifier);
                 m2.h_2.f.getClass();
                 Function0 nodeConstructor = m2.g_2.b;
-                // Without an Applier, J() is called and throw null raises a NullPointerException
+                // Without an Applier, invalidApplier() is called and throw null raises a NullPointerException
                 // if it returns.
                 if (composerImpl.applier instanceof Applier) {
                     composerImpl.startReusableNode();
@@ -74,21 +74,21 @@ public final class CardOrDialogContent implements Function3 {
                     }
                     // Node data is written in this order before the content is composed inside the
                     // box.
-                    b1.d_2.U(composer, measurePolicy, m2.g_2.e);
-                    b1.d_2.U(composer, localMap, m2.g_2.d);
+                    Updater.set(composer, measurePolicy, m2.g_2.e);
+                    Updater.set(composer, localMap, m2.g_2.d);
                     Function2 setKeyHash = m2.g_2.f;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    b1.d_2.U(composer, materializedModifier, m2.g_2.c);
+                    Updater.set(composer, materializedModifier, m2.g_2.c);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
-                    // content receives flags 0 and no scope. It must run before r(true) closes the
+                    // content receives flags 0 and no scope. It must run before end(true) closes the
                     // box.
                     this.content.invoke(composer, 0);
                     composerImpl.end(true);
                     return Unit.INSTANCE;
                 }
-                b1.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             default:
                 // Every tag other than 0 takes this path. No node is emitted here before content.

@@ -2,9 +2,8 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import b1.Composer;
-import b1.d_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -63,9 +62,9 @@ public final class ClickableSwitchLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function0, "$onClick");
         Function3 function3 = this.content;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
-        // Bit 0 is set on flags before Y(), so 6 becomes 7. changed goes through Y() without it.
-        int updatedFlags = d_2.Y(this.flags | 1);
-        int updatedChanged = d_2.Y(this.changed);
+        // Bit 0 is set on flags before updateChangedFlags(), so 6 becomes 7. changed goes through updateChangedFlags() without it.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         // The field is final and set only from a ComposableLambdaImpl, so the cast holds.
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) function3;

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
-
-import b1.Applier;
-import b1.Composer;
-import b1.d_2;
 
 import d0.Arrangement;
 
@@ -39,43 +39,43 @@ public final class ColumnContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // The body is skipped via P() only when the mask with 11 equals 2 and A() is true.
+                // The body is skipped via skipToGroupEnd() only when the mask with 11 equals 2 and getSkipping() is true.
                 // Otherwise the column is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // i is read from P before Y() and is what K() is compared with.
+                    // i is read from compoundKeyHash before startReusableNode() and is what rememberedValue() is compared with.
                     int i = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = p1.h_2.d(composer, companion);
                     m2.h_2.f.getClass();
                     Function0 constructor = m2.g_2.b;
-                    // throw null makes sure nothing below runs without an Applier, even if d_2.J()
+                    // throw null makes sure nothing below runs without an Applier, even if ComposablesKt.invalidApplier()
                     // returns.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // O picks m(constructor) or g0(). The four setters must follow whichever ran.
+                    // inserting picks createNode(constructor) or useNode(). The four setters must follow whichever ran.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    d_2.U(composer, columnPolicy, m2.g_2.e);
-                    d_2.U(composer, localMap, m2.g_2.d);
+                    Updater.set(composer, columnPolicy, m2.g_2.e);
+                    Updater.set(composer, localMap, m2.g_2.d);
                     Function2 setKeyHash = m2.g_2.f;
-                    // The key-hash setter is skipped only when O is false and K() already equals
+                    // The key-hash setter is skipped only when inserting is false and rememberedValue() already equals
                     // i.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                        ob.a_2.o(i, composerImpl, i, setKeyHash);
+                        Updater.setCompositeKeyHash(i, composerImpl, i, setKeyHash);
                     }
-                    d_2.U(composer, materialized, m2.g_2.c);
+                    Updater.set(composer, materialized, m2.g_2.c);
                     // content always receives ColumnScopeInstance and the fixed value 6.
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-                    // r(true) comes after content, so content is emitted between Y() and this
+                    // end(true) comes after content, so content is emitted between startReusableNode() and this
                     // call.
                     composerImpl.end(true);
                 } else {
@@ -95,7 +95,7 @@ public final class ColumnContentLambda implements Function2 {
                     m2.h_2.f.getClass();
                     Function0 constructor2 = m2.g_2.b;
                     if (!(composerImpl2.applier instanceof Applier)) {
-                        d_2.J();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl2.startReusableNode();
@@ -104,13 +104,13 @@ public final class ColumnContentLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    d_2.U(composer2, columnPolicy2, m2.g_2.e);
-                    d_2.U(composer2, localMap2, m2.g_2.d);
+                    Updater.set(composer2, columnPolicy2, m2.g_2.e);
+                    Updater.set(composer2, localMap2, m2.g_2.d);
                     Function2 setKeyHash2 = m2.g_2.f;
                     if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                        ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
+                        Updater.setCompositeKeyHash(i2, composerImpl2, i2, setKeyHash2);
                     }
-                    d_2.U(composer2, materialized2, m2.g_2.c);
+                    Updater.set(composer2, materialized2, m2.g_2.c);
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     composerImpl2.end(true);
                 } else {

@@ -1,6 +1,8 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -23,10 +25,10 @@ public final class ContentSurface implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    b1.m_2 composer = (b1.m_2) composerArg;
+    Composer composer = (Composer) composerArg;
     Function2 content = this.content;
     // Bit 0 forces the callee to run, not skip.
-    int changed = b1.d_2.Y(this.changedFlags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     SettingsScreenKt.EnabledContent(this.enabled, (ComposableLambdaImpl) content, composer, changed);
     return Unit.INSTANCE;
   }

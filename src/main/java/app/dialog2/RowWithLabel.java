@@ -8,9 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier$Companion;
-
-import app.compose.nodes.ComposeUtilsKt;
 
 import b3.c0_2;
 
@@ -20,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-
-import app.ui.lambda.o_2;
 
 import m0.k;
 import m0.w0_2;
@@ -73,7 +72,7 @@ public final class RowWithLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // The same mask 11 rule applies: the body is skipped only when the masked flags are 2 and
-        // A() is true.
+        // getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
             // The row itself is built from the bare companion modifier. this.modifier reaches only
@@ -95,14 +94,14 @@ public final class RowWithLabel implements Function2 {
                 }
                 // Measure policy, locals, key hash and modifier are all written before any child
                 // is composed.
-                b1.d_2.U(composer, measurePolicy, m2.g_2.e);
-                b1.d_2.U(composer, localMap, m2.g_2.d);
+                Updater.set(composer, measurePolicy, m2.g_2.e);
+                Updater.set(composer, localMap, m2.g_2.d);
                 Function2 setKeyHash = m2.g_2.f;
-                // The key hash is rewritten only when O is set or K() differs from keyHash.
+                // The key hash is rewritten only when inserting is set or rememberedValue() differs from keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                    ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                b1.d_2.U(composer, materializedModifier, m2.g_2.c);
+                Updater.set(composer, materializedModifier, m2.g_2.c);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 // Children are composed in the order leading content, text field, trailing
                 // content, which is their order in the row. Each receives flags 6.
@@ -113,7 +112,7 @@ public final class RowWithLabel implements Function2 {
                 String label = this.label;
                 // The one-argument constructor selects mode 1, so label is the text tested for
                 // emptiness and the fixed placeholder is drawn.
-                ComposableLambdaImpl decorationBox = o_2.c(1279601652, new TextFieldPlaceholder(label), composer);
+                ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1279601652, new TextFieldPlaceholder(label), composer);
                 boolean enabled = this.enabled;
                 boolean readOnly = this.readOnly;
                 f0_2 textStyle = this.textStyle;
@@ -126,13 +125,13 @@ public final class RowWithLabel implements Function2 {
                 // is empty.
                 k.a(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
                 this.trailingContent.invoke(rowScope, composer, 6);
-                // r(true) must stay after the last child, trailingContent.
+                // end(true) must stay after the last child, trailingContent.
                 composerImpl.end(true);
                 return Unit.INSTANCE;
             }
-            // Reached only when composerImpl.a is not an Applier. If J() returns, throw null
+            // Reached only when composerImpl.applier is not an Applier. If invalidApplier() returns, throw null
             // raises a NullPointerException, so this path never completes normally.
-            b1.d_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         ComposerImpl skippedComposer = (ComposerImpl) composer;

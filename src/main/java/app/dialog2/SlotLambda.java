@@ -9,7 +9,6 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
-import app.compose.util.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
@@ -17,9 +16,10 @@ import app.layout.DialogScope;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
-import app.runtime.ComposerGroup;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import app.scope.ComposedModifier;
 import app.scope.Modifier2;
 import app.text.AnnotatedText;
@@ -87,11 +87,11 @@ public final class SlotLambda implements Function3 {
                         Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         Function0 factory = ComposeUiNodeSetters.constructor;
-                        // Nodes are emitted only on a ComposerGroup applier. If invalidApplier
+                        // Nodes are emitted only on an Applier. If invalidApplier
                         // ever returned, throw null still aborts with a NullPointerException
                         // before any node is started.
-                        if (!(nodeComposer.applier instanceof ComposerGroup)) {
-                            ChangedFlags.invalidApplier();
+                        if (!(nodeComposer.applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // A new node is created only while inserting; on recomposition the
@@ -104,15 +104,15 @@ public final class SlotLambda implements Function3 {
                         }
                         // Measure policy, locals, key hash and modifier are applied in this order,
                         // between starting the node and running its children.
-                        ChangedFlags.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        ChangedFlags.set(composer, localMap, ComposeUiNodeSetters.setLocals);
+                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNodeSetters.setLocals);
                         Function2 setKeyHash = ComposeUiNodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. An unchanged hash causes no update.
                         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                            ComposeUtilsKt.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
+                            Updater.setCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                         }
-                        ChangedFlags.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
                         // Children run inside the started node with ColumnScopeInstance as
                         // receiver. end(true) below must close the node on this path.
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -14,9 +14,6 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.unit.Density;
 
-import b1.l2_2;
-import b1.s0_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +24,13 @@ import n2.w0_2;
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.State;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -66,7 +70,7 @@ public abstract class SwitchKt {
    * thumbContent 0x1c00, enabled 0xe000, colors 0x70000, interactionSource 0x380000. Bit 0 forces
    * a pass.
    */
-  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
+  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer composer, final int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(372082705);
     int dirty;
@@ -96,7 +100,7 @@ public abstract class SwitchKt {
       resolvedInteractionSource = interactionSource;
     } else {
       composerImpl.startDefaults();
-      s0_2 empty = b1.l_2.a;
+      Object empty = Composer.Empty;
       int thumbDirty;
       // On a forced pass where the composer keeps the previous defaults, the arguments are used as
       // passed.
@@ -185,15 +189,15 @@ public abstract class SwitchKt {
       composerImpl.end(false);
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == empty) {
-        kotlinx.coroutines.internal.ContextScope coroutineContext = b1.d_2.C(composerImpl);
+        kotlinx.coroutines.internal.ContextScope coroutineContext = EffectsKt.createCompositionCoroutineScope(composerImpl);
         rememberedScope = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
         composerImpl.updateRememberedValue(rememberedScope);
       }
 
-      kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).j;
-      b1.d_2.h(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
+      kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+      EffectsKt.SideEffect(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
-      b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
+      EffectsKt.DisposableEffect(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
       p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
@@ -201,9 +205,9 @@ public abstract class SwitchKt {
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
       Function0 nodeFactory = m2.g_2.b;
-      // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
-      if (!(composerImpl.applier instanceof b1.e_2)) {
-        b1.d_2.J();
+      // Nodes are emitted only into an Applier. Otherwise this path ends in throw null.
+      if (!(composerImpl.applier instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
 
@@ -214,15 +218,15 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      b1.d_2.U(composerImpl, measurePolicy, m2.g_2.e);
-      b1.d_2.U(composerImpl, localMap, m2.g_2.d);
+      Updater.set(composerImpl, measurePolicy, m2.g_2.e);
+      Updater.set(composerImpl, localMap, m2.g_2.d);
       Function2 setCompositeKeyHash = m2.g_2.f;
       // The key hash is written on insertion, or when the stored value differs.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-        ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      b1.d_2.U(composerImpl, materializedModifier, m2.g_2.c);
+      Updater.set(composerImpl, materializedModifier, m2.g_2.c);
       BoxScopeInstance boxScope = BoxScopeInstance.a;
       AnimationState thumbValue = offsetAnimatable.c;
       RoundedCornerShape circleShape = l0.e_2.a;
@@ -237,7 +241,7 @@ public abstract class SwitchKt {
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart passes the resolved values back with the caller's original changed bits.
-      scope.d = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
+      scope.block = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
     }
   }
 
@@ -247,7 +251,7 @@ public abstract class SwitchKt {
    * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
    * ThumbTravel.
    */
-  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
+  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, Composer composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1749217200);
     int dirty;
@@ -310,7 +314,7 @@ public abstract class SwitchKt {
     } else {
       long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
-      l2_2 isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
+      State isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
       StaticProvidableCompositionLocal localDensity = w0_2.f;
       // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
       // at 23 dp. With an icon it stays 18.
@@ -339,9 +343,9 @@ public abstract class SwitchKt {
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
       Function0 nodeFactory = m2.g_2.b;
-      boolean validApplier = composerImpl.applier instanceof b1.e_2;
+      boolean validApplier = composerImpl.applier instanceof Applier;
       if (!validApplier) {
-        b1.d_2.J();
+        ComposablesKt.invalidApplier();
         throw null;
       }
 
@@ -353,16 +357,16 @@ public abstract class SwitchKt {
       }
 
       Function2 setMeasurePolicy = m2.g_2.e;
-      b1.d_2.U(composerImpl, measurePolicy, setMeasurePolicy);
+      Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
       Function2 setLocalMap = m2.g_2.d;
-      b1.d_2.U(composerImpl, localMap, setLocalMap);
+      Updater.set(composerImpl, localMap, setLocalMap);
       Function2 setCompositeKeyHash = m2.g_2.f;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-        ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+        Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
       Function2 setModifier = m2.g_2.c;
-      b1.d_2.U(composerImpl, materializedModifier, setModifier);
+      Updater.set(composerImpl, materializedModifier, setModifier);
       BoxScopeInstance trackScope = BoxScopeInstance.a;
       long thumbColor;
       if (enabled) {
@@ -376,7 +380,7 @@ public abstract class SwitchKt {
       boolean offsetChanged = composerImpl.changed(thumbOffset);
       Object rememberedOffset = composerImpl.rememberedValue();
       // Rebuilt whenever thumbOffset changes, so the modifier never holds a stale position.
-      if (offsetChanged || rememberedOffset == b1.l_2.a) {
+      if (offsetChanged || rememberedOffset == Composer.Empty) {
         rememberedOffset = new OffsetLambda(thumbOffset);
         composerImpl.updateRememberedValue(rememberedOffset);
       }
@@ -390,7 +394,7 @@ public abstract class SwitchKt {
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
       if (!validApplier) {
-        b1.d_2.J();
+        ComposablesKt.invalidApplier();
         throw null;
       }
 
@@ -401,19 +405,19 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      b1.d_2.U(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
-      b1.d_2.U(composerImpl, thumbLocalMap, setLocalMap);
+      Updater.set(composerImpl, thumbMeasurePolicy, setMeasurePolicy);
+      Updater.set(composerImpl, thumbLocalMap, setLocalMap);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), thumbKeyHash)) {
-        ob.a_2.o(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
+        Updater.setCompositeKeyHash(thumbKeyHash, composerImpl, thumbKeyHash, setCompositeKeyHash);
       }
 
-      b1.d_2.U(composerImpl, materializedThumb, setModifier);
+      Updater.set(composerImpl, materializedThumb, setModifier);
       composerImpl.startReplaceGroup(-2042997750);
       // The icon is drawn in the color for the current enabled and checked state. dirty >> 12 &
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
         long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
-        b1.d_2.a(x0.l0_2.a.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+        CompositionLocalKt.CompositionLocalProvider(x0.l0_2.a.provides(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its
@@ -425,7 +429,7 @@ public abstract class SwitchKt {
 
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
-      scope.d = new SwitchBodyLambda(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
+      scope.block = new SwitchBodyLambda(boxScope, checked, enabled, colors, thumbValue, thumbContent, interactionSource, trackShape, thumbShape, thumbSize, uncheckedOffset, changed, changed1);
     }
 
   }

@@ -2,9 +2,6 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import b1.Composer;
-import b1.d_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import app.scope.Modifier;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs SwitchKt.Switch with the captured arguments.
@@ -47,8 +46,8 @@ public final class SwitchLambda2 implements Function2 {
         // obj2 is only cast, so a non-Integer throws ClassCastException. Its value is unused.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set before Y(), so changed 0 becomes 1 and 1 stays 1.
-        int updatedFlags = d_2.Y(changed | 1);
+        // Bit 0 is set before updateChangedFlags(), so changed 0 becomes 1 and 1 stays 1.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         final SwitchColors switch$colors = this.colors;
         MutableInteractionSource switch$interactionSource = this.interactionSource;
         SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.content, this.enabled, switch$colors, switch$interactionSource, composer, updatedFlags);

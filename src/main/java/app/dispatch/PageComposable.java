@@ -14,8 +14,6 @@ import androidx.compose.ui.graphics.vector.PathNode$RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode$RelativeLineTo;
 import androidx.navigation.NavHostController;
 
-import b1.s0_2;
-
 import d0.h0_2;
 import d0.n0_2;
 
@@ -30,6 +28,8 @@ import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -63,18 +63,18 @@ public final class PageComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s0_2 empty = b1.l_2.a;
+        Object empty = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object subject = this.subject;
         switch (kind) {
             case 0: {
                 h0_2 padding = (h0_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits of changed say nothing about padding, they are filled from
-                // composer.g(padding) as 4 or 2. A masked value of 18 lets composerImpl.A() skip
+                // composer.changed(padding) as 4 or 2. A masked value of 18 lets composerImpl.getSkipping() skip
                 // the whole body.
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -100,7 +100,7 @@ public final class PageComposable implements Function3 {
             }
             case 1: {
                 n0_2 textButtonScope = (n0_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // This check only looks at the changed bits. The scope is never compared for
@@ -155,7 +155,7 @@ public final class PageComposable implements Function3 {
             }
             case 2: {
                 n0_2 dialogScope = (n0_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(dialogScope) ? 4 : 2) : changed) & 91) == 18) {
@@ -175,7 +175,7 @@ public final class PageComposable implements Function3 {
                 boolean checked = (Boolean) checkedState.getValue();
                 p1.g_2 rowModifier = dialogScope.a(companion, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // U opens a group here and r(false) below closes it. The remembered lookup between
+                // startReplaceGroup opens a group here and end(false) below closes it. The remembered lookup between
                 // them must keep that order and this key.
                 composerImpl.startReplaceGroup(-1530676114);
                 Object remembered = composerImpl.rememberedValue();
@@ -192,7 +192,7 @@ public final class PageComposable implements Function3 {
             }
             default: {
                 d0.p_2 dropdownMenuScope = (d0.p_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
@@ -203,7 +203,7 @@ public final class PageComposable implements Function3 {
                     }
                 }
                 MainActivity mainActivity = (MainActivity) subject;
-                ComposableLambdaImpl itemText = l1.o_2.c(1005901455, new MainActivityLambda(mainActivity, 0), composer);
+                ComposableLambdaImpl itemText = ComposableLambdaKt.rememberComposableLambda(1005901455, new MainActivityLambda(mainActivity, 0), composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-968776307);
                 // Unlike the checkbox toggle, this click action captures the activity, so it is

@@ -17,10 +17,6 @@ import app.player.ui.UiHelper;
 import app.scope.Modifier2;
 import scope.ModifierFactory;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerGroup;
-
 import layout.Arrangement;
 import layout.InsetsLocalKt;
 import layout.InsetsModifierLocal;
@@ -35,8 +31,6 @@ import kotlin.jvm.functions.Function2;
 
 import alignment.Alignment;
 
-import helper.ComposeUtilsKt;
-
 import o.dyoo.app.activity.DyooSettingActivity;
 
 import text.TextStyle;
@@ -46,6 +40,10 @@ import kotlin.jvm.functions.Function0;
 
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -92,7 +90,7 @@ public final class TopBarLambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory = ComposeUiNodeSetters.constructor;
                 // The row node can only be emitted with the expected applier
-                if (composerImpl2.applier instanceof ComposerGroup) {
+                if (composerImpl2.applier instanceof Applier) {
                     // Either a new node is created or the current one is reused. The setters below
                     // then apply to whichever it is.
                     composerImpl2.startReusableNode();
@@ -103,16 +101,16 @@ public final class TopBarLambda implements Function2 {
                     }
                     // Setters run only after a node exists: measure policy, composition locals,
                     // key hash, then modifier.
-                    ChangedFlags.update(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ChangedFlags.update(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
                     Function2 composeNodeUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only under this condition, so an unchanged node is
                     // not updated again.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                        ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
+                        Updater.setCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
                     }
-                    ChangedFlags.update(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The back click runs ClickActionLambda kind 0 with this owner, so a null
                     // owner leaves the button inert.
@@ -137,9 +135,9 @@ public final class TopBarLambda implements Function2 {
                     composerImpl2.end(true);
                     return Unit.INSTANCE;
                 }
-                // Reached only when the applier is not a ComposerGroup. If invalidApplier returns,
+                // Reached only when the applier is not an Applier. If invalidApplier returns,
                 // throw null still ends the call with a NullPointerException.
-                ChangedFlags.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             default: {

@@ -21,10 +21,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
 
 import app.scope.Modifier2;
-
-import runtime.Composer;
 
 import status.ModuleStatus;
 
@@ -55,7 +54,7 @@ public final class CardLambda implements Function3 {
             int changed = ((Number) p3).intValue();
             Intrinsics.checkNotNullParameter(customCard, "$this$CustomCard");
             ComposerImpl impl;
-            // Content is skipped only when the masked flags equal 16 and A() agrees. Otherwise
+            // Content is skipped only when the masked flags equal 16 and getSkipping() agrees. Otherwise
             // everything below is emitted again.
             if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
                 impl.skipToGroupEnd();

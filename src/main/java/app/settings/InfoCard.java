@@ -34,15 +34,13 @@ import app.scope.Modifier2;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerGroup;
-
 import text.TextStyle;
 
-import utils.ComposeUtilsKt;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 import app.player.ui.UiHelper;
 
@@ -90,9 +88,9 @@ public final class InfoCard implements Function3 {
             Function0 constructor = ComposeUiNodeSetters.constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
             // emitted into the same composer.
-            boolean hasApplier = composer2.applier instanceof ComposerGroup;
+            boolean hasApplier = composer2.applier instanceof Applier;
             if (!hasApplier) {
-                ChangedFlags.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -102,16 +100,16 @@ public final class InfoCard implements Function3 {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ChangedFlags.set(composer, b2, setMeasurePolicy);
+            Updater.set(composer, b2, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
-            ChangedFlags.set(composer, x, setCompositionLocalMap);
+            Updater.set(composer, x, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            // The key hash is rewritten only when O is set or the stored value differs from r.
+            // The key hash is rewritten only when inserting is set or the stored value differs from r.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
-                ComposeUtilsKt.applyCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNodeSetters.setModifier;
-            ChangedFlags.set(composer, a, setModifier);
+            Updater.set(composer, a, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
@@ -125,7 +123,7 @@ public final class InfoCard implements Function3 {
             // This check is repeated for the nested column, so a wrong applier fails before that
             // node as well.
             if (!hasApplier) {
-                ChangedFlags.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -134,14 +132,14 @@ public final class InfoCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ChangedFlags.set(composer, b3, setMeasurePolicy);
-            ChangedFlags.set(composer, x2, setCompositionLocalMap);
+            Updater.set(composer, b3, setMeasurePolicy);
+            Updater.set(composer, x2, setCompositionLocalMap);
             // This is the same conditional key-hash write as for the row, using the column's own
             // r2.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r2)) {
-                ComposeUtilsKt.applyCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
             }
-            ChangedFlags.set(composer, a2, setModifier);
+            Updater.set(composer, a2, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).k;
@@ -151,7 +149,7 @@ public final class InfoCard implements Function3 {
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 1, 1));
             TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).l;
             Text.text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
-            // There are two r(true) calls to match the two Y() calls. The first ends the column
+            // There are two end(true) calls to match the two startReusableNode() calls. The first ends the column
             // and the second ends the row, so the order must stay inner then outer.
             composer2.end(true);
             composer2.end(true);

@@ -14,28 +14,24 @@ import androidx.compose.material3.EnterAlwaysScrollBehavior;
 
 import kotlin.Unit;
 
-import common.PrefUtils;
-
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import lambdas.ComposableLambdas;
 
 import androidx.compose.material3.TopAppBarDefaults$enterAlwaysScrollBehavior$1;
 import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import material.Text;
 
 import app.scope.Modifier2;
 
 import o.dyoo.app.activity.MainActivity;
-
-import runtime.Composer;
-import runtime.Composers;
 
 import app.ui.settings.SettingsScreenLambda;
 
@@ -81,7 +77,7 @@ public final class MainActivityLambda implements Function2 {
                 }
             }
             ComposerImpl impl = (ComposerImpl) composer2;
-            // The three V() calls here are closed by the three r(false) calls below, in reverse
+            // The three startReplaceableGroup() calls here are closed by the three end(false) calls below, in reverse
             // order. Adding or removing one breaks the pairing.
             impl.startReplaceableGroup(959086674);
             CubicBezierEasing easing = MotionTokens.EasingStandardCubicBezier;
@@ -96,7 +92,7 @@ public final class MainActivityLambda implements Function2 {
             Object stateFactory = impl.rememberedValue();
             // EMPTY marks a slot with nothing stored yet, so the factory is also built on the
             // first composition.
-            if (changed || stateFactory == Composers.EMPTY) {
+            if (changed || stateFactory == Composer.Empty) {
                 // -3.4028235E38 is -Float.MAX_VALUE, passed as the first initial value. The other
                 // two values start at 0.
                 stateFactory = new AppBarKt$rememberTopAppBarState$1$1(-3.4028235E38F, 0.0F, 0.0F);
@@ -104,7 +100,7 @@ public final class MainActivityLambda implements Function2 {
             }
             Function0 function = (Function0) stateFactory;
             impl.end(false);
-            TopAppBarState scrollState = (TopAppBarState) PrefUtils.rememberSaveable(inputs, saver, function, impl, 0, 4);
+            TopAppBarState scrollState = (TopAppBarState) RememberSaveableKt.rememberSaveable(inputs, saver, function, impl, 0, 4);
             impl.end(false);
             TopAppBarDefaults$enterAlwaysScrollBehavior$1 canScroll = TopAppBarDefaults$enterAlwaysScrollBehavior$1.INSTANCE;
             // 400 is passed as the spring's first argument. The spring and the decay spec are both
@@ -120,8 +116,8 @@ public final class MainActivityLambda implements Function2 {
             // inside its content reach the app-bar behaviour.
             ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
                     (EnterAlwaysScrollBehavior$nestedScrollConnection$1) topAppBarState.nestedScrollConnection),
-                    ComposableLambdas.composableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);
+                    ComposableLambdaKt.rememberComposableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);
             return unit;
         } else {
             Composer composer3 = (Composer) p1;

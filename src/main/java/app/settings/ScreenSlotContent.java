@@ -36,8 +36,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import lambda.ComposableLambdaKt;
-
 import layout.BoxKt;
 import layout.PaddingValues;
 import layout.TopAppBarScope;
@@ -55,16 +53,16 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import o.dyoo.app.activity.MainActivity;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerGroup;
-import runtime.ComposerKt;
-import runtime.MutationPolicies;
 import runtime.PathBuilder;
 
-import utils.ComposeUtilsKt;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -91,8 +89,8 @@ public final class ScreenSlotContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Remembered slots are compared by identity with this sentinel. The first composition
-        // finds it, builds the value once and stores it with d0.
-        MutationPolicies empty = ComposerKt.empty;
+        // finds it, builds the value once and stores it with updateRememberedValue.
+        Object empty = Composer.Empty;
         MainActivity activity = this.activity;
         Unit unit = Unit.INSTANCE;
         switch (slotIndex) {
@@ -124,9 +122,9 @@ public final class ScreenSlotContent implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNodeSetters.createNode;
                 // The box node can only be emitted into a composer whose applier is a
-                // ComposerGroup. Any other applier stops composition here.
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
-                    ChangedFlags.throwMissingApplier();
+                // Applier. Any other applier stops composition here.
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -137,28 +135,28 @@ public final class ScreenSlotContent implements Function3 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.setNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ChangedFlags.setNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
                 Function2 updateBlock = ComposeUiNodeSetters.updateBlock;
                 // The key hash is written on the O path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    ComposeUtilsKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
+                    Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
                 }
 
-                ChangedFlags.setNode(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 composerImpl.startReplaceGroup(1299167096);
                 Object stateSlot = composerImpl.rememberedValue();
                 // The menu starts collapsed (false). Under the structural policy, writing an equal
                 // Boolean does not count as a change.
                 if (stateSlot == empty) {
-                    stateSlot = ChangedFlags.mutableStateOf(Boolean.FALSE, MutationPolicies.structuralEqualityPolicy);
+                    stateSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(stateSlot);
                 }
 
                 MutableState menuState = (MutableState) stateSlot;
-                Object clickSlot = ComposeUtilsKt.rememberGroup(composerImpl, false, 1299171189);
+                Object clickSlot = Updater.nextGroup(composerImpl, false, 1299171189);
                 // Both menu callbacks capture the same menuState and are cached in slots, so
                 // recomposition hands IconButton and DropdownMenu the same instances.
                 if (clickSlot == empty) {
@@ -184,7 +182,7 @@ public final class ScreenSlotContent implements Function3 {
                 // The menu content is built from menuState as well, so items inside it can
                 // collapse the menu.
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismiss, null, 0L, null, null,
-                        ComposableLambdaKt.composableLambda(-1072387393, new PageComposable(activity, 3, menuState), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1072387393, new PageComposable(activity, 3, menuState), composer),
                         composer, 1572912);
                 composerImpl.end(true);
                 return unit;

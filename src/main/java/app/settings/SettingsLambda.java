@@ -33,16 +33,15 @@ import app.scope.Modifier2;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerGroup;
 import runtime.PathBuilder;
 
 import text.TextStyle;
 
-import utils.ComposeUtilsKt;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -88,8 +87,8 @@ public final class SettingsLambda implements Function2 {
             Function0 constructor = ComposeUiNodeSetters.constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
             // with a NullPointerException.
-            if (!(composerImpl.applier instanceof ComposerGroup)) {
-                ChangedFlags.invalidApplier();
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -100,15 +99,15 @@ public final class SettingsLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ChangedFlags.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
-            ChangedFlags.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
+            Updater.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
+            Updater.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            // The key hash is rewritten only when O is set or the stored value differs from r, so
+            // The key hash is rewritten only when inserting is set or the stored value differs from r, so
             // unchanged nodes skip that write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
-                ComposeUtilsKt.applyCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
+                Updater.setCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
-            ChangedFlags.set(composer, a2, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, a2, ComposeUiNodeSetters.setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // The title and the description both read the typography from the local. Changing the
@@ -118,7 +117,7 @@ public final class SettingsLambda implements Function2 {
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
             Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
-            // This is called once, after both texts, to match the single Y() above. Emitting
+            // This is called once, after both texts, to match the single startReusableNode() above. Emitting
             // anything after it places it outside the column.
             composerImpl.end(true);
             return unit;

@@ -112,8 +112,6 @@ import app.scope.Modifier2;
 
 import app.layout.LayoutParamsWrapper;
 
-import app.ui.lambda.ComposableLambdas;
-
 import app.hooks.ActivityHookProvider;
 import app.hooks.HookStep;
 
@@ -128,9 +126,6 @@ import app.dispatch.DispatchFunction;
 import app.player.ui.UiHelper;
 
 import app.feed.FeedState;
-
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerConstants;
 
 import app.model.Config;
 import app.model.DownloadConfig;
@@ -163,7 +158,6 @@ import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsModifiers;
 import app.scroll.ScrollableNodeInfo;
-import app.compose.collection.NodeVector;
 import app.compose.handles.HandleContentLambda;
 import app.compose.handles.HandleDrawLambda;
 import app.compose.handles.HandleDrawRestartLambda;
@@ -178,6 +172,9 @@ import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.collection.MutableVector;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import org.luckypray.dexkit.schema.InnerMethodMeta;
@@ -322,7 +319,7 @@ public abstract class AppUtils {
             $this$consume$iv.startReplaceGroup(1586021609);
             boolean invalid = $this$consume$iv.changed(context) | $this$consume$iv.changed(overscrollConfig);
             Object remembered = $this$consume$iv.rememberedValue();
-            if (invalid || remembered == ComposerConstants.EMPTY) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new AndroidEdgeEffectOverscrollEffect(context, overscrollConfig);
                 $this$consume$iv.updateRememberedValue(remembered);
             }
@@ -415,12 +412,12 @@ public abstract class AppUtils {
 
     // Reports every visible, horizontally scrollable semantics node below the given one, with its depth.
     public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, Function1 callback) {
-        NodeVector stack = new NodeVector(new SemanticsEntry[16]);
+        MutableVector stack = new MutableVector(new SemanticsEntry[16]);
         List nodes = $this$collectSemanticsNodes.getChildren(false, false, false);
         block: while (true) {
             // Children are pushed in order and popped from the end, so siblings are visited last
             // child first.
-            stack.addAllAt(stack.size, nodes);
+            stack.addAll(stack.size, nodes);
             while (stack.isNotEmpty()) {
                 SemanticsEntry data = (SemanticsEntry) stack.removeAt(stack.size - 1);
                 NodeCoordinator coordinator = data.findCoordinator();
@@ -488,8 +485,8 @@ public abstract class AppUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        // 0x92 means every parameter reported unchanged; only then, and if A() allows, is the body
-        // bypassed through P().
+        // 0x92 means every parameter reported unchanged; only then, and if getSkipping() allows, is the body
+        // bypassed through skipToGroupEnd().
         if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -497,7 +494,7 @@ public abstract class AppUtils {
             int alignmentChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(handleSide)) ? 0 : 1) | alignmentChanged;
             Object provider = composerImpl.rememberedValue();
-            if (invalid != 0 || provider == ComposerConstants.EMPTY) {
+            if (invalid != 0 || provider == Composer.Empty) {
                 provider = new HandlePositionProvider(alignment, handleSide);
                 composerImpl.updateRememberedValue(provider);
             }
@@ -506,7 +503,7 @@ public abstract class AppUtils {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
-            scope.d = new ComposableRestartLambda(handleSide, alignment, content, changed, 9);
+            scope.block = new ComposableRestartLambda(handleSide, alignment, content, changed, 9);
         }
     }
 
@@ -569,17 +566,17 @@ public abstract class AppUtils {
             // side changes.
             boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(handleSide)) | composerImpl.changed(isLeft);
             Object semantics = composerImpl.rememberedValue();
-            if (invalid || semantics == ComposerConstants.EMPTY) {
+            if (invalid || semantics == Composer.Empty) {
                 semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }
             Modifier2 handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
             ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
-            drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
+            drawHandlePopup(handleSide, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandleRestartLambda(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
+            scope.block = new HandleRestartLambda(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
         }
     }
 
@@ -604,7 +601,7 @@ public abstract class AppUtils {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandleDrawRestartLambda(magnifier, onClick, enabled, changed);
+            scope.block = new HandleDrawRestartLambda(magnifier, onClick, enabled, changed);
         }
     }
 
@@ -612,8 +609,8 @@ public abstract class AppUtils {
      * Children are added last to first, so popping from the end, as peekLastNode does, yields the
      * first child first.
      */
-    public static final void collectChildNodes(NodeVector $this$collectChildNodes, Modifier$Node node) {
-        NodeVector children2 = requireLayoutNode(node).w();
+    public static final void collectChildNodes(MutableVector $this$collectChildNodes, Modifier$Node node) {
+        MutableVector children2 = requireLayoutNode(node).w();
         int index = children2.size;
         if (index > 0) {
             index--;
@@ -662,7 +659,7 @@ public abstract class AppUtils {
     /**
      * Despite the name, this removes the last node. It returns null for a null or empty vector.
      */
-    public static final Modifier$Node peekLastNode(NodeVector $this$peekLastNodeOrNull) {
+    public static final Modifier$Node peekLastNode(MutableVector $this$peekLastNodeOrNull) {
         if ($this$peekLastNodeOrNull == null || $this$peekLastNodeOrNull.isEmpty()) {
             return null;
         }

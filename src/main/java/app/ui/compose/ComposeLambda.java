@@ -42,8 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdas;
-
 import lazy.ContextHolder;
 import lazy.KeyIndex;
 import lazy.LazyItemRenderer;
@@ -67,27 +65,23 @@ import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
 import popup.PopupState;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerGroup;
-import runtime.ComposerHolder;
-import runtime.SlotMarker;
-import runtime.StateHolder;
-
 import semantics.LabelCallback;
 import semantics.SemanticsModifier;
-
-import state.Context;
-import state.ContextProvider;
-import state.ContextUtils;
-
-import support.ComposeUtilsKt;
 
 import tracking.PointerHistory;
 
@@ -114,10 +108,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Compared by identity with the object K() returns. A match, or a reported key change,
-        // makes the case build a new callback and pass it to d0. Otherwise the returned object is
+        // Compared by identity with the object rememberedValue() returns. A match, or a reported key change,
+        // makes the case build a new callback and pass it to updateRememberedValue. Otherwise the returned object is
         // reused.
-        SlotMarker next = ComposerCompanion.EMPTY;
+        Object next = Composer.Empty;
         // Only case 1 ever sets this to false. Every other case leaves it true.
         boolean found = true;
         Unit unit = Unit.INSTANCE;
@@ -190,7 +184,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             composerImpl,
                             0
                     );
-                    // On the found path U is called twice and r(false) twice; on the other path
+                    // On the found path startReplaceGroup is called twice and end(false) twice; on the other path
                     // once each. Moving a call into or out of a branch breaks that count.
                     composerImpl.end(false);
                 } else {
@@ -200,7 +194,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.end(false);
                 composerImpl.endReusableGroup();
                 // The effect callback depends only on keyIndex. It is rebuilt when i reports
-                // keyIndex changed or when K() returns the sentinel.
+                // keyIndex changed or when rememberedValue() returns the sentinel.
                 boolean changedKey = composerImpl.changedInstance(keyIndex);
                 Object lambda = composerImpl.rememberedValue();
                 if (changedKey || lambda == next) {
@@ -210,7 +204,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The effect receives the item key, not the resolved index, so a shifted index
                 // alone does not change this argument.
-                ChangedFlags.keyedEffect(key, (Function1) lambda, composerImpl);
+                EffectsKt.DisposableEffect(key, (Function1) lambda, composerImpl);
                 return unit;
             }
             case 2: {
@@ -238,7 +232,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The remembered context is written into the holder before extra runs, so extra
                 // sees the value from this same pass.
-                Context context = ContextUtils.remember((Composer) composer);
+                SaveableStateHolder context = SaveableStateHolderKt.rememberSaveableStateHolder((Composer) composer);
                 ContextHolder contextHolder = (ContextHolder) target;
                 contextHolder.contextState.setValue(context);
                 ((Function3) extra).invoke(contextHolder, composer, 0);
@@ -253,9 +247,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
 
-                // target is cast through ContextProvider to Context, and extra must be a
+                // target must be a SaveableStateHolder, and extra must be a
                 // ComposableLambdaImpl. Changed flags are passed as 0.
-                UiHelper.provideContext((Context) (ContextProvider) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                UiHelper.provideContext((SaveableStateHolder) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
                 return unit;
             }
             case 5: {
@@ -314,23 +308,23 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Alpha is exactly 0 until getCanCalculatePosition() is true, then exactly 1. No
                 // value in between is ever used.
                 modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                ComposableLambdaImpl content = ComposableLambdas.composableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new PopupContent((MutableState) (State) extra, 2), composerImpl);
                 int index = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNodeSetters.FACTORY;
 
-                // Only a ComposerGroup is accepted here. For anything else the call to
+                // Only an Applier is accepted here. For anything else the call to
                 // invalidApplier runs, and if that returns, throw null raises
                 // NullPointerException.
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
-                    ChangedFlags.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 composerImpl.startReusableNode();
-                // When O is true the node is made with m(factory); otherwise g0 is called. Both
+                // When inserting is true the node is made with createNode(factory); otherwise useNode() is called. Both
                 // paths then run the same setters.
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);
@@ -339,18 +333,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Function2 setter = ComposeUiNodeSetters.SET_POLICY;
-                ChangedFlags.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
-                // The hash setter runs when O is true or when K() no longer equals the current
+                // The hash setter runs when inserting is true or when rememberedValue() no longer equals the current
                 // index. An unchanged index skips it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                ChangedFlags.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
+                Updater.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
                 // The popup content is invoked with changed flags 6, between opening the node and
-                // the r(true) call.
+                // the end(true) call.
                 content.invoke(composerImpl, (Integer) 6);
                 composerImpl.end(true);
                 return unit;
@@ -413,8 +407,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function0 factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
-                    ChangedFlags.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -425,15 +419,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
                 Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 Integer digit = 0;
                 ((Function2) extra).invoke(composerImpl, digit);
@@ -480,8 +474,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function0 factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
-                    ChangedFlags.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -492,15 +486,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
 
                 Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 Integer digit = 6;
                 ((Function3) extra).invoke(rowScope, composerImpl, digit);
@@ -537,7 +531,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // positionState instead, and the content is built with composableLambdaInstance.
                 Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupConstants.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                // This V call is closed by the r(false) that follows the callback lookup, so the
+                // This startReplaceableGroup call is closed by the end(false) that follows the callback lookup, so the
                 // lookup sits in its own group.
                 composerImpl.startReplaceableGroup(-2041182138);
                 DropdownPopupLayout popupLayout = (DropdownPopupLayout) target;
@@ -556,7 +550,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float alpha = ((Boolean) popupLayout.getPositionState().getValue()).booleanValue() ? 1.0f : 0.0f;
                 modifier = AppUtils.applyAlpha(modifier, alpha);
 
-                ComposableLambdaImpl content = ComposableLambdas.composableLambdaInstance(composerImpl, 1824588059, new PopupContent((MutableState) (StateHolder) extra, 3));
+                ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 1824588059, new PopupContent((MutableState) (State) extra, 3));
                 composerImpl.startReplaceableGroup(437877758);
                 composerImpl.startReplaceableGroup(-1323940314);
 
@@ -567,8 +561,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function0 factory = ComposeUiNodeSetters.FACTORY;
                 ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
 
-                if (!(composerImpl.applier instanceof ComposerGroup)) {
-                    ChangedFlags.invalidApplier();
+                if (!(composerImpl.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -580,16 +574,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Function2 setter = ComposeUiNodeSetters.SET_POLICY;
-                ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
+                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
-                    ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
+                    Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
                 // The content is opened through startContent, unlike in case 6. That is why four
                 // closing calls follow instead of one.
-                ComposeUtilsKt.startContent(0, content2, new ComposerHolder(composerImpl), composerImpl, 2058660585);
+                Updater.startContent(0, content2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 content.invoke(composerImpl, (Integer) 6);
                 composerImpl.end(false);
                 composerImpl.end(true);

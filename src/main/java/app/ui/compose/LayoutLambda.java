@@ -12,6 +12,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SkippableUpdater;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -30,8 +36,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableLambdas;
-
 import material.Sizes;
 
 import measure.LayoutHelper;
@@ -48,14 +52,7 @@ import platform.ComposeViewHelper;
 import pointerloop.PointerLoop;
 import pointerloop.PointerLoopHost;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerGroup;
-import runtime.ComposerHolder;
-
 import scopes.PointerLoopScope;
-
-import support.ComposeUtilsKt;
 
 /**
  * The Object fields are cast differently in each case. In cases 0 and 1, input and changed are
@@ -113,8 +110,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
-                // Content runs unless the low two bits of changed equal 2 and A() is true. Only
-                // that combination leads to P().
+                // Content runs unless the low two bits of changed equal 2 and getSkipping() is true. Only
+                // that combination leads to skipToGroupEnd().
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     ComposeViewHelper.provideLocals(
                             (AndroidComposeView) this.first,
@@ -159,8 +156,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     Function0 factory = ComposeUiNodeSetters.FACTORY;
                     ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
 
-                    if (!(composerImpl1.applier instanceof ComposerGroup)) {
-                        ChangedFlags.invalidApplier();
+                    if (!(composerImpl1.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl1.startReusableNode();
@@ -170,14 +167,14 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         composerImpl1.useNode();
                     }
 
-                    ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
-                    ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
+                    Updater.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
+                    Updater.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
                     Function2 setter = ComposeUiNodeSetters.SET_HASH;
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
-                        ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);
+                        Updater.setCompositeKeyHash(compositionId, composerImpl1, compositionId, setter);
                     }
 
-                    ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl1), composerImpl1, 2058660585);
+                    Updater.startContent(0, content, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     Integer slotIndex = 6;
                     ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);
@@ -200,7 +197,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     // The pointer loop and the function from third are wrapped in one composable
                     // lambda. PointerLoopHost.render then receives the loop, the modifier from
                     // second and changed flags 384.
-                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1156688164, new PointerLoopScope(
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, new PointerLoopScope(
                             (Function1) this.third,
                             4,
                             loop

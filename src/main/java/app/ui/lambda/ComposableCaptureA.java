@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -62,8 +61,8 @@ public final class ComposableCaptureA extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // The incoming changed value is unboxed and then dropped. Only the stored flags reach
-      // content, after ChangedFlags.update.
-      int flags = ChangedFlags.update(this.changedFlags);
+      // content, after updateChangedFlags.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       Object arg9 = this.arg9;
       Object arg10 = this.arg10;
       // The first flag argument gets bit 0 set, and the second gets the updated word as it is.

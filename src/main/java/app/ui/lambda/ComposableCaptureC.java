@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class ComposableCaptureC extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // Only the first word gets bit 0 set, after it is updated. The second word is updated but
       // otherwise keeps its bits as stored.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg11 = this.arg11;
       Object arg12 = this.arg12;
@@ -95,7 +94,7 @@ public final class ComposableCaptureC extends Lambda implements Function2 {
             arg12,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return Unit.INSTANCE;
    }

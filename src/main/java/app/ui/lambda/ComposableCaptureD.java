@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -76,7 +75,7 @@ public final class ComposableCaptureD extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is ignored. The first stored word is updated and then gets bit
       // 0 set, and the second is only updated.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg12 = this.arg12;
       Object arg13 = this.arg13;
@@ -99,7 +98,7 @@ public final class ComposableCaptureD extends Lambda implements Function2 {
             arg13,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return Unit.INSTANCE;
    }

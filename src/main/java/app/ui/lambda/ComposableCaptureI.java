@@ -1,9 +1,8 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -91,7 +90,7 @@ public final class ComposableCaptureI extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming changed value is unboxed but ignored. The first stored word is updated and
       // then gets bit 0 set, and the second word is updated without any extra bit.
-      int flags = ChangedFlags.update(this.changedFlags);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
       Object arg17 = this.arg17;
       Object arg18 = this.arg18;
@@ -119,7 +118,7 @@ public final class ComposableCaptureI extends Lambda implements Function2 {
             arg18,
             composer,
             flags | 1,
-            ChangedFlags.update(flags2)
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
          );
       return Unit.INSTANCE;
    }

@@ -5,9 +5,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-import composition.ChangedFlags;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import contextmenu.ContextMenuPopups;
 import contextmenu.MenuColors;
@@ -60,7 +59,7 @@ public final class SwitchComposableJ extends Lambda implements Function2 {
          case 0:
             // Here bit 0 is set after the update, at the call. The other cases set it before the
             // update.
-            int flags = ChangedFlags.update(this.changedFlags);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
             Object arg4 = this.arg4;
             Object arg5 = this.arg5;
             ((ComposableLambdaImpl)this.arg1)
@@ -76,7 +75,7 @@ public final class SwitchComposableJ extends Lambda implements Function2 {
          case 1:
             // arg1 must be a MutableTransitionState, arg2 a MutableState, arg3 a ScrollState, arg4
             // a Modifier and arg5 a ComposableLambdaImpl.
-            int menuFlags = ChangedFlags.update(this.changedFlags | 1);
+            int menuFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ScrollState scrollState = (ScrollState)this.arg3;
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl)this.arg5;
             DropdownContent.render(
@@ -92,7 +91,7 @@ public final class SwitchComposableJ extends Lambda implements Function2 {
          default:
             // arg1 must be the position provider, arg2 a Function0, arg3 a Modifier, arg4
             // MenuColors and arg5 a Function1.
-            int popupFlags = ChangedFlags.update(this.changedFlags | 1);
+            int popupFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider)this.arg1;
             Function1 builder = (Function1)this.arg5;
             ContextMenuPopups.popup(

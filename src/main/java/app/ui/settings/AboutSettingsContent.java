@@ -7,14 +7,12 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ClickActionLambda;
 import app.dyoo.support.DyooCore;
 import app.player.ui.UiHelper;
-import app.ui.lambda.ComposableLambdas;
-
-import runtime.Composer;
-import runtime.CompositionConstants;
 
 import layout.ColumnScope;
 
@@ -89,7 +87,7 @@ public final class AboutSettingsContent implements Function3 {
                 // Remembered with no key. The row keeps the hostState seen at first composition,
                 // even if this content is later built with another state.
                 Object action = composerImpl2.rememberedValue();
-                Object empty = CompositionConstants.Empty;
+                Object empty = Composer.Empty;
                 if (action == empty) {
                     action = new StateResetAction(this.hostState, 11);
                     composerImpl2.updateRememberedValue(action);
@@ -132,7 +130,7 @@ public final class AboutSettingsContent implements Function3 {
                     }
                 }
                 // Re-enters with kind 0, passing the same context and the same three states.
-                DialogContentKt.SettingGroup(null, "其它", ComposableLambdas.composableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
+                DialogContentKt.SettingGroup(null, "其它", ComposableLambdaKt.rememberComposableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
                 return unit;
         }
     }

@@ -14,6 +14,11 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -21,7 +26,6 @@ import app.player.ui.UiHelper;
 import app.scope.ComposedModifiers;
 import app.scope.Modifier2;
 import graphics.ColorHolder;
-import helpers.NodeHelpers;
 import image.ContextUtils;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -29,7 +33,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposeLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ItemGroupScope;
@@ -42,11 +45,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
-import runtime.StatePolicy;
 import text.TextStyling;
 import widgets.SettingsScreenKt;
 
@@ -81,7 +79,7 @@ public final class ButtonsLambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        StatePolicy statePolicy = ComposerEmpty.EMPTY;
+        Object statePolicy = Composer.Empty;
         MutableIntState mutableIntState = this.selectIndex;
         List items = this.items;
         switch (this.variant) {
@@ -112,7 +110,7 @@ public final class ButtonsLambda implements Function3 {
                         throw null;
                     }
                     Triple item = (Triple) obj4;
-                    boolean z2 = mutableIntState.b() == index;
+                    boolean z2 = mutableIntState.getIntValue() == index;
                     String str = (String) item.getFirst();
                     // This reads the colour through items.get(index), not item, so it is the same
                     // element only while the list is unchanged during the loop. The colour is used
@@ -161,8 +159,8 @@ public final class ButtonsLambda implements Function3 {
                 Modifier2 d = ComposedModifiers.materialize(it, fillMaxSize);
                 UiNode.COMPANION.getClass();
                 NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
-                if (!(composerImpl2.applier instanceof ComposerGroup)) {
-                    ChangedFlags.throwInvalidApply();
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column layout node of the dialog
@@ -172,16 +170,16 @@ public final class ButtonsLambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ChangedFlags.updateNode(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
-                ChangedFlags.updateNode(it, n, UiNodeCompanion.SET_LOCALS);
+                Updater.set(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
+                Updater.set(it, n, UiNodeCompanion.SET_LOCALS);
                 NodeUpdater obj7 = UiNodeCompanion.SET_KEY_HASH;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                    NodeHelpers.updateKeyHash(i2, composerImpl2, i2, obj7);
+                    Updater.setCompositeKeyHash(i2, composerImpl2, i2, obj7);
                 }
-                ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
+                Updater.set(it, d, UiNodeCompanion.SET_MODIFIER);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
-                ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
+                ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
                 TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
@@ -191,7 +189,7 @@ public final class ButtonsLambda implements Function3 {
                 Texts.text("Ming (*\u660e)", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
                 // This is the Bitmap of the current selection. An index outside the list throws
                 // here.
-                Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.b())).getSecond();
+                Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.getIntValue())).getSecond();
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
                 Modifier2 e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
                 BiasAlignment biasAlignment = androidx.compose.ui.b.e;
@@ -211,8 +209,8 @@ public final class ButtonsLambda implements Function3 {
                 }
                 ContextUtils.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
                 // The label joins the selected item's first element between two literals.
-                Texts.text("打开" + ((Triple) items.get(mutableIntState.b())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
-                // This closes the column opened by Y() above. The row, texts and image are all
+                Texts.text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
+                // This closes the column opened by startReusableNode() above. The row, texts and image are all
                 // inside it.
                 composerImpl2.end(true);
                 return unit;

@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 
 import app.model.GestureConfig;
 
@@ -49,7 +53,7 @@ public final class CardItemLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d0.p_2 dialogScope = (d0.p_2) obj;
-        b1.m_2 composer = (b1.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomCard");
         if ((intValue & 81) == 16) {
@@ -72,7 +76,7 @@ public final class CardItemLambda implements Function3 {
         // dialog for an earlier index.
         boolean changed = composerImpl2.changed(i2);
         Object remembered = composerImpl2.rememberedValue();
-        if (changed || remembered == b1.l_2.a) {
+        if (changed || remembered == Composer.Empty) {
             remembered = new ShowGestureDialogAction(i2, this.gestureDialogIndex, this.showGestureDialog);
             composerImpl2.updateRememberedValue(remembered);
         }
@@ -85,22 +89,22 @@ public final class CardItemLambda implements Function3 {
         p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
         m2.h_2.f.getClass();
         Function0 composeNodeFactory = m2.g_2.b;
-        if (composerImpl2.applier instanceof b1.e_2) {
+        if (composerImpl2.applier instanceof Applier) {
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
                 composerImpl2.createNode(composeNodeFactory);
             } else {
                 composerImpl2.useNode();
             }
-            b1.d_2.U(composerImpl2, measurePolicy, m2.g_2.e);
-            b1.d_2.U(composerImpl2, localMap, m2.g_2.d);
+            Updater.set(composerImpl2, measurePolicy, m2.g_2.e);
+            Updater.set(composerImpl2, localMap, m2.g_2.d);
             Function2 composeNodeUpdate = m2.g_2.f;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
+                Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
             }
-            b1.d_2.U(composerImpl2, materialized, m2.g_2.c);
+            Updater.set(composerImpl2, materialized, m2.g_2.c);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.
@@ -119,7 +123,7 @@ public final class CardItemLambda implements Function3 {
             composerImpl2.end(true);
             return Unit.INSTANCE;
         }
-        b1.d_2.J();
+        ComposablesKt.invalidApplier();
         throw null;
     }
 }

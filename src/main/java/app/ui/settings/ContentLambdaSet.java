@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,11 +37,11 @@ public final class ContentLambdaSet implements Function3 {
         switch (this.index) {
             case 0:
                 d0.p_2 dialogScope = (d0.p_2) obj;
-                b1.m_2 composer = (b1.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 // Mask 81 is 0b1010001. The result is 16 only when bit 4 is set and bits 0 and 6
-                // are clear, and only then can A() skip the body.
+                // are clear, and only then can getSkipping() skip the body.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -55,7 +56,7 @@ public final class ContentLambdaSet implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 d0.n0_2 rowScope = (d0.n0_2) obj;
-                b1.m_2 composer2 = (b1.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue2 & 81) == 16) {
@@ -71,7 +72,7 @@ public final class ContentLambdaSet implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 d0.n0_2 rowScope2 = (d0.n0_2) obj;
-                b1.m_2 composer3 = (b1.m_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue3 & 81) == 16) {
@@ -87,10 +88,10 @@ public final class ContentLambdaSet implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 d0.p_2 dialogScope2 = (d0.p_2) obj;
-                b1.m_2 composer4 = (b1.m_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
-                // Emits nothing on either path. P() runs only when the skip condition holds.
+                // Emits nothing on either path. skipToGroupEnd() runs only when the skip condition holds.
                 if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
                     return Unit.INSTANCE;
                 }
@@ -98,7 +99,7 @@ public final class ContentLambdaSet implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 d0.n0_2 customTextField = (d0.n0_2) obj;
-                b1.m_2 composer5 = (b1.m_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
                 if ((intValue5 & 81) == 16) {
@@ -116,7 +117,7 @@ public final class ContentLambdaSet implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 d0.n0_2 customTextField2 = (d0.n0_2) obj;
-                b1.m_2 composer6 = (b1.m_2) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField2, "$this$CustomTextField");
                 if ((intValue6 & 81) == 16) {
@@ -133,7 +134,7 @@ public final class ContentLambdaSet implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 d0.n0_2 customTextField3 = (d0.n0_2) obj;
-                b1.m_2 composer7 = (b1.m_2) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField3, "$this$CustomTextField");
                 if ((intValue7 & 81) == 16) {
@@ -150,7 +151,7 @@ public final class ContentLambdaSet implements Function3 {
             // Handles index 7 and any index outside 0 to 7.
             default:
                 d0.n0_2 customTextField4 = (d0.n0_2) obj;
-                b1.m_2 composer8 = (b1.m_2) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField4, "$this$CustomTextField");
                 if ((intValue8 & 81) == 16) {

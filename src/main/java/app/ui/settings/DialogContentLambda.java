@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -42,9 +47,9 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b1.m_2 composer = (b1.m_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 is 0b1011, so the value equals 2 only when bit 1 is set and bits 0 and 3 are
-        // clear. Only then can A() cause the whole body to be skipped.
+        // clear. Only then can getSkipping() cause the whole body to be skipped.
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -62,51 +67,51 @@ public final class DialogContentLambda implements Function2 {
         m2.h_2.f.getClass();
         Function0 composeNodeFactory = m2.g_2.b;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        // Nodes are emitted only when composerImpl3.a is a b1.e_2. Otherwise each level ends in
-        // b1.d_2.J() followed by throw null.
-        if (composerImpl3.applier instanceof b1.e_2) {
+        // Nodes are emitted only when composerImpl3.applier is an Applier. Otherwise each level ends in
+        // ComposablesKt.invalidApplier() followed by throw null.
+        if (composerImpl3.applier instanceof Applier) {
             composerImpl3.startReusableNode();
             if (composerImpl3.inserting) {
                 composerImpl3.createNode(composeNodeFactory);
             } else {
                 composerImpl3.useNode();
             }
-            b1.d_2.U(composer, columnPolicy, m2.g_2.e);
-            b1.d_2.U(composer, localMap, m2.g_2.d);
+            Updater.set(composer, columnPolicy, m2.g_2.e);
+            Updater.set(composer, localMap, m2.g_2.d);
             Function2 composeNodeUpdate = m2.g_2.f;
             // The update runs when inserting, or when the stored value no longer equals i2. It
             // does not run on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                ob.a_2.o(i2, composerImpl2, i2, composeNodeUpdate);
+                Updater.setCompositeKeyHash(i2, composerImpl2, i2, composeNodeUpdate);
             }
-            b1.d_2.U(composer, materialized, m2.g_2.c);
+            Updater.set(composer, materialized, m2.g_2.c);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             p1.g_2 materialized2 = p1.h_2.d(composer, p1.g_2.h);
-            if (composerImpl3.applier instanceof b1.e_2) {
+            if (composerImpl3.applier instanceof Applier) {
                 composerImpl3.startReusableNode();
                 if (composerImpl3.inserting) {
                     composerImpl3.createNode(composeNodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
-                b1.d_2.U(composer, rowPolicy, m2.g_2.e);
-                b1.d_2.U(composer, localMap2, m2.g_2.d);
+                Updater.set(composer, rowPolicy, m2.g_2.e);
+                Updater.set(composer, localMap2, m2.g_2.d);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                    ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
+                    Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
                 }
-                b1.d_2.U(composer, materialized2, m2.g_2.c);
+                Updater.set(composer, materialized2, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                 h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
                 Object onCheckedChange = composerImpl2.rememberedValue();
-                // The setter is created only while the slot still holds b1.l_2.a. Later
+                // The setter is created only while the slot still holds Composer.Empty. Later
                 // recompositions reuse the same StateFieldSetter with tag 5.
-                if (onCheckedChange == b1.l_2.a) {
+                if (onCheckedChange == Composer.Empty) {
                     onCheckedChange = new StateFieldSetter(mutableState, 5);
                     composerImpl2.updateRememberedValue(onCheckedChange);
                 }
@@ -114,7 +119,7 @@ public final class DialogContentLambda implements Function2 {
                 composerImpl2.end(false);
                 // Both ExposedDropdownContent instances get the same dialogState and content. Only
                 // the bound state and the tag (1 or 3) differ.
-                x0.m0_2.e(booleanValue, onCheckedChangeFunction, null, l1.o_2.c(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
+                x0.m0_2.e(booleanValue, onCheckedChangeFunction, null, ComposableLambdaKt.rememberComposableLambda(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
@@ -122,45 +127,45 @@ public final class DialogContentLambda implements Function2 {
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 p1.g_2 materialized3 = p1.h_2.d(composer, p1.g_2.h);
-                if (composerImpl3.applier instanceof b1.e_2) {
+                if (composerImpl3.applier instanceof Applier) {
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(composeNodeFactory);
                     } else {
                         composerImpl3.useNode();
                     }
-                    b1.d_2.U(composer, rowPolicy2, m2.g_2.e);
-                    b1.d_2.U(composer, localMap3, m2.g_2.d);
+                    Updater.set(composer, rowPolicy2, m2.g_2.e);
+                    Updater.set(composer, localMap3, m2.g_2.d);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                        ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
+                        Updater.setCompositeKeyHash(i4, composerImpl2, i4, composeNodeUpdate);
                     }
-                    b1.d_2.U(composer, materialized3, m2.g_2.c);
+                    Updater.set(composer, materialized3, m2.g_2.c);
                     h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl2.startReplaceGroup(-2136000061);
                     Object onCheckedChange2 = composerImpl2.rememberedValue();
                     // Same reuse rule as the first row, here with tag 6.
-                    if (onCheckedChange2 == b1.l_2.a) {
+                    if (onCheckedChange2 == Composer.Empty) {
                         onCheckedChange2 = new StateFieldSetter(mutableState2, 6);
                         composerImpl2.updateRememberedValue(onCheckedChange2);
                     }
                     Function1 onCheckedChangeFunction2 = (Function1) onCheckedChange2;
                     composerImpl2.end(false);
-                    x0.m0_2.e(booleanValue2, onCheckedChangeFunction2, null, l1.o_2.c(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
+                    x0.m0_2.e(booleanValue2, onCheckedChangeFunction2, null, ComposableLambdaKt.rememberComposableLambda(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
                     // Two closes are needed: the first ends the long-press row, the second the
                     // column opened at the top.
                     composerImpl2.end(true);
                     composerImpl2.end(true);
                     return Unit.INSTANCE;
                 }
-                b1.d_2.J();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            b1.d_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
         } else {
-            b1.d_2.J();
+            ComposablesKt.invalidApplier();
             throw null;
         }
     }

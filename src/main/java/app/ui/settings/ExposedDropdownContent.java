@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,12 +20,8 @@ import kotlin.Unit;
 
 import app.dialog2.TextLabelLambda;
 import app.player.ui.UiHelper;
-import b1.l_2;
-import b1.m_2;
-import b1.s0_2;
 import d0.p_2;
 import app.shape.Shapes;
-import app.ui.lambda.o_2;
 import app.model.GestureConfig;
 import app.scope.g_2;
 import x0.e0_2;
@@ -58,7 +56,7 @@ public final class ExposedDropdownContent implements Function3 {
         switch (this.kind) {
             case 0:
                 p_2 ExposedDropdownMenu = (p_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Filtering into a new list leaves the config's list untouched. Order is kept,
@@ -75,7 +73,7 @@ public final class ExposedDropdownContent implements Function3 {
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
-                        ComposableLambdaImpl label = o_2.c(-839738159, new TextLabelLambda(str, 2), composer);
+                        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-839738159, new TextLabelLambda(str, 2), composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1769138448);
                         boolean isChanged = composerImpl.changed(str);
@@ -83,7 +81,7 @@ public final class ExposedDropdownContent implements Function3 {
                         // The click handler is rebuilt when this entry's text differs from the one
                         // stored for the slot, so an entry now showing another action never keeps
                         // the old action's handler.
-                        if (isChanged || remembered == l_2.a) {
+                        if (isChanged || remembered == Composer.Empty) {
                             // Kind 0 stores the choice as the double-tap action and closes this
                             // menu.
                             remembered = new ActionItemClick(str, this.selectedState, this.expandedState, 0);
@@ -100,7 +98,7 @@ public final class ExposedDropdownContent implements Function3 {
                 break;
             case 1:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When the receiver's change bits are still unset, they are filled in by comparing
                 // the receiver, before the skip test reads them.
@@ -115,14 +113,14 @@ public final class ExposedDropdownContent implements Function3 {
                     long color = ((e0_2) composerImpl.consume(colorSchemeLocal)).n;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // a_2.g.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(1327873071);
                     Object remembered = composerImpl.rememberedValue();
-                    s0_2 empty = l_2.a;
+                    Object empty = Composer.Empty;
                     // The dismiss handler is created once and reused while the slot holds it.
                     if (remembered == empty) {
                         remembered = new StateResetAction(mutableState, 6);
@@ -134,7 +132,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
                     // become 24624 | 131072 = 155696.
                     int flags = 24624 | ((intValue << 15) & 458752);
-                    ExposedDropdownMenuBox.a(booleanValue, function0, null, null, o_2.c(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
+                    ExposedDropdownMenuBox.a(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -142,7 +140,7 @@ public final class ExposedDropdownContent implements Function3 {
                 break;
             case 2:
                 p_2 ExposedDropdownMenu2 = (p_2) receiver;
-                m_2 composer3 = (m_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
                     Iterable iterable2 = this.options.actions;
@@ -158,12 +156,12 @@ public final class ExposedDropdownContent implements Function3 {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         String str3 = (String) it2.next();
-                        ComposableLambdaImpl label2 = o_2.c(-907992326, new TextLabelLambda(str3, 3), composer3);
+                        ComposableLambdaImpl label2 = ComposableLambdaKt.rememberComposableLambda(-907992326, new TextLabelLambda(str3, 3), composer3);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                         composerImpl2.startReplaceGroup(-1769085588);
                         boolean isChanged2 = composerImpl2.changed(str3);
                         Object remembered2 = composerImpl2.rememberedValue();
-                        if (isChanged2 || remembered2 == l_2.a) {
+                        if (isChanged2 || remembered2 == Composer.Empty) {
                             // Kind 1 stores the choice as the long-press action and closes this
                             // menu.
                             remembered2 = new ActionItemClick(str3, this.selectedState, this.expandedState, 1);
@@ -180,7 +178,7 @@ public final class ExposedDropdownContent implements Function3 {
                 break;
             default:
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox2 = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
-                m_2 composer4 = (m_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
                 if ((intValue & 14) == 0) {
                     intValue |= ((ComposerImpl) composer4).changed(ExposedDropdownMenuBox2) ? 4 : 2;
@@ -191,12 +189,12 @@ public final class ExposedDropdownContent implements Function3 {
                     StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((e0_2) composerImpl3.consume(colorSchemeLocal2)).n;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);
                     Object remembered3 = composerImpl3.rememberedValue();
-                    s0_2 empty2 = l_2.a;
+                    Object empty2 = Composer.Empty;
                     if (remembered3 == empty2) {
                         remembered3 = new StateResetAction(mutableState4, 7);
                         composerImpl3.updateRememberedValue(remembered3);
@@ -206,7 +204,7 @@ public final class ExposedDropdownContent implements Function3 {
                     int flags2 = 24624 | ((intValue << 15) & 458752);
                     // Kind 2 content fills this box with the long-press list, including its extra
                     // exclusion.
-                    ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, o_2.c(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
+                    ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

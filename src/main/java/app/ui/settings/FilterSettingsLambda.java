@@ -3,12 +3,13 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ConfigUpdater;
 import app.dispatch.SwitchLambda;
 import app.model.CommentFilter;
 import app.ui.components.DialogContentKt;
-import b1.m_2;
 import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +55,7 @@ public final class FilterSettingsLambda implements Function3 {
         switch (this.variant) {
             case 0:
                 p_2 $this$ItemGroup = (p_2) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
@@ -103,7 +104,7 @@ public final class FilterSettingsLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
-                m_2 composer2 = (m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl2;
@@ -122,7 +123,7 @@ public final class FilterSettingsLambda implements Function3 {
                     MutableState expandedState = this.expandedState;
                     // This rebuilds variant 0 from all nine captured values in constructor order.
                     // A missed or reordered state here detaches a row from the dialog it opens.
-                    DialogContentKt.SettingsGroup(null, "过滤", l1.o_2.c(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
+                    DialogContentKt.SettingsGroup(null, "过滤", ComposableLambdaKt.rememberComposableLambda(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

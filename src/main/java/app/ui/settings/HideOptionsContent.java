@@ -3,6 +3,8 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,11 +40,11 @@ public final class HideOptionsContent implements Function3 {
         switch (this.classId) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ItemGroup");
                 // The mask 81 is binary 1010001, so only bits 0, 4 and 6 of changed count. For
-                // example, changed = 16 or 48 allows the P() path, while 17 or 80 never does.
+                // example, changed = 16 or 48 allows the skipToGroupEnd() path, while 17 or 80 never does.
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
@@ -57,7 +59,7 @@ public final class HideOptionsContent implements Function3 {
                     // A StateResetAction on opacityState is built only when the slot read returns
                     // EMPTY. Otherwise the stored instance is reused as this row's click handler.
                     Object onOpacityClick = impl.rememberedValue();
-                    if (onOpacityClick == composition.ComposerDefaults.EMPTY) {
+                    if (onOpacityClick == Composer.Empty) {
                         onOpacityClick = new StateResetAction(this.opacityState, 24);
                         impl.updateRememberedValue(onOpacityClick);
                     }
@@ -72,7 +74,7 @@ public final class HideOptionsContent implements Function3 {
             }
             default: {
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
@@ -81,7 +83,7 @@ public final class HideOptionsContent implements Function3 {
                     // The inner instance gets classId 0 and the same states and settings. The
                     // constructor takes them in a different order from the field declarations, so
                     // keep the argument positions aligned.
-                    app.ui.components.SettingItems.ItemGroup(null, "控件", lambdas.ComposableLambdas.remembered(-235541791, new HideOptionsContent(this.settings, (app.dispatch.ConfigUpdater) this.onChange, this.hideTopTabs, this.hideBottomNav, this.hideRightPanel, this.pageState, this.alphaState, this.overlayState, this.searchState, this.opacityState, 0), composer), composer, 432);
+                    app.ui.components.SettingItems.ItemGroup(null, "控件", ComposableLambdaKt.rememberComposableLambda(-235541791, new HideOptionsContent(this.settings, (app.dispatch.ConfigUpdater) this.onChange, this.hideTopTabs, this.hideBottomNav, this.hideRightPanel, this.pageState, this.alphaState, this.overlayState, this.searchState, this.opacityState, 0), composer), composer, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ConfigUpdater;
 import app.model.DownloadConfig;
@@ -13,10 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposeLambdas;
 import layouts.ItemGroupScope;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import widgets.DialogContentKt;
 
 /**
@@ -68,7 +67,7 @@ public final class OtherSectionLambda implements Function3 {
                     Object obj4 = composerImpl2.rememberedValue();
                     // The reset action is created only when the slot holds the EMPTY marker. Later
                     // passes reuse the stored instance.
-                    if (obj4 == ComposerEmpty.EMPTY) {
+                    if (obj4 == Composer.Empty) {
                         obj4 = new StateResetAction(state, 2);
                         composerImpl2.updateRememberedValue(obj4);
                     }
@@ -93,7 +92,7 @@ public final class OtherSectionLambda implements Function3 {
                     ConfigUpdater callback = (ConfigUpdater) this.updater;
                     // The header content is this class at variant 0, rebuilt with the same four
                     // captured values.
-                    DialogContentKt.SectionHeader(null, "其他", ComposeLambdas.rememberLambda(-1198489011, new OtherSectionLambda(this.config, callback, this.context, state, 0), composer2), composer2, 432);
+                    DialogContentKt.SectionHeader(null, "其他", ComposableLambdaKt.rememberComposableLambda(-1198489011, new OtherSectionLambda(this.config, callback, this.context, state, 0), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,12 @@ package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
 import app.ui.components.DialogContentKt;
-import b1.m_2;
 import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class PlayerGroupLambda implements Function3 {
         switch (variant) {
             case 0:
                 p_2 $this$ItemGroup = (p_2) obj;
-                m_2 composer = (m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
@@ -70,7 +71,7 @@ public final class PlayerGroupLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
-                m_2 composer2 = (m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl2;
@@ -83,7 +84,7 @@ public final class PlayerGroupLambda implements Function3 {
                     final Function1 updateCallback = this.updateCallback;
                     // The nested lambda is variant 0, built from the same player and callback, so
                     // the rows render the settings this item was created with.
-                    DialogContentKt.SettingsGroup(null, "播放", l1.o_2.c(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
+                    DialogContentKt.SettingsGroup(null, "播放", ComposableLambdaKt.rememberComposableLambda(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,12 +2,10 @@ package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dispatch.DispatchFunction;
-import app.ui.lambda.ComposableLambdas;
-
-import runtime.Composer;
-import runtime.CompositionConstants;
 
 import layout.ColumnScope;
 
@@ -56,7 +54,7 @@ public final class SettingsGroupContent implements Function3 {
                 Function1 function1 = this.onNavigate;
                 boolean changed = composerImpl2.changed(function1);
                 Object action = composerImpl2.rememberedValue();
-                Object empty = CompositionConstants.Empty;
+                Object empty = Composer.Empty;
                 if (changed || action == empty) {
                     action = new ChildJumpAction((DispatchFunction) function1, 0);
                     composerImpl2.updateRememberedValue(action);
@@ -113,7 +111,7 @@ public final class SettingsGroupContent implements Function3 {
                 }
                 // Re-enters this class with kind 0 for the group body, passing the same navigation
                 // callback.
-                DialogContentKt.SettingGroup(null, "\u8bbe\u7f6e", ComposableLambdas.composableLambda(1757417235, new SettingsGroupContent((DispatchFunction) this.onNavigate, 0), composer2), composer2, 432);
+                DialogContentKt.SettingGroup(null, "\u8bbe\u7f6e", ComposableLambdaKt.rememberComposableLambda(1757417235, new SettingsGroupContent((DispatchFunction) this.onNavigate, 0), composer2), composer2, 432);
                 return Unit.INSTANCE;
         }
     }

@@ -17,26 +17,26 @@ import app.settings.ScreenSlotContent;
 import app.settings.SettingsComposables;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import app.model.DownloadConfig;
-import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.ComposeLambdas;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnPolicies;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
-import runtime.StatePolicy;
 import widgets.SettingsScreenKt;
 
 import o.dyoo.app.activity.MainActivity;
@@ -64,7 +64,7 @@ public final class SettingsScreenLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        StatePolicy statePolicy = ComposerEmpty.EMPTY;
+        Object statePolicy = Composer.Empty;
         Object obj3 = this.first;
         Object obj4 = this.second;
         switch (this.variant) {
@@ -81,13 +81,13 @@ public final class SettingsScreenLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 composerImpl2.startReplaceGroup(-900737631);
                 Object obj5 = composerImpl2.rememberedValue();
-                // A new state is built only when K() returns the ComposerEmpty.EMPTY marker, and
-                // it is then handed to d0. Otherwise the earlier object is reused, so the flag
+                // A new state is built only when rememberedValue() returns the Composer.Empty marker, and
+                // it is then handed to updateRememberedValue. Otherwise the earlier object is reused, so the flag
                 // keeps its value across invocations instead of falling back to false.
                 if (obj5 == statePolicy) {
                     // The flag starts false. Its current value is passed first to exposedMenuBox,
                     // and updateState writes it back.
-                    obj5 = ChangedFlags.mutableStateOf(Boolean.FALSE, StatePolicy.STRUCTURAL);
+                    obj5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl2.updateRememberedValue(obj5);
                 }
                 MutableState state2 = (MutableState) obj5;
@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements Function2 {
                 ConfigUpdater modifier = (ConfigUpdater) callback;
                 DownloadConfig model = (DownloadConfig) obj3;
                 DownloadDropdownContent downloadDropdownContent = new DownloadDropdownContent(model, state2, modifier);
-                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, updateState, null, ComposeLambdas.rememberLambda(1851915769, downloadDropdownContent, composerImpl2), composerImpl2, 3120);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, updateState, null, ComposableLambdaKt.rememberComposableLambda(1851915769, downloadDropdownContent, composerImpl2), composerImpl2, 3120);
                 return unit;
             case 1:
                 Composer it2 = (Composer) obj;
@@ -133,9 +133,9 @@ public final class SettingsScreenLambda implements Function2 {
                 Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
                 // Checked once and reused for the inner column, because both nodes go through the
                 // same composer.
-                boolean z = composerImpl4.applier instanceof ComposerGroup;
+                boolean z = composerImpl4.applier instanceof Applier;
                 if (!z) {
-                    ChangedFlags.throwInvalidApply();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the box layout node
@@ -146,15 +146,15 @@ public final class SettingsScreenLambda implements Function2 {
                     composerImpl4.useNode();
                 }
                 Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
-                ChangedFlags.updateNode(it2, boxMeasurePolicy, setMeasurePolicy);
+                Updater.set(it2, boxMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = UiNodeCompanion.SET_LOCALS;
-                ChangedFlags.updateNode(it2, n, setLocals);
+                Updater.set(it2, n, setLocals);
                 Function2 obj8 = UiNodeCompanion.SET_KEY_HASH;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
-                    NodeHelpers.updateKeyHash(i, composerImpl4, i, obj8);
+                    Updater.setCompositeKeyHash(i, composerImpl4, i, obj8);
                 }
                 Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
-                ChangedFlags.updateNode(it2, d, setModifier);
+                Updater.set(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
                 ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
@@ -164,7 +164,7 @@ public final class SettingsScreenLambda implements Function2 {
                 PersistentCompositionLocalMap n2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier2 d2 = ComposedModifiers.materialize(it2, companion);
                 if (!z) {
-                    ChangedFlags.throwInvalidApply();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column layout node inside the box
@@ -174,12 +174,12 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composerImpl5.useNode();
                 }
-                ChangedFlags.updateNode(it2, a, setMeasurePolicy);
-                ChangedFlags.updateNode(it2, n2, setLocals);
+                Updater.set(it2, a, setMeasurePolicy);
+                Updater.set(it2, n2, setLocals);
                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i2))) {
-                    NodeHelpers.updateKeyHash(i2, composerImpl5, i2, obj8);
+                    Updater.setCompositeKeyHash(i2, composerImpl5, i2, obj8);
                 }
-                ChangedFlags.updateNode(it2, d2, setModifier);
+                Updater.set(it2, d2, setModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 // In this variant first holds the text of the upper editor. StateFieldSetter
                 // writes edits back into the same state.
@@ -212,7 +212,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function1 function12 = (Function1) obj10;
                 composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(h, composableLambdaImpl3, composableLambdaImpl4, str2, function12, false, false, null, null, null, true, 0, 0, null, null, it2, 221622, 48, 63424);
-                // These two r(true) calls pair with the two Y() calls above, column first and then
+                // These two end(true) calls pair with the two startReusableNode() calls above, column first and then
                 // box. Dropping one leaves a node unbalanced.
                 composerImpl4.end(true);
                 composerImpl4.end(true);
@@ -231,7 +231,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // In this branch second must be a MainActivity and first a EnterAlwaysScrollBehavior, or
                 // the casts throw.
                 MainActivity activity = (MainActivity) obj4;
-                AppBarKt.LargeTopAppBar(composableLambdaImpl5, null, null, ComposeLambdas.rememberLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (EnterAlwaysScrollBehavior) obj3, it3, 3078);
+                AppBarKt.LargeTopAppBar(composableLambdaImpl5, null, null, ComposableLambdaKt.rememberComposableLambda(1427346246, new ScreenSlotContent(activity, 0), it3), null, null, (EnterAlwaysScrollBehavior) obj3, it3, 3078);
                 return unit;
         }
     }

@@ -3,6 +3,8 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.dispatch.ConfigUpdater;
-import b1.l_2;
-import b1.m_2;
-import b1.s0_2;
 import components.DialogContentKt;
 import d0.p_2;
-import app.ui.lambda.o_2;
 import app.model.PlayerSettings;
 
 /**
@@ -49,7 +47,7 @@ public final class SettingsSectionContent implements Function3 {
         switch (this.kind) {
             case 0:
                 p_2 ItemGroup = (p_2) receiver;
-                m_2 composer = (m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -62,7 +60,7 @@ public final class SettingsSectionContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(200229994);
                     Object remembered = composerImpl.rememberedValue();
-                    s0_2 empty = l_2.a;
+                    Object empty = Composer.Empty;
                     // The handler is built only while the slot still holds the empty marker; later
                     // passes reuse the stored one, so it stays bound to the doubleExpanded state
                     // seen first.
@@ -97,12 +95,12 @@ public final class SettingsSectionContent implements Function3 {
                 }
             default:
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
-                m_2 composer2 = (m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.
-                    DialogContentKt.ItemGroup(null, "\u5176\u5b83", o_2.c(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
+                    DialogContentKt.ItemGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
                     unit = Unit.INSTANCE;
                     break;
                 } else {

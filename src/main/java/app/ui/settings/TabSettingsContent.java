@@ -19,6 +19,10 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
 import widgets.Text;
 
 /**
@@ -44,10 +48,10 @@ public final class TabSettingsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The mask 11 is binary 1011, so only bits 0, 1 and 3 of changed count. For
-                // example, changed = 2 or 6 gives 2 and allows the P() path, while 3 or 10 never
+                // example, changed = 2 or 6 gives 2 and allows the skipToGroupEnd() path, while 3 or 10 never
                 // does.
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -59,7 +63,7 @@ public final class TabSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -69,13 +73,13 @@ public final class TabSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Builds one column node by hand, then four label and slider pairs inside it.
-                    // The impl.r(true) at the end of this branch pairs with the impl.Y() below.
+                    // The impl.end(true) at the end of this branch pairs with the impl.startReusableNode() below.
                     modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 24, 16);
                     ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -86,9 +90,9 @@ public final class TabSettingsContent implements Function2 {
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, nothing below runs when the applier is not
-                    // a NodeApplier.
-                    if (!(impl.applier instanceof composition.NodeApplier)) {
-                        composition.ComposeOps.invalidApplier();
+                    // an Applier.
+                    if (!(impl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -97,15 +101,15 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     float padding = 4;
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -119,9 +123,9 @@ public final class TabSettingsContent implements Function2 {
                     SliderColors topTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
                     impl.startReplaceGroup(50458524);
                     Object onTopTabs = impl.rememberedValue();
-                    composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
+                    Object empty = Composer.Empty;
                     // A StateFieldSetter is built only when the slot read returns EMPTY and is
-                    // then stored with d0. Otherwise the stored instance is handed to the slider.
+                    // then stored with updateRememberedValue. Otherwise the stored instance is handed to the slider.
                     // Selectors 7 to 10 pair with array slots 0 to 3.
                     if (onTopTabs == empty) {
                         onTopTabs = new app.dialog.StateFieldSetter(this.state, 7);
@@ -133,8 +137,8 @@ public final class TabSettingsContent implements Function2 {
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
-                    // Each slider uses its own literal before reading its setter slot. Each U call
-                    // here is matched by the r(false) that follows the EMPTY check.
+                    // Each slider uses its own literal before reading its setter slot. Each startReplaceGroup call
+                    // here is matched by the end(false) that follows the EMPTY check.
                     impl.startReplaceGroup(50475582);
                     Object onVideoControls = impl.rememberedValue();
                     if (onVideoControls == empty) {
@@ -172,7 +176,7 @@ public final class TabSettingsContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                composition.ComposerApi composer = (composition.ComposerApi) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -187,8 +191,8 @@ public final class TabSettingsContent implements Function2 {
                     modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
-                    if (!(impl.applier instanceof composition.NodeApplier)) {
-                        composition.ComposeOps.invalidApplier();
+                    if (!(impl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
@@ -197,13 +201,13 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, locals, uinode.NodeSetters.SET_LOCALS);
                     Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     BiasAlignment.Vertical rowAlignment = androidx.compose.ui.b.k;
                     // This is the same composer object as impl, cast again. The rows below open
@@ -211,7 +215,7 @@ public final class TabSettingsContent implements Function2 {
                     ComposerImpl rowImpl = (ComposerImpl) composer;
                     rowImpl.startReplaceGroup(-1447351445);
                     Object onFollowRow = rowImpl.rememberedValue();
-                    composition.EmptyValue empty = composition.ComposerDefaults.EMPTY;
+                    Object empty = Composer.Empty;
                     if (onFollowRow == empty) {
                         // The row click and its radio get separate StateResetAction instances with
                         // consecutive selectors: 18/19 for follow, 20/21 for light and 22/23 for
@@ -227,8 +231,8 @@ public final class TabSettingsContent implements Function2 {
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
-                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
-                        composition.ComposeOps.invalidApplier();
+                    if (!(rowImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowImpl.startReusableNode();
@@ -237,12 +241,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), followKeyHash)) {
-                        support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
                     // selected. Nothing here keeps more than one of them true.
@@ -258,9 +262,9 @@ public final class TabSettingsContent implements Function2 {
                     float padding = 4;
                     Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // The second and third rows start through nextGroup with true rather than a
-                    // plain U call. The returned slot value is then checked against EMPTY like the
+                    // plain startReplaceGroup call. The returned slot value is then checked against EMPTY like the
                     // others.
-                    Object onLightRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447329333);
+                    Object onLightRow = Updater.nextGroup(rowImpl, true, -1447329333);
                     if (onLightRow == empty) {
                         onLightRow = new StateResetAction(this.state, 20);
                         rowImpl.updateRememberedValue(onLightRow);
@@ -271,8 +275,8 @@ public final class TabSettingsContent implements Function2 {
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
-                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
-                        composition.ComposeOps.invalidApplier();
+                    if (!(rowImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowImpl.startReusableNode();
@@ -281,12 +285,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), lightKeyHash)) {
-                        support.ComposerSupport.setKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean lightSelected = ((boolean[]) this.state.getValue())[1];
                     rowImpl.startReplaceGroup(91639602);
                     Object onLightRadio = rowImpl.rememberedValue();
@@ -297,7 +301,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
                     Text.show("亮色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                    Object onDarkRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447307285);
+                    Object onDarkRow = Updater.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
                         onDarkRow = new StateResetAction(this.state, 22);
                         rowImpl.updateRememberedValue(onDarkRow);
@@ -308,8 +312,8 @@ public final class TabSettingsContent implements Function2 {
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
-                    if (!(rowImpl.applier instanceof composition.NodeApplier)) {
-                        composition.ComposeOps.invalidApplier();
+                    if (!(rowImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     rowImpl.startReusableNode();
@@ -318,12 +322,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
+                    Updater.set(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), darkKeyHash)) {
-                        support.ComposerSupport.setKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
+                        Updater.setCompositeKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
                     boolean darkSelected = ((boolean[]) this.state.getValue())[2];
                     rowImpl.startReplaceGroup(91661650);
                     Object onDarkRadio = rowImpl.rememberedValue();
@@ -334,7 +338,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
                     Text.show("暗色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                    // Two r(true) calls end this body, one more than the case 2 column body, which
+                    // Two end(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.
                     rowImpl.end(true);
                     rowImpl.end(true);

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Recomposition entry for the timed value dialog. Calls the dialog again with the dismiss
  * callback, both time values and the updater captured at construction.
@@ -25,7 +28,7 @@ public final class TimedValueDialogAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b1.m_2 composer = (b1.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Function0 onDismissRequest = this.onDismissRequest;
         Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
@@ -33,7 +36,7 @@ public final class TimedValueDialogAdapter implements Function2 {
         Intrinsics.checkNotNullParameter(updateTimedValue, "$updateTimedValue");
         // The lowest bit of changedFlags is always set before it is passed on. The cast cannot
         // fail because the constructor only accepts a PlayerTimeUpdater.
-        UiHelper.timedValueDialog(onDismissRequest, this.firstTimedValue, this.secondTimedValue, (PlayerTimeUpdater) updateTimedValue, composer, b1.d_2.Y(this.changedFlags | 1));
+        UiHelper.timedValueDialog(onDismissRequest, this.firstTimedValue, this.secondTimedValue, (PlayerTimeUpdater) updateTimedValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 

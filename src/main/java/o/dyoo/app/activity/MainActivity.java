@@ -46,10 +46,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
-
-import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Updater;
 
 import modifier.UiModifier;
 
@@ -57,15 +58,9 @@ import app.ui.settings.SettingsValueProvider;
 
 import app.dispatch.SettingsScreenLambda;
 
-import runtime.ChangedFlags;
-import runtime.ComposerApi;
-import runtime.ComposerSlots;
-
 import app.settings.InfoCard;
 import app.settings.MainActivityLambda;
 import app.settings.ResolveFlags;
-
-import steps.ComposerSteps;
 
 import styles.StyleValue;
 
@@ -86,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
      */
     private final String aliasActivityName = "o.dyoo.app.activity.MainActivityAlias";
 
-    private void renderItem(ImageVector imageVector, float trailingSpace, String title, String subtitle, Function0<Unit> onActionClick, Function0<Unit> onItemClick, ComposerApi composer, int changed, int defaults) {
+    private void renderItem(ImageVector imageVector, float trailingSpace, String title, String subtitle, Function0<Unit> onActionClick, Function0<Unit> onItemClick, Composer composer, int changed, int defaults) {
         // Compose change flags: 'changed' from the caller, 'defaults' marks parameters left at their defaults
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -143,7 +138,7 @@ public final class MainActivity extends ComponentActivity {
             }
             UiModifier padded = a_2.f(UiModifier.BASE, 24, 4);
             composerImpl.startReplaceableGroup(1266660211);
-            StyleValue styleValue = ThemeReader.read(composerImpl, ThemeKeys.KEY);
+            StyleValue styleValue = (StyleValue) composerImpl.consume(ThemeKeys.KEY);
             composerImpl.end(false);
             UiModifier modifier = ModifierOps.combine(padded, styleValue);
             Function0 function02 = onActionClick;
@@ -157,16 +152,16 @@ public final class MainActivity extends ComponentActivity {
             if (onActionClick != null) {
                 clickIndication = (ClickIndication) composerImpl.consume(androidx.compose.foundation.f_2.a);
             }
-            Object remembered = ComposerSteps.nextRemembered(composerImpl, false, -415890424);
-            // A new interaction source is built only when nextRemembered returns EMPTY.
-            if (remembered == ComposerSlots.EMPTY) {
+            Object remembered = Updater.nextGroup(composerImpl, false, -415890424);
+            // A new interaction source is built only when nextGroup returns EMPTY.
+            if (remembered == Composer.Empty) {
                 remembered = new InteractionSourceImpl();
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             composerImpl.end(false);
             Cards.card(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
-                    0.0F, 0.0F, ComposableLambdas.create(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
+                    0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -175,7 +170,7 @@ public final class MainActivity extends ComponentActivity {
             Function0 itemClick = onItemClick;
             // The stored lambda runs renderItem again with the same captured arguments and the
             // original changed and defaults values.
-            scope.d = (Function2<ComposerApi, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
+            scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
                     trailingSpace, title, subtitle, actionClick, itemClick, changed, defaults, nextComposer, (int) flags);
         }
     }
@@ -185,19 +180,19 @@ public final class MainActivity extends ComponentActivity {
     }
 
     private static final Unit Item_RfXq3Jk$lambda$3(MainActivity $tmp2_rcvr, ImageVector $imageVector, float f, String $title,
-            String $subtitle, Function0 function, Function0 function1, int i, int i1, ComposerApi composer, int i2) {
+            String $subtitle, Function0 function, Function0 function1, int i, int i1, Composer composer, int i2) {
         // Bit 0 is forced on before the flags are passed on; MainApp$lambda$0 does the same.
-        $tmp2_rcvr.renderItem($imageVector, f, $title, $subtitle, function, function1, composer, ChangedFlags.update(i | 1), i1);
+        $tmp2_rcvr.renderItem($imageVector, f, $title, $subtitle, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
         return Unit.INSTANCE;
     }
 
-    private static final Unit MainApp$lambda$0(MainActivity $tmp0_rcvr, int i, ComposerApi composer, int i1) {
-        $tmp0_rcvr.MainApp(composer, ChangedFlags.update(i | 1));
+    private static final Unit MainApp$lambda$0(MainActivity $tmp0_rcvr, int i, Composer composer, int i1) {
+        $tmp0_rcvr.MainApp(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 
     public static final void _access$Item_RfXq3Jk(MainActivity activity, ImageVector imageVector, float f, String title, String subtitle,
-            Function0 function, Function0 function1, ComposerApi composer, int i, int i1) {
+            Function0 function, Function0 function1, Composer composer, int i, int i1) {
         activity.renderItem(imageVector, f, title, subtitle, function, function1, composer, i, i1);
     }
 
@@ -208,7 +203,7 @@ public final class MainActivity extends ComponentActivity {
         return Item_RfXq3Jk$lambda$1();
     }
 
-    public static Unit renderMainApp(MainActivity activity, int i, ComposerApi composer, int changed) {
+    public static Unit renderMainApp(MainActivity activity, int i, Composer composer, int changed) {
         return MainApp$lambda$0(activity, i, composer, changed);
     }
 
@@ -235,7 +230,7 @@ public final class MainActivity extends ComponentActivity {
         ctx.getPackageManager().setComponentEnabledSetting(componentName, visible ? 1 : 2, 1);
     }
 
-    public final void MainApp(ComposerApi composer, int changed) {
+    public final void MainApp(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(777961434);
         // 11 keeps bit 0 and the outer bits of the slot for this activity. The body is skipped
@@ -243,13 +238,13 @@ public final class MainActivity extends ComponentActivity {
         if (((((changed & 14) == 0 ? (composerImpl.changed(this) ? 4 : 2) | changed : changed) & 11) ^ 2) != 0 || !composerImpl.getSkipping()) {
             MainActivityLambda lambda = new MainActivityLambda(this, 1);
 
-            MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdas.create(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdaKt.rememberComposableLambda(-371312466, lambda, composerImpl), composerImpl, 3072, 7);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(changed, 1, this);
+            scope.block = new SettingsScreenLambda(changed, 1, this);
         }
     }
 
