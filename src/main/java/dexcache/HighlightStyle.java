@@ -4,14 +4,14 @@ import app.range.IntRange;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.platform.p_2;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Immutable holder of text, range and color. equals compares all three, with color compared
- * through p_2.c.
+ * through Color.c.
  */
 public final class HighlightStyle {
-	public static final HighlightStyle DEFAULT = new HighlightStyle("", IntRange.EMPTY, p_2.f);
+	public static final HighlightStyle DEFAULT = new HighlightStyle("", IntRange.EMPTY, Color.Unspecified);
 	public final String text;
 	public final IntRange range;
 	public final long color;
@@ -40,7 +40,7 @@ public final class HighlightStyle {
 		if (!Intrinsics.areEqual(this.range, highlightStyle.range)) {
 			return false;
 		}
-		if (!p_2.c(this.color, highlightStyle.color)) {
+		if (!Color.equalsImpl0(this.color, highlightStyle.color)) {
 			return false;
 		}
 		return true;
@@ -50,13 +50,13 @@ public final class HighlightStyle {
 	public final int hashCode() {
 		// Result is 31 * (31 * text.hashCode() + range.hashCode()) + Long.hashCode(color).
 		int hashCode = (this.range.hashCode() + (this.text.hashCode() * 31)) * 31;
-		int i = p_2.h;
+		int i = Color.$stable;
 		return Long.hashCode(this.color) + hashCode;
 	}
 
 	@Override
 	public final String toString() {
-		String highlightColor = p_2.i(this.color);
+		String highlightColor = Color.toStringImpl(this.color);
 		return "HighlightStyle(text=" + this.text + ", range=" + this.range + ", color=" + highlightColor + ")";
 	}
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -440,10 +441,10 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 // The index must lie within the list, or get throws IndexOutOfBoundsException.
-                // Each element must be a kotlin.Triple whose third is a w1.p_2; its a_3 becomes the
+                // Each element must be a kotlin.Triple whose third is a Color; its value becomes the
                 // card color.
                 int selectedIndex = ((MutableIntState) stateValue).b();
-                long itemColor = ((w1.p_2) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).a_3;
+                long itemColor = ((Color) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).value;
                 p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,

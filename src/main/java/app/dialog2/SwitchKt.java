@@ -11,6 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.unit.Density;
 
@@ -26,6 +27,7 @@ import n2.w0_2;
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -112,24 +114,24 @@ public abstract class SwitchKt {
         // remembered interaction source, no thumb content, and enabled.
         resolvedModifier = p1.g_2.h;
         StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
-        long uncheckedTrackColor = w1.p_2.b(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
+        long uncheckedTrackColor = Color.copy(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
         composerImpl.startReplaceableGroup(1937926421);
         long checkedThumbColor = x0.g0_2.c(composerImpl, 10);
         long checkedTrackColor = x0.g0_2.c(composerImpl, 26);
-        long unspecifiedColor = w1.p_2.f;
+        long unspecifiedColor = Color.Unspecified;
         long checkedIconColor = x0.g0_2.c(composerImpl, 11);
         long uncheckedThumbColor = x0.g0_2.c(composerImpl, 24);
         long uncheckedBorderColor = x0.g0_2.c(composerImpl, 24);
         long uncheckedIconColor = x0.g0_2.c(composerImpl, 44);
         // Each disabled color takes a token at alpha 1.0, 0.12 or 0.38 and combines it with the
         // scheme's p entry.
-        long disabledCheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedThumbColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
         // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
         // the icon from d/h/l/p. Slots c, g, k and o are not read there.
         resolvedColors = new SwitchColors(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
@@ -412,7 +414,7 @@ public abstract class SwitchKt {
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
         long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
-        b1.d_2.a(x0.l0_2.a.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+        b1.d_2.a(x0.l0_2.a.a(new Color(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its

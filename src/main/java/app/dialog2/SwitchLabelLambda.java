@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.Color;
 import x0.m3_2;
 
 /**
@@ -121,7 +122,7 @@ public final class SwitchLabelLambda implements Function2 {
                 if (arrowIcon == null) {
                     b2.c_2 builder = new b2.c_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
                     int fillType = b2.j_2.a;
-                    SolidColor solidColor = new SolidColor(w1.p_2.b);
+                    SolidColor solidColor = new SolidColor(Color.Black);
                     k2_2 pathBuilder = new k2_2(1);
                     pathBuilder.i(9.29f, 15.88f);
                     pathBuilder.g(13.17f, 12.0f);

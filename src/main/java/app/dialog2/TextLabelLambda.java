@@ -5,10 +5,10 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
 import app.material.ContentColorLocal;
-import app.material.ContentColors;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.Color;
 import app.runtime.Composer;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +60,7 @@ public final class TextLabelLambda implements Function2 {
                         // Starts from the typography label style and applies the accent from
                         // ContentColorLocal. Both locals are read on every composition that is not
                         // skipped.
-                        TextStyle labelStyle = TextStyle.copy(((Typography) styleComposer.consume(typographyLocal)).labelStyle, ((ContentColors) styleComposer.consume(ContentColorLocal.local)).accent, 0L, null, null,
+                        TextStyle labelStyle = TextStyle.copy(((Typography) styleComposer.consume(typographyLocal)).labelStyle, ((Color) styleComposer.consume(ContentColorLocal.local)).value, 0L, null, null,
                                 0L, 0, 0L, null, null, 16777214);
                         Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 65534);

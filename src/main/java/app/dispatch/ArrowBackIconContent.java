@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.vector.PathNode$RelativeReflectiveQuadTo;
 
 import icons.IconHolder;
 
-import app.compose.platform.ActivityUtils;
 import app.scope.Modifier2;
 
 import runtime.Composer;
 import runtime.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorKt;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class ArrowBackIconContent implements Function2 {
             // A 24 x 24 dp size over a 960 x 960 viewport, so path coordinates use 40 viewport
             // units per dp.
             ImageVectorBuilder builder = new ImageVectorBuilder("ArrowBack", 24.0f, 24.0f, 960.0f, 960.0f, false, 224);
-            SolidColor solidColor = new SolidColor(ActivityUtils.color(4284441448L));
+            SolidColor solidColor = new SolidColor(ColorKt.Color(4284441448L));
             PathBuilder pathBuilder = new PathBuilder(1);
             ArrayList arrayList = pathBuilder.nodes;
             arrayList.add(new PathNode$RelativeMoveTo(313.0f, 520.0f));

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 import b1.e1_2;
 
@@ -268,7 +269,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                     int focusDirection = androidDirection.intValue();
                     v1.d_2 focusedRect = androidComposeView.L();
                     if (focusedRect != null) {
-                        rect = w1.r.q(focusedRect);
+                        rect = RectHelper_androidKt.toAndroidRect(focusedRect);
                     }
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View nextView;

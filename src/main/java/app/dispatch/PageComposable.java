@@ -31,6 +31,7 @@ import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -124,7 +125,7 @@ public final class PageComposable implements Function3 {
                     // units.
                     b2.c_2 builder = new b2.c_2("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                     int fillType = b2.j_2.a;
-                    long black = w1.p_2.b;
+                    long black = Color.Black;
                     SolidColor color = new SolidColor(black);
                     ArrayList arrayList = new ArrayList<>(32);
                     arrayList.add(new PathNode$MoveTo(8.71f, 11.71f));

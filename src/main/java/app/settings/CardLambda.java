@@ -10,8 +10,6 @@ import cards.Cards;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.Colors;
-
 import kotlin.jvm.functions.Function3;
 
 import layout.ColumnScope;
@@ -21,6 +19,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.Color;
 
 import app.scope.Modifier2;
 
@@ -73,7 +72,7 @@ public final class CardLambda implements Function3 {
                 }
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = LocalTypography.local;
                 long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.a.b;
-                long dimmedColor = Colors.withAlpha(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.b(), 0.5F);
+                long dimmedColor = Color.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.b(), 0.5F);
                 // Both colours come from typography style o. The span colour is that style's
                 // colour at alpha 0.5, so the framework line reads dimmer than the status line.
                 int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, textColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));

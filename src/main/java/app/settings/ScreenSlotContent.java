@@ -23,8 +23,6 @@ import app.dispatch.ClickActionLambda;
 import app.dispatch.DispatchFunction;
 import app.dispatch.PageComposable;
 
-import app.compose.platform.ActivityUtils;
-
 import icons.IconCache;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,6 +64,7 @@ import runtime.PathBuilder;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -210,7 +209,7 @@ public final class ScreenSlotContent implements Function3 {
                 if (folderIcon == null) {
                     float size = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
-                    SolidColor fill = new SolidColor(ActivityUtils.colorOf(4284441448L));
+                    SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(160.0F, 800.0F);
                     path.quadTo(127.0F, 800.0F, 103.5F, 776.5F);
@@ -275,7 +274,7 @@ public final class ScreenSlotContent implements Function3 {
                 if (telegramIcon == null) {
                     float size = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
-                    SolidColor fill = new SolidColor(ActivityUtils.colorOf(4284441448L));
+                    SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(512.0F, 0.0F);
                     // nodes is path.nodes itself, so nodes added directly here fall in sequence
@@ -348,7 +347,7 @@ public final class ScreenSlotContent implements Function3 {
                 if (infoIcon == null) {
                     float size = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Info", size, size, 960.0F, 960.0F, false, 224);
-                    SolidColor fill = new SolidColor(ActivityUtils.colorOf(4284441448L));
+                    SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
                     PathBuilder path = new PathBuilder(1);
                     // Filled contours are drawn in order: the bar, then the dot, then the ring.
                     path.moveTo(480.0F, 680.0F);

@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material.icons.rounded.MoreVertKt;
 
-import graphics.Colors;
-
 import kotlin.jvm.functions.Function2;
 
 import layout.Arrangements;
@@ -44,6 +42,7 @@ import text.TextStyle;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Color;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -118,7 +117,7 @@ public final class SettingsLambda implements Function2 {
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
-            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Color.copy(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // This is called once, after both texts, to match the single Y() above. Emitting
             // anything after it places it outside the column.
             composerImpl.end(true);
@@ -141,7 +140,7 @@ public final class SettingsLambda implements Function2 {
                 // same relative offsets and differ only in their start point.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(Colors.BLACK);
+                SolidColor solidColor = new SolidColor(Color.Black);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.i(12.0f, 8.0f);
                 pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);

@@ -18,18 +18,6 @@ public final class ColorKt {
         return (int) (color >>> 32);
     }
 
-    /** toArgb under its R8 name. */
-    public static int s(long color) {
-        return toArgb(color);
-    }
-
-    /** Color.copy(alpha = alpha) */
-    public static long copyAlpha(long color, float alpha) {
-        int argb = toArgb(color);
-        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return Color((long) ((a << 24) | (argb & 0x00FFFFFF)));
-    }
-
     /** Color.compositeOver(background): source-over blending. */
     public static long compositeOver(long color, long background) {
         int fg = toArgb(color);

@@ -100,11 +100,9 @@ import app.compose.locals.CompositionLocals;
 import app.compose.locals.InspectorInfos;
 
 import app.compose.platform.CanvasFactory;
-import app.compose.platform.ColorValues;
 import app.compose.platform.DecalTileMode;
 import app.compose.platform.GraphicsCanvas;
 import app.compose.platform.GraphicsUtils;
-import app.compose.platform.SharedUtils;
 import app.compose.platform.ViewTreeUtils;
 
 import app.scope.ComposedModifiers;
@@ -178,6 +176,8 @@ import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -796,10 +796,10 @@ public abstract class AppUtils {
         params.canvas = cachedCanvas;
         params.size = bitmapSize;
         cachedCanvas.save();
-        DrawScope.K0(drawScope, ColorValues.transparent, drawScope.u(), 0.0F, null, 58);
+        DrawScope.K0(drawScope, Color.Transparent, drawScope.u(), 0.0F, null, 58);
         // 4278190080L is 0xFF000000, opaque black in ARGB.
-        DrawScope.K0(drawScope, SharedUtils.color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
-        DrawScope.M0(drawScope, SharedUtils.color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
+        DrawScope.K0(drawScope, ColorKt.Color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
+        DrawScope.M0(drawScope, ColorKt.Color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
         cachedCanvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;

@@ -14,13 +14,13 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
 import app.player.ui.UiHelper;
 import app.scope.ComposedModifiers;
 import app.scope.Modifier2;
-import graphics.ColorHolder;
 import helpers.NodeHelpers;
 import image.ContextUtils;
 import kotlin.Triple;
@@ -59,7 +59,7 @@ import java.util.List;
 public final class ButtonsLambda implements Function3 {
     public final int variant;
     /**
-     * Each element is a Triple read as a String label (first), a Bitmap (second) and a ColorHolder
+     * Each element is a Triple read as a String label (first), a Bitmap (second) and a Color
      * (third). Another shape throws ClassCastException.
      */
     public final List items;
@@ -117,7 +117,7 @@ public final class ButtonsLambda implements Function3 {
                     // This reads the colour through items.get(index), not item, so it is the same
                     // element only while the list is unchanged during the loop. The colour is used
                     // at 0.8 alpha.
-                    long c = ColorHolder.withAlpha(((ColorHolder) ((Triple) items.get(index)).getThird()).value, 0.8f);
+                    long c = Color.copy(((Color) ((Triple) items.get(index)).getThird()).value, 0.8f);
                     Modifier$Companion modifier = Modifier2.COMPANION;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(557377483);

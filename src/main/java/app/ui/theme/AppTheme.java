@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.settings.ActivityGetter;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -64,12 +64,12 @@ public abstract class AppTheme {
                 // 8192, adding the light status bar flag.
                 window.getDecorView().setSystemUiVisibility(1024);
                 // Both bars take the active scheme's background.
-                window.setStatusBarColor(ColorKt.s(darkColors.background));
-                window.setNavigationBarColor(ColorKt.s(darkColors.background));
+                window.setStatusBarColor(ColorKt.toArgb(darkColors.background));
+                window.setNavigationBarColor(ColorKt.toArgb(darkColors.background));
             } else {
                 window.getDecorView().setSystemUiVisibility(9216);
-                window.setStatusBarColor(ColorKt.s(lightColors.background));
-                window.setNavigationBarColor(ColorKt.s(lightColors.background));
+                window.setStatusBarColor(ColorKt.toArgb(lightColors.background));
+                window.setNavigationBarColor(ColorKt.toArgb(lightColors.background));
             }
             // The dark theme uses LightTextStyles, matching the mapping noted in TextStyles.
             // (dirty << 3) & 7168 moves content's bits from 7–9 to 10–12, its slot as fourth

@@ -1,14 +1,12 @@
 package app.ui.theme;
 
-import graphics.ColorKt;
-
 import androidx.compose.material3.Typography;
 
 import text.TextStyle;
 
 import androidx.compose.material3.tokens.TypographyTokens;
-
-import app.compose.platform.p_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 // LightTextStyles 用于深色主题, DarkTextStyles 用于浅色主题
 public abstract class TextStyles {
@@ -20,7 +18,7 @@ public abstract class TextStyles {
     static {
 
         // Every non-label style in LightTextStyles uses this one color.
-        long textColor = p_2.c;
+        long textColor = Color.White;
         // 16777214 is 2^24 − 2, so bits 1 to 23 are set and only bit 0 is clear. Every call here
         // passes this same value and argument pattern, differing only in token and color.
         TextStyle displayLarge = TextStyle.a(TypographyTokens.DisplayLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
@@ -36,18 +34,18 @@ public abstract class TextStyles {
         TextStyle bodyMedium = TextStyle.a(TypographyTokens.BodyMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         TextStyle bodySmall = TextStyle.a(TypographyTokens.BodySmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
-        // Only the three label roles pass their color through p_2.b with 0.6f, so labels differ
+        // Only the three label roles pass their color through Color.copy with 0.6f, so labels differ
         // from body text.
-        TextStyle labelLarge = TextStyle.a(TypographyTokens.LabelLarge, p_2.b(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle labelMedium = TextStyle.a(TypographyTokens.LabelMedium, p_2.b(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle labelSmall = TextStyle.a(TypographyTokens.LabelSmall, p_2.b(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle labelLarge = TextStyle.a(TypographyTokens.LabelLarge, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle labelMedium = TextStyle.a(TypographyTokens.LabelMedium, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle labelSmall = TextStyle.a(TypographyTokens.LabelSmall, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         // Typography takes the fifteen styles positionally: display, headline, title, body, then
         // label, each large, medium, small. Reordering mixes roles without error.
         LightTextStyles = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        // Same layout as LightTextStyles but with one fixed color, 4281545523L, in place of p_2.c.
+        // Same layout as LightTextStyles but with one fixed color, 4281545523L, in place of Color.White.
         // AppTheme uses this set for the light theme; edit both sets together to keep their roles
         // aligned.
-        DarkTextStyles = new Typography(TextStyle.a(TypographyTokens.DisplayLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.DisplayMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.DisplaySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodyLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodyMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelLarge, p_2.b(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelMedium, p_2.b(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelSmall, p_2.b(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214));
+        DarkTextStyles = new Typography(TextStyle.a(TypographyTokens.DisplayLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.DisplayMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.DisplaySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodyLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodyMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelLarge, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelMedium, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelSmall, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214));
 
     }
 
