@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
 
 import b1.Composer;
 import b1.d_2;
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function3;
 
 import app.scope.Modifier;
 
-import app.compose.platform.k0_2;
-
 /**
  * Re-runs e2.c_2.d with the captured click handler, shape, colors, size, interaction source and
  * content.
@@ -27,7 +26,7 @@ public final class ClickableSwitchLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final k0_2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final float width;
     public final float height;
@@ -39,7 +38,7 @@ public final class ClickableSwitchLambda implements Function2 {
      * Parameter order differs from field order and matches the argument order of e2.c_2.d, with
      * flags and changed last.
      */
-    public ClickableSwitchLambda(Function0 onClick, Modifier modifier, boolean enabled, k0_2 shape, long containerColor, long contentColor, float width, float height, MutableInteractionSource interactionSource, ComposableLambdaImpl content, int flags, int changed) {
+    public ClickableSwitchLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float width, float height, MutableInteractionSource interactionSource, ComposableLambdaImpl content, int flags, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

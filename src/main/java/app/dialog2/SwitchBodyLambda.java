@@ -10,9 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import w1.k0_2;
-
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
@@ -28,10 +27,10 @@ public final class SwitchBodyLambda implements Function2 {
     public final Function2 onCheckedChange;
     public final float thumbScale;
     public final float trackScale;
-    public final k0_2 trackShape;
+    public final Shape trackShape;
 
 
-    public final k0_2 thumbShape;
+    public final Shape thumbShape;
     public final int flags;
     public final int changed;
 
@@ -39,7 +38,7 @@ public final class SwitchBodyLambda implements Function2 {
      * Parameter order differs from field order. thumbScale precedes trackScale here and in the
      * SwitchImpl call.
      */
-    public SwitchBodyLambda(d0.n_2 switchState, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, k0_2 trackShape, k0_2 thumbShape, float thumbScale, float trackScale, int flags, int changed) {
+    public SwitchBodyLambda(d0.n_2 switchState, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, Shape trackShape, Shape thumbShape, float thumbScale, float trackScale, int flags, int changed) {
         float thumbTravel = SwitchKt.ThumbTravel;
         this.switchState = switchState;
         this.checked = checked;
@@ -69,9 +68,9 @@ public final class SwitchBodyLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbValue2, "$thumbValue");
         c0.b interactionSource = this.interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
-        k0_2 trackShape = this.trackShape;
+        Shape trackShape = this.trackShape;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackShape, "$trackShape");
-        k0_2 thumbShape = this.thumbShape;
+        Shape thumbShape = this.thumbShape;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbShape, "$thumbShape");
         // flags gets bit 0 before Y(), so 8 becomes 9. changed goes through Y() as stored.
         int updatedFlags = d_2.Y(this.flags | 1);

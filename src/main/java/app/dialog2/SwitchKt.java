@@ -28,6 +28,7 @@ import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -248,7 +249,7 @@ public abstract class SwitchKt {
    * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
    * ThumbTravel.
    */
-  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
+  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, Shape trackShape, Shape thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1749217200);
     int dirty;

@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
 
 import b1.Composer;
 import b1.d_2;
@@ -12,15 +13,13 @@ import kotlin.jvm.functions.Function3;
 
 import app.scope.Modifier;
 
-import app.compose.platform.k0_2;
-
 /**
  * Re-runs e2.c_2.c with the captured arguments.
  */
 public final class SwitchWrapperLambda implements Function2 {
     public final Function3 content;
     public final int flags;
-    public final k0_2 shape;
+    public final Shape shape;
     public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
@@ -28,7 +27,7 @@ public final class SwitchWrapperLambda implements Function2 {
     public final float height;
     public final int changed;
 
-    public SwitchWrapperLambda(Modifier modifier, k0_2 shape, long containerColor, long contentColor, float width, float height, ComposableLambdaImpl content, int flags, int changed) {
+    public SwitchWrapperLambda(Modifier modifier, Shape shape, long containerColor, long contentColor, float width, float height, ComposableLambdaImpl content, int flags, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;

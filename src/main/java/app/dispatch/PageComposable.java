@@ -32,6 +32,7 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -151,7 +152,7 @@ public final class PageComposable implements Function3 {
                 // At rotation 0 the plain modifier is used, so no graphics layer is added while
                 // the menu is closed.
                 IconKt.Icon(icon, "Trailing icon for exposed dropdown menu",
-                        rotation == 0.0f ? companion : androidx.compose.ui.graphics.a_2.b(companion, 0.0f, 0.0f, rotation, null, false, 130815),
+                        rotation == 0.0f ? companion : GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, rotation, null, false, 130815),
                         0L, composer, 48, 8);
                 return unit;
             }

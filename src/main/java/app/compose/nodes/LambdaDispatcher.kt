@@ -94,11 +94,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             3 -> {
-                // The scope is one shared instance, so the block must run before E is derived from
-                // the A, C and B values it just wrote.
+                // The scope is one shared instance, so the block must run before the outline is derived
+                // from the size, layout direction and density it just wrote.
                 val scope = NodeCoordinator.P
                 (target as (ReusableGraphicsLayerScope) -> Unit).invoke(scope)
-                scope.E = scope.x.a(scope.A, scope.C, scope.B)
+                scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity)
                 Unit
             }
             4 -> {

@@ -178,6 +178,7 @@ import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -676,7 +677,7 @@ public abstract class AppUtils {
         if (alpha == 1.0f) {
             return modifier2;
         }
-        return androidx.compose.ui.graphics.a_2.b(modifier2, alpha, 0.0f, 0.0f, null, true, 126971);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier2, alpha, 0.0f, 0.0f, null, true, 126971);
     }
 
     public static final LayoutModifierNode findLayoutModifierNode(Modifier$Node $this$nearestLayoutModifierNode) {
