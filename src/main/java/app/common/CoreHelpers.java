@@ -3,12 +3,11 @@ package app.common;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.Canvas;
 
 import com.ss.ugc.aweme.ImageUrlStruct;
 
 import image.VideoImageHelper;
-
-import app.compose.platform.GraphicsCanvas;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class CoreHelpers {
     /** The bitmap, canvas and draw scope that AppUtils.renderToBitmap draws into, kept for the next call. */
     public static AndroidImageBitmap cachedBitmap;
-    public static GraphicsCanvas cachedCanvas;
+    public static Canvas cachedCanvas;
     public static CanvasDrawScope cachedDrawScope;
 
     private CoreHelpers() {

@@ -3,11 +3,8 @@ package androidx.compose.ui.graphics;
 
 public final class AndroidImageBitmap {
     public final android.graphics.Bitmap bitmap;
-    /** bitmap under its R8 name */
-    public final android.graphics.Bitmap a;
 
     public AndroidImageBitmap(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
-        this.a = bitmap;
     }
 }

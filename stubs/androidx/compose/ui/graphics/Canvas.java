@@ -1,5 +1,8 @@
 // Stand-in for Jetpack Compose UI graphics (served only as an AAR): Canvas (save and restore only; nothing is drawn).
 package androidx.compose.ui.graphics;
 
-public interface Canvas extends app.compose.platform.GraphicsCanvas {
+public interface Canvas {
+    void save();
+
+    void restore();
 }

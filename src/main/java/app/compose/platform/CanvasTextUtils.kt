@@ -14,9 +14,11 @@ import android.text.Layout
 import android.util.DisplayMetrics
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.graphics.CanvasZHelper
+import androidx.compose.ui.graphics.Api26Bitmap
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import com.google.flatbuffers.Utf8Safe
-import app.compose.colorspace.ColorSpaceDefaults
-import app.compose.graphics.PrefUtils
 import app.compose.pointer.PointerChange
 import app.compose.pointer.PointerPass
 import okhttp3.Headers
@@ -34,11 +36,11 @@ fun createBitmap(
 ): AndroidImageBitmap {
     // On API 26 and above the raw config int is passed through. Below that it is first mapped to a
     // Bitmap.Config, and no colour space is applied.
-    val colorSpace = ColorSpaceDefaults.srgb
-    val bitmapConfig = PrefUtils.toBitmapConfig(config)
+    val colorSpace = ColorSpaces.Srgb
+    val bitmapConfig = AndroidImageBitmap_androidKt.toBitmapConfig(config)
     val bitmap =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            BitmapApi26.createBitmap(width, height, config, true, colorSpace)
+            Api26Bitmap.createBitmap(width, height, config, true, colorSpace)
         } else {
             Bitmap.createBitmap(null as DisplayMetrics?, width, height, bitmapConfig).apply {
                 // This branch always marks the bitmap as having alpha, matching the true passed to
@@ -109,7 +111,7 @@ var barrierLookupDone = false
 fun Canvas.setCanvasBarrier(useReorder: Boolean) {
     val sdkInt = Build.VERSION.SDK_INT
     if (sdkInt >= 29) {
-        CanvasBarrierApi29.instance.applyBarrier(this, useReorder)
+        CanvasZHelper.INSTANCE.enableZ(this, useReorder)
     } else {
         // The lookup runs once. The flag is set even when lookup failed, so later calls skip it
         // and the null method references make the barrier a no-op.

@@ -8,7 +8,7 @@ object NativeCanvasBridge {
     val sharedCanvas = Canvas()
 
     @JvmStatic
-    fun asNativeCanvas(canvas: ComposeCanvas): Canvas {
+    fun asNativeCanvas(canvas: androidx.compose.ui.graphics.Canvas): Canvas {
         // Throws ClassCastException for any canvas that is not an AndroidCanvas.
         return (canvas as AndroidCanvas).internalCanvas
     }

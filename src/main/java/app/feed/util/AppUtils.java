@@ -40,6 +40,8 @@ import androidx.compose.ui.BiasAbsoluteAlignment;
 import androidx.compose.ui.Modifier$Node;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmapKt;
+import androidx.compose.ui.graphics.TileMode;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -99,10 +101,6 @@ import app.compose.locals.ComposeViewConfig;
 import app.compose.locals.CompositionLocals;
 import app.compose.locals.InspectorInfos;
 
-import app.compose.platform.CanvasFactory;
-import app.compose.platform.DecalTileMode;
-import app.compose.platform.GraphicsCanvas;
-import app.compose.platform.GraphicsUtils;
 import app.compose.platform.ViewTreeUtils;
 
 import app.scope.ComposedModifiers;
@@ -174,11 +172,12 @@ import app.compose.popup.PopupOptions;
 import app.compose.text.direction.ResolvedDirection;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
-import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.TileModeVerificationHelper;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -365,7 +364,7 @@ public abstract class AppUtils {
      * below. Any other value maps to CLAMP.
      */
     public static final Shader.TileMode toTileMode(int $this$toTileMode) {
-        return (GraphicsUtils.tileModeEquals($this$toTileMode, 0) ? Shader.TileMode.CLAMP : GraphicsUtils.tileModeEquals($this$toTileMode, 1) ? Shader.TileMode.REPEAT : GraphicsUtils.tileModeEquals($this$toTileMode, 2) ? Shader.TileMode.MIRROR : GraphicsUtils.tileModeEquals($this$toTileMode, 3) ? Build.VERSION.SDK_INT >= 31 ? DecalTileMode.INSTANCE.decal() : Shader.TileMode.CLAMP : Shader.TileMode.CLAMP);
+        return (TileMode.equalsImpl0($this$toTileMode, 0) ? Shader.TileMode.CLAMP : TileMode.equalsImpl0($this$toTileMode, 1) ? Shader.TileMode.REPEAT : TileMode.equalsImpl0($this$toTileMode, 2) ? Shader.TileMode.MIRROR : TileMode.equalsImpl0($this$toTileMode, 3) ? Build.VERSION.SDK_INT >= 31 ? TileModeVerificationHelper.INSTANCE.getFrameworkTileModeDecal() : Shader.TileMode.CLAMP : Shader.TileMode.CLAMP);
     }
 
     public static final String formatRoundedFloat(float $this$formatRoundedFloat) {
@@ -761,21 +760,21 @@ public abstract class AppUtils {
         // The cast binds before the multiplication: drawSize 10.3 gives ceil 11 and a size of 22.
         int size = (int) (float) Math.ceil(drawSize) * 2;
         AndroidImageBitmap cachedBitmap = CoreHelpers.cachedBitmap;
-        GraphicsCanvas cachedCanvas = CoreHelpers.cachedCanvas;
+        androidx.compose.ui.graphics.Canvas cachedCanvas = CoreHelpers.cachedCanvas;
         CanvasDrawScope drawScope = CoreHelpers.cachedDrawScope;
         reuse: {
             // The bitmap and canvas are shared through static fields and only replaced when too
             // small, so the returned bitmap may be larger than size and is overwritten by the next
             // call.
             if (cachedBitmap != null && cachedCanvas != null) {
-                Bitmap bitmap = cachedBitmap.a;
+                Bitmap bitmap = cachedBitmap.bitmap;
                 if (size <= bitmap.getWidth() && size <= bitmap.getHeight()) {
                     break reuse;
                 }
             }
-            cachedBitmap = GraphicsUtils.createBitmap(size, size, 1);
+            cachedBitmap = ImageBitmapKt.ImageBitmap(size, size, 1);
             CoreHelpers.cachedBitmap = cachedBitmap;
-            cachedCanvas = CanvasFactory.fromImage(cachedBitmap);
+            cachedCanvas = CanvasKt.Canvas(cachedBitmap);
             CoreHelpers.cachedCanvas = cachedCanvas;
         }
         if (drawScope == null) {
@@ -783,24 +782,24 @@ public abstract class AppUtils {
             CoreHelpers.cachedDrawScope = drawScope;
         }
         LayoutDir layoutDirection = $this$renderToBitmap.j.getLayoutDirection();
-        Bitmap bitmap = cachedBitmap.a;
+        Bitmap bitmap = cachedBitmap.bitmap;
         long bitmapSize = ViewUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
-        DrawParameters params = drawScope.j;
+        CanvasDrawScope.DrawParams params = drawScope.drawParams;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so other users of the scope see them unchanged.
         Density previousDensity = params.density;
         LayoutDir previousDirection = params.layoutDirection;
-        GraphicsCanvas previousCanvas = params.canvas;
+        androidx.compose.ui.graphics.Canvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = $this$renderToBitmap;
         params.layoutDirection = layoutDirection;
         params.canvas = cachedCanvas;
         params.size = bitmapSize;
         cachedCanvas.save();
-        DrawScope.K0(drawScope, Color.Transparent, drawScope.u(), 0.0F, null, 58);
+        DrawScope.drawRect(drawScope, Color.Transparent, drawScope.getSize(), 0.0F, null, 58);
         // 4278190080L is 0xFF000000, opaque black in ARGB.
-        DrawScope.K0(drawScope, ColorKt.Color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
-        DrawScope.M0(drawScope, ColorKt.Color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
+        DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
+        DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
         cachedCanvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;

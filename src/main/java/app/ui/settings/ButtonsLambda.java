@@ -205,7 +205,7 @@ public final class ButtonsLambda implements Function3 {
                 if (g || obj8 == statePolicy) {
                     long b = SettingsScreenKt.imageSize(image.getWidth(), image.getHeight());
                     BitmapPainter painter = new BitmapPainter(d2, 0L, b);
-                    painter.h = 1;
+                    painter.filterQuality = 1;
                     composerImpl3.updateRememberedValue(painter);
                     obj8 = painter;
                 }

@@ -1,14 +1,27 @@
-// Stand-in for Jetpack Compose UI graphics (served only as an AAR): CanvasDrawScope, its draw parameters under the R8 name j; nothing is drawn.
+// Stand-in for Jetpack Compose UI graphics (served only as an AAR): CanvasDrawScope and its draw parameters; nothing is drawn.
 package androidx.compose.ui.graphics.drawscope;
 
-import app.compose.draw.DrawParameters;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import app.compose.unit.LayoutDir;
 
 public final class CanvasDrawScope implements DrawScope {
-    /** drawParams */
-    public final DrawParameters j = new DrawParameters();
+    public final DrawParams drawParams = new DrawParams();
 
     @Override
-    public long u() {
-        return j.size;
+    public long getSize() {
+        return drawParams.size;
+    }
+
+    /** CanvasDrawScope.DrawParams, plain values. */
+    public static final class DrawParams {
+        public Density density = DensityKt.Density(1f, 1f);
+        public LayoutDir layoutDirection = LayoutDirection.Ltr;
+        public Canvas canvas;
+        /** packed Size */
+        public long size;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for Jetpack Compose UI graphics (served only as an AAR): DrawScope with the two default-argument draw calls the code makes under their R8 names; nothing is drawn.
+// Stand-in for Jetpack Compose UI graphics (served only as an AAR): DrawScope with the two default-argument draw calls the code makes; nothing is drawn.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {
-    /** the size of the drawing area, packed (R8 name u) */
-    long u();
+    /** the size of the drawing area, packed */
+    long getSize();
 
     /** drawRect$default(scope, color, size, ..., defaults mask): draws nothing. */
-    static void K0(DrawScope scope, long color, long size, float alpha, Object style, int defaults) {
+    static void drawRect(DrawScope scope, long color, long size, float alpha, Object style, int defaults) {
     }
 
     /** drawCircle$default(scope, color, radius, center, ..., defaults mask): draws nothing. */
-    static void M0(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
     }
 }

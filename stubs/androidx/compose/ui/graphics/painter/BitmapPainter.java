@@ -7,8 +7,7 @@ public final class BitmapPainter {
     public final AndroidImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
-    /** filterQuality under its R8 name */
-    public int h;
+    public int filterQuality;
 
     public BitmapPainter(AndroidImageBitmap image, long srcOffset, long srcSize) {
         this.image = image;
