@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.UiNode;
+import androidx.compose.ui.graphics.Brush;
 
 import b3.c0_2;
 
@@ -22,7 +23,7 @@ public final class k {
 
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation,
-            Function1 onTextLayout, Object interactionSource, m1.l_2 cursorBrush, ComposableLambdaImpl decorationBox, Composer composer,
+            Function1 onTextLayout, Object interactionSource, Brush cursorBrush, ComposableLambdaImpl decorationBox, Composer composer,
             int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         UiNode field = c.openNode("TextField", modifier);

@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class DecoratedTextFieldContent implements Function2 {
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
-  public final m1.l_2 interactionSource;
+  public final Brush interactionSource;
   public final b3.c0_2 visualTransformation;
   public final int changedFlags;
   public final int changedFlags2;
@@ -53,7 +54,7 @@ public final class DecoratedTextFieldContent implements Function2 {
       boolean singleLine,
       int maxLines,
       int minLines,
-      m1.l_2 interactionSource,
+      Brush interactionSource,
       b3.c0_2 visualTransformation,
       int changedFlags,
       int changedFlags2,

@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Brush;
 
 import b3.c0_2;
 
@@ -15,8 +16,6 @@ import app.ui.lambda.o_2;
 import m0.k;
 import m0.w0_2;
 import m0.x0_2;
-
-import m1.l_2;
 
 import app.scope.g_2;
 
@@ -39,9 +38,9 @@ public final class LabeledTextField implements Function2 {
     public final g_2 modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
-    public final l_2 keyboardOptions;
+    public final Brush keyboardOptions;
 
-    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, String hint) {
+    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;

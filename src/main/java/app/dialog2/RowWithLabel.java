@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -25,8 +26,6 @@ import app.ui.lambda.o_2;
 import m0.k;
 import m0.w0_2;
 import m0.x0_2;
-
-import m1.l_2;
 
 import app.scope.g_2;
 
@@ -47,10 +46,10 @@ public final class RowWithLabel implements Function2 {
     public final g_2 modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
-    public final l_2 keyboardOptions;
+    public final Brush keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;

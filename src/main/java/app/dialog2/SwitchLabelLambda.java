@@ -124,18 +124,18 @@ public final class SwitchLabelLambda implements Function2 {
                     int fillType = b2.j_2.a;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     k2_2 pathBuilder = new k2_2(1);
-                    pathBuilder.i(9.29f, 15.88f);
+                    pathBuilder.moveTo(9.29f, 15.88f);
                     pathBuilder.g(13.17f, 12.0f);
                     pathBuilder.g(9.29f, 8.12f);
-                    pathBuilder.f(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                    pathBuilder.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
                     pathBuilder.h(4.59f, 4.59f);
-                    pathBuilder.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
                     pathBuilder.g(10.7f, 17.3f);
-                    pathBuilder.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
-                    pathBuilder.f(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
-                    pathBuilder.e();
-                    b2.c_2.a(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    pathBuilder.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
+                    pathBuilder.close();
+                    b2.c_2.a(builder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     arrowIcon = builder.b();
                     l8.c0_2.m = arrowIcon;
                 }

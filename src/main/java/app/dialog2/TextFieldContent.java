@@ -8,6 +8,8 @@ import m0.x0_2;
 
 import settings.SettingsScreenKt;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
  */
@@ -24,7 +26,7 @@ public final class TextFieldContent implements Function2 {
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
-  public final m1.l_2 interactionSource;
+  public final Brush interactionSource;
   public final b3.c0_2 visualTransformation;
   public final int changedFlags;
   public final int changedFlags2;
@@ -43,7 +45,7 @@ public final class TextFieldContent implements Function2 {
       boolean singleLine,
       int maxLines,
       int minLines,
-      m1.l_2 interactionSource,
+      Brush interactionSource,
       b3.c0_2 visualTransformation,
       int changedFlags,
       int changedFlags2,

@@ -11,7 +11,6 @@ import icons.IconHolder;
 import app.scope.Modifier2;
 
 import runtime.Composer;
-import runtime.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.ColorKt;
@@ -50,7 +49,7 @@ public final class ArrowBackIconContent implements Function2 {
             // units per dp.
             ImageVectorBuilder builder = new ImageVectorBuilder("ArrowBack", 24.0f, 24.0f, 960.0f, 960.0f, false, 224);
             SolidColor solidColor = new SolidColor(ColorKt.Color(4284441448L));
-            PathBuilder pathBuilder = new PathBuilder(1);
+            androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
             ArrayList arrayList = pathBuilder.nodes;
             arrayList.add(new PathNode$RelativeMoveTo(313.0f, 520.0f));
             pathBuilder.lineToRelative(196.0f, 196.0f);

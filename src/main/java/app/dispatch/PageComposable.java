@@ -136,7 +136,7 @@ public final class PageComposable implements Function3 {
                     arrayList.add(new PathNode$RelativeCurveTo(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f));
                     arrayList.add(new PathNode$HorizontalTo(9.41f));
                     arrayList.add(new PathNode$RelativeCurveTo(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f));
-                    arrayList.add(PathNode$Close.c);
+                    arrayList.add(PathNode$Close.INSTANCE);
                     b2.c_2.a(builder, arrayList, color, 1.0f, 2, 1.0f);
                     icon = builder.b();
                     androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown = icon;

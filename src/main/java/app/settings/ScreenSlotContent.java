@@ -59,7 +59,6 @@ import runtime.Composer;
 import runtime.ComposerGroup;
 import runtime.ComposerKt;
 import runtime.MutationPolicies;
-import runtime.PathBuilder;
 
 import utils.ComposeUtilsKt;
 
@@ -210,7 +209,7 @@ public final class ScreenSlotContent implements Function3 {
                     float size = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
                     SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
-                    PathBuilder path = new PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(160.0F, 800.0F);
                     path.quadTo(127.0F, 800.0F, 103.5F, 776.5F);
                     path.quadTo(80.0F, 753.0F, 80.0F, 720.0F);
@@ -275,31 +274,31 @@ public final class ScreenSlotContent implements Function3 {
                     float size = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
                     SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
-                    PathBuilder path = new PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(512.0F, 0.0F);
                     // nodes is path.nodes itself, so nodes added directly here fall in sequence
                     // between those from the builder calls. addPath below receives that same list,
                     // so the order of these statements is the drawing order.
                     ArrayList nodes = path.nodes;
                     nodes.add(new PathNode$CurveTo(229.2F, 0.0F, 0.0F, 229.2F, 0.0F, 512.0F));
-                    path.relativeReflectiveCurveTo(229.2F, 512.0F, 512.0F, 512.0F);
-                    path.relativeReflectiveCurveTo(512.0F, -229.2F, 512.0F, -512.0F);
+                    path.reflectiveCurveToRelative(229.2F, 512.0F, 512.0F, 512.0F);
+                    path.reflectiveCurveToRelative(512.0F, -229.2F, 512.0F, -512.0F);
                     nodes.add(new PathNode$ReflectiveCurveTo(794.8F, 0.0F, 512.0F, 0.0F));
                     path.close();
                     path.moveTo(755.6F, 355.8F);
-                    path.relativeLineTo(-81.4F, 383.6F);
-                    path.relativeCurveTo(-6.0F, 27.2F, -22.2F, 33.8F, -44.8F, 21.0F);
-                    path.relativeLineTo(-124.0F, -91.4F);
-                    path.relativeLineTo(-59.8F, 57.6F);
-                    path.relativeCurveTo(-6.6F, 6.6F, -12.2F, 12.2F, -25.0F, 12.2F);
-                    path.relativeLineTo(8.8F, -126.2F);
-                    path.relativeLineTo(229.8F, -207.6F);
-                    path.relativeCurveTo(10.0F, -8.8F, -2.2F, -13.8F, -15.4F, -5.0F);
-                    path.relativeLineTo(-284.0F, 178.8F);
-                    path.relativeLineTo(-122.4F, -38.2F);
-                    path.relativeCurveTo(-26.6F, -8.4F, -27.2F, -26.6F, 5.6F, -39.4F);
-                    path.relativeLineTo(478.2F, -184.4F);
-                    path.relativeCurveTo(22.2F, -8.0F, 41.6F, 5.4F, 34.4F, 39.0F);
+                    path.lineToRelative(-81.4F, 383.6F);
+                    path.curveToRelative(-6.0F, 27.2F, -22.2F, 33.8F, -44.8F, 21.0F);
+                    path.lineToRelative(-124.0F, -91.4F);
+                    path.lineToRelative(-59.8F, 57.6F);
+                    path.curveToRelative(-6.6F, 6.6F, -12.2F, 12.2F, -25.0F, 12.2F);
+                    path.lineToRelative(8.8F, -126.2F);
+                    path.lineToRelative(229.8F, -207.6F);
+                    path.curveToRelative(10.0F, -8.8F, -2.2F, -13.8F, -15.4F, -5.0F);
+                    path.lineToRelative(-284.0F, 178.8F);
+                    path.lineToRelative(-122.4F, -38.2F);
+                    path.curveToRelative(-26.6F, -8.4F, -27.2F, -26.6F, 5.6F, -39.4F);
+                    path.lineToRelative(478.2F, -184.4F);
+                    path.curveToRelative(22.2F, -8.0F, 41.6F, 5.4F, 34.4F, 39.0F);
                     path.close();
                     ImageVectorBuilder.addPath(builder, nodes, fill, 0.0F, 0, 4.0F);
                     telegramIcon = builder.build();
@@ -348,7 +347,7 @@ public final class ScreenSlotContent implements Function3 {
                     float size = (float) 24.0;
                     ImageVectorBuilder builder = new ImageVectorBuilder("Info", size, size, 960.0F, 960.0F, false, 224);
                     SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
-                    PathBuilder path = new PathBuilder(1);
+                    androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     // Filled contours are drawn in order: the bar, then the dot, then the ring.
                     path.moveTo(480.0F, 680.0F);
                     path.quadTo(497.0F, 680.0F, 508.5F, 668.5F);

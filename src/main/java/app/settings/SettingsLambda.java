@@ -35,7 +35,6 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerGroup;
-import runtime.PathBuilder;
 
 import text.TextStyle;
 
@@ -141,26 +140,26 @@ public final class SettingsLambda implements Function2 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
-                PathBuilder pathBuilder = new PathBuilder(1);
-                pathBuilder.i(12.0f, 8.0f);
-                pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.l(-2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.l(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.e();
-                pathBuilder.i(12.0f, 10.0f);
-                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.l(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.l(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.e();
-                pathBuilder.i(12.0f, 16.0f);
-                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.l(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.l(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.e();
-                ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor, 1.0F, 2, 1.0F);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                pathBuilder.moveTo(12.0f, 8.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 10.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 16.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
                 // The result goes into both the static cache and the local, so the first call
                 // draws the icon it just built.
                 imageVector = MoreVertKt._moreVert = builder.build();

@@ -1,11 +1,11 @@
-// Stand-in for Jetpack Compose UI graphics (served only as an AAR): PathBuilder, collecting PathNodes (real names and R8 names).
+// Stand-in for Jetpack Compose UI graphics (served only as an AAR): PathBuilder, collecting PathNodes.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
 public class PathBuilder {
-    /** The nodes added so far (nodes). */
-    public final ArrayList<PathNode> a = new ArrayList<>(32);
+    /** The nodes added so far. */
+    public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
     /** R8 merged PathBuilder with another builder; the argument says which (1 = PathBuilder). */
     public PathBuilder(int kind) {
@@ -15,16 +15,12 @@ public class PathBuilder {
     }
 
     private PathBuilder add(PathNode node) {
-        a.add(node);
+        nodes.add(node);
         return this;
     }
 
     public PathBuilder moveTo(float x, float y) {
         return add(new PathNode$MoveTo(x, y));
-    }
-
-    public PathBuilder i(float x, float y) {
-        return moveTo(x, y);
     }
 
     public PathBuilder lineTo(float x, float y) {
@@ -51,23 +47,11 @@ public class PathBuilder {
         return add(new PathNode$RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
-    public PathBuilder f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add(new PathNode$RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
-    public PathBuilder l(float dx1, float dy1, float dx2, float dy2) {
-        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-    }
-
     public PathBuilder close() {
-        return add(PathNode$Close.c);
-    }
-
-    public PathBuilder e() {
-        return close();
+        return add(PathNode$Close.INSTANCE);
     }
 }
