@@ -3,12 +3,13 @@
 package b3;
 
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class z_2 {
-    public final v2.e_2 text;
+    public final AnnotatedString text;
     public final OffsetMapping offsetMapping;
 
-    public z_2(v2.e_2 text, OffsetMapping offsetMapping) {
+    public z_2(AnnotatedString text, OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

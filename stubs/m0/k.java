@@ -31,7 +31,7 @@ public final class k {
         field.onValueChange = onValueChange;
         Function2 innerTextField = (nextComposer, flags) -> {
             if (!value.isEmpty()) {
-                String shown = visualTransformation != null ? visualTransformation.b(new AnnotatedString(value)).text.j : value;
+                String shown = visualTransformation != null ? visualTransformation.b(new AnnotatedString(value)).text.text : value;
                 ((ComposerImpl) nextComposer).leaf("Text", shown, null);
             }
             return Unit.INSTANCE;

@@ -28,18 +28,6 @@ public final class Typography extends x0.l3_2 {
         this.captionStyle = bodySmall;
     }
 
-    /** The same, for styles the code holds under its name text.TextStyle (TextStyle implements it). */
-    public Typography(text.TextStyle displayLarge, text.TextStyle displayMedium, text.TextStyle displaySmall,
-            text.TextStyle headlineLarge, text.TextStyle headlineMedium, text.TextStyle headlineSmall,
-            text.TextStyle titleLarge, text.TextStyle titleMedium, text.TextStyle titleSmall, text.TextStyle bodyLarge,
-            text.TextStyle bodyMedium, text.TextStyle bodySmall, text.TextStyle labelLarge, text.TextStyle labelMedium,
-            text.TextStyle labelSmall) {
-        this((TextStyle) displayLarge, (TextStyle) displayMedium, (TextStyle) displaySmall, (TextStyle) headlineLarge,
-                (TextStyle) headlineMedium, (TextStyle) headlineSmall, (TextStyle) titleLarge, (TextStyle) titleMedium,
-                (TextStyle) titleSmall, (TextStyle) bodyLarge, (TextStyle) bodyMedium, (TextStyle) bodySmall,
-                (TextStyle) labelLarge, (TextStyle) labelMedium, (TextStyle) labelSmall);
-    }
-
     /** The default scale: every style is the default text style. */
     public Typography() {
         this(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default,

@@ -76,10 +76,10 @@ import pointer.PreviousPointerData
 import profile.ProfileResultCallback
 import reflect.FieldScanner
 import sheet.SheetInsetsCallback
-import state.FixedBoolState
 import target.TargetClasses
 import text.TypefaceHolder
 import androidx.collection.LongSparseArray
+import androidx.compose.ui.text.platform.ImmutableBool
 import util.Reflection
 import util.ViewTasks
 import java.io.Serializable
@@ -176,7 +176,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
         // callback is registered. Otherwise the state starts false and the init callback updates
         // it.
         if (emojiCompat.loadState == 1) {
-            loadState = FixedBoolState(true)
+            loadState = ImmutableBool(true)
         } else {
             val state = mutableStateOf(false, structuralEqualityPolicy())
             emojiCompat.registerInitCallback(`DefaultImpl$getFontLoadState$initCallback$1`(state, this))

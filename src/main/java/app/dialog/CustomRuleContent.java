@@ -20,14 +20,13 @@ import kotlin.text.Regex;
 
 import app.feed.util.CollectionUtils;
 
-import text.AnnotatedString;
-import text.TextStyle;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,

@@ -8,13 +8,12 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import text.TextStyle;
-
 import androidx.compose.material3.ContentColorKt;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 0 renders the cancel label; any other variant renders the confirm label styled from the

@@ -12,6 +12,8 @@ import b3.z_2;
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 // Rebuilds the displayed text with the regex applied; offsets map one to one.
 public final class RegexInputTransformation implements c0_2 {
 
@@ -29,15 +31,15 @@ public final class RegexInputTransformation implements c0_2 {
      * at wrong offsets.
      */
     @Override
-    public final z_2 b(v2.e_2 textFieldValue) {
+    public final z_2 b(AnnotatedString textFieldValue) {
         Regex searchTarget = this.regex;
         Intrinsics.checkNotNullParameter(searchTarget, "$regex");
         Intrinsics.checkNotNullParameter(textFieldValue, "it");
-        String text = textFieldValue.j;
+        String text = textFieldValue.text;
         long color = this.highlightColor;
         TextFieldBuffer textFieldBuffer = new TextFieldBuffer(text, color);
         TextFieldBuffer.applyRegex(textFieldBuffer, searchTarget);
-        v2.e_2 textFieldValue2 = textFieldBuffer.toTextFieldValue();
+        AnnotatedString textFieldValue2 = textFieldBuffer.toTextFieldValue();
         q_2.c.getClass();
         OffsetMapping$Companion$Identity$1 identityMapping = p_2.b;
         return new z_2(textFieldValue2, identityMapping);

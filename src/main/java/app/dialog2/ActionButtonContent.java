@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import app.player.ui.UiHelper;
 
@@ -12,21 +13,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.scope.g_2;
 
-import v2.f0_2;
-
 /**
  * Re-invokes renderTestButton with the arguments captured at construction.
  */
 public final class ActionButtonContent implements Function2 {
     public final boolean enabled;
-    public final f0_2 style;
+    public final TextStyle style;
     public final String text;
     public final int changedFlags;
     public final g_2 modifier;
     public final RoundedCornerShape shape;
     public final Function0 onClick;
 
-    public ActionButtonContent(g_2 modifier, boolean enabled, Function0 onClick, f0_2 style, RoundedCornerShape shape, int changedFlags) {
+    public ActionButtonContent(g_2 modifier, boolean enabled, Function0 onClick, TextStyle style, RoundedCornerShape shape, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

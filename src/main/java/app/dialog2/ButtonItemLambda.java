@@ -6,9 +6,9 @@ import app.player.ui.UiHelper;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.scope.Modifier2;
-import app.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Replays UiHelper.renderButtonItem with holder as its receiver and the other captured arguments.

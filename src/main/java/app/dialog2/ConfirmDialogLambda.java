@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.text.AnnotatedText;
 import app.widgets.IconHolder;
 import app.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Replays IconHolder.confirmDialog. Unlike the row lambdas it carries no defaults mask, so none is
@@ -16,8 +17,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfirmDialogLambda implements Function2 {
     public final DialogProperties properties;
-    public final AnnotatedText title;
-    public final AnnotatedText message;
+    public final AnnotatedString title;
+    public final AnnotatedString message;
     public final String confirmText;
     public final Function0 onConfirm;
     public final String cancelText;
@@ -25,7 +26,7 @@ public final class ConfirmDialogLambda implements Function2 {
     public final boolean hideCancel;
     public final int changed;
 
-    public ConfirmDialogLambda(DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, int changed) {
+    public ConfirmDialogLambda(DialogProperties properties, AnnotatedString title, AnnotatedString message, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, int changed) {
         this.properties = properties;
         this.title = title;
         this.message = message;
@@ -41,11 +42,11 @@ public final class ConfirmDialogLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AnnotatedText title = this.title;
+        AnnotatedString title = this.title;
         // Title, message and both callbacks are checked in this order at invoke time. confirmText
         // and cancelText are not checked.
         Intrinsics.checkNotNullParameter(title, "$title");
-        AnnotatedText message = this.message;
+        AnnotatedString message = this.message;
         Intrinsics.checkNotNullParameter(message, "$message");
         Function0 onConfirm = this.onConfirm;
         Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");

@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class DecoratedTextFieldContent implements Function2 {
   public final String placeholder;
   public final boolean enabled;
   public final boolean readOnly;
-  public final v2.f0_2 textStyle;
+  public final TextStyle textStyle;
   public final x0_2 keyboardOptions;
   public final w0_2 keyboardActions;
   public final boolean singleLine;
@@ -48,7 +49,7 @@ public final class DecoratedTextFieldContent implements Function2 {
       Function1 onValueChange,
       boolean enabled,
       boolean readOnly,
-      v2.f0_2 textStyle,
+      TextStyle textStyle,
       x0_2 keyboardOptions,
       w0_2 keyboardActions,
       boolean singleLine,

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.scope.Modifier2;
-import app.text.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Replays one titled dialog row with its captured arguments. The variant picks between the slot
@@ -18,10 +19,10 @@ public final class DialogTitledLambda implements Function2 {
     // 0: trailing is a composable slot, 1: trailing is a text
     public final int variant;
     public final Modifier2 modifier;
-    public final AnnotatedText title;
-    public final AnnotatedText subtitle;
+    public final AnnotatedString title;
+    public final AnnotatedString subtitle;
     /**
-     * Holds a Function2 when variant is 0 and an AnnotatedText when variant is 1. Each constructor
+     * Holds a Function2 when variant is 0 and an AnnotatedString when variant is 1. Each constructor
      * sets the matching pair, so the casts in invoke hold.
      */
     public final Object trailing;
@@ -35,7 +36,7 @@ public final class DialogTitledLambda implements Function2 {
      * Parameter order differs from the slot constructor. Here trailing comes before enabled; there
      * it comes after.
      */
-    public DialogTitledLambda(Modifier2 modifier, AnnotatedText title, AnnotatedText subtitle, AnnotatedText trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public DialogTitledLambda(Modifier2 modifier, AnnotatedString title, AnnotatedString subtitle, AnnotatedString trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -55,7 +56,7 @@ public final class DialogTitledLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AnnotatedText title = this.title;
+                    AnnotatedString title = this.title;
                     Intrinsics.checkNotNullParameter(title, "$title");
                     // Bit 0 is set on the captured flags before they are passed on. changedArg
                     // above is only cast to Integer, and its value is discarded.
@@ -68,16 +69,16 @@ public final class DialogTitledLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
-                    AnnotatedText title = this.title;
+                    AnnotatedString title = this.title;
                     Intrinsics.checkNotNullParameter(title, "$title");
                     int flags = ChangedFlags.updateChangedFlags(changed | 1);
-                    DialogContentKt.titledTextItem(modifier, title, subtitle, (AnnotatedText) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
+                    DialogContentKt.titledTextItem(modifier, title, subtitle, (AnnotatedString) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public DialogTitledLambda(Modifier2 modifier, AnnotatedText title, AnnotatedText subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public DialogTitledLambda(Modifier2 modifier, AnnotatedString title, AnnotatedString subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 0;
         this.modifier = modifier;
         this.title = title;

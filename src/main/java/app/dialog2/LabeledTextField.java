@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 import b3.c0_2;
 
@@ -19,8 +20,6 @@ import m0.x0_2;
 
 import app.scope.g_2;
 
-import v2.f0_2;
-
 /**
  * Text field whose decoration box shows hint while value is empty.
  */
@@ -32,7 +31,7 @@ public final class LabeledTextField implements Function2 {
     public final int minLines;
     public final String hint;
     public final String value;
-    public final f0_2 textStyle;
+    public final TextStyle textStyle;
     public final c0_2 visualTransformation;
     public final Function1 onValueChange;
     public final g_2 modifier;
@@ -40,7 +39,7 @@ public final class LabeledTextField implements Function2 {
     public final w0_2 interactionSource;
     public final Brush keyboardOptions;
 
-    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, String hint) {
+    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -75,7 +74,7 @@ public final class LabeledTextField implements Function2 {
             Function1 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
-            f0_2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             x0_2 colors = this.colors;
             w0_2 interactionSource = this.interactionSource;
             boolean singleLine = this.singleLine;

@@ -9,6 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -29,8 +30,6 @@ import m0.x0_2;
 
 import app.scope.g_2;
 
-import v2.f0_2;
-
 /** Row holding leading content, a weighted text field and trailing content. */
 public final class RowWithLabel implements Function2 {
     public final boolean enabled;
@@ -39,7 +38,7 @@ public final class RowWithLabel implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final String label;
-    public final f0_2 textStyle;
+    public final TextStyle textStyle;
     public final c0_2 visualTransformation;
     public final Function1 onValueChange;
     public final Function3 rowContent;
@@ -49,7 +48,7 @@ public final class RowWithLabel implements Function2 {
     public final Brush keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;
@@ -114,7 +113,7 @@ public final class RowWithLabel implements Function2 {
                 ComposableLambdaImpl decorationBox = o_2.c(1279601652, new TextFieldPlaceholder(label), composer);
                 boolean enabled = this.enabled;
                 boolean readOnly = this.readOnly;
-                f0_2 textStyle = this.textStyle;
+                TextStyle textStyle = this.textStyle;
                 x0_2 colors = this.colors;
                 w0_2 interactionSource = this.interactionSource;
                 boolean singleLine = this.singleLine;

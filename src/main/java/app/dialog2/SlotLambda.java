@@ -19,17 +19,17 @@ import app.layout.DialogScope;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
 import app.scope.ComposedModifier;
 import app.scope.Modifier2;
-import app.text.AnnotatedText;
-import app.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Dialog slot content with a DialogScope receiver. content must be an AnnotatedText for variant 0
+ * Dialog slot content with a DialogScope receiver. content must be an AnnotatedString for variant 0
  * and a Function3 otherwise, or the cast in invoke throws.
  */
 public final class SlotLambda implements Function3 {
@@ -64,7 +64,7 @@ public final class SlotLambda implements Function3 {
                         TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
                         Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.EMPTY,
                                 0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2);
-                        Text.annotatedText((AnnotatedText) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        Text.annotatedText((AnnotatedString) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 titleStyle, composer, 48, 0, 131068);
                     }
                     return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is
                 // drawn even when text is null.
-                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.b(), composer2, 48, 4);
+                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.getColor(), composer2, 48, 4);
                 // r(true) comes after the icon and after the text group's r(false).
                 composerImpl3.end(true);
                 return unit;

@@ -6,27 +6,28 @@ import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.scope.Modifier2;
-import app.text.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes
- * AnnotatedText labels and has no defaults mask.
+ * AnnotatedString labels and has no defaults mask.
  */
 public final class SwitchLambda implements Function2 {
     public final Modifier2 modifier;
     public final boolean checked;
-    public final AnnotatedText title;
-    public final AnnotatedText summary;
+    public final AnnotatedString title;
+    public final AnnotatedString summary;
     public final boolean enabled;
     public final Function1 onCheckedChange;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final int changed;
 
-    public SwitchLambda(Modifier2 modifier, boolean checked, AnnotatedText title, AnnotatedText summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public SwitchLambda(Modifier2 modifier, boolean checked, AnnotatedString title, AnnotatedString summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.title = title;
@@ -42,7 +43,7 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        AnnotatedText title = this.title;
+        AnnotatedString title = this.title;
         // title and onCheckedChange are checked only at invoke time. summary, modifier and the
         // click handlers pass through unchecked.
         Intrinsics.checkNotNullParameter(title, "$title");

@@ -9,6 +9,7 @@ import m0.x0_2;
 import settings.SettingsScreenKt;
 
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
@@ -20,7 +21,7 @@ public final class TextFieldContent implements Function2 {
   public final String placeholder;
   public final boolean enabled;
   public final boolean readOnly;
-  public final v2.f0_2 textStyle;
+  public final TextStyle textStyle;
   public final x0_2 keyboardOptions;
   public final w0_2 keyboardActions;
   public final boolean singleLine;
@@ -39,7 +40,7 @@ public final class TextFieldContent implements Function2 {
       String placeholder,
       boolean enabled,
       boolean readOnly,
-      v2.f0_2 textStyle,
+      TextStyle textStyle,
       x0_2 keyboardOptions,
       w0_2 keyboardActions,
       boolean singleLine,

@@ -4,13 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import v2.f0_2;
 
 import x0.h3_2;
 import x0.l3_2;
@@ -60,7 +59,7 @@ public final class TextFieldPlaceholder implements Function3 {
                         StaticProvidableCompositionLocal typographyLocal = m3_2.a;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Same style as the field, with the colour at 60 % alpha
-                        f0_2 style = f0_2.a(((l3_2) composerImpl.consume(typographyLocal)).k, Color.copy(((l3_2) composerImpl.consume(typographyLocal)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        TextStyle style = TextStyle.copy(((l3_2) composerImpl.consume(typographyLocal)).k, Color.copy(((l3_2) composerImpl.consume(typographyLocal)).k.getColor(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                 } else {
@@ -80,7 +79,7 @@ public final class TextFieldPlaceholder implements Function3 {
                     if (this.text.length() == 0) {
                         StaticProvidableCompositionLocal typographyLocal2 = m3_2.a;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        f0_2 style2 = f0_2.a(((l3_2) composerImpl2.consume(typographyLocal2)).k, Color.copy(((l3_2) composerImpl2.consume(typographyLocal2)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        TextStyle style2 = TextStyle.copy(((l3_2) composerImpl2.consume(typographyLocal2)).k, Color.copy(((l3_2) composerImpl2.consume(typographyLocal2)).k.getColor(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
                     }
                 } else {

@@ -9,8 +9,8 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import app.runtime.Composer;
-import app.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 /**

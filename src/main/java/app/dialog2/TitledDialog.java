@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.ui.IconHolder;
 
@@ -12,13 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l3.r;
 
-import v2.e_2;
-
 public final class TitledDialog implements Function2 {
     public final boolean dismissable;
     public final String confirmLabel;
     public final String message;
-    public final e_2 title;
+    public final AnnotatedString title;
     public final Function0 onCancel;
     public final Function0 onConfirm;
     public final Function2 content;
@@ -29,7 +28,7 @@ public final class TitledDialog implements Function2 {
     /**
      * content is accepted only as ComposableLambdaImpl, so the cast back in invoke cannot fail.
      */
-    public TitledDialog(r modifier, e_2 title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
+    public TitledDialog(r modifier, AnnotatedString title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.title = title;
         this.message = message;
@@ -48,7 +47,7 @@ public final class TitledDialog implements Function2 {
         ((Number) changedArg).intValue();
         // title, onConfirm, onCancel and content must be non-null. modifier, message and
         // confirmLabel are passed on without a check.
-        e_2 title = this.title;
+        AnnotatedString title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
         Function0 onConfirm = this.onConfirm;
         Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");

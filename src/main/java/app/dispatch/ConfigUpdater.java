@@ -9,6 +9,7 @@ import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import b1.e1_2;
 
@@ -228,7 +229,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                             t0.i_2 selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
                             // Snapshot of the text before the action runs, compared afterwards to
                             // detect an edit.
-                            v2.e_2 annotatedString = selection.g;
+                            AnnotatedString annotatedString = selection.g;
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed. A
                             // pure no-op command triggers no update callback.

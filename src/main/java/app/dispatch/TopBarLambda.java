@@ -41,12 +41,11 @@ import helper.ComposeUtilsKt;
 
 import o.dyoo.app.activity.DyooSettingActivity;
 
-import text.TextStyle;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 

@@ -20,17 +20,15 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import app.scope.Modifier2;
 
 import runtime.Composer;
 
 import status.ModuleStatus;
-
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.SpanStyle;
-import text.TextStyle;
 
 /**
  * One Function3 holding two bodies: kind 0 is the status card's content and any other kind is the
@@ -61,7 +59,7 @@ public final class CardLambda implements Function3 {
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2121470703);
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 ModuleStatus moduleState = ModuleStatus.INSTANCE;
                 // The enabled state is read on every composition. The first line of the text
                 // depends only on it.
@@ -71,8 +69,8 @@ public final class CardLambda implements Function3 {
                     builder.append("模块未启用");
                 }
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = LocalTypography.local;
-                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.a.b;
-                long dimmedColor = Color.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.b(), 0.5F);
+                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.spanStyle.fontSize;
+                long dimmedColor = Color.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.getColor(), 0.5F);
                 // Both colours come from typography style o. The span colour is that style's
                 // colour at alpha 0.5, so the framework line reads dimmer than the status line.
                 int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, textColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -85,7 +83,7 @@ public final class CardLambda implements Function3 {
                 }
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
-                TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                TextStyle infoStyle = TextStyle.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                 Text.annotatedText(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;

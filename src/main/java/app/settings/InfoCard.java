@@ -38,11 +38,10 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerGroup;
 
-import text.TextStyle;
-
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 import app.player.ui.UiHelper;
 

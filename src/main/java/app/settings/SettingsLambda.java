@@ -36,12 +36,11 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerGroup;
 
-import text.TextStyle;
-
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -116,7 +115,7 @@ public final class SettingsLambda implements Function2 {
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
-            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Color.copy(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).i, Color.copy(((Typography) composerImpl.consume(typographyLocal)).i.getColor(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // This is called once, after both texts, to match the single Y() above. Emitting
             // anything after it places it outside the column.
             composerImpl.end(true);

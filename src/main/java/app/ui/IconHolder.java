@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 
 import org.json.JSONObject;
 
@@ -91,14 +92,14 @@ public final class IconHolder {
                 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledDialog((l3.r) properties, (v2.e_2) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
+            scope.d = new TitledDialog((l3.r) properties, (AnnotatedString) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
                     changed, defaults);
         }
     }
 
     /** A dialog title. */
     public static Object title(String value) {
-        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(value);
         return builder.toAnnotatedString();
     }

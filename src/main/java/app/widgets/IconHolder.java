@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.dialog2.CardContentLambda;
 import app.dialog2.ConfirmDialogLambda;
 import app.dialog2.DialogHeaderLambda;
-import app.text.AnnotatedText;
 import app.window.DialogProperties;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class IconHolder {
      * when hideCancel) and the confirm button. Only the first commit's restart lambda (ConfirmDialogLambda, which this
      * installs) calls it; nothing else in the build does.
      */
-    public static void confirmDialog(DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText,
+    public static void confirmDialog(DialogProperties properties, AnnotatedString title, AnnotatedString message, String confirmText,
             Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1955311540);
         Function2 body = (nextComposer, flags) -> {

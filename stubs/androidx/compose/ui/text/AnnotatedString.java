@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class AnnotatedString extends v2.e_2 implements CharSequence, text.AnnotatedString, text.AnnotatedText, text.TextSpec,
-        app.text.AnnotatedText {
+public final class AnnotatedString implements CharSequence {
+    public final String text;
     public final List<Range> spanStyles;
 
     public AnnotatedString(String text, List<Range> spanStyles) {
-        super(text);
+        this.text = text;
         this.spanStyles = Collections.unmodifiableList(new ArrayList<>(spanStyles));
     }
 
@@ -19,38 +19,38 @@ public final class AnnotatedString extends v2.e_2 implements CharSequence, text.
     }
 
     public String getText() {
-        return j;
+        return text;
     }
 
     @Override
     public int length() {
-        return j.length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return j.charAt(index);
+        return text.charAt(index);
     }
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return j.subSequence(start, end);
+        return text.subSequence(start, end);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedString && ((AnnotatedString) other).j.equals(j)
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(text)
                 && ((AnnotatedString) other).spanStyles.equals(spanStyles);
     }
 
     @Override
     public int hashCode() {
-        return j.hashCode();
+        return text.hashCode();
     }
 
     @Override
     public String toString() {
-        return j;
+        return text;
     }
 
     /** A style over [start, end). */

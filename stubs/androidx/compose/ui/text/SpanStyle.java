@@ -6,13 +6,12 @@ public class SpanStyle {
     public static final long UNSPECIFIED_TEXT_UNIT = 0x7FC00000L;
 
     public final long color;
-    /** fontSize (R8 name b) */
-    public final long b;
+    public final long fontSize;
     public final Object fontWeight;
 
     public SpanStyle(long color, long fontSize, Object fontWeight) {
         this.color = color;
-        this.b = fontSize;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
 

@@ -169,7 +169,6 @@ import app.compose.handles.HandleSizes;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import app.compose.popup.PopupHost;
 import app.compose.popup.PopupOptions;
-import app.compose.text.direction.ResolvedDirection;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import androidx.transition.CanvasUtils;
@@ -178,6 +177,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.CanvasKt;
 import androidx.compose.ui.graphics.TileModeVerificationHelper;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -511,7 +511,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedDirection direction, boolean rtlLayout, long pinLocation, Modifier2 magnifierSize, Composer composer, int changed) {
+    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedTextDirection direction, boolean rtlLayout, long pinLocation, Modifier2 magnifierSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-843755800);
         int dirty;
@@ -552,8 +552,8 @@ public abstract class AppUtils {
                 pinLocation = 9205357640488583168L;
             }
             composerImpl.endDefaults();
-            ResolvedDirection rtl = ResolvedDirection.Rtl;
-            ResolvedDirection ltr = ResolvedDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             // A cursor handle goes left when the text direction matches the layout direction; any
             // other handle goes the opposite way.

@@ -27,6 +27,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UiNode;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dialog2.ActionButtonContent;
 import app.dialog2.ButtonItemLambda;
@@ -40,7 +41,6 @@ import app.layout.SurfaceColors;
 import app.model.Config;
 import app.model.PlayerSettings;
 import app.scope.Modifier2;
-import app.text.TextStyle;
 import app.ui.IconHolder;
 import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.PlayerSettingUpdater;
@@ -211,11 +211,11 @@ public final class UiHelper {
         if (enabled) {
             button.onClick = onClick;
         }
-        new DividerOrLabel(!enabled, (v2.f0_2) style).invoke(c, 0);
+        new DividerOrLabel(!enabled, (TextStyle) style).invoke(c, 0);
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (v2.f0_2) style, (RoundedCornerShape) shape, changed);
+            scope.d = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (TextStyle) style, (RoundedCornerShape) shape, changed);
         }
     }
 

@@ -6,12 +6,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.dialog2.CheckboxLambda;
 import app.dialog2.DialogTitledLambda;
 import app.dialog2.SwitchKt;
 import app.dialog2.TitledTextLambda;
-import app.text.AnnotatedText;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, (AnnotatedText) value,
+            scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedString) title, (AnnotatedString) subtitle, (AnnotatedString) value,
                     flag, onClick, onLongClick, changed, defaults);
         }
     }
@@ -120,7 +120,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, flag, trailing,
+            scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedString) title, (AnnotatedString) subtitle, flag, trailing,
                     onClick, onLongClick, changed, defaults);
         }
     }

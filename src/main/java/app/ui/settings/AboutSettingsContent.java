@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.dispatch.ClickActionLambda;
 import app.dyoo.support.DyooCore;
@@ -27,8 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextBuilder;
-import text.TextSpec;
 
 /**
  * Kind 0 draws the about rows. Any other kind is the lazy-list item that wraps them in a group.
@@ -65,10 +64,10 @@ public final class AboutSettingsContent implements Function3 {
                         return unit;
                     }
                 }
-                TextBuilder textBuilder = new TextBuilder();
+                AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
                 textBuilder.append("检查更新");
-                TextSpec build = textBuilder.build();
-                TextBuilder textBuilder2 = new TextBuilder();
+                AnnotatedString build = textBuilder.toAnnotatedString();
+                AnnotatedString.Builder textBuilder2 = new AnnotatedString.Builder();
                 Application application = Dyoo.application;
                 Context context = this.context;
                 // A null context throws here, before any package info is read.
@@ -83,7 +82,7 @@ public final class AboutSettingsContent implements Function3 {
                 // The recommended version is a fixed string. It is never compared with the
                 // installed host.
                 textBuilder2.append("推荐版本: 32.2.0(320201)\n");
-                DialogContentKt.SettingItemWithDialog(null, build, textBuilder2.build(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
+                DialogContentKt.SettingItemWithDialog(null, build, textBuilder2.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(328682908);
                 // Remembered with no key. The row keeps the hostState seen at first composition,

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -47,7 +48,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerGroup;
 import runtime.StatePolicy;
-import text.TextStyling;
 import widgets.SettingsScreenKt;
 
 import java.util.List;
@@ -184,7 +184,7 @@ public final class ButtonsLambda implements Function3 {
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
-                TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
+                TextStyle textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
                 float f2 = 12;

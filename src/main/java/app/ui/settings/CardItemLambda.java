@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.model.GestureConfig;
 
@@ -103,14 +104,14 @@ public final class CardItemLambda implements Function3 {
             // replaces the group.
             if (gestureConfig == null) {
                 composerImpl2.startReplaceGroup(-1527014738);
-                h3_2.b("无/无", null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                h3_2.b("无/无", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 composerImpl2.end(false);
             } else {
                 composerImpl2.startReplaceGroup(-1526767451);
                 // A null label or detail is printed as "null" by string concatenation.
                 String str = gestureConfig.label + "/" + gestureConfig.detail;
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = m3_2.a;
-                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(staticProvidableCompositionLocal)).n, composer, 0, 0, 65022);
+                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(staticProvidableCompositionLocal)).n, composer, 0, 0, 65022);
                 composerImpl2.end(false);
             }
             composerImpl2.end(true);

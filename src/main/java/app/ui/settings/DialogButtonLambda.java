@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 
@@ -48,9 +50,9 @@ public final class DialogButtonLambda implements Function2 {
                     }
                 }
                 StaticProvidableCompositionLocal localTypography2 = m3_2.a;
-                // The close text passes style j through v2.f0_2.a together with a3.i_2.n. The
+                // The close text passes style j through TextStyle.copy together with FontWeight.Medium. The
                 // cancel text uses style k directly.
-                h3_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v2.f0_2.a(((l3_2) ((ComposerImpl) composer2).consume(localTypography2)).j, 0L, 0L, a3.i_2.n, null, 0L, 0, 0L, null, null, 16777211), composer2, 6, 0, 65534);
+                h3_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((l3_2) ((ComposerImpl) composer2).consume(localTypography2)).j, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211), composer2, 6, 0, 65534);
                 return k8.w_2.a;
         }
     }

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.text.AnnotatedString;
 
 import app.dispatch.ConfigUpdater;
 import app.scope.Modifier2;
@@ -13,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
 import layouts.ItemGroupScope;
 import runtime.Composer;
-import text.AnnotatedText;
-import text.TextBuilder;
 import widgets.DialogContentKt;
 
 /**
@@ -60,15 +59,15 @@ public final class DownloadSectionLambda implements Function3 {
                     DownloadItemClick authorFolderClick = new DownloadItemClick(1, callback, model);
                     DialogContentKt.SettingCard(null, model.separateFolder, "\u89c6\u9891\u521b\u4f5c\u8005\u5355\u72ec\u521b\u5efa\u6587\u4ef6\u5939", "\u5c06\u6bcf\u4e2a\u4f5c\u8005\u7684\u89c6\u9891\u653e\u5728\u4e00\u8d77", false, authorFolderClick, null, null, composer2, 3456, 209);
                     Modifier2 d2 = androidx.compose.foundation.layout.a_2.f(Modifier2.COMPANION, 4, 12);
-                    TextBuilder titleBuilder = new TextBuilder();
+                    AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
                     titleBuilder.append("\u89c6\u9891\u7f16\u7801\u7c7b\u578b");
-                    AnnotatedText annotatedText = titleBuilder.build();
-                    TextBuilder o2 = new TextBuilder();
+                    AnnotatedString annotatedText = titleBuilder.toAnnotatedString();
+                    AnnotatedString.Builder o2 = new AnnotatedString.Builder();
                     o2.append("\u6307\u5b9a\u4e0b\u8f7d\u89c6\u9891\u7684\u7f16\u7801\u7c7b\u578b");
                     // The trailing content is SettingsScreenLambda variant 0, which needs model as
                     // first and callback as second. Swapping them throws ClassCastException when
                     // it composes.
-                    DialogContentKt.SettingSwitchRow(d2, annotatedText, o2.build(), false, ComposeLambdas.rememberLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
+                    DialogContentKt.SettingSwitchRow(d2, annotatedText, o2.toAnnotatedString(), false, ComposeLambdas.rememberLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,10 @@ package app.ui.theme;
 
 import androidx.compose.material3.Typography;
 
-import text.TextStyle;
-
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.TextStyle;
 
 // LightTextStyles 用于深色主题, DarkTextStyles 用于浅色主题
 public abstract class TextStyles {
@@ -21,31 +20,31 @@ public abstract class TextStyles {
         long textColor = Color.White;
         // 16777214 is 2^24 − 2, so bits 1 to 23 are set and only bit 0 is clear. Every call here
         // passes this same value and argument pattern, differing only in token and color.
-        TextStyle displayLarge = TextStyle.a(TypographyTokens.DisplayLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle displayMedium = TextStyle.a(TypographyTokens.DisplayMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle displaySmall = TextStyle.a(TypographyTokens.DisplaySmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle headlineLarge = TextStyle.a(TypographyTokens.HeadlineLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle headlineMedium = TextStyle.a(TypographyTokens.HeadlineMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle headlineSmall = TextStyle.a(TypographyTokens.HeadlineSmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle titleLarge = TextStyle.a(TypographyTokens.TitleLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle titleMedium = TextStyle.a(TypographyTokens.TitleMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle titleSmall = TextStyle.a(TypographyTokens.TitleSmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle bodyLarge = TextStyle.a(TypographyTokens.BodyLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle bodyMedium = TextStyle.a(TypographyTokens.BodyMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle bodySmall = TextStyle.a(TypographyTokens.BodySmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle displayLarge = TextStyle.copy(TypographyTokens.DisplayLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle displayMedium = TextStyle.copy(TypographyTokens.DisplayMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle displaySmall = TextStyle.copy(TypographyTokens.DisplaySmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle headlineLarge = TextStyle.copy(TypographyTokens.HeadlineLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle headlineMedium = TextStyle.copy(TypographyTokens.HeadlineMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle headlineSmall = TextStyle.copy(TypographyTokens.HeadlineSmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle titleLarge = TextStyle.copy(TypographyTokens.TitleLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle titleMedium = TextStyle.copy(TypographyTokens.TitleMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle titleSmall = TextStyle.copy(TypographyTokens.TitleSmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle bodyLarge = TextStyle.copy(TypographyTokens.BodyLarge, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle bodyMedium = TextStyle.copy(TypographyTokens.BodyMedium, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle bodySmall = TextStyle.copy(TypographyTokens.BodySmall, textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
 
         // Only the three label roles pass their color through Color.copy with 0.6f, so labels differ
         // from body text.
-        TextStyle labelLarge = TextStyle.a(TypographyTokens.LabelLarge, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle labelMedium = TextStyle.a(TypographyTokens.LabelMedium, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-        TextStyle labelSmall = TextStyle.a(TypographyTokens.LabelSmall, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle labelLarge = TextStyle.copy(TypographyTokens.LabelLarge, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle labelMedium = TextStyle.copy(TypographyTokens.LabelMedium, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+        TextStyle labelSmall = TextStyle.copy(TypographyTokens.LabelSmall, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         // Typography takes the fifteen styles positionally: display, headline, title, body, then
         // label, each large, medium, small. Reordering mixes roles without error.
         LightTextStyles = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         // Same layout as LightTextStyles but with one fixed color, 4281545523L, in place of Color.White.
         // AppTheme uses this set for the light theme; edit both sets together to keep their roles
         // aligned.
-        DarkTextStyles = new Typography(TextStyle.a(TypographyTokens.DisplayLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.DisplayMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.DisplaySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.HeadlineSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.TitleSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodyLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodyMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.BodySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelLarge, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelMedium, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.a(TypographyTokens.LabelSmall, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214));
+        DarkTextStyles = new Typography(TextStyle.copy(TypographyTokens.DisplayLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.DisplayMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.DisplaySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodyLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodyMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelLarge, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelMedium, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelSmall, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214));
 
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose UI text (served only as an AAR): a name the code writes for AnnotatedString (which implements it).
-package app.text;
-
-public interface AnnotatedText {
-}
