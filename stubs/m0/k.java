@@ -10,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.platform.UiNode;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import b3.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class k {
     }
 
     public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
-            x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation,
+            x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation,
             Function1 onTextLayout, Object interactionSource, Brush cursorBrush, ComposableLambdaImpl decorationBox, Composer composer,
             int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -31,7 +31,7 @@ public final class k {
         field.onValueChange = onValueChange;
         Function2 innerTextField = (nextComposer, flags) -> {
             if (!value.isEmpty()) {
-                String shown = visualTransformation != null ? visualTransformation.b(new AnnotatedString(value)).text.text : value;
+                String shown = visualTransformation != null ? visualTransformation.filter(new AnnotatedString(value)).text.text : value;
                 ((ComposerImpl) nextComposer).leaf("Text", shown, null);
             }
             return Unit.INSTANCE;

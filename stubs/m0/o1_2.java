@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,13 +15,13 @@ public class o1_2 {
     /** state */
     public LegacyTextFieldState a;
     /** value */
-    public b3.t_2 c;
+    public TextFieldValue c;
     /** editable */
     public boolean d;
     /** preparedSelectionState */
     public t0.o0_2 f;
     /** offsetMapping */
-    public b3.q_2 g;
+    public OffsetMapping g;
     /** undoManager */
     public g2_2 h;
     /** keyCombiner */

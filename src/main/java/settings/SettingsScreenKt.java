@@ -12,6 +12,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.dialog2.ContentSurface;
 import app.dialog2.DecoratedTextFieldContent;
@@ -22,8 +23,6 @@ import app.dispatch.PageComposable;
 import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
 import app.scope.g_2;
-
-import b3.c0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,12 +61,12 @@ public final class SettingsScreenKt {
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
         new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (TextStyle) textStyle,
-                (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation, (Brush) cursorBrush,
+                (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, (Brush) cursorBrush,
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (TextStyle) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (c0_2) visualTransformation,
+                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
     }
@@ -82,12 +81,12 @@ public final class SettingsScreenKt {
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
         new RowWithLabel(prefix, (g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
-                (TextStyle) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation,
+                (TextStyle) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
                 (Brush) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (TextStyle) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (c0_2) visualTransformation,
+                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
     }

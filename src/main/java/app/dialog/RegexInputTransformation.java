@@ -4,18 +4,17 @@ import androidx.compose.ui.text.input.OffsetMapping$Companion$Identity$1;
 
 import app.text.TextFieldBuffer;
 
-import b3.c0_2;
-import b3.p_2;
-import b3.q_2;
-import b3.z_2;
-
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping$Companion;
 
 // Rebuilds the displayed text with the regex applied; offsets map one to one.
-public final class RegexInputTransformation implements c0_2 {
+public final class RegexInputTransformation implements VisualTransformation {
 
     public final long highlightColor;
     public final Regex regex;
@@ -31,7 +30,7 @@ public final class RegexInputTransformation implements c0_2 {
      * at wrong offsets.
      */
     @Override
-    public final z_2 b(AnnotatedString textFieldValue) {
+    public final TransformedText filter(AnnotatedString textFieldValue) {
         Regex searchTarget = this.regex;
         Intrinsics.checkNotNullParameter(searchTarget, "$regex");
         Intrinsics.checkNotNullParameter(textFieldValue, "it");
@@ -40,8 +39,8 @@ public final class RegexInputTransformation implements c0_2 {
         TextFieldBuffer textFieldBuffer = new TextFieldBuffer(text, color);
         TextFieldBuffer.applyRegex(textFieldBuffer, searchTarget);
         AnnotatedString textFieldValue2 = textFieldBuffer.toTextFieldValue();
-        q_2.c.getClass();
-        OffsetMapping$Companion$Identity$1 identityMapping = p_2.b;
-        return new z_2(textFieldValue2, identityMapping);
+        OffsetMapping.Companion.getClass();
+        OffsetMapping$Companion$Identity$1 identityMapping = OffsetMapping$Companion.Identity;
+        return new TransformedText(textFieldValue2, identityMapping);
     }
 }

@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class DecoratedTextFieldContent implements Function2 {
   public final int maxLines;
   public final int minLines;
   public final Brush interactionSource;
-  public final b3.c0_2 visualTransformation;
+  public final VisualTransformation visualTransformation;
   public final int changedFlags;
   public final int changedFlags2;
   public final int changedFlags3;
@@ -56,7 +57,7 @@ public final class DecoratedTextFieldContent implements Function2 {
       int maxLines,
       int minLines,
       Brush interactionSource,
-      b3.c0_2 visualTransformation,
+      VisualTransformation visualTransformation,
       int changedFlags,
       int changedFlags2,
       int changedFlags3) {

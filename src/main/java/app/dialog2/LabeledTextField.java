@@ -5,8 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
-
-import b3.c0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,14 +31,14 @@ public final class LabeledTextField implements Function2 {
     public final String hint;
     public final String value;
     public final TextStyle textStyle;
-    public final c0_2 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
     public final g_2 modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
     public final Brush keyboardOptions;
 
-    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, String hint) {
+    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -10,11 +10,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
-
-import b3.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,7 @@ public final class RowWithLabel implements Function2 {
     public final int minLines;
     public final String label;
     public final TextStyle textStyle;
-    public final c0_2 visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
     public final Function3 rowContent;
     public final g_2 modifier;
@@ -48,7 +47,7 @@ public final class RowWithLabel implements Function2 {
     public final Brush keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;

@@ -10,6 +10,7 @@ import settings.SettingsScreenKt;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
@@ -28,7 +29,7 @@ public final class TextFieldContent implements Function2 {
   public final int maxLines;
   public final int minLines;
   public final Brush interactionSource;
-  public final b3.c0_2 visualTransformation;
+  public final VisualTransformation visualTransformation;
   public final int changedFlags;
   public final int changedFlags2;
   public final int changedFlags3;
@@ -47,7 +48,7 @@ public final class TextFieldContent implements Function2 {
       int maxLines,
       int minLines,
       Brush interactionSource,
-      b3.c0_2 visualTransformation,
+      VisualTransformation visualTransformation,
       int changedFlags,
       int changedFlags2,
       int changedFlags3) {

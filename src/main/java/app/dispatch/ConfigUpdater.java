@@ -10,10 +10,11 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 import b1.e1_2;
-
-import b3.t_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,8 +33,6 @@ import m0.o1_2;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import t0.o0_2;
-
-import v2.e0_2;
 
 import app.model.CommentFilter;
 import app.model.DownloadConfig;
@@ -224,8 +223,8 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                             consumed.element = true;
                             e1_2 action = new e1_2(keyCommand, keyInput, consumed);
                             b2_2 layoutResult = keyInput.a.d();
-                            t_2 value = keyInput.c;
-                            b3.q_2 offsetMapping = keyInput.g;
+                            TextFieldValue value = keyInput.c;
+                            OffsetMapping offsetMapping = keyInput.g;
                             t0.i_2 selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
                             // Snapshot of the text before the action runs, compared afterwards to
                             // detect an edit.
@@ -233,8 +232,8 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed. A
                             // pure no-op command triggers no update callback.
-                            if (!e0_2.b(selection.f, value.b) || !Intrinsics.areEqual(annotatedString, value.a)) {
-                                t_2 newValue = t_2.a(value, annotatedString, selection.f, 4);
+                            if (!TextRange.equalsImpl0(selection.f, value.selection) || !Intrinsics.areEqual(annotatedString, value.annotatedString)) {
+                                TextFieldValue newValue = TextFieldValue.copy(value, annotatedString, selection.f, 4);
                                 keyInput.k.invoke(newValue);
                             }
                             g2_2 undoManager = keyInput.h;

@@ -178,8 +178,8 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.CanvasKt;
 import androidx.compose.ui.graphics.TileModeVerificationHelper;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import app.text.layout.TextRangeUtils;
-import app.text.layout.TextSegment;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.ParagraphInfo;
 import app.dexkit.model.DexMember;
 import app.dexkit.schema.DexMemberTable;
 import app.env.EnvChecker;
@@ -910,7 +910,7 @@ public abstract class AppUtils {
         int j = $this$findSegmentIndexByStart.size() - 1;
         while (i <= j) {
             int k = (i + j) >>> 1;
-            TextSegment segment = (TextSegment) $this$findSegmentIndexByStart.get(k);
+            ParagraphInfo segment = (ParagraphInfo) $this$findSegmentIndexByStart.get(k);
             if (segment.startIndex > offset) {
                 j = k - 1;
             } else if (segment.endIndex <= offset) {
@@ -931,10 +931,10 @@ public abstract class AppUtils {
         int j = $this$findSegmentIndexByEnd.size() - 1;
         while (i <= j) {
             int k = (i + j) >>> 1;
-            if (((TextSegment) $this$findSegmentIndexByEnd.get(k)).startLineIndex > offset) {
+            if (((ParagraphInfo) $this$findSegmentIndexByEnd.get(k)).startLineIndex > offset) {
                 j = k - 1;
             } else {
-                if (((TextSegment) $this$findSegmentIndexByEnd.get(k)).endLineIndex <= offset) {
+                if (((ParagraphInfo) $this$findSegmentIndexByEnd.get(k)).endLineIndex <= offset) {
                     i = k + 1;
                 } else {
                     return k;
@@ -955,17 +955,17 @@ public abstract class AppUtils {
         if (position <= 0.0f) {
             return 0;
         }
-        if (position >= ((TextSegment) CollectionUtils.last($this$findSegmentIndexByPosition)).bottom) {
+        if (position >= ((ParagraphInfo) CollectionUtils.last($this$findSegmentIndexByPosition)).bottom) {
             return ListUtils.getLastIndex($this$findSegmentIndexByPosition);
         }
         int i = 0;
         int j = $this$findSegmentIndexByPosition.size() - 1;
         while (i <= j) {
             int k = (i + j) >>> 1;
-            if (((TextSegment) $this$findSegmentIndexByPosition.get(k)).top > position) {
+            if (((ParagraphInfo) $this$findSegmentIndexByPosition.get(k)).top > position) {
                 j = k - 1;
             } else {
-                if (((TextSegment) $this$findSegmentIndexByPosition.get(k)).bottom <= position) {
+                if (((ParagraphInfo) $this$findSegmentIndexByPosition.get(k)).bottom <= position) {
                     i = k + 1;
                 } else {
                     return k;
@@ -982,14 +982,14 @@ public abstract class AppUtils {
      * @param action the action invoked on each matching segment
      */
     public static final void forEachHighlightedSegment(ArrayList $this$forEachHighlightedSegment, long range, Function1 action) {
-        int index = AppUtils.findSegmentIndexByStart($this$forEachHighlightedSegment, TextRangeUtils.min(range));
+        int index = AppUtils.findSegmentIndexByStart($this$forEachHighlightedSegment, TextRange.getMin(range));
         final int size = $this$forEachHighlightedSegment.size();
         while (index < size) {
-            final TextSegment segment = (TextSegment) $this$forEachHighlightedSegment.get(index);
+            final ParagraphInfo segment = (ParagraphInfo) $this$forEachHighlightedSegment.get(index);
             // The first segment visited is the one containing min(range), which may start before
             // the range. The walk stops at the first segment starting at or after max(range), and
             // empty segments are skipped.
-            if (segment.startIndex >= TextRangeUtils.max(range)) {
+            if (segment.startIndex >= TextRange.getMax(range)) {
                 break;
             }
             if (segment.startIndex != segment.endIndex) {

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose UI text (served only as an AAR): ParagraphInfo under the name the code writes, plain values.
-package app.text.layout;
+// Stand-in for Jetpack Compose UI text (served only as an AAR): ParagraphInfo, plain values.
+package androidx.compose.ui.text;
 
-public final class TextSegment {
+public final class ParagraphInfo {
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -9,7 +9,7 @@ public final class TextSegment {
     public final float top;
     public final float bottom;
 
-    public TextSegment(int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
+    public ParagraphInfo(int startIndex, int endIndex, int startLineIndex, int endLineIndex, float top, float bottom) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.startLineIndex = startLineIndex;
