@@ -130,7 +130,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 // Only ACTION_DOWN (0) with a non-control character produces text. It also needs
                 // keyInput.i to map the event to a code point, since null means no text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())
-                        && (codePoint = keyInput.i.a(keyEvent)) != null) {
+                        && (codePoint = keyInput.i.consume(keyEvent)) != null) {
                     int codePointValue = codePoint;
                     // appendCodePoint writes a supplementary code point as two chars. For example,
                     // 0x1F600 gives a string of length 2.
@@ -152,7 +152,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                     }
                     result = handled;
                 } else if (e2.c_2.B(e2.c_2.L(keyEvent), 2)) {
-                    int keyCommand = keyInput.j.a(keyEvent);
+                    int keyCommand = keyInput.j.map(keyEvent);
                     // Code 0 means the event maps to no command, so result stays false.
                     if (keyCommand != 0) {
                         boolean editsText;
@@ -222,7 +222,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                             kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                             consumed.element = true;
                             e1_2 action = new e1_2(keyCommand, keyInput, consumed);
-                            b2_2 layoutResult = keyInput.a.d();
+                            b2_2 layoutResult = keyInput.a.getLayoutResult();
                             TextFieldValue value = keyInput.c;
                             OffsetMapping offsetMapping = keyInput.g;
                             t0.i_2 selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);

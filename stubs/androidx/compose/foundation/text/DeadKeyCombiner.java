@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): DeadKeyCombiner; a(event) is the code point an event types, or null (dead keys are not combined).
+// Stand-in for Jetpack Compose foundation (served only as an AAR): DeadKeyCombiner; consume(event) is the code point an event types, or null (dead keys are not combined).
 package androidx.compose.foundation.text;
 
 import android.view.KeyEvent;
 
 public class DeadKeyCombiner {
-    public Integer a(KeyEvent event) {
+    public Integer consume(KeyEvent event) {
         int codePoint = event.getUnicodeChar();
         return codePoint == 0 ? null : codePoint;
     }

@@ -1,10 +1,10 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): LegacyTextFieldState; d() is its layout result (none: nothing is laid out).
+// Stand-in for Jetpack Compose foundation (served only as an AAR): LegacyTextFieldState; getLayoutResult() is its layout result (none: nothing is laid out).
 package androidx.compose.foundation.text;
 
 public class LegacyTextFieldState {
     public m0.b2_2 layoutResult;
 
-    public m0.b2_2 d() {
+    public m0.b2_2 getLayoutResult() {
         return layoutResult;
     }
 }

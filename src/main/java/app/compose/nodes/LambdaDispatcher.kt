@@ -177,11 +177,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             8 -> {
-                (target as InputMethodManagerImpl).a.context.getSystemService("input_method") as InputMethodManager
+                (target as InputMethodManagerImpl).view.context.getSystemService("input_method") as InputMethodManager
             }
             9 -> {
                 // false creates the connection as a non-full editor.
-                BaseInputConnection((target as LegacyTextInputMethodRequest).a, false)
+                BaseInputConnection((target as LegacyTextInputMethodRequest).view, false)
             }
             10 -> {
                 target as TextFieldCoreModifierNode
@@ -196,10 +196,10 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
             }
             12 -> {
                 val node = target as TextFieldMagnifierNodeImpl28
-                if (!node.y) {
+                if (!node.visible) {
                     throw NullPointerException()
                 }
-                (node.z.value as h3.i_2).a
+                (node.magnifierSize.value as h3.i_2).a
                 throw NullPointerException()
             }
             13 -> {
@@ -220,15 +220,15 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
             }
             18 -> {
                 val node = target as TextAnnotatedStringNode
-                node.L = null
-                TextAnnotatedStringNode.N1(node)
-                // The result is always true once L is cleared and N1 has run.
+                node.textSubstitution = null
+                TextAnnotatedStringNode.invalidateForTranslate(node)
+                // The result is always true once the substitution is cleared and the node invalidated.
                 true
             }
             19 -> {
                 val node = target as TextStringSimpleNode
-                node.G = null
-                TextStringSimpleNode.N1(node)
+                node.textSubstitution = null
+                TextStringSimpleNode.invalidateForTranslate(node)
                 true
             }
             20 -> {

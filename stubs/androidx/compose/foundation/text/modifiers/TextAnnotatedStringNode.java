@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose foundation (served only as an AAR): TextAnnotatedStringNode with the members the copies
-// use (L = the substitution, N1 = invalidate); nothing is laid out.
+// use (textSubstitution, invalidateForTranslate); nothing is laid out.
 package androidx.compose.foundation.text.modifiers;
 
 public final class TextAnnotatedStringNode {
-    public Object L;
+    public Object textSubstitution;
 
-    public static void N1(TextAnnotatedStringNode node) {
+    public static void invalidateForTranslate(TextAnnotatedStringNode node) {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for Jetpack Compose foundation (served only as an AAR): InputMethodManagerImpl with the member the copies
-// read (a = the view).
+// read (its view).
 package androidx.compose.foundation.text.input.internal;
 
 import android.view.View;
 
 public final class InputMethodManagerImpl {
-    public View a;
+    public View view;
 }

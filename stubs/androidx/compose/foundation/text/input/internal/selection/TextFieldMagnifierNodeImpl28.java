@@ -1,10 +1,10 @@
 // Stand-in for Jetpack Compose foundation (served only as an AAR): TextFieldMagnifierNodeImpl28 with the members the
-// copies read (y = visible, z = the magnifier position state).
+// copies read (visible, and the state of the magnifier's size).
 package androidx.compose.foundation.text.input.internal.selection;
 
 import androidx.compose.runtime.MutableState;
 
 public final class TextFieldMagnifierNodeImpl28 {
-    public boolean y;
-    public MutableState z;
+    public boolean visible;
+    public MutableState magnifierSize;
 }
