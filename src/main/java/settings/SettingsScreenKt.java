@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.dialog2.ContentSurface;
 import app.dialog2.DecoratedTextFieldContent;
@@ -21,18 +24,12 @@ import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
 import app.scope.g_2;
 
-import b3.c0_2;
-
 import kotlin.jvm.functions.Function1;
 
 import m0.w0_2;
 import m0.x0_2;
 
-import m1.l_2;
-
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
-
-import v2.f0_2;
 
 /** The in-host settings screen and the text fields of its dialogs. */
 public final class SettingsScreenKt {
@@ -63,13 +60,13 @@ public final class SettingsScreenKt {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
-        new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (f0_2) textStyle,
-                (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation, (l_2) cursorBrush,
+        new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (TextStyle) textStyle,
+                (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, (Brush) cursorBrush,
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
+            scope.block = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (TextStyle) textStyle,
+                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
     }
@@ -84,12 +81,12 @@ public final class SettingsScreenKt {
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
         new RowWithLabel(prefix, (g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
-                (f0_2) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation,
-                (l_2) cursorBrush, suffix).invoke(c, 0);
+                (TextStyle) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
+                (Brush) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
+            scope.block = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (TextStyle) textStyle,
+                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
     }

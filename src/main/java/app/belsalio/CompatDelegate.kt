@@ -70,9 +70,9 @@ import pointer.PointerSample
 import pointer.PositionCalculator
 import pointer.PreviousPointerData
 import reflect.FieldScanner
-import state.FixedBoolState
 import target.TargetClasses
 import androidx.collection.LongSparseArray
+import androidx.compose.ui.text.platform.ImmutableBool
 import util.Reflection
 import util.ViewTasks
 import java.io.Serializable
@@ -169,7 +169,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         // callback is registered. Otherwise the state starts false and the init callback updates
         // it.
         if (emojiCompat.loadState == 1) {
-            loadState = FixedBoolState(true)
+            loadState = ImmutableBool(true)
         } else {
             val state = mutableStateOf(false, structuralEqualityPolicy())
             emojiCompat.registerInitCallback(`DefaultImpl$getFontLoadState$initCallback$1`(state, this))

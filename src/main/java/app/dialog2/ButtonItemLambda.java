@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.UiHelper;
 import app.scope.Modifier2;
-import app.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

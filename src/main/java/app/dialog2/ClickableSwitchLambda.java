@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -12,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.scope.Modifier;
-
-import app.compose.platform.k0_2;
 
 /**
  * Re-runs e2.c_2.d with the captured click handler, shape, colors, size, interaction source and
@@ -26,7 +25,7 @@ public final class ClickableSwitchLambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
-    public final k0_2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final float width;
     public final float height;
@@ -38,7 +37,7 @@ public final class ClickableSwitchLambda implements Function2 {
      * Parameter order differs from field order and matches the argument order of e2.c_2.d, with
      * flags and changed last.
      */
-    public ClickableSwitchLambda(Function0 onClick, Modifier modifier, boolean enabled, k0_2 shape, long containerColor, long contentColor, float width, float height, MutableInteractionSource interactionSource, ComposableLambdaImpl content, int flags, int changed) {
+    public ClickableSwitchLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float width, float height, MutableInteractionSource interactionSource, ComposableLambdaImpl content, int flags, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -3,6 +3,9 @@ package app.dialog2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,14 +29,14 @@ public final class DecoratedTextFieldContent implements Function2 {
   public final String placeholder;
   public final boolean enabled;
   public final boolean readOnly;
-  public final v2.f0_2 textStyle;
+  public final TextStyle textStyle;
   public final x0_2 keyboardOptions;
   public final w0_2 keyboardActions;
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
-  public final m1.l_2 interactionSource;
-  public final b3.c0_2 visualTransformation;
+  public final Brush interactionSource;
+  public final VisualTransformation visualTransformation;
   public final int changedFlags;
   public final int changedFlags2;
   public final int changedFlags3;
@@ -50,14 +53,14 @@ public final class DecoratedTextFieldContent implements Function2 {
       Function1 onValueChange,
       boolean enabled,
       boolean readOnly,
-      v2.f0_2 textStyle,
+      TextStyle textStyle,
       x0_2 keyboardOptions,
       w0_2 keyboardActions,
       boolean singleLine,
       int maxLines,
       int minLines,
-      m1.l_2 interactionSource,
-      b3.c0_2 visualTransformation,
+      Brush interactionSource,
+      VisualTransformation visualTransformation,
       int changedFlags,
       int changedFlags2,
       int changedFlags3) {

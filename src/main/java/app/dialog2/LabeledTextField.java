@@ -5,7 +5,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import b3.c0_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,11 +17,7 @@ import m0.k;
 import m0.w0_2;
 import m0.x0_2;
 
-import m1.l_2;
-
 import app.scope.g_2;
-
-import v2.f0_2;
 
 /**
  * Text field whose decoration box shows hint while value is empty.
@@ -32,15 +30,15 @@ public final class LabeledTextField implements Function2 {
     public final int minLines;
     public final String hint;
     public final String value;
-    public final f0_2 textStyle;
-    public final c0_2 visualTransformation;
+    public final TextStyle textStyle;
+    public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
     public final g_2 modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
-    public final l_2 keyboardOptions;
+    public final Brush keyboardOptions;
 
-    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, String hint) {
+    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -75,7 +73,7 @@ public final class LabeledTextField implements Function2 {
             Function1 onValueChange = this.onValueChange;
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
-            f0_2 textStyle = this.textStyle;
+            TextStyle textStyle = this.textStyle;
             x0_2 colors = this.colors;
             w0_2 interactionSource = this.interactionSource;
             boolean singleLine = this.singleLine;

@@ -11,9 +11,10 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier$Companion;
-
-import b3.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,11 +27,7 @@ import m0.k;
 import m0.w0_2;
 import m0.x0_2;
 
-import m1.l_2;
-
 import app.scope.g_2;
-
-import v2.f0_2;
 
 /** Row holding leading content, a weighted text field and trailing content. */
 public final class RowWithLabel implements Function2 {
@@ -40,17 +37,17 @@ public final class RowWithLabel implements Function2 {
     public final int maxLines;
     public final int minLines;
     public final String label;
-    public final f0_2 textStyle;
-    public final c0_2 visualTransformation;
+    public final TextStyle textStyle;
+    public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
     public final Function3 rowContent;
     public final g_2 modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
-    public final l_2 keyboardOptions;
+    public final Brush keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;
@@ -115,7 +112,7 @@ public final class RowWithLabel implements Function2 {
                 ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1279601652, new TextFieldPlaceholder(label), composer);
                 boolean enabled = this.enabled;
                 boolean readOnly = this.readOnly;
-                f0_2 textStyle = this.textStyle;
+                TextStyle textStyle = this.textStyle;
                 x0_2 colors = this.colors;
                 w0_2 interactionSource = this.interactionSource;
                 boolean singleLine = this.singleLine;

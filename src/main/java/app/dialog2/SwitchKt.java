@@ -11,6 +11,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.unit.Density;
 
@@ -31,6 +32,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -117,24 +120,24 @@ public abstract class SwitchKt {
         // remembered interaction source, no thumb content, and enabled.
         resolvedModifier = p1.g_2.h;
         StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
-        long uncheckedTrackColor = w1.p_2.b(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
+        long uncheckedTrackColor = Color.copy(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
         composerImpl.startReplaceableGroup(1937926421);
         long checkedThumbColor = x0.g0_2.c(composerImpl, 10);
         long checkedTrackColor = x0.g0_2.c(composerImpl, 26);
-        long unspecifiedColor = w1.p_2.f;
+        long unspecifiedColor = Color.Unspecified;
         long checkedIconColor = x0.g0_2.c(composerImpl, 11);
         long uncheckedThumbColor = x0.g0_2.c(composerImpl, 24);
         long uncheckedBorderColor = x0.g0_2.c(composerImpl, 24);
         long uncheckedIconColor = x0.g0_2.c(composerImpl, 44);
         // Each disabled color takes a token at alpha 1.0, 0.12 or 0.38 and combines it with the
         // scheme's p entry.
-        long disabledCheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedThumbColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        long disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
         // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
         // the icon from d/h/l/p. Slots c, g, k and o are not read there.
         resolvedColors = new SwitchColors(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
@@ -251,7 +254,7 @@ public abstract class SwitchKt {
    * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
    * ThumbTravel.
    */
-  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, Composer composer, int changed, int changed1) {
+  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, Shape trackShape, Shape thumbShape, float thumbSize, float uncheckedOffset, Composer composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1749217200);
     int dirty;
@@ -417,7 +420,7 @@ public abstract class SwitchKt {
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
         long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
-        CompositionLocalKt.CompositionLocalProvider(x0.l0_2.a.provides(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+        CompositionLocalKt.CompositionLocalProvider(x0.l0_2.a.provides(new Color(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its

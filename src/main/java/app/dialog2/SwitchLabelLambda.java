@@ -31,6 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
 import x0.m3_2;
 
 /**
@@ -123,26 +124,26 @@ public final class SwitchLabelLambda implements Function2 {
                 if (arrowIcon == null) {
                     b2.c_2 builder = new b2.c_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
                     int fillType = b2.j_2.a;
-                    SolidColor solidColor = new SolidColor(w1.p_2.b);
+                    SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
-                    pathBuilder.i(9.29f, 15.88f);
+                    pathBuilder.moveTo(9.29f, 15.88f);
                     pathBuilder.lineTo(13.17f, 12.0f);
                     pathBuilder.lineTo(9.29f, 8.12f);
-                    pathBuilder.f(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                    pathBuilder.f(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                    pathBuilder.curveToRelative(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
                     pathBuilder.lineToRelative(4.59f, 4.59f);
-                    pathBuilder.f(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                    pathBuilder.curveToRelative(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
                     pathBuilder.lineTo(10.7f, 17.3f);
-                    pathBuilder.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
-                    pathBuilder.f(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
-                    pathBuilder.e();
-                    b2.c_2.a(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    pathBuilder.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                    pathBuilder.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
+                    pathBuilder.close();
+                    b2.c_2.a(builder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     arrowIcon = builder.b();
                     l8.c0_2.m = arrowIcon;
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is
                 // drawn even when text is null.
-                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.b(), composer2, 48, 4);
+                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.getColor(), composer2, 48, 4);
                 // end(true) comes after the icon and after the text group's end(false).
                 composerImpl3.end(true);
                 return unit;

@@ -8,10 +8,13 @@ import android.view.View;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 import b1.e1_2;
-
-import b3.t_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -31,8 +34,6 @@ import m0.o1_2;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import t0.o0_2;
-
-import v2.e0_2;
 
 import app.model.CommentFilter;
 import app.model.DownloadConfig;
@@ -130,7 +131,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                 // Only ACTION_DOWN (0) with a non-control character produces text. It also needs
                 // keyInput.i to map the event to a code point, since null means no text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())
-                        && (codePoint = keyInput.i.a(keyEvent)) != null) {
+                        && (codePoint = keyInput.i.consume(keyEvent)) != null) {
                     int codePointValue = codePoint;
                     // appendCodePoint writes a supplementary code point as two chars. For example,
                     // 0x1F600 gives a string of length 2.
@@ -152,7 +153,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                     }
                     result = handled;
                 } else if (e2.c_2.B(e2.c_2.L(keyEvent), 2)) {
-                    int keyCommand = keyInput.j.a(keyEvent);
+                    int keyCommand = keyInput.j.map(keyEvent);
                     // Code 0 means the event maps to no command, so result stays false.
                     if (keyCommand != 0) {
                         boolean editsText;
@@ -222,18 +223,18 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                             kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                             consumed.element = true;
                             e1_2 action = new e1_2(keyCommand, keyInput, consumed);
-                            b2_2 layoutResult = keyInput.a.d();
-                            t_2 value = keyInput.c;
-                            b3.q_2 offsetMapping = keyInput.g;
+                            b2_2 layoutResult = keyInput.a.getLayoutResult();
+                            TextFieldValue value = keyInput.c;
+                            OffsetMapping offsetMapping = keyInput.g;
                             t0.i_2 selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
                             // Snapshot of the text before the action runs, compared afterwards to
                             // detect an edit.
-                            v2.e_2 annotatedString = selection.g;
+                            AnnotatedString annotatedString = selection.g;
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed. A
                             // pure no-op command triggers no update callback.
-                            if (!e0_2.b(selection.f, value.b) || !Intrinsics.areEqual(annotatedString, value.a)) {
-                                t_2 newValue = t_2.a(value, annotatedString, selection.f, 4);
+                            if (!TextRange.equalsImpl0(selection.f, value.selection) || !Intrinsics.areEqual(annotatedString, value.annotatedString)) {
+                                TextFieldValue newValue = TextFieldValue.copy(value, annotatedString, selection.f, 4);
                                 keyInput.k.invoke(newValue);
                             }
                             g2_2 undoManager = keyInput.h;
@@ -269,7 +270,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                     int focusDirection = androidDirection.intValue();
                     v1.d_2 focusedRect = androidComposeView.L();
                     if (focusedRect != null) {
-                        rect = w1.r.q(focusedRect);
+                        rect = RectHelper_androidKt.toAndroidRect(focusedRect);
                     }
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     View nextView;

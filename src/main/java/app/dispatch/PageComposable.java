@@ -30,6 +30,8 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -123,7 +125,7 @@ public final class PageComposable implements Function3 {
                     // units.
                     b2.c_2 builder = new b2.c_2("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
                     int fillType = b2.j_2.a;
-                    long black = w1.p_2.b;
+                    long black = Color.Black;
                     SolidColor color = new SolidColor(black);
                     ArrayList arrayList = new ArrayList<>(32);
                     arrayList.add(new PathNode$MoveTo(8.71f, 11.71f));
@@ -133,7 +135,7 @@ public final class PageComposable implements Function3 {
                     arrayList.add(new PathNode$RelativeCurveTo(0.63f, -0.63f, 0.18f, -1.71f, -0.71f, -1.71f));
                     arrayList.add(new PathNode$HorizontalTo(9.41f));
                     arrayList.add(new PathNode$RelativeCurveTo(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f));
-                    arrayList.add(PathNode$Close.c);
+                    arrayList.add(PathNode$Close.INSTANCE);
                     b2.c_2.a(builder, arrayList, color, 1.0f, 2, 1.0f);
                     icon = builder.b();
                     androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown = icon;
@@ -149,7 +151,7 @@ public final class PageComposable implements Function3 {
                 // At rotation 0 the plain modifier is used, so no graphics layer is added while
                 // the menu is closed.
                 IconKt.Icon(icon, "Trailing icon for exposed dropdown menu",
-                        rotation == 0.0f ? companion : androidx.compose.ui.graphics.a_2.b(companion, 0.0f, 0.0f, rotation, null, false, 130815),
+                        rotation == 0.0f ? companion : GraphicsLayerModifierKt.graphicsLayer(companion, 0.0f, 0.0f, rotation, null, false, 130815),
                         0L, composer, 48, 8);
                 return unit;
             }

@@ -33,8 +33,6 @@ import alignment.Alignment;
 
 import o.dyoo.app.activity.DyooSettingActivity;
 
-import text.TextStyle;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -44,6 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 

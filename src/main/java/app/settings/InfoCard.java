@@ -34,13 +34,12 @@ import app.scope.Modifier2;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
-import text.TextStyle;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.TextStyle;
 
 import app.player.ui.UiHelper;
 

@@ -14,8 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material.icons.rounded.MoreVertKt;
 
-import graphics.Colors;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -33,15 +31,14 @@ import app.scope.Modifier2;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
-import runtime.PathBuilder;
-
-import text.TextStyle;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -116,7 +113,7 @@ public final class SettingsLambda implements Function2 {
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
-            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).i, Color.copy(((Typography) composerImpl.consume(typographyLocal)).i.getColor(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // This is called once, after both texts, to match the single startReusableNode() above. Emitting
             // anything after it places it outside the column.
             composerImpl.end(true);
@@ -139,27 +136,27 @@ public final class SettingsLambda implements Function2 {
                 // same relative offsets and differ only in their start point.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                 int defaultFillType = VectorDefaults.defaultFillType;
-                SolidColor solidColor = new SolidColor(Colors.BLACK);
-                PathBuilder pathBuilder = new PathBuilder(1);
-                pathBuilder.i(12.0f, 8.0f);
-                pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.l(-2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.l(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.e();
-                pathBuilder.i(12.0f, 10.0f);
-                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.l(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.l(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.e();
-                pathBuilder.i(12.0f, 16.0f);
-                pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                pathBuilder.l(0.9f, 2.0f, 2.0f, 2.0f);
-                pathBuilder.l(2.0f, -0.9f, 2.0f, -2.0f);
-                pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
-                pathBuilder.e();
-                ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor, 1.0F, 2, 1.0F);
+                SolidColor solidColor = new SolidColor(Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                pathBuilder.moveTo(12.0f, 8.0f);
+                pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 10.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.close();
+                pathBuilder.moveTo(12.0f, 16.0f);
+                pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
                 // The result goes into both the static cache and the local, so the first call
                 // draws the icon it just built.
                 imageVector = MoreVertKt._moreVert = builder.build();

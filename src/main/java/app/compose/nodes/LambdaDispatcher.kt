@@ -113,11 +113,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             3 -> {
-                // The scope is one shared instance, so the block must run before E is derived from
-                // the A, C and B values it just wrote.
+                // The scope is one shared instance, so the block must run before the outline is derived
+                // from the size, layout direction and density it just wrote.
                 val scope = NodeCoordinator.P
                 (target as (ReusableGraphicsLayerScope) -> Unit).invoke(scope)
-                scope.E = scope.x.a(scope.A, scope.C, scope.B)
+                scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity)
                 Unit
             }
             4 -> {
@@ -196,11 +196,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             8 -> {
-                (target as InputMethodManagerImpl).a.context.getSystemService("input_method") as InputMethodManager
+                (target as InputMethodManagerImpl).view.context.getSystemService("input_method") as InputMethodManager
             }
             9 -> {
                 // false creates the connection as a non-full editor.
-                BaseInputConnection((target as LegacyTextInputMethodRequest).a, false)
+                BaseInputConnection((target as LegacyTextInputMethodRequest).view, false)
             }
             10 -> {
                 target as TextFieldCoreModifierNode
@@ -215,10 +215,10 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
             }
             12 -> {
                 val node = target as TextFieldMagnifierNodeImpl28
-                if (!node.y) {
+                if (!node.visible) {
                     throw NullPointerException()
                 }
-                (node.z.value as h3.i_2).a
+                (node.magnifierSize.value as h3.i_2).a
                 throw NullPointerException()
             }
             13 -> {
@@ -239,15 +239,15 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
             }
             18 -> {
                 val node = target as TextAnnotatedStringNode
-                node.L = null
-                TextAnnotatedStringNode.N1(node)
-                // The result is always true once L is cleared and N1 has run.
+                node.textSubstitution = null
+                TextAnnotatedStringNode.invalidateForTranslate(node)
+                // The result is always true once the substitution is cleared and the node invalidated.
                 true
             }
             19 -> {
                 val node = target as TextStringSimpleNode
-                node.G = null
-                TextStringSimpleNode.N1(node)
+                node.textSubstitution = null
+                TextStringSimpleNode.invalidateForTranslate(node)
                 true
             }
             20 -> {

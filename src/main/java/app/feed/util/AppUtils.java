@@ -40,6 +40,8 @@ import androidx.compose.ui.BiasAbsoluteAlignment;
 import androidx.compose.ui.Modifier$Node;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmapKt;
+import androidx.compose.ui.graphics.TileMode;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -98,12 +100,6 @@ import app.compose.locals.ComposeViewConfig;
 import app.compose.locals.CompositionLocals;
 import app.compose.locals.InspectorInfos;
 
-import app.compose.platform.CanvasFactory;
-import app.compose.platform.ColorValues;
-import app.compose.platform.DecalTileMode;
-import app.compose.platform.GraphicsCanvas;
-import app.compose.platform.GraphicsUtils;
-import app.compose.platform.SharedUtils;
 import app.compose.platform.ViewTreeUtils;
 
 import app.scope.ComposedModifiers;
@@ -167,17 +163,21 @@ import app.compose.handles.HandleSizes;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import app.compose.popup.PopupHost;
 import app.compose.popup.PopupOptions;
-import app.compose.text.direction.ResolvedDirection;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
-import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.collection.MutableVector;
-import app.text.layout.TextRangeUtils;
-import app.text.layout.TextSegment;
 import org.luckypray.dexkit.schema.InnerMethodMeta;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.CanvasKt;
+import androidx.compose.ui.graphics.TileModeVerificationHelper;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.ParagraphInfo;
 import app.env.EnvChecker;
 import app.dyoo.support.DyooCore;
 import app.strings.FileNameUtils;
@@ -360,7 +360,7 @@ public abstract class AppUtils {
      * below. Any other value maps to CLAMP.
      */
     public static final Shader.TileMode toTileMode(int $this$toTileMode) {
-        return (GraphicsUtils.tileModeEquals($this$toTileMode, 0) ? Shader.TileMode.CLAMP : GraphicsUtils.tileModeEquals($this$toTileMode, 1) ? Shader.TileMode.REPEAT : GraphicsUtils.tileModeEquals($this$toTileMode, 2) ? Shader.TileMode.MIRROR : GraphicsUtils.tileModeEquals($this$toTileMode, 3) ? Build.VERSION.SDK_INT >= 31 ? DecalTileMode.INSTANCE.decal() : Shader.TileMode.CLAMP : Shader.TileMode.CLAMP);
+        return (TileMode.equalsImpl0($this$toTileMode, 0) ? Shader.TileMode.CLAMP : TileMode.equalsImpl0($this$toTileMode, 1) ? Shader.TileMode.REPEAT : TileMode.equalsImpl0($this$toTileMode, 2) ? Shader.TileMode.MIRROR : TileMode.equalsImpl0($this$toTileMode, 3) ? Build.VERSION.SDK_INT >= 31 ? TileModeVerificationHelper.INSTANCE.getFrameworkTileModeDecal() : Shader.TileMode.CLAMP : Shader.TileMode.CLAMP);
     }
 
     public static final String formatRoundedFloat(float $this$formatRoundedFloat) {
@@ -507,7 +507,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedDirection direction, boolean rtlLayout, long pinLocation, Modifier2 magnifierSize, Composer composer, int changed) {
+    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedTextDirection direction, boolean rtlLayout, long pinLocation, Modifier2 magnifierSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-843755800);
         int dirty;
@@ -548,8 +548,8 @@ public abstract class AppUtils {
                 pinLocation = 9205357640488583168L;
             }
             composerImpl.endDefaults();
-            ResolvedDirection rtl = ResolvedDirection.Rtl;
-            ResolvedDirection ltr = ResolvedDirection.Ltr;
+            ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
+            ResolvedTextDirection ltr = ResolvedTextDirection.Ltr;
             boolean isLeft;
             // A cursor handle goes left when the text direction matches the layout direction; any
             // other handle goes the opposite way.
@@ -672,7 +672,7 @@ public abstract class AppUtils {
         if (alpha == 1.0f) {
             return modifier2;
         }
-        return androidx.compose.ui.graphics.a_2.b(modifier2, alpha, 0.0f, 0.0f, null, true, 126971);
+        return GraphicsLayerModifierKt.graphicsLayer(modifier2, alpha, 0.0f, 0.0f, null, true, 126971);
     }
 
     public static final LayoutModifierNode findLayoutModifierNode(Modifier$Node $this$nearestLayoutModifierNode) {
@@ -756,21 +756,21 @@ public abstract class AppUtils {
         // The cast binds before the multiplication: drawSize 10.3 gives ceil 11 and a size of 22.
         int size = (int) (float) Math.ceil(drawSize) * 2;
         AndroidImageBitmap cachedBitmap = CoreHelpers.cachedBitmap;
-        GraphicsCanvas cachedCanvas = CoreHelpers.cachedCanvas;
+        androidx.compose.ui.graphics.Canvas cachedCanvas = CoreHelpers.cachedCanvas;
         CanvasDrawScope drawScope = CoreHelpers.cachedDrawScope;
         reuse: {
             // The bitmap and canvas are shared through static fields and only replaced when too
             // small, so the returned bitmap may be larger than size and is overwritten by the next
             // call.
             if (cachedBitmap != null && cachedCanvas != null) {
-                Bitmap bitmap = cachedBitmap.a;
+                Bitmap bitmap = cachedBitmap.bitmap;
                 if (size <= bitmap.getWidth() && size <= bitmap.getHeight()) {
                     break reuse;
                 }
             }
-            cachedBitmap = GraphicsUtils.createBitmap(size, size, 1);
+            cachedBitmap = ImageBitmapKt.ImageBitmap(size, size, 1);
             CoreHelpers.cachedBitmap = cachedBitmap;
-            cachedCanvas = CanvasFactory.fromImage(cachedBitmap);
+            cachedCanvas = CanvasKt.Canvas(cachedBitmap);
             CoreHelpers.cachedCanvas = cachedCanvas;
         }
         if (drawScope == null) {
@@ -778,24 +778,24 @@ public abstract class AppUtils {
             CoreHelpers.cachedDrawScope = drawScope;
         }
         LayoutDir layoutDirection = $this$renderToBitmap.j.getLayoutDirection();
-        Bitmap bitmap = cachedBitmap.a;
+        Bitmap bitmap = cachedBitmap.bitmap;
         long bitmapSize = ViewUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
-        DrawParameters params = drawScope.j;
+        CanvasDrawScope.DrawParams params = drawScope.drawParams;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so other users of the scope see them unchanged.
         Density previousDensity = params.density;
         LayoutDir previousDirection = params.layoutDirection;
-        GraphicsCanvas previousCanvas = params.canvas;
+        androidx.compose.ui.graphics.Canvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = $this$renderToBitmap;
         params.layoutDirection = layoutDirection;
         params.canvas = cachedCanvas;
         params.size = bitmapSize;
         cachedCanvas.save();
-        DrawScope.K0(drawScope, ColorValues.transparent, drawScope.u(), 0.0F, null, 58);
+        DrawScope.drawRect(drawScope, Color.Transparent, drawScope.getSize(), 0.0F, null, 58);
         // 4278190080L is 0xFF000000, opaque black in ARGB.
-        DrawScope.K0(drawScope, SharedUtils.color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
-        DrawScope.M0(drawScope, SharedUtils.color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
+        DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
+        DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
         cachedCanvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;
@@ -906,7 +906,7 @@ public abstract class AppUtils {
         int j = $this$findSegmentIndexByStart.size() - 1;
         while (i <= j) {
             int k = (i + j) >>> 1;
-            TextSegment segment = (TextSegment) $this$findSegmentIndexByStart.get(k);
+            ParagraphInfo segment = (ParagraphInfo) $this$findSegmentIndexByStart.get(k);
             if (segment.startIndex > offset) {
                 j = k - 1;
             } else if (segment.endIndex <= offset) {
@@ -927,10 +927,10 @@ public abstract class AppUtils {
         int j = $this$findSegmentIndexByEnd.size() - 1;
         while (i <= j) {
             int k = (i + j) >>> 1;
-            if (((TextSegment) $this$findSegmentIndexByEnd.get(k)).startLineIndex > offset) {
+            if (((ParagraphInfo) $this$findSegmentIndexByEnd.get(k)).startLineIndex > offset) {
                 j = k - 1;
             } else {
-                if (((TextSegment) $this$findSegmentIndexByEnd.get(k)).endLineIndex <= offset) {
+                if (((ParagraphInfo) $this$findSegmentIndexByEnd.get(k)).endLineIndex <= offset) {
                     i = k + 1;
                 } else {
                     return k;
@@ -951,17 +951,17 @@ public abstract class AppUtils {
         if (position <= 0.0f) {
             return 0;
         }
-        if (position >= ((TextSegment) CollectionsKt.last($this$findSegmentIndexByPosition)).bottom) {
+        if (position >= ((ParagraphInfo) CollectionsKt.last($this$findSegmentIndexByPosition)).bottom) {
             return CollectionsKt.getLastIndex($this$findSegmentIndexByPosition);
         }
         int i = 0;
         int j = $this$findSegmentIndexByPosition.size() - 1;
         while (i <= j) {
             int k = (i + j) >>> 1;
-            if (((TextSegment) $this$findSegmentIndexByPosition.get(k)).top > position) {
+            if (((ParagraphInfo) $this$findSegmentIndexByPosition.get(k)).top > position) {
                 j = k - 1;
             } else {
-                if (((TextSegment) $this$findSegmentIndexByPosition.get(k)).bottom <= position) {
+                if (((ParagraphInfo) $this$findSegmentIndexByPosition.get(k)).bottom <= position) {
                     i = k + 1;
                 } else {
                     return k;
@@ -978,14 +978,14 @@ public abstract class AppUtils {
      * @param action the action invoked on each matching segment
      */
     public static final void forEachHighlightedSegment(ArrayList $this$forEachHighlightedSegment, long range, Function1 action) {
-        int index = AppUtils.findSegmentIndexByStart($this$forEachHighlightedSegment, TextRangeUtils.min(range));
+        int index = AppUtils.findSegmentIndexByStart($this$forEachHighlightedSegment, TextRange.getMin(range));
         final int size = $this$forEachHighlightedSegment.size();
         while (index < size) {
-            final TextSegment segment = (TextSegment) $this$forEachHighlightedSegment.get(index);
+            final ParagraphInfo segment = (ParagraphInfo) $this$forEachHighlightedSegment.get(index);
             // The first segment visited is the one containing min(range), which may start before
             // the range. The walk stops at the first segment starting at or after max(range), and
             // empty segments are skipped.
-            if (segment.startIndex >= TextRangeUtils.max(range)) {
+            if (segment.startIndex >= TextRange.getMax(range)) {
                 break;
             }
             if (segment.startIndex != segment.endIndex) {

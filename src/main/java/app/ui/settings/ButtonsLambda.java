@@ -19,13 +19,14 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
 import app.player.ui.UiHelper;
 import app.scope.ComposedModifiers;
 import app.scope.Modifier2;
-import graphics.ColorHolder;
 import image.ContextUtils;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -45,7 +46,6 @@ import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
-import text.TextStyling;
 import widgets.SettingsScreenKt;
 
 import java.util.List;
@@ -57,7 +57,7 @@ import java.util.List;
 public final class ButtonsLambda implements Function3 {
     public final int variant;
     /**
-     * Each element is a Triple read as a String label (first), a Bitmap (second) and a ColorHolder
+     * Each element is a Triple read as a String label (first), a Bitmap (second) and a Color
      * (third). Another shape throws ClassCastException.
      */
     public final List items;
@@ -115,7 +115,7 @@ public final class ButtonsLambda implements Function3 {
                     // This reads the colour through items.get(index), not item, so it is the same
                     // element only while the list is unchanged during the loop. The colour is used
                     // at 0.8 alpha.
-                    long c = ColorHolder.withAlpha(((ColorHolder) ((Triple) items.get(index)).getThird()).value, 0.8f);
+                    long c = Color.copy(((Color) ((Triple) items.get(index)).getThird()).value, 0.8f);
                     Modifier$Companion modifier = Modifier2.COMPANION;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(557377483);
@@ -182,7 +182,7 @@ public final class ButtonsLambda implements Function3 {
                 ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
-                TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
+                TextStyle textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
                 float f2 = 12;
@@ -203,7 +203,7 @@ public final class ButtonsLambda implements Function3 {
                 if (g || obj8 == statePolicy) {
                     long b = SettingsScreenKt.imageSize(image.getWidth(), image.getHeight());
                     BitmapPainter painter = new BitmapPainter(d2, 0L, b);
-                    painter.h = 1;
+                    painter.filterQuality = 1;
                     composerImpl3.updateRememberedValue(painter);
                     obj8 = painter;
                 }
