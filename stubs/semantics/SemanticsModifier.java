@@ -2,7 +2,7 @@
 // hands on to app.semantics.SemanticsModifiers.
 package semantics;
 
-import app.scope.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier semantics(Object modifier, boolean mergeDescendants, Function1 properties) {
         return app.semantics.SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
 }

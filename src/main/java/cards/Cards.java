@@ -29,7 +29,7 @@ public final class Cards {
         cardNode(c, (defaults & 1) != 0 ? Modifier.Companion : modifier, null, content, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchWrapperLambda((app.scope.Modifier) modifier, (app.compose.platform.k0_2) shape, color, contentColor, tonalElevation,
+            scope.d = new SwitchWrapperLambda((Modifier) modifier, (app.compose.platform.k0_2) shape, color, contentColor, tonalElevation,
                     shadowElevation, (ComposableLambdaImpl) content, changed, defaults);
         }
     }
@@ -42,7 +42,7 @@ public final class Cards {
         cardNode(c, modifier, enabled ? onClick : null, content, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableSwitchLambda(onClick, (app.scope.Modifier) modifier, enabled, (app.compose.platform.k0_2) shape, color,
+            scope.d = new ClickableSwitchLambda(onClick, (Modifier) modifier, enabled, (app.compose.platform.k0_2) shape, color,
                     contentColor, tonalElevation, shadowElevation, (MutableInteractionSource) interactionSource,
                     (ComposableLambdaImpl) content, changed, changed1);
         }

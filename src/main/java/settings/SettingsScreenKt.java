@@ -19,7 +19,6 @@ import app.dialog2.TextFieldContent;
 import app.dispatch.PageComposable;
 import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
-import app.scope.g_2;
 
 import b3.c0_2;
 
@@ -63,12 +62,12 @@ public final class SettingsScreenKt {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
-        new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (f0_2) textStyle,
+        new LabeledTextField((Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (f0_2) textStyle,
                 (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation, (l_2) cursorBrush,
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
+            scope.d = new TextFieldContent((Modifier) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
                     changed, changed1, defaults);
         }
@@ -83,12 +82,12 @@ public final class SettingsScreenKt {
             boolean singleLine, int maxLines, int minLines, Object cursorBrush, Object visualTransformation, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
-        new RowWithLabel(prefix, (g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
+        new RowWithLabel(prefix, (Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
                 (f0_2) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation,
                 (l_2) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
+            scope.d = new DecoratedTextFieldContent((Modifier) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
                     changed, changed1, defaults);
         }

@@ -32,14 +32,4 @@ public final class CombinedModifier implements Modifier {
     public Modifier then(Modifier other) {
         return other == Companion ? this : new CombinedModifier(this, other);
     }
-
-    @Override
-    public Modifier then(app.scope.Modifier2 other) {
-        return then((Modifier) other);
-    }
-
-    @Override
-    public Modifier a0(Object other) {
-        return then((Modifier) other);
-    }
 }

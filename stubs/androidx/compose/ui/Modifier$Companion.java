@@ -46,14 +46,4 @@ public final class Modifier$Companion implements Modifier {
     public String toString() {
         return "Modifier";
     }
-
-    @Override
-    public Modifier then(app.scope.Modifier2 other) {
-        return then((Modifier) other);
-    }
-
-    @Override
-    public Modifier a0(Object other) {
-        return then((Modifier) other);
-    }
 }

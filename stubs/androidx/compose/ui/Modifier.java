@@ -1,11 +1,10 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): the Modifier chain; it also carries every other name the code writes for Modifier.
+// Stand-in for Jetpack Compose UI (served only as an AAR): the Modifier chain.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface Modifier extends p1.g_2, app.scope.g_2, app.scope.Modifier2, app.scope.Modifier, ui.Modifier,
-        modifiers.UiModifier, modifier.UiModifier, app.scope.UiModifier {
+public interface Modifier {
     Modifier$Companion Companion = Modifier$Companion.instance();
 
     <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation);
@@ -15,12 +14,6 @@ public interface Modifier extends p1.g_2, app.scope.g_2, app.scope.Modifier2, ap
     boolean all(Function1<? super Element, Boolean> predicate);
 
     Modifier then(Modifier other);
-
-    @Override
-    Modifier then(app.scope.Modifier2 other);
-
-    @Override
-    Modifier a0(Object other);
 
     /**
      * A single modifier. Concrete modifiers implement this; it supplies every member. (Modifier itself has no default
@@ -45,16 +38,6 @@ public interface Modifier extends p1.g_2, app.scope.g_2, app.scope.Modifier2, ap
         @Override
         default Modifier then(Modifier other) {
             return other == Companion ? this : new CombinedModifier(this, other);
-        }
-
-        @Override
-        default Modifier then(app.scope.Modifier2 other) {
-            return then((Modifier) other);
-        }
-
-        @Override
-        default Modifier a0(Object other) {
-            return then((Modifier) other);
         }
     }
 }

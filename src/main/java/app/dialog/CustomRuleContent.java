@@ -2,8 +2,6 @@ package app.dialog;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.scope.Modifier2;
-
 import runtime.Composer;
 
 import layout.DialogScope;
@@ -28,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -73,8 +72,8 @@ public final class CustomRuleContent implements Function3 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         TextStyle textStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).bodyStyle;
-        Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g
-                (androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+        Modifier titleModifier = androidx.compose.foundation.layout.a_2.g
+                (androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
         Text.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         // An empty rule list stops right after the title, so subtitle, rules and note are all
         // skipped.
@@ -86,7 +85,7 @@ public final class CustomRuleContent implements Function3 {
         composerImpl2.startReplaceGroup(2047621067);
         if (this.subtitle != null) {
             TextStyle captionStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
-            Modifier2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 8, 0.0f,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 8, 0.0f,
                     0.0f, 13), 24, 0.0f, 2);
 
             Text.text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
@@ -99,14 +98,14 @@ public final class CustomRuleContent implements Function3 {
         TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
         AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
         TextStyle captionStyle2 = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
-        Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.f(Modifier2.companion, 24, 4);
+        Modifier modifier2 = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 4);
         Text.richText(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
         // A null note ends the body after the rule text.
         if (this.note == null) {
             return Unit.INSTANCE;
         }
         TextStyle placeholderStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
-        Modifier2 placeholderModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.companion, 24, 0.0f, 2);
+        Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 24, 0.0f, 2);
         Text.text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -94,13 +95,13 @@ public final class WebDavContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion modifier = p1.g_2.h;
-                p1.g_2 cancelModifier = boxScope.a(modifier, true);
+                Modifier$Companion modifier = Modifier.Companion;
+                Modifier cancelModifier = boxScope.a(modifier, true);
                 ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
-                p1.g_2 confirmModifier = boxScope.a(modifier, true);
+                Modifier confirmModifier = boxScope.a(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(2047667618);
                 Function1 onConfirm = (Function1) optionsValue;
@@ -137,14 +138,14 @@ public final class WebDavContentRenderer implements Function3 {
                 Integer scopeFlags = changedFlags2 & 0xe;
                 ((Function3) contentValue).invoke(columnScope, composer2, scopeFlags);
                 ((Function3) optionsValue).invoke(columnScope, composer2, scopeFlags);
-                Modifier$Companion modifier2 = p1.g_2.h;
+                Modifier$Companion modifier2 = Modifier.Companion;
                 // The row sits below whatever content and options emitted; state's Function3 is
                 // invoked inside it with the row scope and flags 6.
                 RowMeasurePolicy rowPolicy = l0_2.b(d0.e_2.a, vertical, composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                p1.g_2 materialized = p1.h_2.d(composer2, modifier2);
+                Modifier materialized = p1.h_2.d(composer2, modifier2);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory = m2.g_2.b;
                 // This path always ends in an exception: throw null raises NullPointerException
@@ -186,12 +187,12 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 // Padding of 24 and 16 wraps the whole form column, not each field.
-                p1.g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(p1.g_2.h, 24, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16);
                 ColumnMeasurePolicy columnPolicy = o_2.a(d0.e_2.c, horizontal, composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int compoundKeyHash2 = composerImpl6.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
-                p1.g_2 materialized2 = p1.h_2.d(composer3, paddedModifier);
+                Modifier materialized2 = p1.h_2.d(composer3, paddedModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory2 = m2.g_2.b;
                 if (!(composerImpl6.applier instanceof b1.e_2)) {
@@ -266,12 +267,12 @@ public final class WebDavContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion modifier3 = p1.g_2.h;
+                Modifier$Companion modifier3 = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy2 = o_2.a(d0.e_2.c, horizontal, composer4, 0);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 int compoundKeyHash3 = composerImpl8.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
-                p1.g_2 materialized3 = p1.h_2.d(composer4, modifier3);
+                Modifier materialized3 = p1.h_2.d(composer4, modifier3);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory3 = m2.g_2.b;
                 // The applier check runs once here; the three rows below reuse this result instead
@@ -298,11 +299,11 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
                 for (int row = 0; row < 3; row++) {
-                    p1.g_2 rowModifier = columnScopeInstance2.a(p1.g_2.h, true);
+                    Modifier rowModifier = columnScopeInstance2.a(Modifier.Companion, true);
                     RowMeasurePolicy rowPolicy2 = l0_2.b(d0.e_2.a, vertical, composer4, 0);
                     int compoundKeyHash4 = composerImpl8.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
-                    p1.g_2 materialized4 = p1.h_2.d(composer4, rowModifier);
+                    Modifier materialized4 = p1.h_2.d(composer4, rowModifier);
                     m2.h_2.f.getClass();
                     m2.j_2 nodeFactory4 = m2.g_2.b;
                     if (!hasApplier) {
@@ -330,8 +331,8 @@ public final class WebDavContentRenderer implements Function3 {
                         RoundedCornerShape cellShape = l0.e_2.a(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                         long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
-                        p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(p1.g_2.h, true), 2)
-                                .a0(androidx.compose.foundation.layout.b.b_2);
+                        Modifier cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(Modifier.Companion, true), 2)
+                                .then(androidx.compose.foundation.layout.b.b_2);
                         MutableState cellState = (MutableState) stateValue;
                         List items = (List) contentValue;
                         MutableIntState indexState = (MutableIntState) optionsValue;
@@ -363,13 +364,13 @@ public final class WebDavContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion modifier4 = p1.g_2.h;
-                p1.g_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
+                Modifier$Companion modifier4 = Modifier.Companion;
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
                 ColumnMeasurePolicy columnPolicy3 = o_2.a(d0.e_2.c, horizontal, composer5, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                 int compoundKeyHash5 = composerImpl10.compoundKeyHash;
                 PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
-                p1.g_2 materialized5 = p1.h_2.d(composer5, cardModifier);
+                Modifier materialized5 = p1.h_2.d(composer5, cardModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory5 = m2.g_2.b;
                 if (!(composerImpl10.applier instanceof b1.e_2)) {
@@ -444,7 +445,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // card color.
                 int selectedIndex = ((MutableIntState) stateValue).b();
                 long itemColor = ((w1.p_2) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).a_3;
-                p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
+                Modifier fillModifier = boxScope2.a(Modifier.Companion, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.

@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import app.player.ui.UiHelper;
 
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.scope.g_2;
 
 import v2.f0_2;
 
@@ -22,11 +21,11 @@ public final class ActionButtonContent implements Function2 {
     public final f0_2 style;
     public final String text;
     public final int changedFlags;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final RoundedCornerShape shape;
     public final Function0 onClick;
 
-    public ActionButtonContent(g_2 modifier, boolean enabled, Function0 onClick, f0_2 style, RoundedCornerShape shape, int changedFlags) {
+    public ActionButtonContent(Modifier modifier, boolean enabled, Function0 onClick, f0_2 style, RoundedCornerShape shape, int changedFlags) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -5,17 +5,18 @@ import kotlin.jvm.internal.Intrinsics;
 import app.player.ui.UiHelper;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.scope.Modifier2;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays UiHelper.renderButtonItem with holder as its receiver and the other captured arguments.
  */
 public final class ButtonItemLambda implements Function2 {
     public final SwitchHolder holder;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final long color;
     public final String text;
@@ -23,7 +24,7 @@ public final class ButtonItemLambda implements Function2 {
     public final Function0 onSelected;
     public final int changed;
 
-    public ButtonItemLambda(SwitchHolder holder, Modifier2 modifier, boolean selected, long color, String text, TextStyle style, Function0 onSelected, int changed) {
+    public ButtonItemLambda(SwitchHolder holder, Modifier modifier, boolean selected, long color, String text, TextStyle style, Function0 onSelected, int changed) {
         this.holder = holder;
         this.modifier = modifier;
         this.selected = selected;

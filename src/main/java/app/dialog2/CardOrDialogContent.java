@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -16,8 +17,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.scope.g_2;
 
 /** Content of a custom card (centred in a box) or of a custom dialog, selected by tag. */
 public final class CardOrDialogContent implements Function3 {
@@ -51,15 +50,15 @@ public final class CardOrDialogContent implements Function3 {
                     }
                 }
                 BiasAlignment alignment = androidx.compose.ui.b.e;
-                Modifier$Companion companion = g_2.h;
+                Modifier$Companion companion = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.b.a;
-                companion.a0(fillElement);
-                g_2 boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
+                companion.then(fillElement);
+                Modifier boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
                 k2.s_2 measurePolicy = d0.j_2.e(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                g_2 materializedModifier = p1.h_2.d(composer, boxModifier);
+                Modifier materializedModifier = p1.h_2.d(composer, boxModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeConstructor = m2.g_2.b;
                 // Without an Applier, J() is called and throw null raises a NullPointerException

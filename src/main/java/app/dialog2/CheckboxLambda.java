@@ -5,16 +5,17 @@ import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.scope.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays DialogContentKt.checkboxItem with the arguments captured at construction.
  */
 public final class CheckboxLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final String title;
     public final String summary;
@@ -25,7 +26,7 @@ public final class CheckboxLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CheckboxLambda(Modifier2 modifier, boolean checked, String title, String summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public CheckboxLambda(Modifier modifier, boolean checked, String title, String summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         this.modifier = modifier;
         this.checked = checked;
         this.title = title;

@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.player.ui.UiHelper;
 
@@ -10,8 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import app.scope.g_2;
 
 /**
  * Re-invokes renderClickableCard with the arguments captured at construction.
@@ -22,12 +21,12 @@ public final class ClickableContentCard implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final int changedFlags2;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final Function2 content;
     public final Function0 onClick;
     public final RoundedCornerShape shape;
 
-    public ClickableContentCard(g_2 modifier, Function0 onClick, boolean enabled, long backgroundColor, long borderColor, RoundedCornerShape shape, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
+    public ClickableContentCard(Modifier modifier, Function0 onClick, boolean enabled, long backgroundColor, long borderColor, RoundedCornerShape shape, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 
 import b1.Applier;
@@ -17,8 +18,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import app.scope.Modifier;
 
 /**
  * Lays out content in a column. Both kind branches run identical steps, so any edit has to be made

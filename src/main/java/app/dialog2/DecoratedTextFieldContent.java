@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,7 @@ import settings.SettingsScreenKt;
  * A restart block that calls SettingsScreenKt.AffixTextField again with the captured arguments.
  */
 public final class DecoratedTextFieldContent implements Function2 {
-  public final p1.g_2 modifier;
+  public final Modifier modifier;
   public final Function3 prefix;
   public final Function3 suffix;
   public final String value;
@@ -40,7 +41,7 @@ public final class DecoratedTextFieldContent implements Function2 {
    * fields are final and set here alone.
    */
   public DecoratedTextFieldContent(
-      p1.g_2 modifier,
+      Modifier modifier,
       ComposableLambdaImpl prefix,
       ComposableLambdaImpl suffix,
       String value,

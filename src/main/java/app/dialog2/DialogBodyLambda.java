@@ -2,13 +2,13 @@ package app.dialog2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.DialogContentScope;
 import app.player.ui.UiHelper;
 import app.runtime.Composer;
-import app.scope.Modifier2;
 import app.ui.lambda.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -51,12 +51,12 @@ public final class DialogBodyLambda implements Function3 {
             // shift the confirm button. end(false) runs whether or not the button was drawn.
             buttonComposer.startReplaceGroup(663820205);
             if (!hideDismiss) {
-                Modifier2 dismissModifier = scope.weight(Modifier2.EMPTY, true);
+                Modifier dismissModifier = scope.weight(Modifier.Companion, true);
                 ComposableLambdaImpl dismissLabel = ComposableLambdas.rememberLambda(156599275, new TextLabelLambda(dismissText, 0), buttonComposer);
                 UiHelper.textButton(dismissModifier, onDismiss, false, 0L, 0L, null, dismissLabel, buttonComposer, 1572864, 60);
             }
             buttonComposer.end(false);
-            Modifier2 confirmModifier = scope.weight(Modifier2.EMPTY, true);
+            Modifier confirmModifier = scope.weight(Modifier.Companion, true);
             // Variant 1 gives the confirm label the accent style; the dismiss label uses plain
             // variant 0.
             ComposableLambdaImpl confirmLabel = ComposableLambdas.rememberLambda(-656103984, new TextLabelLambda(confirmText, 1), buttonComposer);

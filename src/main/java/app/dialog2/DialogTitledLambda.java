@@ -5,10 +5,11 @@ import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.scope.Modifier2;
 import app.text.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one titled dialog row with its captured arguments. The variant picks between the slot
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class DialogTitledLambda implements Function2 {
     // 0: trailing is a composable slot, 1: trailing is a text
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnnotatedText title;
     public final AnnotatedText subtitle;
     /**
@@ -35,7 +36,7 @@ public final class DialogTitledLambda implements Function2 {
      * Parameter order differs from the slot constructor. Here trailing comes before enabled; there
      * it comes after.
      */
-    public DialogTitledLambda(Modifier2 modifier, AnnotatedText title, AnnotatedText subtitle, AnnotatedText trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public DialogTitledLambda(Modifier modifier, AnnotatedText title, AnnotatedText subtitle, AnnotatedText trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -77,7 +78,7 @@ public final class DialogTitledLambda implements Function2 {
         }
     }
 
-    public DialogTitledLambda(Modifier2 modifier, AnnotatedText title, AnnotatedText subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public DialogTitledLambda(Modifier modifier, AnnotatedText title, AnnotatedText subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 0;
         this.modifier = modifier;
         this.title = title;

@@ -2,11 +2,10 @@ package app.dialog2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import app.scope.g_2;
 
 import v2.f0_2;
 
@@ -42,7 +41,7 @@ public final class DividerOrLabel implements Function2 {
                 composerImpl.startReplaceGroup(-1740087937);
                 long color = ((x0.e0_2) composerImpl.consume(x0.g0_2.a)).a;
                 // Indicator sized to the current text line
-                q1_2.a(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((l3_2) composerImpl.consume(m3_2.a)).k.a.b)), color, 2, 0L, 0, composerImpl, 384);
+                q1_2.a(androidx.compose.foundation.layout.b.h(Modifier.Companion, h3.l_2.c(((l3_2) composerImpl.consume(m3_2.a)).k.a.b)), color, 2, 0L, 0, composerImpl, 384);
                 composerImpl.end(false);
             } else {
                 ComposerImpl labelComposer = (ComposerImpl) composer;

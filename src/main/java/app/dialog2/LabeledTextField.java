@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import b3.c0_2;
 
@@ -17,8 +18,6 @@ import m0.w0_2;
 import m0.x0_2;
 
 import m1.l_2;
-
-import app.scope.g_2;
 
 import v2.f0_2;
 
@@ -36,12 +35,12 @@ public final class LabeledTextField implements Function2 {
     public final f0_2 textStyle;
     public final c0_2 visualTransformation;
     public final Function1 onValueChange;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
     public final l_2 keyboardOptions;
 
-    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, String hint) {
+    public LabeledTextField(Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -67,7 +66,7 @@ public final class LabeledTextField implements Function2 {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // RowWithLabel passes the same 16 and 8 pair, so keep the two in step.
-            g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(this.modifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(this.modifier, horizontalPadding, verticalPadding);
             String value = this.value;
             String hint = this.hint;
             // The two-argument constructor selects mode 0: hint becomes the placeholder and value

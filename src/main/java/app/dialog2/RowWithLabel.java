@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -28,8 +29,6 @@ import m0.x0_2;
 
 import m1.l_2;
 
-import app.scope.g_2;
-
 import v2.f0_2;
 
 /** Row holding leading content, a weighted text field and trailing content. */
@@ -44,13 +43,13 @@ public final class RowWithLabel implements Function2 {
     public final c0_2 visualTransformation;
     public final Function1 onValueChange;
     public final Function3 rowContent;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
     public final l_2 keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, Modifier modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;
@@ -77,12 +76,12 @@ public final class RowWithLabel implements Function2 {
             BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
             // The row itself is built from the bare companion modifier. this.modifier reaches only
             // the text field.
-            Modifier$Companion companion = g_2.h;
+            Modifier$Companion companion = Modifier.Companion;
             RowMeasurePolicy measurePolicy = d0.l0_2.b(d0.e_2.a, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g_2 materializedModifier = p1.h_2.d(composer, companion);
+            Modifier materializedModifier = p1.h_2.d(composer, companion);
             m2.h_2.f.getClass();
             m2.j_2 nodeConstructor = m2.g_2.b;
             if (composerImpl.applier instanceof Applier) {
@@ -108,7 +107,7 @@ public final class RowWithLabel implements Function2 {
                 this.rowContent.invoke(rowScope, composer, 6);
                 // The field gets the same 16 and 8 pair as LabeledTextField, plus the row-scope
                 // call with true.
-                g_2 fieldModifier = rowScope.a(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
+                Modifier fieldModifier = rowScope.a(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
                 String label = this.label;
                 // The one-argument constructor selects mode 1, so label is the text tested for
                 // emptiness and the fixed placeholder is drawn.

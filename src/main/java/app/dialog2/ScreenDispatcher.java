@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import app.dispatch.ConfigUpdater;
 import app.filter.FilterSettingsKt;
@@ -29,8 +30,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
-
-import app.scope.g_2;
 
 /** Recomposes one of several settings screens and dialogs, selected by tag. */
 public final class ScreenDispatcher implements Function2 {
@@ -68,7 +67,7 @@ public final class ScreenDispatcher implements Function2 {
             case 0:
                 Function3 content = (Function3) this.callback;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                DialogContentKt.renderTitledCard((g_2) this.first, (String) this.second, (ComposableLambdaImpl) content, composer, b1.d_2.Y(this.changedFlags | 1));
+                DialogContentKt.renderTitledCard((Modifier) this.first, (String) this.second, (ComposableLambdaImpl) content, composer, b1.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Tag 1: second is the download config, and callback must also be a ConfigUpdater.
@@ -76,7 +75,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(downloadConfig, "$download");
                 Function1 updateDownload = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateDownload, "$updateDownload");
-                IconHolder.renderDownloadSettings((g_2) this.first, downloadConfig, (ConfigUpdater) updateDownload, composer, b1.d_2.Y(this.changedFlags | 1));
+                IconHolder.renderDownloadSettings((Modifier) this.first, downloadConfig, (ConfigUpdater) updateDownload, composer, b1.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 // Tag 2: first is the dismiss callback, second the JSON config and callback a
@@ -95,7 +94,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(commentFilter, "$filter");
                 Function1 updateFilter = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
-                FilterSettingsKt.renderFilterSettings((g_2) this.first, commentFilter, (ConfigUpdater) updateFilter, composer, b1.d_2.Y(this.changedFlags | 1));
+                FilterSettingsKt.renderFilterSettings((Modifier) this.first, commentFilter, (ConfigUpdater) updateFilter, composer, b1.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 // Tag 4: second is the gesture list, handed on as a raw List.
@@ -103,7 +102,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(gestures, "$gestures");
                 Function1 updateGestures = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateGestures, "$updateGestures");
-                SettingsScreenKt.renderGestureSettings((g_2) this.first, gestures, (ConfigUpdater) updateGestures, composer, b1.d_2.Y(this.changedFlags | 1));
+                SettingsScreenKt.renderGestureSettings((Modifier) this.first, gestures, (ConfigUpdater) updateGestures, composer, b1.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Tag 5 reverses the usual order: first is the gesture config and second the
@@ -154,7 +153,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(playerSettings, "$player");
                 Function1 updatePlayer = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
-                UiHelper.renderPlayerPanel((g_2) this.first, playerSettings, (ConfigUpdater) updatePlayer, composer, b1.d_2.Y(this.changedFlags | 1));
+                UiHelper.renderPlayerPanel((Modifier) this.first, playerSettings, (ConfigUpdater) updatePlayer, composer, b1.d_2.Y(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,11 +19,11 @@ import app.layout.DialogScope;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
 import app.scope.ComposedModifier;
-import app.scope.Modifier2;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ public final class SlotLambda implements Function3 {
                         // is not skipped, so it follows the typography provided by the enclosing
                         // tree.
                         TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                        Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.EMPTY,
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
                                 0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2);
                         Text.annotatedText((AnnotatedText) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 titleStyle, composer, 48, 0, 131068);
@@ -79,12 +79,12 @@ public final class SlotLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier2.EMPTY, 12);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
                         ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.b.m, composer, 0);
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeUiNodeSetters.constructor;
                         // Nodes are emitted only on a ComposerGroup applier. If invalidApplier

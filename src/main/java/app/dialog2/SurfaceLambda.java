@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,6 @@ import app.layout.SurfaceColors;
 import app.player.ui.UiHelper;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.scope.Modifier2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Replays UiHelper.renderRowWithContent with the captured modifier, colors, color and content.
  */
 public final class SurfaceLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SurfaceColors colors;
     public final long color;
     public final Function3 content;
@@ -25,7 +25,7 @@ public final class SurfaceLambda implements Function2 {
     /**
      * content must be a ComposableLambdaImpl, so the downcast in invoke cannot fail.
      */
-    public SurfaceLambda(Modifier2 modifier, SurfaceColors colors, long color, ComposableLambdaImpl content, int changed) {
+    public SurfaceLambda(Modifier modifier, SurfaceColors colors, long color, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.color = color;

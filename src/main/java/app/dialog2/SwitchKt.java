@@ -26,6 +26,7 @@ import n2.w0_2;
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -65,7 +66,7 @@ public abstract class SwitchKt {
    * thumbContent 0x1c00, enabled 0xe000, colors 0x70000, interactionSource 0x380000. Bit 0 forces
    * a pass.
    */
-  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
+  public static final void Switch(final boolean checked, final Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, b1.m_2 composer, final int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(372082705);
     int dirty;
@@ -82,7 +83,7 @@ public abstract class SwitchKt {
     // The groups for the defaulted parameters get fixed bits whose low two bits read as "same".
     // The skip test therefore depends on checked, onCheckedChange and the colors group.
     int dirtyWithDefaults = 0x180000 | ((changed & 0x70000) == 0 ? 0x16d80 | dirty : dirty | 0x6d80);
-    p1.g_2 resolvedModifier;
+    Modifier resolvedModifier;
     Function2 resolvedThumbContent;
     SwitchColors resolvedColors;
     MutableInteractionSource resolvedInteractionSource;
@@ -110,7 +111,7 @@ public abstract class SwitchKt {
       } else {
         // On this path every optional argument is replaced: the empty modifier, built colors, a
         // remembered interaction source, no thumb content, and enabled.
-        resolvedModifier = p1.g_2.h;
+        resolvedModifier = Modifier.Companion;
         StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
         long uncheckedTrackColor = w1.p_2.b(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
         composerImpl.startReplaceableGroup(1937926421);
@@ -193,12 +194,12 @@ public abstract class SwitchKt {
       b1.d_2.h(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
       b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
-      p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
+      Modifier toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.then(androidx.compose.foundation.selection.b.b(Modifier.Companion,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
+      Modifier materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
       // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
       if (!(composerImpl.applier instanceof b1.e_2)) {
@@ -236,7 +237,7 @@ public abstract class SwitchKt {
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart passes the resolved values back with the caller's original changed bits.
-      scope.d = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
+      scope.d = new SwitchLambda2(checked, onCheckedChange, (Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
     }
   }
 
@@ -329,14 +330,14 @@ public abstract class SwitchKt {
       }
 
       composerImpl.end(false);
-      Modifier$Companion modifierCompanion = p1.g_2.h;
+      Modifier$Companion modifierCompanion = Modifier.Companion;
       BiasAlignment centerAlignment = androidx.compose.ui.b.e;
-      p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
+      Modifier trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
+      Modifier materializedModifier = p1.h_2.d(composerImpl, trackModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
       boolean validApplier = composerImpl.applier instanceof b1.e_2;
       if (!validApplier) {
@@ -370,7 +371,7 @@ public abstract class SwitchKt {
         thumbColor = checked ? colors.i : colors.m;
       }
 
-      p1.g_2 alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
+      Modifier alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
       composerImpl.startReplaceGroup(-152080888);
       boolean offsetChanged = composerImpl.changed(thumbOffset);
       Object rememberedOffset = composerImpl.rememberedValue();
@@ -382,12 +383,12 @@ public abstract class SwitchKt {
 
       Function1 offsetBlock = (Function1) rememberedOffset;
       composerImpl.end(false);
-      p1.g_2 thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
+      Modifier thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
           offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
       k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      p1.g_2 materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
+      Modifier materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
       if (!validApplier) {
         b1.d_2.J();
         throw null;

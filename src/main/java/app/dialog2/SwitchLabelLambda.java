@@ -21,14 +21,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.scope.Modifier;
-
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 import x0.m3_2;
 
 /**

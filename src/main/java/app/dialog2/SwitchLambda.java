@@ -5,18 +5,19 @@ import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.scope.Modifier2;
 import app.text.AnnotatedText;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes
  * AnnotatedText labels and has no defaults mask.
  */
 public final class SwitchLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final AnnotatedText title;
     public final AnnotatedText summary;
@@ -26,7 +27,7 @@ public final class SwitchLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changed;
 
-    public SwitchLambda(Modifier2 modifier, boolean checked, AnnotatedText title, AnnotatedText summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public SwitchLambda(Modifier modifier, boolean checked, AnnotatedText title, AnnotatedText summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.title = title;

@@ -10,9 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.scope.Modifier;
-
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs SwitchKt.Switch with the captured arguments.

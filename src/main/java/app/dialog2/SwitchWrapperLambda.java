@@ -1,6 +1,7 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import b1.Composer;
 import b1.d_2;
@@ -9,8 +10,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import app.scope.Modifier;
 
 import app.compose.platform.k0_2;
 

@@ -8,11 +8,13 @@ import m0.x0_2;
 
 import settings.SettingsScreenKt;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
  */
 public final class TextFieldContent implements Function2 {
-  public final p1.g_2 modifier;
+  public final Modifier modifier;
   public final String value;
   public final Function1 onValueChange;
   public final String placeholder;
@@ -31,7 +33,7 @@ public final class TextFieldContent implements Function2 {
   public final int changedFlags3;
 
   public TextFieldContent(
-      p1.g_2 modifier,
+      Modifier modifier,
       String value,
       Function1 onValueChange,
       String placeholder,

@@ -5,16 +5,17 @@ import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
-import app.scope.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays DialogContentKt.textItem with the captured row arguments. There is no defaults mask
  * here.
  */
 public final class TitledTextLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String summary;
     public final String value;
@@ -23,7 +24,7 @@ public final class TitledTextLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changed;
 
-    public TitledTextLambda(Modifier2 modifier, String title, String summary, String value, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public TitledTextLambda(Modifier modifier, String title, String summary, String value, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.summary = summary;

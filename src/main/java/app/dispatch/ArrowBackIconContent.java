@@ -9,12 +9,12 @@ import androidx.compose.ui.graphics.vector.PathNode$RelativeReflectiveQuadTo;
 import icons.IconHolder;
 
 import app.compose.platform.ActivityUtils;
-import app.scope.Modifier2;
 
 import runtime.Composer;
 import runtime.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public final class ArrowBackIconContent implements Function2 {
             IconHolder.cachedImage = built;
         }
         Icon.draw(imageVector,
-                null, androidx.compose.foundation.layout.b.h(Modifier2.Companion, 24),
+                null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 24),
                 0L,
                 composer, 432, 8
         );

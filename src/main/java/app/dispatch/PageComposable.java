@@ -31,6 +31,7 @@ import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.Modifier;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -84,10 +85,10 @@ public final class PageComposable implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion companion = p1.g_2.h;
+                Modifier$Companion companion = Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.b.a;
-                companion.a0(fill);
-                p1.g_2 modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
+                companion.then(fill);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
                 // Kind 0 is used for the enter transition and kind 1 for the exit transition.
                 ActionFunction enterTransition = new ActionFunction(0);
                 ActionFunction exitTransition = new ActionFunction(1);
@@ -139,7 +140,7 @@ public final class PageComposable implements Function3 {
                     icon = builder.b();
                     androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown = icon;
                 }
-                Modifier$Companion companion = p1.g_2.h;
+                Modifier$Companion companion = Modifier.Companion;
                 // Arrow points up while the menu is expanded
                 float rotation;
                 if ((Boolean) ((MutableState) state).getValue()) {
@@ -166,15 +167,15 @@ public final class PageComposable implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion companion = p1.g_2.h;
+                Modifier$Companion companion = Modifier.Companion;
                 // The button and the checkbox row both take the same weighted modifier from the
                 // dialog scope.
-                p1.g_2 buttonModifier = dialogScope.a(companion, true);
+                Modifier buttonModifier = dialogScope.a(companion, true);
                 ComposableLambdaImpl buttonContent = ComposableLambdas.cancelButtonLambda;
                 UiHelper.DialogButton(buttonModifier, (Function0) subject, false, 0L, 0L, null, buttonContent, composer, 1572864, 60);
                 MutableState checkedState = (MutableState) state;
                 boolean checked = (Boolean) checkedState.getValue();
-                p1.g_2 rowModifier = dialogScope.a(companion, true);
+                Modifier rowModifier = dialogScope.a(companion, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // U opens a group here and r(false) below closes it. The remembered lookup between
                 // them must keep that order and this key.

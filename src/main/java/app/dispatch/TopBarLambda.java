@@ -16,7 +16,6 @@ import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 import app.player.ui.UiHelper;
-import app.scope.Modifier2;
 import scope.ModifierFactory;
 
 import runtime.ChangedFlags;
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -77,7 +77,7 @@ public final class TopBarLambda implements Function2 {
                     }
                 }
                 BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(2143182847);
                 AndroidWindowInsets windowInsets = WindowInsetsKt.windowInsets(composerImpl2);
@@ -85,11 +85,11 @@ public final class TopBarLambda implements Function2 {
                 // The two flags combine to 0x1f, that is 31.
                 RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
                 ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
-                Modifier2 insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
+                Modifier insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
                 RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.defaultHorizontal, verticalAlignment, composer, 48);
                 int keyHash = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = ModifierFactory.materialize(composer, insetsModifier);
+                Modifier materializedModifier = ModifierFactory.materialize(composer, insetsModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
                 // The row node can only be emitted with the expected applier
@@ -123,14 +123,14 @@ public final class TopBarLambda implements Function2 {
                             composer,
                             196608);
                     UiHelper.spacer(composer,
-                            rowScopeInstance.a(Modifier2.Companion, true));
+                            rowScopeInstance.a(Modifier.Companion, true));
                     Typography typography = (Typography) ((ComposerImpl) composer).consume(LocalTypography.local);
                     // Based on the theme's title style, with the accent color passed in.
                     TextStyle titleStyle = TextStyle.copy(typography.title, 0L, 0L, ColorPalette.accent,
                             null, 0L,
                             0,
                             0L, null, null, 16777211);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.Companion,
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion,
                             8,
                             0.0f, 2);
                     Text.text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

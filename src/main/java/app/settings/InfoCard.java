@@ -27,7 +27,6 @@ import material.Text;
 import androidx.compose.material3.Typography;
 
 import modifiers.ComposedModifiers;
-import app.scope.Modifier2;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
@@ -43,6 +42,7 @@ import text.TextStyle;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 import app.player.ui.UiHelper;
 
@@ -75,17 +75,17 @@ public final class InfoCard implements Function3 {
             impl.skipToGroupEnd();
         } else {
             BiasAlignment.Vertical centerVertically = androidx.compose.ui.b.k;
-            Modifier$Companion companion = Modifier2.Companion;
+            Modifier$Companion companion = Modifier.Companion;
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
             RowMeasurePolicy b2 = RowMeasurePolicyKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
             // because each node gets its own values.
             int r = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x = composer2.getCurrentCompositionLocalMap();
-            Modifier2 a = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier a = ComposedModifiers.materialize(composer, rowModifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
@@ -115,13 +115,13 @@ public final class InfoCard implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
             ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
             int r2 = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 a2 = ComposedModifiers.materialize(composer, companion);
+            Modifier a2 = ComposedModifiers.materialize(composer, companion);
             // This check is repeated for the nested column, so a wrong applier fails before that
             // node as well.
             if (!hasApplier) {

@@ -28,9 +28,8 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.ui.Modifier;
 import material.Text;
-
-import app.scope.Modifier2;
 
 import o.dyoo.app.activity.MainActivity;
 
@@ -113,7 +112,7 @@ public final class MainActivityLambda implements Function2 {
             DecayAnimationSpec animationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(impl);
             EnterAlwaysScrollBehavior topAppBarState = new EnterAlwaysScrollBehavior(scrollState, spec, animationSpec, canScroll);
             impl.end(false);
-            Modifier$Companion companion = Modifier2.Companion;
+            Modifier$Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls

@@ -46,7 +46,6 @@ import androidx.compose.material3.IconButtonKt;
 
 import measure.MeasurePolicy;
 
-import app.scope.Modifier2;
 import modifier.ModifierKt;
 
 import app.compose.nodes.ComposeNodeFactory;
@@ -66,6 +65,7 @@ import runtime.PathBuilder;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import vector.ImageVectorBuilder;
 
 /**
@@ -115,13 +115,13 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                Modifier$Companion modifierCompanion = Modifier2.companion;
+                Modifier$Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.b.a, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-                Modifier2 materializedModifier = ModifierKt.materialize(composer, modifierCompanion);
+                Modifier materializedModifier = ModifierKt.materialize(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.createNode;
                 // The box node can only be emitted into a composer whose applier is a
@@ -435,7 +435,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 // innerPadding comes first in the chain. Swapping the order changes which area the
                 // chained modifier applies to.
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.d(Modifier2.companion, innerPadding)
+                Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, innerPadding)
                         .then(androidx.compose.foundation.layout.b.c);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-532559719);

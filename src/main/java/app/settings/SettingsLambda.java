@@ -27,7 +27,6 @@ import material.Text;
 import androidx.compose.material3.Typography;
 
 import modifiers.ComposedModifiers;
-import app.scope.Modifier2;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
@@ -44,6 +43,7 @@ import text.TextStyle;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -76,15 +76,15 @@ public final class SettingsLambda implements Function2 {
                     return unit;
                 }
             }
-            Modifier$Companion companion = Modifier2.Companion;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
+            Modifier$Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
             ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
             // written into that node below.
             int r = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap x = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 a2 = ComposedModifiers.materialize(composer, padded);
+            Modifier a2 = ComposedModifiers.materialize(composer, padded);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,

@@ -2,7 +2,7 @@
 // nothing is measured, so the modifier is returned as it is.
 package androidx.compose.ui.layout;
 
-import app.scope.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier2 e(Object modifier, Function1 onSizeChanged) {
-        return (Modifier2) modifier;
+    public static Modifier e(Object modifier, Function1 onSizeChanged) {
+        return (Modifier) modifier;
     }
 }

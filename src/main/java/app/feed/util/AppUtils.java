@@ -109,7 +109,6 @@ import app.compose.platform.ViewTreeUtils;
 
 import app.scope.ComposedModifiers;
 import app.scope.LayoutAlignment;
-import app.scope.Modifier2;
 
 import app.layout.LayoutParamsWrapper;
 
@@ -178,6 +177,7 @@ import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
+import androidx.compose.ui.Modifier;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -313,7 +313,7 @@ public abstract class AppUtils {
      * The overscroll effect is remembered and rebuilt only when the context or the config instance
      * changes; a null config uses the no-op effect.
      */
-    public static final Modifier2 overscrollModifier(Modifier2 $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
+    public static final Modifier overscrollModifier(Modifier $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b_2;
         ComposerImpl $this$consume$iv = (ComposerImpl) composer;
         Context context = (Context) $this$consume$iv.consume(staticProvidableCompositionLocal);
@@ -511,7 +511,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedDirection direction, boolean rtlLayout, long pinLocation, Modifier2 magnifierSize, Composer composer, int changed) {
+    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedDirection direction, boolean rtlLayout, long pinLocation, Modifier magnifierSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-843755800);
         int dirty;
@@ -574,7 +574,7 @@ public abstract class AppUtils {
                 semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier2 handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
+            Modifier handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
             ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
             drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
@@ -584,7 +584,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void paddedClickableContent(Modifier2 magnifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void paddedClickableContent(Modifier magnifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2111672474);
         int dirty;
@@ -599,7 +599,7 @@ public abstract class AppUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
+            Modifier modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
             HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
             UiHelper.renderBox(composerImpl, ComposedModifiers.composed(modifier2, InspectorInfos.none, drawLambda));
         }
@@ -670,8 +670,8 @@ public abstract class AppUtils {
         return (Modifier$Node) $this$peekLastNodeOrNull.removeAt($this$peekLastNodeOrNull.size - 1);
     }
 
-    public static final Modifier2 applyAlpha(Modifier2 $this$applyAlpha, float alpha) {
-        Modifier2 modifier2 = $this$applyAlpha;
+    public static final Modifier applyAlpha(Modifier $this$applyAlpha, float alpha) {
+        Modifier modifier2 = $this$applyAlpha;
         // An alpha of exactly 1 returns the same modifier and adds no graphics layer.
         if (alpha == 1.0f) {
             return modifier2;

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.ScrollState;
-
-import app.scope.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import ext.CommonUtils;
 
@@ -35,7 +34,7 @@ public final class ViewUtils {
     }
 
     /** Modifier.verticalScroll(state); nothing scrolls, so the modifier is returned as it is. */
-    public static Modifier2 scroll(Modifier2 modifier, ScrollState state) {
+    public static Modifier scroll(Modifier modifier, ScrollState state) {
         return modifier;
     }
 

@@ -39,7 +39,6 @@ import app.dispatch.ConfigUpdater;
 import app.layout.SurfaceColors;
 import app.model.Config;
 import app.model.PlayerSettings;
-import app.scope.Modifier2;
 import app.text.TextStyle;
 import app.ui.IconHolder;
 import app.ui.settings.DialogConfirmLambda;
@@ -177,7 +176,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableContentCard((app.scope.g_2) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
+            scope.d = new ClickableContentCard((Modifier) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
                     (ComposableLambdaImpl) content, changed, defaults);
         }
     }
@@ -215,7 +214,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (v2.f0_2) style, (RoundedCornerShape) shape, changed);
+            scope.d = new ActionButtonContent((Modifier) modifier, enabled, onClick, (v2.f0_2) style, (RoundedCornerShape) shape, changed);
         }
     }
 
@@ -228,7 +227,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new SurfaceLambda((Modifier2) modifier, colors, color, content, changed);
+            scope.d = new SurfaceLambda((Modifier) modifier, colors, color, content, changed);
         }
     }
 
@@ -243,7 +242,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonItemLambda(holder, (Modifier2) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
+            scope.d = new ButtonItemLambda(holder, (Modifier) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
         }
     }
 

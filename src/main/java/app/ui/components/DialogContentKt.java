@@ -58,7 +58,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckboxLambda((app.scope.Modifier2) modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick,
+            scope.d = new CheckboxLambda((Modifier) modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick,
                     changed, defaults);
         }
     }
@@ -76,7 +76,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledTextLambda((app.scope.Modifier2) modifier, title, summary, value, flag, onClick, onLongClick, changed);
+            scope.d = new TitledTextLambda((Modifier) modifier, title, summary, value, flag, onClick, onLongClick, changed);
         }
     }
 
@@ -99,7 +99,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, (AnnotatedText) value,
+            scope.d = new DialogTitledLambda((Modifier) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, (AnnotatedText) value,
                     flag, onClick, onLongClick, changed, defaults);
         }
     }
@@ -120,7 +120,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogTitledLambda((app.scope.Modifier2) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, flag, trailing,
+            scope.d = new DialogTitledLambda((Modifier) modifier, (AnnotatedText) title, (AnnotatedText) subtitle, flag, trailing,
                     onClick, onLongClick, changed, defaults);
         }
     }

@@ -62,7 +62,6 @@ import measure.LayoutResult;
 import measure.VisibilityState;
 
 import modifiers.ComposedModifiers;
-import app.scope.Modifier2;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
@@ -70,6 +69,7 @@ import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.Modifier;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -300,7 +300,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // Builds the root node for a popup from target's PopupLayout; extra is the state
                 // the content reads.
-                Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupState.semanticsBlock);
+                Modifier modifier = SemanticsModifier.semantics(Modifier.Companion, false, PopupState.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 PopupLayout layout = (PopupLayout) target;
                 boolean changedKey = composerImpl.changedInstance(layout);
@@ -318,7 +318,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
                 int index = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
+                Modifier modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
 
@@ -371,15 +371,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float horizontalPadding = Dimens.horizontal;
                 float verticalPadding = Dimens.vertical;
 
-                Modifier2 padded = androidx.compose.foundation.layout.b.k(
-                        (Modifier2) target,
+                Modifier padded = androidx.compose.foundation.layout.b.k(
+                        (Modifier) target,
                         horizontalPadding,
                         0.0f,
                         verticalPadding,
                         10
                 );
 
-                Modifier$Companion companion = Modifier2.Companion;
+                Modifier$Companion companion = Modifier.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReplaceableGroup(-874813489);
 
@@ -392,7 +392,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Function1 function = (Function1) lambda;
                 composerImpl.end(false);
-                Modifier2 modifier = SemanticsModifier.semantics(companion, false, function);
+                Modifier modifier = SemanticsModifier.semantics(companion, false, function);
                 // padded comes first in the then chain, so the label semantics are appended after
                 // the padding.
                 modifier = padded.then(modifier);
@@ -456,11 +456,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
 
-                Modifier$Companion companion = Modifier2.Companion;
+                Modifier$Companion companion = Modifier.Companion;
                 float gap = Spacing.gap;
                 float indent = Spacing.indent;
                 // b.a is applied with gap and indent before the padding from target is added.
-                Modifier2 modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
+                Modifier modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
                 PaddingValues padding = (PaddingValues) target;
                 modifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
 
@@ -536,7 +536,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // This case matches case 6 but for a DropdownPopupLayout. The alpha comes from
                 // positionState instead, and the content is built with composableLambdaInstance.
-                Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupConstants.semanticsBlock);
+                Modifier modifier = SemanticsModifier.semantics(Modifier.Companion, false, PopupConstants.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 // This V call is closed by the r(false) that follows the callback lookup, so the
                 // lookup sits in its own group.

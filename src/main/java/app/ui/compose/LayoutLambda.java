@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.Modifier;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -35,7 +36,6 @@ import material.Sizes;
 
 import measure.LayoutHelper;
 
-import app.scope.Modifier2;
 import modifiers.ScopeLambda;
 
 import navigation.AnimationSuspendLambda;
@@ -137,11 +137,11 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     // Modifiers chain in this order: padding, then a_2.i, then scroll. Reordering
                     // them changes which modifier wraps the others.
                     float contentPadding = Sizes.contentPadding;
-                    Modifier2 modifier = (Modifier2) this.first;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
-                    Modifier2 fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
+                    Modifier modifier = (Modifier) this.first;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
+                    Modifier fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
                     ScrollState scrollState = (ScrollState) this.second;
-                    Modifier2 scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
+                    Modifier scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
 
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     composerImpl1.startReplaceableGroup(-483455358);
@@ -208,7 +208,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                             loop
                     ), composer);
 
-                    PointerLoopHost.render(loop, (Modifier2) this.second, content, composer, 384);
+                    PointerLoopHost.render(loop, (Modifier) this.second, content, composer, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import common.VoidResult;
 
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import material.DropdownContent;
 
 import ui.BuilderBlock;
-import ui.Modifier;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case

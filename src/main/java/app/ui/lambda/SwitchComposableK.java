@@ -3,6 +3,7 @@ package app.ui.lambda;
 import androidx.compose.material3.MutableWindowInsets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import animated.ContentSwitcher;
 
@@ -21,7 +22,6 @@ import material.ScaffoldLayouts;
 import transition.StateTransition;
 
 import ui.ContentAlignment;
-import ui.Modifier;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case

@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 import common.VoidResult;
 
@@ -25,8 +26,6 @@ import motion.ExitSpec;
 import options.LayoutOptions;
 
 import transition.StateTransition;
-
-import ui.Modifier;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case

@@ -14,12 +14,12 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
 import app.player.ui.UiHelper;
 import app.scope.ComposedModifiers;
-import app.scope.Modifier2;
 import graphics.ColorHolder;
 import helpers.NodeHelpers;
 import image.ContextUtils;
@@ -118,7 +118,7 @@ public final class ButtonsLambda implements Function3 {
                     // element only while the list is unchanged during the loop. The colour is used
                     // at 0.8 alpha.
                     long c = ColorHolder.withAlpha(((ColorHolder) ((Triple) items.get(index)).getThird()).value, 0.8f);
-                    Modifier$Companion modifier = Modifier2.COMPANION;
+                    Modifier$Companion modifier = Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(557377483);
                     boolean e = composerImpl.changed(index);
@@ -151,14 +151,14 @@ public final class ButtonsLambda implements Function3 {
                     }
                 }
                 BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.n;
-                Modifier$Companion companion = Modifier2.COMPANION;
+                Modifier$Companion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.a;
                 companion.getClass();
                 ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, it, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 int i2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 d = ComposedModifiers.materialize(it, fillMaxSize);
+                Modifier d = ComposedModifiers.materialize(it, fillMaxSize);
                 UiNode.COMPANION.getClass();
                 NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
                 if (!(composerImpl2.applier instanceof ComposerGroup)) {
@@ -180,7 +180,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
@@ -193,7 +193,7 @@ public final class ButtonsLambda implements Function3 {
                 // here.
                 Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.b())).getSecond();
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
-                Modifier2 e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
+                Modifier e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
                 BiasAlignment biasAlignment = androidx.compose.ui.b.e;
                 ContentScales.COMPANION.getClass();
                 ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScaleFit.FIT;

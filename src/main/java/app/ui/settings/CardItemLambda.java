@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import app.model.GestureConfig;
 
@@ -75,11 +76,11 @@ public final class CardItemLambda implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composerImpl2.end(false);
-        p1.g_2 clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
+        Modifier clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
         k2.s_2 measurePolicy = d0.j_2.e(biasAlignment, false);
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
+        Modifier materialized = p1.h_2.d(composerImpl2, clickable);
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
         if (composerImpl2.applier instanceof b1.e_2) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -50,13 +51,13 @@ public final class DialogContentLambda implements Function2 {
                 return k8.w_2.a;
             }
         }
-        p1.g_2 padded = androidx.compose.foundation.layout.a_2.e(p1.g_2.h, 24);
+        Modifier padded = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 24);
         ColumnMeasurePolicy columnPolicy = d0.o_2.a(d0.e_2.c, androidx.compose.ui.b.m, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Captured before the node starts so it can be compared with the stored slot value below.
         int i2 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        p1.g_2 materialized = p1.h_2.d(composer, padded);
+        Modifier materialized = p1.h_2.d(composer, padded);
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -82,7 +83,7 @@ public final class DialogContentLambda implements Function2 {
             RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            p1.g_2 materialized2 = p1.h_2.d(composer, p1.g_2.h);
+            Modifier materialized2 = p1.h_2.d(composer, Modifier.Companion);
             if (composerImpl3.applier instanceof b1.e_2) {
                 composerImpl3.startReusableNode();
                 if (composerImpl3.inserting) {
@@ -97,7 +98,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 b1.d_2.U(composer, materialized2, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-                h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
@@ -119,7 +120,7 @@ public final class DialogContentLambda implements Function2 {
                 RowMeasurePolicy rowPolicy2 = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                p1.g_2 materialized3 = p1.h_2.d(composer, p1.g_2.h);
+                Modifier materialized3 = p1.h_2.d(composer, Modifier.Companion);
                 if (composerImpl3.applier instanceof b1.e_2) {
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
@@ -133,7 +134,7 @@ public final class DialogContentLambda implements Function2 {
                         ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
                     }
                     b1.d_2.U(composer, materialized3, m2.g_2.c);
-                    h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl2.startReplaceGroup(-2136000061);

@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 
 import app.dispatch.ConfigUpdater;
 import app.dispatch.PageComposable;
-import app.scope.UiModifier;
 import app.shape.Shapes;
 import app.player.ui.UiHelper;
 import app.ui.lambda.ComposableLambdas;
@@ -27,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first constructor builds kind 1: the dropdown box with its button and menu. The second
@@ -87,7 +87,7 @@ public final class DownloadDropdownContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiModifier modifier = scope.b(UiModifier.base);
+                Modifier modifier = scope.b(Modifier.Companion);
                 RoundedCornerShape roundedCornerShape = Shapes.rounded(8);
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(4, 4, 4, 4);
                 DownloadConfig downloadConfig2 = this.download;

@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier$Companion;
 import app.dialog.StateFieldSetter;
 import app.dispatch.ConfigUpdater;
 import app.scope.ComposedModifiers;
-import app.scope.Modifier2;
 import app.settings.ScreenSlotContent;
 import app.settings.SettingsComposables;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
@@ -29,6 +28,7 @@ import layouts.BoxLayout;
 import layouts.ColumnPolicies;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.ui.Modifier;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -120,15 +120,15 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                Modifier$Companion companion = Modifier2.COMPANION;
-                Modifier2 f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
+                Modifier$Companion companion = Modifier.Companion;
+                Modifier f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
                 BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
                 // is set or when the stored value differs from it.
                 int i = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier2 d = ComposedModifiers.materialize(it2, f);
+                Modifier d = ComposedModifiers.materialize(it2, f);
                 UiNode.COMPANION.getClass();
                 Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
                 // Checked once and reused for the inner column, because both nodes go through the
@@ -162,7 +162,7 @@ public final class SettingsScreenLambda implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;
                 int i2 = composerImpl5.compoundKeyHash;
                 PersistentCompositionLocalMap n2 = composerImpl5.getCurrentCompositionLocalMap();
-                Modifier2 d2 = ComposedModifiers.materialize(it2, companion);
+                Modifier d2 = ComposedModifiers.materialize(it2, companion);
                 if (!z) {
                     ChangedFlags.throwInvalidApply();
                     throw null;
@@ -196,7 +196,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function1 function1 = (Function1) obj9;
                 composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
-                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 // second holds the text of the lower editor. It is wired the same way as the upper
                 // one, but with its own setter and modifier h.
                 MutableState state4 = (MutableState) obj4;

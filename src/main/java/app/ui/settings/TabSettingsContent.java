@@ -18,6 +18,7 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.ui.Modifier;
 import widgets.Text;
 
 /**
@@ -75,12 +76,12 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Builds one column node by hand, then four label and slider pairs inside it.
                     // The impl.r(true) at the end of this branch pairs with the impl.Y() below.
-                    modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 24, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16);
                     ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     // If invalidApplier returns normally, throw null raises a
@@ -107,7 +108,7 @@ public final class TabSettingsContent implements Function2 {
                     composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     float padding = 4;
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Slot 0 of the int array drives this slider. Slots 1, 2 and 3 drive the next
                     // three, in the order the labels appear. The int converts to float, e.g. 37
                     // becomes 37.0f.
@@ -128,7 +129,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -142,7 +143,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
                     app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -154,7 +155,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
                     app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -178,12 +179,12 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Builds a column holding three clickable rows: follow, light and dark. Each
                     // row holds a radio and a label.
-                    modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 16, 16);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16, 16);
                     ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     if (!(impl.applier instanceof composition.NodeApplier)) {
@@ -221,11 +222,11 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     // The stored onFollowRow instance becomes the click handler of the whole row,
                     // so tapping the label also reaches the state.
-                    modifiers.UiModifier followClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onFollowRow, 28);
+                    Modifier followClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onFollowRow, 28);
                     RowMeasurePolicy followPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
+                    Modifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
                     if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
@@ -255,7 +256,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
                     float padding = 4;
-                    Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // The second and third rows start through nextGroup with true rather than a
                     // plain U call. The returned slot value is then checked against EMPTY like the
                     // others.
@@ -265,11 +266,11 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.updateRememberedValue(onLightRow);
                     }
                     rowImpl.end(false);
-                    modifiers.UiModifier lightClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onLightRow, 28);
+                    Modifier lightClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onLightRow, 28);
                     RowMeasurePolicy lightPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
+                    Modifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
                     if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
@@ -295,18 +296,18 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
-                    Text.show("亮色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("亮色", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = support.ComposerSupport.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
                         onDarkRow = new StateResetAction(this.state, 22);
                         rowImpl.updateRememberedValue(onDarkRow);
                     }
                     rowImpl.end(false);
-                    modifiers.UiModifier darkClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onDarkRow, 28);
+                    Modifier darkClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onDarkRow, 28);
                     RowMeasurePolicy darkPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
+                    Modifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
                     if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
@@ -332,7 +333,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
-                    Text.show("暗色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("暗色", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // Two r(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.
                     rowImpl.end(true);

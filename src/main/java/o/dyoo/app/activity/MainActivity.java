@@ -42,8 +42,7 @@ import layout.ContentLayout;
 
 import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
-
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.settings.SettingsValueProvider;
 
@@ -143,11 +142,11 @@ public final class MainActivity extends ComponentActivity {
             if (itemDefault != 0) {
                 onItemClick = null;
             }
-            UiModifier padded = a_2.f(UiModifier.BASE, 24, 4);
+            Modifier padded = a_2.f(Modifier.Companion, 24, 4);
             composerImpl.startReplaceableGroup(1266660211);
             StyleValue styleValue = ThemeReader.read(composerImpl, ThemeKeys.KEY);
             composerImpl.end(false);
-            UiModifier modifier = ModifierOps.combine(padded, styleValue);
+            Modifier modifier = ModifierOps.combine(padded, styleValue);
             Function0 function02 = onActionClick;
             // With no action callback, a SettingsValueProvider stands in for it and no indication
             // is read, so clickIndication stays null.
