@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): a modifier made by composed(), turned into its real elements by materialize.
+// Stand-in for Jetpack Compose UI (served only as an AAR): a modifier made by composed(), turned into its real elements by materializeModifier.
 package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function3;

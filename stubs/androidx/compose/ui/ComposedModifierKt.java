@@ -14,7 +14,7 @@ public final class ComposedModifierKt {
     }
 
     /** Replaces each composed() element by the modifier its factory makes now. */
-    public static Modifier materialize(Composer composer, Object modifier) {
+    public static Modifier materializeModifier(Composer composer, Object modifier) {
         Modifier m = (Modifier) modifier;
         if (m.all(element -> !(element instanceof ComposedModifier))) {
             return m;
@@ -22,7 +22,7 @@ public final class ComposedModifierKt {
         return m.foldIn((Modifier) Modifier.Companion, (acc, element) -> {
             if (element instanceof ComposedModifier) {
                 Object made = ((ComposedModifier) element).factory.invoke(Modifier.Companion, composer, 0);
-                return acc.then(materialize(composer, made));
+                return acc.then(materializeModifier(composer, made));
             }
             return acc.then(element);
         });

@@ -14,6 +14,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -145,7 +146,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier materialized = p1.h_2.d(composer2, modifier2);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory = m2.g_2.b;
                 // This path always ends in an exception: throw null raises NullPointerException
@@ -192,7 +193,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int compoundKeyHash2 = composerImpl6.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier materialized2 = p1.h_2.d(composer3, paddedModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory2 = m2.g_2.b;
                 if (!(composerImpl6.applier instanceof b1.e_2)) {
@@ -272,7 +273,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 int compoundKeyHash3 = composerImpl8.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
-                Modifier materialized3 = p1.h_2.d(composer4, modifier3);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory3 = m2.g_2.b;
                 // The applier check runs once here; the three rows below reuse this result instead
@@ -303,7 +304,7 @@ public final class WebDavContentRenderer implements Function3 {
                     RowMeasurePolicy rowPolicy2 = l0_2.b(d0.e_2.a, vertical, composer4, 0);
                     int compoundKeyHash4 = composerImpl8.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = p1.h_2.d(composer4, rowModifier);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
                     m2.h_2.f.getClass();
                     m2.j_2 nodeFactory4 = m2.g_2.b;
                     if (!hasApplier) {
@@ -370,7 +371,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                 int compoundKeyHash5 = composerImpl10.compoundKeyHash;
                 PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
-                Modifier materialized5 = p1.h_2.d(composer5, cardModifier);
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer5, cardModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeFactory5 = m2.g_2.b;
                 if (!(composerImpl10.applier instanceof b1.e_2)) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -58,7 +59,7 @@ public final class CardOrDialogContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = p1.h_2.d(composer, boxModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 m2.h_2.f.getClass();
                 m2.j_2 nodeConstructor = m2.g_2.b;
                 // Without an Applier, J() is called and throw null raises a NullPointerException

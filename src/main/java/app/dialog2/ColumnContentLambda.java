@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import b1.Applier;
@@ -46,7 +47,7 @@ public final class ColumnContentLambda implements Function2 {
                     // i is read from P before Y() and is what K() is compared with.
                     int i = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = p1.h_2.d(composer, companion);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     m2.h_2.f.getClass();
                     m2.j_2 constructor = m2.g_2.b;
                     // throw null makes sure nothing below runs without an Applier, even if d_2.J()
@@ -89,7 +90,7 @@ public final class ColumnContentLambda implements Function2 {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int i2 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = p1.h_2.d(composer2, companion2);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion2);
                     m2.h_2.f.getClass();
                     m2.j_2 constructor2 = m2.g_2.b;
                     if (!(composerImpl2.applier instanceof Applier)) {

@@ -20,10 +20,10 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
-import app.scope.ComposedModifier;
 import app.text.AnnotatedText;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function3;
@@ -84,7 +84,7 @@ public final class SlotLambda implements Function3 {
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         ComposeNodeFactory factory = ComposeUiNodeSetters.constructor;
                         // Nodes are emitted only on a ComposerGroup applier. If invalidApplier

@@ -27,6 +27,7 @@ import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -199,7 +200,7 @@ public abstract class SwitchKt {
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
       // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
       if (!(composerImpl.applier instanceof b1.e_2)) {
@@ -337,7 +338,7 @@ public abstract class SwitchKt {
       k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materializedModifier = p1.h_2.d(composerImpl, trackModifier);
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
       m2.j_2 nodeFactory = m2.g_2.b;
       boolean validApplier = composerImpl.applier instanceof b1.e_2;
       if (!validApplier) {
@@ -388,7 +389,7 @@ public abstract class SwitchKt {
       k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
+      Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
       if (!validApplier) {
         b1.d_2.J();
         throw null;

@@ -28,6 +28,7 @@ import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import x0.m3_2;
 
 /**
@@ -80,7 +81,7 @@ public final class SwitchLabelLambda implements Function2 {
                 // i is read from P before Y() and is the value compared with K() below.
                 int i = composerImpl3.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized = p1.h_2.d(composer2, sized);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sized);
                 m2.h_2.f.getClass();
                 m2.j_2 constructor = m2.g_2.b;
                 // throw null makes sure nothing below runs with a non-Applier a, even if d_2.J()

@@ -16,7 +16,6 @@ import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 import app.player.ui.UiHelper;
-import scope.ModifierFactory;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -34,8 +33,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import alignment.Alignment;
-
 import helper.ComposeUtilsKt;
 
 import o.dyoo.app.activity.DyooSettingActivity;
@@ -47,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -85,11 +84,11 @@ public final class TopBarLambda implements Function2 {
                 // The two flags combine to 0x1f, that is 31.
                 RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
                 ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
-                Modifier insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
+                Modifier insetsModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new InsetsModifierLocal(1, rowScopeInsets));
                 RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.defaultHorizontal, verticalAlignment, composer, 48);
                 int keyHash = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = ModifierFactory.materialize(composer, insetsModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, insetsModifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
                 // The row node can only be emitted with the expected applier

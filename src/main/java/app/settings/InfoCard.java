@@ -26,8 +26,6 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 
-import modifiers.ComposedModifiers;
-
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
@@ -43,6 +41,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.player.ui.UiHelper;
 
@@ -85,7 +84,7 @@ public final class InfoCard implements Function3 {
             // because each node gets its own values.
             int r = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x = composer2.getCurrentCompositionLocalMap();
-            Modifier a = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier a = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
@@ -121,7 +120,7 @@ public final class InfoCard implements Function3 {
             ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
             int r2 = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
-            Modifier a2 = ComposedModifiers.materialize(composer, companion);
+            Modifier a2 = ComposedModifierKt.materializeModifier(composer, companion);
             // This check is repeated for the nested column, so a wrong applier fails before that
             // node as well.
             if (!hasApplier) {

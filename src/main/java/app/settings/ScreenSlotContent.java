@@ -46,8 +46,6 @@ import androidx.compose.material3.IconButtonKt;
 
 import measure.MeasurePolicy;
 
-import modifier.ModifierKt;
-
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
@@ -66,6 +64,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -121,7 +120,7 @@ public final class ScreenSlotContent implements Function3 {
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-                Modifier materializedModifier = ModifierKt.materialize(composer, modifierCompanion);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.createNode;
                 // The box node can only be emitted into a composer whose applier is a

@@ -26,8 +26,6 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 
-import modifiers.ComposedModifiers;
-
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
@@ -44,6 +42,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -84,7 +83,7 @@ public final class SettingsLambda implements Function2 {
             // written into that node below.
             int r = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap x = composerImpl.getCurrentCompositionLocalMap();
-            Modifier a2 = ComposedModifiers.materialize(composer, padded);
+            Modifier a2 = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,

@@ -5,12 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InspectableValueKt {
-    private static final Function1<Object, Unit> NO_INSPECTOR_INFO = info -> Unit.INSTANCE;
+    public static final Function1<Object, Unit> NoInspectorInfo = info -> Unit.INSTANCE;
 
     private InspectableValueKt() {
-    }
-
-    public static Function1<Object, Unit> getNoInspectorInfo() {
-        return NO_INSPECTOR_INFO;
     }
 }

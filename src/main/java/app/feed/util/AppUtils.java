@@ -97,7 +97,6 @@ import app.compose.nodes.NodeKinds;
 
 import app.compose.locals.ComposeViewConfig;
 import app.compose.locals.CompositionLocals;
-import app.compose.locals.InspectorInfos;
 
 import app.compose.platform.CanvasFactory;
 import app.compose.platform.ColorValues;
@@ -107,7 +106,6 @@ import app.compose.platform.GraphicsUtils;
 import app.compose.platform.SharedUtils;
 import app.compose.platform.ViewTreeUtils;
 
-import app.scope.ComposedModifiers;
 import app.scope.LayoutAlignment;
 
 import app.layout.LayoutParamsWrapper;
@@ -178,6 +176,8 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoad
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -601,7 +601,7 @@ public abstract class AppUtils {
         } else {
             Modifier modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
             HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
-            UiHelper.renderBox(composerImpl, ComposedModifiers.composed(modifier2, InspectorInfos.none, drawLambda));
+            UiHelper.renderBox(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

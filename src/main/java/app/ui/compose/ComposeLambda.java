@@ -61,8 +61,6 @@ import measure.LayoutHelper;
 import measure.LayoutResult;
 import measure.VisibilityState;
 
-import modifiers.ComposedModifiers;
-
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
 import app.compose.nodes.ComposeUiNode;
@@ -70,6 +68,7 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -318,7 +317,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(606497925, new PopupContent((MutableState) (StateHolder) extra, 2), composerImpl);
                 int index = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
 

@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
 import app.player.ui.UiHelper;
-import app.scope.ComposedModifiers;
 import graphics.ColorHolder;
 import helpers.NodeHelpers;
 import image.ContextUtils;
@@ -158,7 +158,7 @@ public final class ButtonsLambda implements Function3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 int i2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier d = ComposedModifiers.materialize(it, fillMaxSize);
+                Modifier d = ComposedModifierKt.materializeModifier(it, fillMaxSize);
                 UiNode.COMPANION.getClass();
                 NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
                 if (!(composerImpl2.applier instanceof ComposerGroup)) {

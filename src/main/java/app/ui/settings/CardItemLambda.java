@@ -9,6 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.model.GestureConfig;
 
@@ -80,7 +81,7 @@ public final class CardItemLambda implements Function3 {
         k2.s_2 measurePolicy = d0.j_2.e(biasAlignment, false);
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materialized = p1.h_2.d(composerImpl2, clickable);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickable);
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
         if (composerImpl2.applier instanceof b1.e_2) {

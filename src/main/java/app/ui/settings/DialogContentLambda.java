@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -57,7 +58,7 @@ public final class DialogContentLambda implements Function2 {
         // Captured before the node starts so it can be compared with the stored slot value below.
         int i2 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materialized = p1.h_2.d(composer, padded);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         m2.h_2.f.getClass();
         m2.j_2 composeNodeFactory = m2.g_2.b;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
@@ -83,7 +84,7 @@ public final class DialogContentLambda implements Function2 {
             RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier materialized2 = p1.h_2.d(composer, Modifier.Companion);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composerImpl3.applier instanceof b1.e_2) {
                 composerImpl3.startReusableNode();
                 if (composerImpl3.inserting) {
@@ -120,7 +121,7 @@ public final class DialogContentLambda implements Function2 {
                 RowMeasurePolicy rowPolicy2 = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier materialized3 = p1.h_2.d(composer, Modifier.Companion);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (composerImpl3.applier instanceof b1.e_2) {
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier$Companion;
 
 import app.dialog.StateFieldSetter;
 import app.dispatch.ConfigUpdater;
-import app.scope.ComposedModifiers;
 import app.settings.ScreenSlotContent;
 import app.settings.SettingsComposables;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
@@ -29,6 +28,7 @@ import layouts.ColumnPolicies;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -128,7 +128,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // is set or when the stored value differs from it.
                 int i = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier d = ComposedModifiers.materialize(it2, f);
+                Modifier d = ComposedModifierKt.materializeModifier(it2, f);
                 UiNode.COMPANION.getClass();
                 Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
                 // Checked once and reused for the inner column, because both nodes go through the
@@ -162,7 +162,7 @@ public final class SettingsScreenLambda implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;
                 int i2 = composerImpl5.compoundKeyHash;
                 PersistentCompositionLocalMap n2 = composerImpl5.getCurrentCompositionLocalMap();
-                Modifier d2 = ComposedModifiers.materialize(it2, companion);
+                Modifier d2 = ComposedModifierKt.materializeModifier(it2, companion);
                 if (!z) {
                     ChangedFlags.throwInvalidApply();
                     throw null;

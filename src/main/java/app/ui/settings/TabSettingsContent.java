@@ -19,6 +19,7 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import widgets.Text;
 
 /**
@@ -81,7 +82,7 @@ public final class TabSettingsContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     // If invalidApplier returns normally, throw null raises a
@@ -184,7 +185,7 @@ public final class TabSettingsContent implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                     uinode.UiNode.COMPANION.getClass();
                     Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
                     if (!(impl.applier instanceof composition.NodeApplier)) {
@@ -226,7 +227,7 @@ public final class TabSettingsContent implements Function2 {
                     RowMeasurePolicy followPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
-                    Modifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
+                    Modifier followMaterialized = ComposedModifierKt.materializeModifier(composer, followClickable);
                     if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
@@ -270,7 +271,7 @@ public final class TabSettingsContent implements Function2 {
                     RowMeasurePolicy lightPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
-                    Modifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
+                    Modifier lightMaterialized = ComposedModifierKt.materializeModifier(composer, lightClickable);
                     if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
@@ -307,7 +308,7 @@ public final class TabSettingsContent implements Function2 {
                     RowMeasurePolicy darkPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
-                    Modifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
+                    Modifier darkMaterialized = ComposedModifierKt.materializeModifier(composer, darkClickable);
                     if (!(rowImpl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
