@@ -15,6 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -147,8 +148,8 @@ public final class WebDavContentRenderer implements Function3 {
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
-                m2.h_2.f.getClass();
-                m2.j_2 nodeFactory = m2.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                m2.j_2 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if J returns.
                 if (!(composerImpl4.applier instanceof b1.e_2)) {
@@ -161,15 +162,15 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                b1.d_2.U(composer2, rowPolicy, m2.g_2.e);
-                b1.d_2.U(composer2, localMap, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash = m2.g_2.f;
+                b1.d_2.U(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                b1.d_2.U(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                m2.f_2 setCompoundKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key hash is written when O is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
-                b1.d_2.U(composer2, materialized, m2.g_2.c);
+                b1.d_2.U(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
                 composerImpl4.end(true);
                 return unit;
@@ -194,8 +195,8 @@ public final class WebDavContentRenderer implements Function3 {
                 int compoundKeyHash2 = composerImpl6.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
-                m2.h_2.f.getClass();
-                m2.j_2 nodeFactory2 = m2.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                m2.j_2 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl6.applier instanceof b1.e_2)) {
                     b1.d_2.J();
                     throw null;
@@ -206,13 +207,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl6.useNode();
                 }
-                b1.d_2.U(composer3, columnPolicy, m2.g_2.e);
-                b1.d_2.U(composer3, localMap2, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash2 = m2.g_2.f;
+                b1.d_2.U(composer3, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                b1.d_2.U(composer3, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                m2.f_2 setCompoundKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
-                b1.d_2.U(composer3, materialized2, m2.g_2.c);
+                b1.d_2.U(composer3, materialized2, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
@@ -274,8 +275,8 @@ public final class WebDavContentRenderer implements Function3 {
                 int compoundKeyHash3 = composerImpl8.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
-                m2.h_2.f.getClass();
-                m2.j_2 nodeFactory3 = m2.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                m2.j_2 nodeFactory3 = ComposeUiNode.Companion.Constructor;
                 // The applier check runs once here; the three rows below reuse this result instead
                 // of checking again.
                 boolean hasApplier = composerImpl8.applier instanceof b1.e_2;
@@ -289,13 +290,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl8.useNode();
                 }
-                b1.d_2.U(composer4, columnPolicy2, m2.g_2.e);
-                b1.d_2.U(composer4, localMap3, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash3 = m2.g_2.f;
+                b1.d_2.U(composer4, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                b1.d_2.U(composer4, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                m2.f_2 setCompoundKeyHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
-                b1.d_2.U(composer4, materialized3, m2.g_2.c);
+                b1.d_2.U(composer4, materialized3, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
                 composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
@@ -305,8 +306,8 @@ public final class WebDavContentRenderer implements Function3 {
                     int compoundKeyHash4 = composerImpl8.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
-                    m2.h_2.f.getClass();
-                    m2.j_2 nodeFactory4 = m2.g_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.j_2 nodeFactory4 = ComposeUiNode.Companion.Constructor;
                     if (!hasApplier) {
                         b1.d_2.J();
                         throw null;
@@ -317,13 +318,13 @@ public final class WebDavContentRenderer implements Function3 {
                     } else {
                         composerImpl8.useNode();
                     }
-                    b1.d_2.U(composer4, rowPolicy2, m2.g_2.e);
-                    b1.d_2.U(composer4, localMap4, m2.g_2.d);
-                    m2.f_2 setCompoundKeyHash4 = m2.g_2.f;
+                    b1.d_2.U(composer4, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    b1.d_2.U(composer4, localMap4, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    m2.f_2 setCompoundKeyHash4 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
                         ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
-                    b1.d_2.U(composer4, materialized4, m2.g_2.c);
+                    b1.d_2.U(composer4, materialized4, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                     composerImpl8.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
@@ -372,8 +373,8 @@ public final class WebDavContentRenderer implements Function3 {
                 int compoundKeyHash5 = composerImpl10.compoundKeyHash;
                 PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
                 Modifier materialized5 = ComposedModifierKt.materializeModifier(composer5, cardModifier);
-                m2.h_2.f.getClass();
-                m2.j_2 nodeFactory5 = m2.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                m2.j_2 nodeFactory5 = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl10.applier instanceof b1.e_2)) {
                     b1.d_2.J();
                     throw null;
@@ -384,13 +385,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                b1.d_2.U(composer5, columnPolicy3, m2.g_2.e);
-                b1.d_2.U(composer5, localMap5, m2.g_2.d);
-                m2.f_2 setCompoundKeyHash5 = m2.g_2.f;
+                b1.d_2.U(composer5, columnPolicy3, ComposeUiNode.Companion.SetMeasurePolicy);
+                b1.d_2.U(composer5, localMap5, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                m2.f_2 setCompoundKeyHash5 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
-                b1.d_2.U(composer5, materialized5, m2.g_2.c);
+                b1.d_2.U(composer5, materialized5, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
                 composerImpl10.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -60,8 +61,8 @@ public final class CardOrDialogContent implements Function3 {
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                m2.h_2.f.getClass();
-                m2.j_2 nodeConstructor = m2.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                m2.j_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 // Without an Applier, J() is called and throw null raises a NullPointerException
                 // if it returns.
                 if (composerImpl.applier instanceof Applier) {
@@ -73,13 +74,13 @@ public final class CardOrDialogContent implements Function3 {
                     }
                     // Node data is written in this order before the content is composed inside the
                     // box.
-                    b1.d_2.U(composer, measurePolicy, m2.g_2.e);
-                    b1.d_2.U(composer, localMap, m2.g_2.d);
-                    m2.f_2 setKeyHash = m2.g_2.f;
+                    b1.d_2.U(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    b1.d_2.U(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    m2.f_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    b1.d_2.U(composer, materializedModifier, m2.g_2.c);
+                    b1.d_2.U(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     // content receives flags 0 and no scope. It must run before r(true) closes the
                     // box.

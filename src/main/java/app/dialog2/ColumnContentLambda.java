@@ -7,6 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier$Companion;
 
 import b1.Applier;
@@ -48,8 +49,8 @@ public final class ColumnContentLambda implements Function2 {
                     int i = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
-                    m2.h_2.f.getClass();
-                    m2.j_2 constructor = m2.g_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.j_2 constructor = ComposeUiNode.Companion.Constructor;
                     // throw null makes sure nothing below runs without an Applier, even if d_2.J()
                     // returns.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -63,15 +64,15 @@ public final class ColumnContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    d_2.U(composer, columnPolicy, m2.g_2.e);
-                    d_2.U(composer, localMap, m2.g_2.d);
-                    m2.f_2 setKeyHash = m2.g_2.f;
+                    d_2.U(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    d_2.U(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    m2.f_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key-hash setter is skipped only when O is false and K() already equals
                     // i.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         ob.a_2.o(i, composerImpl, i, setKeyHash);
                     }
-                    d_2.U(composer, materialized, m2.g_2.c);
+                    d_2.U(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     // content always receives ColumnScopeInstance and the fixed value 6.
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     // r(true) comes after content, so content is emitted between Y() and this
@@ -91,8 +92,8 @@ public final class ColumnContentLambda implements Function2 {
                     int i2 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion2);
-                    m2.h_2.f.getClass();
-                    m2.j_2 constructor2 = m2.g_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    m2.j_2 constructor2 = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl2.applier instanceof Applier)) {
                         d_2.J();
                         throw null;
@@ -103,13 +104,13 @@ public final class ColumnContentLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    d_2.U(composer2, columnPolicy2, m2.g_2.e);
-                    d_2.U(composer2, localMap2, m2.g_2.d);
-                    m2.f_2 setKeyHash2 = m2.g_2.f;
+                    d_2.U(composer2, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    d_2.U(composer2, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    m2.f_2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         ob.a_2.o(i2, composerImpl2, i2, setKeyHash2);
                     }
-                    d_2.U(composer2, materialized2, m2.g_2.c);
+                    d_2.U(composer2, materialized2, ComposeUiNode.Companion.SetModifier);
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     composerImpl2.end(true);
                 } else {

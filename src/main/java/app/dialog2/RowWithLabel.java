@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -83,8 +84,8 @@ public final class RowWithLabel implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            m2.h_2.f.getClass();
-            m2.j_2 nodeConstructor = m2.g_2.b;
+            ComposeUiNode.Companion.getClass();
+            m2.j_2 nodeConstructor = ComposeUiNode.Companion.Constructor;
             if (composerImpl.applier instanceof Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -94,14 +95,14 @@ public final class RowWithLabel implements Function2 {
                 }
                 // Measure policy, locals, key hash and modifier are all written before any child
                 // is composed.
-                b1.d_2.U(composer, measurePolicy, m2.g_2.e);
-                b1.d_2.U(composer, localMap, m2.g_2.d);
-                m2.f_2 setKeyHash = m2.g_2.f;
+                b1.d_2.U(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                b1.d_2.U(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                m2.f_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is rewritten only when O is set or K() differs from keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                b1.d_2.U(composer, materializedModifier, m2.g_2.c);
+                b1.d_2.U(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 // Children are composed in the order leading content, text field, trailing
                 // content, which is their order in the row. Each receives flags 6.

@@ -9,8 +9,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.util.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
@@ -85,8 +84,8 @@ public final class SlotLambda implements Function3 {
                         int keyHash = nodeComposer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.COMPANION.getClass();
-                        ComposeNodeFactory factory = ComposeUiNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                         // Nodes are emitted only on a ComposerGroup applier. If invalidApplier
                         // ever returned, throw null still aborts with a NullPointerException
                         // before any node is started.
@@ -104,15 +103,15 @@ public final class SlotLambda implements Function3 {
                         }
                         // Measure policy, locals, key hash and modifier are applied in this order,
                         // between starting the node and running its children.
-                        ChangedFlags.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        ChangedFlags.set(composer, localMap, ComposeUiNodeSetters.setLocals);
-                        ComposeNodeUpdate setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        ChangedFlags.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        ChangedFlags.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        ComposeNodeUpdate setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. An unchanged hash causes no update.
                         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                             ComposeUtilsKt.applyKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                         }
-                        ChangedFlags.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                        ChangedFlags.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // Children run inside the started node with ColumnScopeInstance as
                         // receiver. end(true) below must close the node on this path.
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -28,6 +28,7 @@ import settings.InteractionStateKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -201,7 +202,7 @@ public abstract class SwitchKt {
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
-      m2.j_2 nodeFactory = m2.g_2.b;
+      m2.j_2 nodeFactory = ComposeUiNode.Companion.Constructor;
       // Nodes are emitted only into a b1.e_2 applier. Otherwise this path ends in throw null.
       if (!(composerImpl.applier instanceof b1.e_2)) {
         b1.d_2.J();
@@ -215,15 +216,15 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      b1.d_2.U(composerImpl, measurePolicy, m2.g_2.e);
-      b1.d_2.U(composerImpl, localMap, m2.g_2.d);
-      m2.f_2 setCompositeKeyHash = m2.g_2.f;
+      b1.d_2.U(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+      b1.d_2.U(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+      m2.f_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       // The key hash is written on insertion, or when the stored value differs.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      b1.d_2.U(composerImpl, materializedModifier, m2.g_2.c);
+      b1.d_2.U(composerImpl, materializedModifier, ComposeUiNode.Companion.SetModifier);
       BoxScopeInstance boxScope = BoxScopeInstance.a;
       AnimationState thumbValue = offsetAnimatable.c;
       RoundedCornerShape circleShape = l0.e_2.a;
@@ -339,7 +340,7 @@ public abstract class SwitchKt {
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
-      m2.j_2 nodeFactory = m2.g_2.b;
+      m2.j_2 nodeFactory = ComposeUiNode.Companion.Constructor;
       boolean validApplier = composerImpl.applier instanceof b1.e_2;
       if (!validApplier) {
         b1.d_2.J();
@@ -353,16 +354,16 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      m2.f_2 setMeasurePolicy = m2.g_2.e;
+      m2.f_2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       b1.d_2.U(composerImpl, measurePolicy, setMeasurePolicy);
-      m2.f_2 setLocalMap = m2.g_2.d;
+      m2.f_2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       b1.d_2.U(composerImpl, localMap, setLocalMap);
-      m2.f_2 setCompositeKeyHash = m2.g_2.f;
+      m2.f_2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         ob.a_2.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      m2.f_2 setModifier = m2.g_2.c;
+      m2.f_2 setModifier = ComposeUiNode.Companion.SetModifier;
       b1.d_2.U(composerImpl, materializedModifier, setModifier);
       BoxScopeInstance trackScope = BoxScopeInstance.a;
       long thumbColor;

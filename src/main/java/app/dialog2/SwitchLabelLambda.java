@@ -29,6 +29,7 @@ import x0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import x0.m3_2;
 
 /**
@@ -82,8 +83,8 @@ public final class SwitchLabelLambda implements Function2 {
                 int i = composerImpl3.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sized);
-                m2.h_2.f.getClass();
-                m2.j_2 constructor = m2.g_2.b;
+                ComposeUiNode.Companion.getClass();
+                m2.j_2 constructor = ComposeUiNode.Companion.Constructor;
                 // throw null makes sure nothing below runs with a non-Applier a, even if d_2.J()
                 // returns.
                 if (!(composerImpl3.applier instanceof Applier)) {
@@ -97,15 +98,15 @@ public final class SwitchLabelLambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                d_2.U(composer2, rowPolicy, m2.g_2.e);
-                d_2.U(composer2, localMap, m2.g_2.d);
-                m2.f_2 setKeyHash = m2.g_2.f;
+                d_2.U(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                d_2.U(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                m2.f_2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key-hash setter runs when O is true or K() differs from i, for example K()
                 // of 5 with i of 7.
                 if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     ob.a_2.o(i, composerImpl3, i, setKeyHash);
                 }
-                d_2.U(composer2, materialized, m2.g_2.c);
+                d_2.U(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // Both the null and non-null text paths pass through U(-22847312) and the r(false)
                 // after it, so keep the if between them.

@@ -13,8 +13,7 @@ import theme.ColorPalette;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.player.ui.UiHelper;
 
 import runtime.ChangedFlags;
@@ -90,7 +89,7 @@ public final class TopBarLambda implements Function2 {
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, insetsModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.constructor;
+                ComposeNodeFactory composeNodeFactory = ComposeUiNode.Companion.Constructor;
                 // The row node can only be emitted with the expected applier
                 if (composerImpl2.applier instanceof ComposerGroup) {
                     // Either a new node is created or the current one is reused. The setters below
@@ -103,16 +102,16 @@ public final class TopBarLambda implements Function2 {
                     }
                     // Setters run only after a node exists: measure policy, composition locals,
                     // key hash, then modifier.
-                    ChangedFlags.update(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ChangedFlags.update(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-                    ComposeNodeUpdate composeNodeUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
+                    ChangedFlags.update(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ChangedFlags.update(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    ComposeNodeUpdate composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only under this condition, so an unchanged node is
                     // not updated again.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
                             Integer.valueOf(keyHash))) {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
                     }
-                    ChangedFlags.update(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                    ChangedFlags.update(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The back click runs ClickActionLambda kind 0 with this owner, so a null
                     // owner leaves the button inert.

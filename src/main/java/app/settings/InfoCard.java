@@ -28,8 +28,7 @@ import androidx.compose.material3.Typography;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -85,8 +84,8 @@ public final class InfoCard implements Function3 {
             int r = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x = composer2.getCurrentCompositionLocalMap();
             Modifier a = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
             // emitted into the same composer.
             boolean hasApplier = composer2.applier instanceof ComposerGroup;
@@ -100,16 +99,16 @@ public final class InfoCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            ComposeNodeUpdate setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             ChangedFlags.set(composer, b2, setMeasurePolicy);
-            ComposeNodeUpdate setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            ComposeNodeUpdate setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ChangedFlags.set(composer, x, setCompositionLocalMap);
-            ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ComposeNodeUpdate setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeUiNodeSetters.setModifier;
+            ComposeNodeUpdate setModifier = ComposeUiNode.Companion.SetModifier;
             ChangedFlags.set(composer, a, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon is sized by the iconSize passed to the constructor. No content description

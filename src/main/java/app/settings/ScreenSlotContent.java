@@ -48,8 +48,7 @@ import measure.MeasurePolicy;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import o.dyoo.app.activity.MainActivity;
 
@@ -122,7 +121,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.createNode;
+                ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.Constructor;
                 // The box node can only be emitted into a composer whose applier is a
                 // ComposerGroup. Any other applier stops composition here.
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -137,16 +136,16 @@ public final class ScreenSlotContent implements Function3 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.setNode(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ChangedFlags.setNode(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.updateBlock;
+                ChangedFlags.setNode(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                ChangedFlags.setNode(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeNodeUpdate updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written on the O path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     ComposeUtilsKt.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
                 }
 
-                ChangedFlags.setNode(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                ChangedFlags.setNode(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 composerImpl.startReplaceGroup(1299167096);
                 Object stateSlot = composerImpl.rememberedValue();

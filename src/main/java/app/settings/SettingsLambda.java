@@ -28,8 +28,7 @@ import androidx.compose.material3.Typography;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -84,8 +83,8 @@ public final class SettingsLambda implements Function2 {
             int r = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap x = composerImpl.getCurrentCompositionLocalMap();
             Modifier a2 = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.companion.getClass();
-            ComposeNodeFactory constructor = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
             // with a NullPointerException.
             if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -100,15 +99,15 @@ public final class SettingsLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            ChangedFlags.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
-            ChangedFlags.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
-            ComposeNodeUpdate setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            ChangedFlags.set(composer, b2, ComposeUiNode.Companion.SetMeasurePolicy);
+            ChangedFlags.set(composer, x, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeNodeUpdate setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only when O is set or the stored value differs from r, so
             // unchanged nodes skip that write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
-            ChangedFlags.set(composer, a2, ComposeUiNodeSetters.setModifier);
+            ChangedFlags.set(composer, a2, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // The title and the description both read the typography from the local. Changing the

@@ -20,7 +20,7 @@ public interface ComposeUiNode {
     }
 
     /** The node constructor: a plain "Layout" node. */
-    final class NodeConstructor implements m2.j_2, app.compose.nodes.ComposeNodeFactory, node.NodeFactory {
+    final class NodeConstructor implements m2.j_2, app.compose.nodes.ComposeNodeFactory {
         NodeConstructor() {
         }
 
@@ -31,7 +31,7 @@ public interface ComposeUiNode {
     }
 
     /** A node setter: (node, value) -> Unit; the stand-in sets nothing (Updater.set puts a modifier's callbacks on the node). */
-    final class NodeSetter implements m2.f_2, app.compose.nodes.ComposeNodeUpdate, node.NodeUpdater {
+    final class NodeSetter implements m2.f_2, app.compose.nodes.ComposeNodeUpdate {
         private final String name;
 
         NodeSetter(String name) {

@@ -63,8 +63,7 @@ import measure.VisibilityState;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.Modifier;
@@ -319,7 +318,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
 
                 // Only a ComposerGroup is accepted here. For anything else the call to
                 // invalidApplier runs, and if that returns, throw null raises
@@ -338,17 +337,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
+                ComposeNodeUpdate setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ChangedFlags.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                ChangedFlags.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeNodeUpdate updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The hash setter runs when O is true or when K() no longer equals the current
                 // index. An unchanged index skips it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
 
-                ChangedFlags.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
+                ChangedFlags.set(composerImpl, modifier2, ComposeUiNode.Companion.SetModifier);
                 // The popup content is invoked with changed flags 6, between opening the node and
                 // the r(true) call.
                 content.invoke(composerImpl, (Integer) 6);
@@ -410,7 +409,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
 
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -425,10 +424,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                ChangedFlags.set(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                ChangedFlags.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                ComposeNodeUpdate updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
@@ -477,7 +476,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -492,10 +491,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ChangedFlags.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                ChangedFlags.set(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                ChangedFlags.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                ComposeNodeUpdate updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }
@@ -564,7 +563,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
-                ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                 ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
@@ -579,10 +578,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
+                ComposeNodeUpdate setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
-                ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
-                ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
+                ChangedFlags.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                ComposeNodeUpdate updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     ComposeUtilsKt.updateHash(index, composerImpl, index, updateBlock);
                 }

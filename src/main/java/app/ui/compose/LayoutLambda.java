@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -42,8 +43,6 @@ import navigation.AnimationSuspendLambda;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
 
 import platform.ComposeViewHelper;
 
@@ -158,7 +157,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     PersistentCompositionLocalMap compositionLocals = composerImpl1.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.FACTORY;
+                    ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
 
                     if (!(composerImpl1.applier instanceof ComposerGroup)) {
@@ -172,9 +171,9 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         composerImpl1.useNode();
                     }
 
-                    ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
-                    ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
-                    ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_HASH;
+                    ChangedFlags.set(composerImpl1, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    ChangedFlags.set(composerImpl1, compositionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    ComposeNodeUpdate setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
                         ComposeUtilsKt.updateHash(compositionId, composerImpl1, compositionId, setter);
                     }

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -29,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposeLambdas;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
@@ -38,10 +40,6 @@ import material.TypeScale;
 import material.TypeScaleLocals;
 import measure.ContentScaleFit;
 import measure.ContentScales;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNode;
-import node.UiNodeCompanion;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -159,8 +157,8 @@ public final class ButtonsLambda implements Function3 {
                 int i2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier d = ComposedModifierKt.materializeModifier(it, fillMaxSize);
-                UiNode.COMPANION.getClass();
-                NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 obj6 = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl2.applier instanceof ComposerGroup)) {
                     ChangedFlags.throwInvalidApply();
                     throw null;
@@ -172,13 +170,13 @@ public final class ButtonsLambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                ChangedFlags.updateNode(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
-                ChangedFlags.updateNode(it, n, UiNodeCompanion.SET_LOCALS);
-                NodeUpdater obj7 = UiNodeCompanion.SET_KEY_HASH;
+                ChangedFlags.updateNode(it, a, ComposeUiNode.Companion.SetMeasurePolicy);
+                ChangedFlags.updateNode(it, n, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 obj7 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     NodeHelpers.updateKeyHash(i2, composerImpl2, i2, obj7);
                 }
-                ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
+                ChangedFlags.updateNode(it, d, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.model.GestureConfig;
 
@@ -82,8 +83,8 @@ public final class CardItemLambda implements Function3 {
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickable);
-        m2.h_2.f.getClass();
-        m2.j_2 composeNodeFactory = m2.g_2.b;
+        ComposeUiNode.Companion.getClass();
+        m2.j_2 composeNodeFactory = ComposeUiNode.Companion.Constructor;
         if (composerImpl2.applier instanceof b1.e_2) {
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -91,15 +92,15 @@ public final class CardItemLambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            b1.d_2.U(composerImpl2, measurePolicy, m2.g_2.e);
-            b1.d_2.U(composerImpl2, localMap, m2.g_2.d);
-            m2.f_2 composeNodeUpdate = m2.g_2.f;
+            b1.d_2.U(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            b1.d_2.U(composerImpl2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            m2.f_2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
             }
-            b1.d_2.U(composerImpl2, materialized, m2.g_2.c);
+            b1.d_2.U(composerImpl2, materialized, ComposeUiNode.Companion.SetModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -59,8 +60,8 @@ public final class DialogContentLambda implements Function2 {
         int i2 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-        m2.h_2.f.getClass();
-        m2.j_2 composeNodeFactory = m2.g_2.b;
+        ComposeUiNode.Companion.getClass();
+        m2.j_2 composeNodeFactory = ComposeUiNode.Companion.Constructor;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         // Nodes are emitted only when composerImpl3.a is a b1.e_2. Otherwise each level ends in
         // b1.d_2.J() followed by throw null.
@@ -71,15 +72,15 @@ public final class DialogContentLambda implements Function2 {
             } else {
                 composerImpl3.useNode();
             }
-            b1.d_2.U(composer, columnPolicy, m2.g_2.e);
-            b1.d_2.U(composer, localMap, m2.g_2.d);
-            m2.f_2 composeNodeUpdate = m2.g_2.f;
+            b1.d_2.U(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            b1.d_2.U(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            m2.f_2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The update runs when inserting, or when the stored value no longer equals i2. It
             // does not run on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 ob.a_2.o(i2, composerImpl2, i2, composeNodeUpdate);
             }
-            b1.d_2.U(composer, materialized, m2.g_2.c);
+            b1.d_2.U(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
             RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
@@ -92,12 +93,12 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                b1.d_2.U(composer, rowPolicy, m2.g_2.e);
-                b1.d_2.U(composer, localMap2, m2.g_2.d);
+                b1.d_2.U(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                b1.d_2.U(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
                 }
-                b1.d_2.U(composer, materialized2, m2.g_2.c);
+                b1.d_2.U(composer, materialized2, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                 h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
@@ -129,12 +130,12 @@ public final class DialogContentLambda implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    b1.d_2.U(composer, rowPolicy2, m2.g_2.e);
-                    b1.d_2.U(composer, localMap3, m2.g_2.d);
+                    b1.d_2.U(composer, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    b1.d_2.U(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                         ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
                     }
-                    b1.d_2.U(composer, materialized3, m2.g_2.c);
+                    b1.d_2.U(composer, materialized3, ComposeUiNode.Companion.SetModifier);
                     h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();

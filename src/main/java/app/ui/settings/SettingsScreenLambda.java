@@ -29,9 +29,8 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import measure.BoxMeasurePolicy;
-import node.UiNode;
-import node.UiNodeCompanion;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -129,8 +128,8 @@ public final class SettingsScreenLambda implements Function2 {
                 int i = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier d = ComposedModifierKt.materializeModifier(it2, f);
-                UiNode.COMPANION.getClass();
-                Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                Function0 obj7 = ComposeUiNode.Companion.Constructor;
                 // Checked once and reused for the inner column, because both nodes go through the
                 // same composer.
                 boolean z = composerImpl4.applier instanceof ComposerGroup;
@@ -145,15 +144,15 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 ChangedFlags.updateNode(it2, boxMeasurePolicy, setMeasurePolicy);
-                Function2 setLocals = UiNodeCompanion.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 ChangedFlags.updateNode(it2, n, setLocals);
-                Function2 obj8 = UiNodeCompanion.SET_KEY_HASH;
+                Function2 obj8 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                     NodeHelpers.updateKeyHash(i, composerImpl4, i, obj8);
                 }
-                Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 ChangedFlags.updateNode(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
                 ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);

@@ -20,6 +20,7 @@ import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import widgets.Text;
 
 /**
@@ -83,8 +84,8 @@ public final class TabSettingsContent implements Function2 {
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    uinode.UiNode.COMPANION.getClass();
-                    Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, nothing below runs when the applier is not
                     // a NodeApplier.
@@ -98,15 +99,15 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
-                    Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    composition.ComposeOps.update(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    composition.ComposeOps.update(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    composition.ComposeOps.update(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     float padding = 4;
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -186,8 +187,8 @@ public final class TabSettingsContent implements Function2 {
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                    uinode.UiNode.COMPANION.getClass();
-                    Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     if (!(impl.applier instanceof composition.NodeApplier)) {
                         composition.ComposeOps.invalidApplier();
                         throw null;
@@ -198,13 +199,13 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    composition.ComposeOps.update(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, locals, uinode.NodeSetters.SET_LOCALS);
-                    Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    composition.ComposeOps.update(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    composition.ComposeOps.update(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    composition.ComposeOps.update(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     BiasAlignment.Vertical rowAlignment = androidx.compose.ui.b.k;
                     // This is the same composer object as impl, cast again. The rows below open
@@ -238,12 +239,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
+                    composition.ComposeOps.update(composer, followPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    composition.ComposeOps.update(composer, followLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), followKeyHash)) {
                         support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    composition.ComposeOps.update(composer, followMaterialized, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
                     // selected. Nothing here keeps more than one of them true.
@@ -282,12 +283,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
+                    composition.ComposeOps.update(composer, lightPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    composition.ComposeOps.update(composer, lightLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), lightKeyHash)) {
                         support.ComposerSupport.setKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    composition.ComposeOps.update(composer, lightMaterialized, ComposeUiNode.Companion.SetModifier);
                     boolean lightSelected = ((boolean[]) this.state.getValue())[1];
                     rowImpl.startReplaceGroup(91639602);
                     Object onLightRadio = rowImpl.rememberedValue();
@@ -319,12 +320,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    composition.ComposeOps.update(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
-                    composition.ComposeOps.update(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
+                    composition.ComposeOps.update(composer, darkPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    composition.ComposeOps.update(composer, darkLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), darkKeyHash)) {
                         support.ComposerSupport.setKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
                     }
-                    composition.ComposeOps.update(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    composition.ComposeOps.update(composer, darkMaterialized, ComposeUiNode.Companion.SetModifier);
                     boolean darkSelected = ((boolean[]) this.state.getValue())[2];
                     rowImpl.startReplaceGroup(91661650);
                     Object onDarkRadio = rowImpl.rememberedValue();

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): a name the code writes for the type of ComposeUiNode's setters (which implement it).
-package node;
-
-public interface NodeUpdater {
-}
