@@ -4,18 +4,18 @@ package animated;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.functions.Function1;
 
 import transition.StateTransition;
 
-import ui.ContentAlignment;
 
 public final class ContentSwitcher {
     private ContentSwitcher() {
     }
 
-    public static void show(StateTransition transition, Object modifier, Function1 transitionSpec, ContentAlignment contentAlignment,
+    public static void show(StateTransition transition, Object modifier, Function1 transitionSpec, Alignment contentAlignment,
             Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -78,8 +79,8 @@ public final class WebDavContentRenderer implements Function3 {
         Object contentValue = this.content;
         Object optionsValue = this.options;
         Object stateValue = this.state;
-        BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.m;
-        BiasAlignment.Vertical vertical = androidx.compose.ui.b.j;
+        BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
+        BiasAlignment.Vertical vertical = Alignment.Companion.Top;
         switch (this.branch) {
             case 0:
                 n0_2 boxScope = (n0_2) scope;

@@ -11,6 +11,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -51,7 +52,7 @@ public final class CardOrDialogContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                BiasAlignment alignment = androidx.compose.ui.b.e;
+                BiasAlignment alignment = Alignment.Companion.Center;
                 Modifier$Companion companion = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.b.a;
                 companion.then(fillElement);

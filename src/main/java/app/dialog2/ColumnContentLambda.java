@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
 import b1.Applier;
@@ -43,7 +44,7 @@ public final class ColumnContentLambda implements Function2 {
                 // Otherwise the column is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, Alignment.Companion.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // i is read from P before Y() and is what K() is compared with.
                     int i = composerImpl.compoundKeyHash;
@@ -87,7 +88,7 @@ public final class ColumnContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier$Companion companion2 = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.c, Alignment.Companion.Start, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int i2 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

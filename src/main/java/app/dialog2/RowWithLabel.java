@@ -11,6 +11,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -75,7 +76,7 @@ public final class RowWithLabel implements Function2 {
         // The same mask 11 rule applies: the body is skipped only when the masked flags are 2 and
         // A() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             // The row itself is built from the bare companion modifier. this.modifier reaches only
             // the text field.
             Modifier$Companion companion = Modifier.Companion;

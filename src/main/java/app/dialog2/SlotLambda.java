@@ -20,6 +20,7 @@ import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
@@ -79,7 +80,7 @@ public final class SlotLambda implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
-                        ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.b.m, composer, 0);
+                        ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.Start, composer, 0);
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();

@@ -29,6 +29,7 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -198,7 +199,7 @@ public abstract class SwitchKt {
       b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
       Modifier toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.then(androidx.compose.foundation.selection.b.b(Modifier.Companion,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
-      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      k2.s_2 measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
@@ -333,10 +334,10 @@ public abstract class SwitchKt {
 
       composerImpl.end(false);
       Modifier$Companion modifierCompanion = Modifier.Companion;
-      BiasAlignment centerAlignment = androidx.compose.ui.b.e;
+      BiasAlignment centerAlignment = Alignment.Companion.Center;
       Modifier trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
-      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      k2.s_2 measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -373,7 +374,7 @@ public abstract class SwitchKt {
         thumbColor = checked ? colors.i : colors.m;
       }
 
-      Modifier alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
+      Modifier alignedThumb = trackScope.a(modifierCompanion, Alignment.Companion.CenterStart);
       composerImpl.startReplaceGroup(-152080888);
       boolean offsetChanged = composerImpl.changed(thumbOffset);
       Object rememberedOffset = composerImpl.rememberedValue();

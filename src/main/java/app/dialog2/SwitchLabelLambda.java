@@ -30,6 +30,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import x0.m3_2;
 
 /**
@@ -74,7 +75,7 @@ public final class SwitchLabelLambda implements Function2 {
                         return unit;
                     }
                 }
-                BiasAlignment.Vertical vertical = androidx.compose.ui.b.k;
+                BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier sized = androidx.compose.foundation.layout.b.m(companion, 60);
                 RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.a, vertical, composer2, 48);

@@ -45,6 +45,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.Alignment;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -74,7 +75,7 @@ public final class TopBarLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
+                BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(2143182847);

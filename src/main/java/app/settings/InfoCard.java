@@ -41,6 +41,7 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import app.player.ui.UiHelper;
 
@@ -72,7 +73,7 @@ public final class InfoCard implements Function3 {
         if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical centerVertically = androidx.compose.ui.b.k;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Modifier$Companion companion = Modifier.Companion;
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
@@ -116,7 +117,7 @@ public final class InfoCard implements Function3 {
             Modifier iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
-            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
+            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer, 0);
             int r2 = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
             Modifier a2 = ComposedModifierKt.materializeModifier(composer, companion);

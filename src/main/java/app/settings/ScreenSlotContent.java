@@ -64,6 +64,7 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import vector.ImageVectorBuilder;
 
 /**
@@ -114,7 +115,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
 
                 Modifier$Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

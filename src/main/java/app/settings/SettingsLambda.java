@@ -42,6 +42,7 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -76,7 +77,7 @@ public final class SettingsLambda implements Function2 {
             }
             Modifier$Companion companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
-            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
+            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
             // written into that node below.

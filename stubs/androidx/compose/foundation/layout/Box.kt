@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 
 fun Box(
     modifier: Modifier = Modifier.Companion,
-    contentAlignment: Alignment = androidx.compose.ui.b.a,
+    contentAlignment: Alignment = Alignment.Companion.TopStart,
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit,
 ) {

@@ -106,8 +106,6 @@ import app.compose.platform.GraphicsUtils;
 import app.compose.platform.SharedUtils;
 import app.compose.platform.ViewTreeUtils;
 
-import app.scope.LayoutAlignment;
-
 import app.layout.LayoutParamsWrapper;
 
 import app.ui.lambda.ComposableLambdas;
@@ -178,6 +176,8 @@ import androidx.transition.CanvasUtils;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.AbsoluteAlignment;
+import androidx.compose.ui.Alignment;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -471,7 +471,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void drawHandlePopup(SelectionHandleInfo handleSide, LayoutAlignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void drawHandlePopup(SelectionHandleInfo handleSide, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(476043083);
         int dirty;
@@ -564,7 +564,7 @@ public abstract class AppUtils {
                 float handleWidth = HandleSizes.width;
                 isLeft = !(direction == ltr && !rtlLayout || direction == rtl && rtlLayout);
             }
-            BiasAbsoluteAlignment alignment = isLeft ? androidx.compose.ui.a_2.b : androidx.compose.ui.a_2.a;
+            BiasAbsoluteAlignment alignment = isLeft ? AbsoluteAlignment.TopLeft : AbsoluteAlignment.TopRight;
             int handleBits = dirtyDefaults & 0xe;
             // The semantics lambda is rebuilt when the cursor flag, the handle or the computed
             // side changes.

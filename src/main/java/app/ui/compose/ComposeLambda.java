@@ -68,6 +68,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -398,7 +399,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(733328855);
                 // The box policy is built with alignment b.a, the flag true and changed flags 48.
                 LayoutPolicy policy = BoxMeasure.rememberPolicy(
-                        androidx.compose.ui.b.a,
+                        Alignment.Companion.TopStart,
                         true,
                         composerImpl,
                         48
@@ -463,7 +464,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 modifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
 
                 Arrangement$Center$1 arrangement = Arrangements.center;
-                BiasAlignment.Vertical alignment = androidx.compose.ui.b.k;
+                BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReplaceableGroup(693286680);
 

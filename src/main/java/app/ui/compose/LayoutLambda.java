@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -147,7 +148,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     // The column uses top arrangement and alignment b.m, with changed flags 0.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
                             Arrangements.top,
-                            androidx.compose.ui.b.m,
+                            Alignment.Companion.Start,
                             composerImpl1,
                             0
                     );

@@ -4,6 +4,7 @@ import androidx.compose.material3.MutableWindowInsets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import animated.ContentSwitcher;
 
@@ -20,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import material.ScaffoldLayouts;
 
 import transition.StateTransition;
-
-import ui.ContentAlignment;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
@@ -85,9 +84,9 @@ public final class SwitchComposableK extends BaseLambda implements Function2 {
             break;
          case 1:
             // $content must be a StateTransition, arg1 a Modifier, arg2 and arg4 Function1, arg3 a
-            // ContentAlignment and arg5 a ComposableLambdaImpl.
+            // Alignment and arg5 a ComposableLambdaImpl.
             int switchFlags = ChangedFlags.update(this.changedFlags | 1);
-            ContentAlignment alignment = (ContentAlignment)this.arg3;
+            Alignment alignment = (Alignment)this.arg3;
             ComposableLambdaImpl animatedContent = (ComposableLambdaImpl)this.arg5;
             ContentSwitcher.show(
                (StateTransition)this.$content,

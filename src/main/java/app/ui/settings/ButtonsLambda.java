@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -148,7 +149,7 @@ public final class ButtonsLambda implements Function3 {
                         return unit;
                     }
                 }
-                BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.n;
+                BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                 Modifier$Companion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.a;
                 companion.getClass();
@@ -192,7 +193,7 @@ public final class ButtonsLambda implements Function3 {
                 Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.b())).getSecond();
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
                 Modifier e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
-                BiasAlignment biasAlignment = androidx.compose.ui.b.e;
+                BiasAlignment biasAlignment = Alignment.Companion.Center;
                 ContentScales.COMPANION.getClass();
                 ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScaleFit.FIT;
                 ComposerImpl composerImpl3 = (ComposerImpl) it;

@@ -11,6 +11,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 import app.model.GestureConfig;
 
@@ -64,7 +65,7 @@ public final class CardItemLambda implements Function3 {
         // Example: row 2, column 1 gives index 7. A null result shows the fixed placeholder text
         // instead of a label.
         GestureConfig gestureConfig = (GestureConfig) l8.l_2.p0(i2, this.intList);
-        BiasAlignment biasAlignment = androidx.compose.ui.b.e;
+        BiasAlignment biasAlignment = Alignment.Companion.Center;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1441203793);

@@ -10,6 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -54,7 +55,7 @@ public final class DialogContentLambda implements Function2 {
             }
         }
         Modifier padded = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 24);
-        ColumnMeasurePolicy columnPolicy = d0.o_2.a(d0.e_2.c, androidx.compose.ui.b.m, composer, 0);
+        ColumnMeasurePolicy columnPolicy = d0.o_2.a(d0.e_2.c, Alignment.Companion.Start, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Captured before the node starts so it can be compared with the stored slot value below.
         int i2 = composerImpl2.compoundKeyHash;
@@ -82,7 +83,7 @@ public final class DialogContentLambda implements Function2 {
             }
             b1.d_2.U(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-            RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
+            RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, Alignment.Companion.CenterVertically, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -119,7 +120,7 @@ public final class DialogContentLambda implements Function2 {
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
-                RowMeasurePolicy rowPolicy2 = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
+                RowMeasurePolicy rowPolicy2 = d0.l0_2.b(d0.e_2.a, Alignment.Companion.CenterVertically, composer, 48);
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -30,6 +30,7 @@ import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import measure.BoxMeasurePolicy;
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -121,7 +122,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
+                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
                 // is set or when the stored value differs from it.
@@ -155,7 +156,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 ChangedFlags.updateNode(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);
+                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.Start, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
                 // why the groups below can use composerImpl4 while sitting inside the column.
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;

@@ -21,6 +21,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import widgets.Text;
 
 /**
@@ -79,7 +80,7 @@ public final class TabSettingsContent implements Function2 {
                     // Builds one column node by hand, then four label and slider pairs inside it.
                     // The impl.r(true) at the end of this branch pairs with the impl.Y() below.
                     Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, Alignment.Companion.Start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -182,7 +183,7 @@ public final class TabSettingsContent implements Function2 {
                     // Builds a column holding three clickable rows: follow, light and dark. Each
                     // row holds a radio and a label.
                     Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, Alignment.Companion.Start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -207,7 +208,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     composition.ComposeOps.update(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                    BiasAlignment.Vertical rowAlignment = androidx.compose.ui.b.k;
+                    BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
                     // This is the same composer object as impl, cast again. The rows below open
                     // inside the column node opened above.
                     ComposerImpl rowImpl = (ComposerImpl) composer;
