@@ -19,17 +19,17 @@ class NestedScrollDispatcher {
     var scrollNode: NestedScrollNode? = null
 
     suspend fun postFling(consumed: Long, available: Long): n_2 {
-        // Dispatches only when a node is set and its v flag holds; otherwise returns n_2(0L).
-        return (scrollNode?.takeIf { it.v }
+        // Dispatches only when a node is set and attached; otherwise returns n_2(0L).
+        return (scrollNode?.takeIf { it.isAttached }
             ?.let { m1.b.s(it) } as NestedScrollNode?)
-            ?.E0(consumed, available)
+            ?.onPostFling(consumed, available)
             ?: n_2(0L)
     }
 
     suspend fun preFling(available: Long): n_2 {
-        return (scrollNode?.takeIf { it.v }
+        return (scrollNode?.takeIf { it.isAttached }
             ?.let { m1.b.s(it) } as NestedScrollNode?)
-            ?.l1(available)
+            ?.onPreFling(available)
             ?: n_2(0L)
     }
 

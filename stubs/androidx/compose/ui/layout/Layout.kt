@@ -9,11 +9,12 @@ import androidx.compose.ui.Modifier
 interface Measurable
 
 interface MeasureResult : measure.LayoutResult {
-    /** alignmentLines (R8 name l): nothing is measured, so none. */
-    fun l(): Map<*, *> = emptyMap<Any?, Any?>()
+    /** nothing is measured, so none */
+    val alignmentLines: Map<*, *>
+        get() = emptyMap<Any?, Any?>()
 
-    /** placeChildren (R8 name a): nothing is placed. */
-    fun a() {
+    /** nothing is placed */
+    fun placeChildren() {
     }
 }
 

@@ -1,32 +1,30 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): LayoutNode with the members the code reads under their R8 names; nothing is measured or placed.
+// Stand-in for Jetpack Compose UI (served only as an AAR): LayoutNode with the members the code reads; nothing is measured or placed.
 package androidx.compose.ui.node;
 
 import app.compose.collection.NodeVector;
 
 public final class LayoutNode {
-    /** owner */
-    public Owner r_2;
-    /** nodes: the modifier node chain */
-    public final NodeChain E = new NodeChain();
-    /** layoutDelegate */
-    public final LayoutNodeLayoutDelegate F = new LayoutNodeLayoutDelegate(this);
+    public Owner owner;
+    /** the modifier node chain */
+    public final NodeChain nodes = new NodeChain();
+    public final LayoutNodeLayoutDelegate layoutDelegate = new LayoutNodeLayoutDelegate(this);
     private final NodeVector children = new NodeVector(new LayoutNode[16]);
 
-    /** the children (R8 name w) */
-    public NodeVector w() {
+    /** the children */
+    public NodeVector get_children() {
         return children;
     }
 
-    /** placeOrder: nothing is placed, so none */
-    public int u() {
+    /** nothing is placed, so none */
+    public int getPlaceOrder() {
         return Integer.MAX_VALUE;
     }
 
-    /** invalidateLayer (R8 name K): nothing is drawn */
-    public void K() {
+    /** nothing is drawn */
+    public void onZSortedChildrenInvalidated() {
     }
 
-    /** requestRelayout (R8 name z): nothing is placed */
-    public void z() {
+    /** nothing is drawn */
+    public void invalidateLayer() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): LookaheadCapablePlaceable with the members the code calls under their R8 names; nothing is measured or placed.
+// Stand-in for Jetpack Compose UI (served only as an AAR): LookaheadCapablePlaceable with the members the code calls; nothing is measured or placed.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.MeasureResult;
@@ -6,23 +6,19 @@ import androidx.compose.ui.layout.MeasureResult;
 import app.compose.layout.AlignmentLineKey;
 
 public abstract class LookaheadCapablePlaceable {
-    /** isPlacingForAlignment */
-    public boolean p;
-    /** isShallowPlacing */
-    public boolean q;
+    public boolean isPlacingForAlignment;
+    public boolean isShallowPlacing;
 
-    /** child */
-    public abstract LookaheadCapablePlaceable A0();
+    public abstract LookaheadCapablePlaceable getChild();
 
-    /** measureResult */
-    public abstract MeasureResult J0();
+    public abstract MeasureResult getMeasureResult();
 
-    /** replace(): places again */
-    public abstract void W0();
+    /** places again */
+    public abstract void replace();
 
-    /** position: packed x (high 32 bits) and y */
-    public abstract long S0();
+    /** packed x (high 32 bits) and y */
+    public abstract long getPosition();
 
-    /** get(alignmentLine): the line's position, Integer.MIN_VALUE when it has none */
-    public abstract int d0(AlignmentLineKey alignmentLine);
+    /** the line's position, Integer.MIN_VALUE when it has none */
+    public abstract int get(AlignmentLineKey alignmentLine);
 }

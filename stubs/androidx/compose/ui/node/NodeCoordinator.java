@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): NodeCoordinator with the members the code reads under their R8 names; nothing is measured or placed.
+// Stand-in for Jetpack Compose UI (served only as an AAR): NodeCoordinator with the members the code reads; nothing is measured or placed.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier$Node;
@@ -6,23 +6,21 @@ import androidx.compose.ui.Modifier$Node;
 import app.compose.layout.Coordinates;
 
 public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements Coordinates {
-    /** layoutNode */
-    public LayoutNode u;
-    /** wrapped: the next coordinator inwards */
-    public NodeCoordinator w;
-    /** wrappedBy: the next coordinator outwards */
-    public NodeCoordinator x;
+    public LayoutNode layoutNode;
+    /** the next coordinator inwards */
+    public NodeCoordinator wrapped;
+    /** the next coordinator outwards */
+    public NodeCoordinator wrappedBy;
 
-    /** graphicsLayerScope: the one scope that layer blocks run in */
-    public static final androidx.compose.ui.graphics.ReusableGraphicsLayerScope P = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
+    /** the one scope that layer blocks run in */
+    public static final androidx.compose.ui.graphics.ReusableGraphicsLayerScope graphicsLayerScope = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
 
-    /** invalidateLayer: nothing is drawn */
-    public void w1() {
+    /** nothing is drawn */
+    public void invalidateLayer() {
     }
 
-    /** tail: the last modifier node of this coordinator */
-    public abstract Modifier$Node n1();
+    /** the last modifier node of this coordinator */
+    public abstract Modifier$Node getTail();
 
-    /** isTransparent */
-    public abstract boolean y1();
+    public abstract boolean isTransparent();
 }

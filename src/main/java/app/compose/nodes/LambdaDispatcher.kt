@@ -37,49 +37,50 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
         return when (kind) {
             0 -> {
                 val delegate = target as MeasurePassDelegate
-                val layoutDelegate = delegate.Q
-                layoutDelegate.k = 0
+                val layoutDelegate = delegate.layoutNodeLayoutDelegate
+                layoutDelegate.nextChildPlaceOrder = 0
                 // remember the previous place order of every child and mark it as not yet placed
-                val children = layoutDelegate.a.w()
+                val children = layoutDelegate.layoutNode.get_children()
                 for (i in 0 until children.l) {
-                    val child = (children.j[i] as LayoutNode).F.r
-                    child.p = child.q
+                    val child = (children.j[i] as LayoutNode).layoutDelegate.measurePassDelegate
+                    child.previousPlaceOrder = child.placeOrder
                     // Int.MAX_VALUE marks a child as not placed in this pass. The order check
                     // below relies on this value.
-                    child.q = Int.MAX_VALUE
-                    child.C = false
-                    if (child.t == 2) {
-                        child.t = 3
+                    child.placeOrder = Int.MAX_VALUE
+                    child.isPlacedByParent = false
+                    if (child.measuredByParent == 2) {
+                        child.measuredByParent = 3
                     }
                 }
 
-                val layoutNode = delegate.Q.a
-                val alignedChildren = layoutNode.w()
+                val layoutNode = delegate.layoutNodeLayoutDelegate.layoutNode
+                val alignedChildren = layoutNode.get_children()
                 for (i in 0 until alignedChildren.l) {
-                    (alignedChildren.j[i] as LayoutNode).F.r.D.d = false
+                    (alignedChildren.j[i] as LayoutNode).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false
                 }
-                // Every child's d flag is cleared before the placement block runs, so after it
-                // runs the flag holds only what this pass set.
-                delegate.F().J0().a()
+                // Every child's usedDuringParentLayout flag is cleared before the placement block
+                // runs, so after it runs the flag holds only what this pass set.
+                delegate.getInnerCoordinator().getMeasureResult().placeChildren()
                 // a child whose place order changed invalidates the parent
-                val placedChildren = layoutNode.w()
+                val placedChildren = layoutNode.get_children()
                 for (i in 0 until placedChildren.l) {
                     val node = placedChildren.j[i] as LayoutNode
-                    if (node.F.r.p != node.u()) {
-                        layoutNode.K()
-                        layoutNode.z()
+                    if (node.layoutDelegate.measurePassDelegate.previousPlaceOrder != node.getPlaceOrder()) {
+                        layoutNode.onZSortedChildrenInvalidated()
+                        layoutNode.invalidateLayer()
                         // The child kept the Int.MAX_VALUE sentinel, so it was not placed in this
                         // pass.
-                        if (node.u() == Int.MAX_VALUE) {
-                            node.F.r.A0()
+                        if (node.getPlaceOrder() == Int.MAX_VALUE) {
+                            node.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced()
                         }
                     }
                 }
-                // Copy this pass's d flag into e, so the next pass sees it as the previous value.
-                val finishedChildren = layoutNode.w()
+                // Copy this pass's flag into previousUsedDuringParentLayout, so the next pass sees it as
+                // the previous value.
+                val finishedChildren = layoutNode.get_children()
                 for (i in 0 until finishedChildren.l) {
-                    val lines = (finishedChildren.j[i] as LayoutNode).F.r.D
-                    lines.e = lines.d
+                    val lines = (finishedChildren.j[i] as LayoutNode).layoutDelegate.measurePassDelegate.alignmentLines
+                    lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout
                 }
                 Unit
             }
@@ -89,14 +90,14 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             2 -> {
-                val x1 = (target as NodeCoordinator).x
-                if (x1 != null) x1.w1()
+                val x1 = (target as NodeCoordinator).wrappedBy
+                if (x1 != null) x1.invalidateLayer()
                 Unit
             }
             3 -> {
                 // The scope is one shared instance, so the block must run before E is derived from
                 // the A, C and B values it just wrote.
-                val scope = NodeCoordinator.P
+                val scope = NodeCoordinator.graphicsLayerScope
                 (target as (ReusableGraphicsLayerScope) -> Unit).invoke(scope)
                 scope.E = scope.x.a(scope.A, scope.C, scope.B)
                 Unit

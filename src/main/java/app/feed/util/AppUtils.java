@@ -239,26 +239,26 @@ public abstract class AppUtils {
     }
 
     public static final NodeCoordinator resolveCoordinator(NodeDelegate node, int type) {
-        NodeCoordinator coordinator = node.getNode().q;
+        NodeCoordinator coordinator = node.getNode().coordinator;
         Intrinsics.checkNotNull(coordinator);
-        // For a layout kind, when n1() is this very node, w is returned instead of the node's own
+        // For a layout kind, when getTail() is this very node, wrapped is returned instead of the node's own
         // coordinator.
-        if (!NodeKinds.isLayoutKind(type) || coordinator.n1() != node) {
+        if (!NodeKinds.isLayoutKind(type) || coordinator.getTail() != node) {
             return coordinator;
         }
-        NodeCoordinator next = coordinator.w;
+        NodeCoordinator next = coordinator.wrapped;
         Intrinsics.checkNotNull(next);
         return next;
     }
 
     public static final NodeCoordinator requireCoordinates(NodeDelegate node) {
-        if (!node.getNode().v) {
+        if (!node.getNode().isAttached) {
             InternalHelpers.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
         }
-        // Kind 2 is the same bit that findLayoutModifierNode tests in l.
+        // Kind 2 is the same bit that findLayoutModifierNode tests in kindSet.
         NodeCoordinator coordinator = resolveCoordinator(node, 2);
-        if (!coordinator.n1().v) {
+        if (!coordinator.getTail().isAttached) {
             InternalHelpers.throwIllegalStateException("LayoutCoordinates is not attached.");
             throw null;
         }
@@ -266,16 +266,16 @@ public abstract class AppUtils {
     }
 
     public static final LayoutNode requireLayoutNode(NodeDelegate node) {
-        NodeCoordinator nodeCoordinator = node.getNode().q;
+        NodeCoordinator nodeCoordinator = node.getNode().coordinator;
         if (nodeCoordinator == null) {
             InternalHelpers.throwIllegalArgumentException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
             throw null;
         }
-        return nodeCoordinator.u;
+        return nodeCoordinator.layoutNode;
     }
 
     public static final Owner requireOwner(NodeDelegate node) {
-        Owner owner = requireLayoutNode(node).r_2;
+        Owner owner = requireLayoutNode(node).owner;
         if (owner == null) {
             InternalHelpers.throwIllegalArgumentException("This node does not have an owner.");
             throw null;
@@ -425,7 +425,7 @@ public abstract class AppUtils {
             while (stack.isNotEmpty()) {
                 SemanticsEntry data = (SemanticsEntry) stack.removeAt(stack.size - 1);
                 NodeCoordinator coordinator = data.findCoordinator();
-                if (coordinator != null ? !coordinator.y1() : true) {
+                if (coordinator != null ? !coordinator.isTransparent() : true) {
                     SemanticsKey invisibleKey = SemanticsKeys.invisibleToUser;
                     SemanticsConfiguration config = data.config;
                     // Nodes marked invisible or hidden from accessibility are skipped together
@@ -614,19 +614,19 @@ public abstract class AppUtils {
      * first child first.
      */
     public static final void collectChildNodes(NodeVector $this$collectChildNodes, Modifier$Node node) {
-        NodeVector children2 = requireLayoutNode(node).w();
+        NodeVector children2 = requireLayoutNode(node).get_children();
         int index = children2.size;
         if (index > 0) {
             index--;
             Object[] content = children2.content;
             do {
-                $this$collectChildNodes.add((Modifier$Node) ((LayoutNode) content[index]).E.f);
+                $this$collectChildNodes.add((Modifier$Node) ((LayoutNode) content[index]).nodes.head);
             } while (--index >= 0);
         }
     }
 
     public static final int calculateAlignmentLine(LookaheadCapablePlaceable $this$calculateChildAlignmentLine, AlignmentLineKey alignmentLine) {
-        LookaheadCapablePlaceable parent = $this$calculateChildAlignmentLine.A0();
+        LookaheadCapablePlaceable parent = $this$calculateChildAlignmentLine.getChild();
         if (parent == null) {
             String str = "Child of " + $this$calculateChildAlignmentLine + " cannot be null when calculating alignment line";
             InternalHelpers.throwIllegalStateException(str);
@@ -634,26 +634,26 @@ public abstract class AppUtils {
         }
         // A value in the child's own map is returned as is and may be Integer.MIN_VALUE when the
         // entry is null; only a missing key queries the parent.
-        boolean containsKey = $this$calculateChildAlignmentLine.J0().l().containsKey(alignmentLine);
+        boolean containsKey = $this$calculateChildAlignmentLine.getMeasureResult().getAlignmentLines().containsKey(alignmentLine);
         int result = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer cached = (Integer) $this$calculateChildAlignmentLine.J0().l().get(alignmentLine);
+            Integer cached = (Integer) $this$calculateChildAlignmentLine.getMeasureResult().getAlignmentLines().get(alignmentLine);
             if (cached != null) {
                 result = cached;
             }
         } else {
-            int position = parent.d0(alignmentLine);
+            int position = parent.get(alignmentLine);
             if (position != Integer.MIN_VALUE) {
-                // The flags p and q are set only while W0 runs and are cleared right after.
-                parent.p = true;
-                $this$calculateChildAlignmentLine.q = true;
-                $this$calculateChildAlignmentLine.W0();
-                parent.p = false;
-                $this$calculateChildAlignmentLine.q = false;
+                // The two flags are set only while replace() runs and are cleared right after.
+                parent.isPlacingForAlignment = true;
+                $this$calculateChildAlignmentLine.isShallowPlacing = true;
+                $this$calculateChildAlignmentLine.replace();
+                parent.isPlacingForAlignment = false;
+                $this$calculateChildAlignmentLine.isShallowPlacing = false;
                 // The parent's position is packed x in the high 32 bits and y in the low 32 bits.
                 // A horizontal line adds y: packed (5, 12) adds 12.
-                result = position + (int) (alignmentLine instanceof HorizontalAlignmentLine ? parent.S0() & 0xffffffffL
-                        : parent.S0() >> 32);
+                result = position + (int) (alignmentLine instanceof HorizontalAlignmentLine ? parent.getPosition() & 0xffffffffL
+                        : parent.getPosition() >> 32);
             }
         }
         // Integer.MIN_VALUE means the line has no position.
@@ -680,9 +680,9 @@ public abstract class AppUtils {
     }
 
     public static final LayoutModifierNode findLayoutModifierNode(Modifier$Node $this$nearestLayoutModifierNode) {
-        // Bit 2 of l must be set on this node. Inside the delegate chain, descent goes only into
-        // delegating nodes that also carry that bit; other nodes move on to o.
-        if (($this$nearestLayoutModifierNode.l & 2) == 0) {
+        // Bit 2 of kindSet must be set on this node. Inside the delegate chain, descent goes only into
+        // delegating nodes that also carry that bit; other nodes move on to child.
+        if (($this$nearestLayoutModifierNode.kindSet & 2) == 0) {
             return null;
         }
         if ($this$nearestLayoutModifierNode instanceof LayoutModifierNode) {
@@ -691,16 +691,16 @@ public abstract class AppUtils {
         if (!($this$nearestLayoutModifierNode instanceof DelegatingNode)) {
             return null;
         }
-        Modifier$Node modifier = ((DelegatingNode) $this$nearestLayoutModifierNode).x;
+        Modifier$Node modifier = ((DelegatingNode) $this$nearestLayoutModifierNode).delegate;
         while (modifier != null) {
             if (modifier instanceof LayoutModifierNode) {
                 return (LayoutModifierNode) modifier;
             }
-            if (modifier instanceof DelegatingNode && (modifier.l & 2) != 0) {
-                modifier = ((DelegatingNode) modifier).x;
+            if (modifier instanceof DelegatingNode && (modifier.kindSet & 2) != 0) {
+                modifier = ((DelegatingNode) modifier).delegate;
                 continue;
             }
-            modifier = modifier.o;
+            modifier = modifier.child;
         }
         return null;
     }
