@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusDirection;
 
 import b1.e1_2;
 
@@ -121,7 +123,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 return unit;
             }
             case 4: {
-                KeyEvent keyEvent = ((e2.b) arg).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
                 o1_2 keyInput = (o1_2) receiver;
                 keyInput.getClass();
                 CommitTextCommand command;
@@ -253,13 +255,13 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 return unit;
             }
             default: {
-                int direction = ((u1.b) arg).a;
+                int direction = ((FocusDirection) arg).value;
                 AndroidComposeView androidComposeView = (AndroidComposeView) receiver;
                 Class reflectedClass = AndroidComposeView.J0;
                 androidComposeView.getClass();
                 // Directions 7 and 8 are not handled here and return false.
-                if (!u1.b.a(direction, 7) && !u1.b.a(direction, 8)) {
-                    Number androidDirection = u1.c_2.I(direction);
+                if (!FocusDirection.equalsImpl0(direction, 7) && !FocusDirection.equalsImpl0(direction, 8)) {
+                    Number androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                     // Any other direction without an Android equivalent is treated as a
                     // programming error.
                     if (androidDirection == null) {
@@ -282,7 +284,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                     }
                     // If there is no candidate view in that direction, the result is false.
                     if (nextView != null) {
-                        result = u1.c_2.E(nextView, focusDirection, rect);
+                        result = FocusInteropUtils_androidKt.requestFocus(nextView, focusDirection, rect);
                     }
                 }
                 return result;

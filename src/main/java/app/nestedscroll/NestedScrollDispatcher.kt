@@ -1,6 +1,7 @@
 package app.nestedscroll
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode
+import androidx.compose.ui.node.TraversableNodeKt
 import h3.n_2
 import kotlinx.coroutines.CoroutineScope
 
@@ -21,14 +22,14 @@ class NestedScrollDispatcher {
     suspend fun postFling(consumed: Long, available: Long): n_2 {
         // Dispatches only when a node is set and attached; otherwise returns n_2(0L).
         return (scrollNode?.takeIf { it.isAttached }
-            ?.let { m1.b.s(it) } as NestedScrollNode?)
+            ?.let { TraversableNodeKt.findNearestAncestor(it) } as NestedScrollNode?)
             ?.onPostFling(consumed, available)
             ?: n_2(0L)
     }
 
     suspend fun preFling(available: Long): n_2 {
         return (scrollNode?.takeIf { it.isAttached }
-            ?.let { m1.b.s(it) } as NestedScrollNode?)
+            ?.let { TraversableNodeKt.findNearestAncestor(it) } as NestedScrollNode?)
             ?.onPreFling(available)
             ?: n_2(0L)
     }

@@ -1,5 +1,8 @@
 // Stand-in for Jetpack Compose UI (served only as an AAR): DelegatableNode.
 package androidx.compose.ui.node;
 
-public interface DelegatableNode extends app.compose.nodes.NodeDelegate {
+import androidx.compose.ui.Modifier$Node;
+
+public interface DelegatableNode {
+    Modifier$Node getNode();
 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
 import androidx.compose.ui.node.NodeCoordinator
@@ -243,7 +244,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 }
                 // The context is attached only once. c() runs before the new context is stored.
                 if (cache.b == null) {
-                    val graphicsContext = l8.d0_2.G(node).graphicsContext
+                    val graphicsContext = DelegatableNodeKt.requireOwner(node).graphicsContext
                     cache.c()
                     cache.b = graphicsContext
                 }
@@ -287,7 +288,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 true
             }
             28 -> {
-                u1.c_2.A(target as FocusableNode)
+                DelegatableNodeKt.requireOwner(target as FocusableNode)
             }
             else -> {
                 val instance = target as AndroidRippleIndicationInstance

@@ -92,9 +92,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.nodes.NodeDelegate;
-import app.compose.nodes.NodeKinds;
-
 import app.compose.locals.ComposeViewConfig;
 import app.compose.locals.CompositionLocals;
 
@@ -178,6 +175,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeKindKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -238,12 +237,12 @@ public abstract class AppUtils {
         }
     }
 
-    public static final NodeCoordinator resolveCoordinator(NodeDelegate node, int type) {
+    public static final NodeCoordinator resolveCoordinator(DelegatableNode node, int type) {
         NodeCoordinator coordinator = node.getNode().coordinator;
         Intrinsics.checkNotNull(coordinator);
         // For a layout kind, when getTail() is this very node, wrapped is returned instead of the node's own
         // coordinator.
-        if (!NodeKinds.isLayoutKind(type) || coordinator.getTail() != node) {
+        if (!NodeKindKt.getIncludeSelfInTraversal(type) || coordinator.getTail() != node) {
             return coordinator;
         }
         NodeCoordinator next = coordinator.wrapped;
@@ -251,7 +250,7 @@ public abstract class AppUtils {
         return next;
     }
 
-    public static final NodeCoordinator requireCoordinates(NodeDelegate node) {
+    public static final NodeCoordinator requireCoordinates(DelegatableNode node) {
         if (!node.getNode().isAttached) {
             InternalHelpers.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
@@ -265,7 +264,7 @@ public abstract class AppUtils {
         return coordinator;
     }
 
-    public static final LayoutNode requireLayoutNode(NodeDelegate node) {
+    public static final LayoutNode requireLayoutNode(DelegatableNode node) {
         NodeCoordinator nodeCoordinator = node.getNode().coordinator;
         if (nodeCoordinator == null) {
             InternalHelpers.throwIllegalArgumentException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -274,7 +273,7 @@ public abstract class AppUtils {
         return nodeCoordinator.layoutNode;
     }
 
-    public static final Owner requireOwner(NodeDelegate node) {
+    public static final Owner requireOwner(DelegatableNode node) {
         Owner owner = requireLayoutNode(node).owner;
         if (owner == null) {
             InternalHelpers.throwIllegalArgumentException("This node does not have an owner.");
