@@ -5,12 +5,13 @@ package arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxMeasure {
     private BoxMeasure() {
     }
 
-    public static LayoutPolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer, int changed) {
+    public static MeasurePolicy rememberPolicy(Alignment alignment, boolean propagateMinConstraints, ComposerImpl composer, int changed) {
         return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -57,7 +58,7 @@ public final class CardOrDialogContent implements Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.b.a;
                 companion.then(fillElement);
                 Modifier boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
-                k2.s_2 measurePolicy = d0.j_2.e(alignment, false);
+                MeasurePolicy measurePolicy = d0.j_2.e(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

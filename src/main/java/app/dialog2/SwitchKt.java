@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -199,7 +200,7 @@ public abstract class SwitchKt {
       b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
       Modifier toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.then(androidx.compose.foundation.selection.b.b(Modifier.Companion,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
-      k2.s_2 measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
+      MeasurePolicy measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
@@ -337,7 +338,7 @@ public abstract class SwitchKt {
       BiasAlignment centerAlignment = Alignment.Companion.Center;
       Modifier trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
-      k2.s_2 measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
+      MeasurePolicy measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -388,7 +389,7 @@ public abstract class SwitchKt {
       composerImpl.end(false);
       Modifier thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
           offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
-      k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
+      MeasurePolicy thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);

@@ -44,8 +44,6 @@ import layout.TopAppBarScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 
-import measure.MeasurePolicy;
-
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -65,6 +63,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import vector.ImageVectorBuilder;
 
 /**

@@ -5,10 +5,11 @@ package androidx.compose.ui.layout
 
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
 
 interface Measurable
 
-interface MeasureResult : measure.LayoutResult {
+interface MeasureResult {
     /** nothing is measured, so none */
     val alignmentLines: Map<*, *>
         get() = emptyMap<Any?, Any?>()
@@ -17,8 +18,6 @@ interface MeasureResult : measure.LayoutResult {
     fun placeChildren() {
     }
 }
-
-class Constraints(val value: Long)
 
 interface LayoutCoordinates {
     /** The measured size. */

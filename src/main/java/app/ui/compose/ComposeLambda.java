@@ -20,7 +20,6 @@ import androidx.compose.ui.window.PopupLayout;
 
 import arrangement.Arrangements;
 import arrangement.BoxMeasure;
-import arrangement.LayoutPolicy;
 import arrangement.PaddingValues;
 import layout.RowMeasurePolicyKt;
 
@@ -57,9 +56,7 @@ import material.Strings;
 import material.StyleProvider;
 import material.ThemeStyles;
 
-import measure.LayoutHelper;
-import measure.LayoutResult;
-import measure.VisibilityState;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
@@ -69,6 +66,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -92,8 +94,6 @@ import state.ContextUtils;
 import support.ComposeUtilsKt;
 
 import tracking.PointerHistory;
-
-import units.PackedConstraints;
 
 /**
  * Dispatches on caseIndex, and target and extra are cast differently in each case. A constructor
@@ -217,15 +217,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Here the arguments are a measure scope and packed constraints. The raw long is
                 // boxed again before being handed to the measure function in extra.
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) composer;
-                long constraintsPacked = ((PackedConstraints) changed).value;
+                long constraintsPacked = ((Constraints) changed).value;
 
                 LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(
                         (LazyListHolder) target,
                         subcomposeScope
                 );
 
-                PackedConstraints constraints = new PackedConstraints(constraintsPacked);
-                return (LayoutResult) ((Function2) extra).invoke(measureScope, constraints);
+                Constraints constraints = new Constraints(constraintsPacked);
+                return (MeasureResult) ((Function2) extra).invoke(measureScope, constraints);
             }
             case 3: {
                 if ((((Number) changed).intValue() & 3) == 2) {
@@ -269,7 +269,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The state is read during composition. A null value throws NullPointerException
                 // when unboxed on the next line.
-                Boolean value = (Boolean) ((VisibilityState) target).visible.getValue();
+                Boolean value = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) target).activeState.getValue();
                 boolean present = value;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReusableGroup(value);
@@ -310,7 +310,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(lambda);
                 }
 
-                modifier = androidx.compose.ui.layout.a_2.e(modifier, (Function1) lambda);
+                modifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) lambda);
                 // Alpha is exactly 0 until getCanCalculatePosition() is true, then exactly 1. No
                 // value in between is ever used.
                 modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
@@ -398,7 +398,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 composerImpl.startReplaceableGroup(733328855);
                 // The box policy is built with alignment b.a, the flag true and changed flags 48.
-                LayoutPolicy policy = BoxMeasure.rememberPolicy(
+                MeasurePolicy policy = BoxMeasure.rememberPolicy(
                         Alignment.Companion.TopStart,
                         true,
                         composerImpl,
@@ -411,7 +411,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 ComposeUiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
+                ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.invalidApplier();
@@ -478,7 +478,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
 
                 ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
+                ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.invalidApplier();
@@ -550,7 +550,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Function1 function = (Function1) lambda;
                 composerImpl.end(false);
-                modifier = androidx.compose.ui.layout.a_2.e(modifier, function);
+                modifier = OnRemeasuredModifierKt.onSizeChanged(modifier, function);
                 // Alpha is 1 only while positionState holds true. A null in that state throws
                 // NullPointerException when unboxed.
                 float alpha = ((Boolean) popupLayout.getPositionState().getValue()).booleanValue() ? 1.0f : 0.0f;
@@ -565,7 +565,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
 
                 ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
+                ComposableLambdaImpl content2 = LayoutKt.materializerOf(modifier);
 
                 if (!(composerImpl.applier instanceof ComposerGroup)) {
                     ChangedFlags.invalidApplier();

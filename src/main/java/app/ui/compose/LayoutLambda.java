@@ -15,6 +15,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -35,8 +36,6 @@ import kotlin.jvm.internal.Ref;
 import lambdas.ComposableLambdas;
 
 import material.Sizes;
-
-import measure.LayoutHelper;
 
 import modifiers.ScopeLambda;
 
@@ -159,7 +158,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.Constructor;
-                    ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(scrollableModifier);
 
                     if (!(composerImpl1.applier instanceof ComposerGroup)) {
                         ChangedFlags.invalidApplier();

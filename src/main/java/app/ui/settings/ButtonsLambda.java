@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -39,8 +40,6 @@ import layouts.ItemGroupScope;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import measure.ContentScaleFit;
-import measure.ContentScales;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -194,8 +193,8 @@ public final class ButtonsLambda implements Function3 {
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
                 Modifier e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
                 BiasAlignment biasAlignment = Alignment.Companion.Center;
-                ContentScales.COMPANION.getClass();
-                ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScaleFit.FIT;
+                ContentScale.Companion.getClass();
+                ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScale.Companion.Fit;
                 ComposerImpl composerImpl3 = (ComposerImpl) it;
                 boolean g = composerImpl3.changed(d2);
                 Object obj8 = composerImpl3.rememberedValue();

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.GestureConfig;
 
@@ -80,7 +81,7 @@ public final class CardItemLambda implements Function3 {
         Function0 onClick = (Function0) remembered;
         composerImpl2.end(false);
         Modifier clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
-        k2.s_2 measurePolicy = d0.j_2.e(biasAlignment, false);
+        MeasurePolicy measurePolicy = d0.j_2.e(biasAlignment, false);
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickable);

@@ -31,7 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
-import measure.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
                 // is set or when the stored value differs from it.
