@@ -2,8 +2,8 @@
 // (Offset) -> Unit callback of a right-click down.
 package pointer.loop;
 
-import geometry.OffsetValue;
+import androidx.compose.ui.geometry.Offset;
 
 public interface PointerHandler {
-    void handle(OffsetValue position);
+    void handle(Offset position);
 }

@@ -23,11 +23,11 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.Density
 import androidx.lifecycle.k0_2
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.compose.ui.unit.IntSize
 import common.ChangedFlags
 import common.EqualityPolicy
 import geometry.Direction
 import geometry.IntBounds
-import geometry.PackedSize
 import o.dyoo.R
 import ui.SettingsScreenKt
 import java.util.UUID
@@ -76,7 +76,7 @@ internal class DropdownPopupLayout(
 
     var popupLayoutDirection = Direction.Ltr
     val parentBounds = ChangedFlags.mutableStateOf<IntBounds?>(null, EqualityPolicy.INSTANCE)
-    val popupContentSize = ChangedFlags.mutableStateOf<PackedSize?>(null, EqualityPolicy.INSTANCE)
+    val popupContentSize = ChangedFlags.mutableStateOf<IntSize?>(null, EqualityPolicy.INSTANCE)
 
     /**
      * This is true only once both the parent bounds and the content size are known.

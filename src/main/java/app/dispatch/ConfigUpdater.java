@@ -268,7 +268,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                         throw new IllegalStateException("Invalid focus direction".toString());
                     }
                     int focusDirection = androidDirection.intValue();
-                    v1.d_2 focusedRect = androidComposeView.L();
+                    androidx.compose.ui.geometry.Rect focusedRect = androidComposeView.L();
                     if (focusedRect != null) {
                         rect = w1.r.q(focusedRect);
                     }

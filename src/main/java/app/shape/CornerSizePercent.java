@@ -2,11 +2,10 @@ package app.shape;
 
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.unit.Density;
-
-import geometry.PackedSize;
+import androidx.compose.ui.geometry.Size;
 
 /**
- * Corner size given as a share of PackedSize.minDimension of the shape.
+ * Corner size given as a share of Size.getMinDimensionImpl of the shape.
  */
 public final class CornerSizePercent implements CornerSize {
    public final float percent;
@@ -22,7 +21,7 @@ public final class CornerSizePercent implements CornerSize {
    @Override
    public final float resolve(long shapeSize, Density density) {
       // Example: 50 percent of a minimum dimension of 120 px gives 120 * 0.5 = 60 px.
-      return PackedSize.minDimension(shapeSize) * (this.percent / 100.0F);
+      return Size.getMinDimensionImpl(shapeSize) * (this.percent / 100.0F);
    }
 
    @Override

@@ -2,17 +2,17 @@ package pointer.loop
 
 import app.ui.compose.awaitPointerUp
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.geometry.Offset
 import g2.EventPass
-import v1.PointerPosition
 import app.compose.platform.awaitPointerSettled
 
 // Consumes the first settled pointer event, reports its position, then consumes the matching up event if any.
-internal suspend fun AwaitPointerEventScope.pointerEventLoop(onPointer: (PointerPosition) -> Unit) {
+internal suspend fun AwaitPointerEventScope.pointerEventLoop(onPointer: (Offset) -> Unit) {
 
     val event = awaitPointerSettled()
     // Consumed before reporting, so the position is reported only for an already-handled event.
     event.consume()
-    onPointer(PointerPosition(event.position))
+    onPointer(Offset(event.position))
     val next = awaitPointerUp(EventPass.Main)
     // A null result is skipped and nothing is consumed.
     next?.consume()

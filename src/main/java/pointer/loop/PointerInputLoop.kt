@@ -2,11 +2,11 @@ package pointer.loop
 
 import a.IconHolder
 import androidx.compose.ui.input.pointer.PointerInputScope
-import v1.PointerPosition
+import androidx.compose.ui.geometry.Offset
 
 suspend fun PointerInputScope.pointerInputLoop(handler: PointerHandler) {
     // Adapts the handler to the plain function type pointerEventLoop expects.
-    val onPointer: (PointerPosition) -> Unit = { handler.handle(it) }
+    val onPointer: (Offset) -> Unit = { handler.handle(it) }
     IconHolder.awaitGestures(this) {
         pointerEventLoop(onPointer)
     }

@@ -12,7 +12,7 @@ public final class CornerSizeKt {
         return new CornerSize() {
             @Override
             public float resolve(long shapeSize, Density density) {
-                return Size.minDimension(shapeSize) * (percent / 100f);
+                return Size.getMinDimensionImpl(shapeSize) * (percent / 100f);
             }
 
             @Override

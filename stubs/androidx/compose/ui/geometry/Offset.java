@@ -12,6 +12,16 @@ public final class Offset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Offset.getX-impl: the x of a packed offset. */
+    public static float getXImpl(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** Offset.getY-impl: the y of a packed offset. */
+    public static float getYImpl(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
     public float getX() {
         return Float.intBitsToFloat((int) (packedValue >> 32));
     }

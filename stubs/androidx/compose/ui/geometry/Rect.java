@@ -1,9 +1,17 @@
 // Stand-in for Jetpack Compose UI geometry (served only as an AAR): Rect, four floats.
 package androidx.compose.ui.geometry;
 
-public final class Rect extends app.compose.geometry.GeometryRect {
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
     public Rect(float left, float top, float right, float bottom) {
-        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override

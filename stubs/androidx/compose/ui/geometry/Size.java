@@ -9,15 +9,18 @@ public final class Size {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static float width(long size) {
+    /** Size.getWidth-impl */
+    public static float getWidthImpl(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static float height(long size) {
+    /** Size.getHeight-impl */
+    public static float getHeightImpl(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    public static float minDimension(long size) {
-        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    /** Size.getMinDimension-impl */
+    public static float getMinDimensionImpl(long size) {
+        return Math.min(Math.abs(getWidthImpl(size)), Math.abs(getHeightImpl(size)));
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for Jetpack Compose UI unit (served only as an AAR): IntSize, width and height packed into one long (width in the high 32 bits).
 package androidx.compose.ui.unit;
 
-public final class IntSize extends geometry.PackedSize {
+public final class IntSize {
+    public final long packedValue;
+
     public IntSize(long packedValue) {
-        super(packedValue);
+        this.packedValue = packedValue;
     }
 
     public static long pack(int width, int height) {

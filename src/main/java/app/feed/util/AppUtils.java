@@ -139,9 +139,6 @@ import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 import app.compose.util.InternalHelpers;
 import app.compose.unit.IntRectBounds;
 import app.compose.unit.LayoutDir;
-import app.compose.geometry.GeometryRect;
-import app.compose.geometry.OffsetUtils;
-import app.compose.geometry.SizeUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
@@ -177,6 +174,7 @@ import androidx.compose.ui.AbsoluteAlignment;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeKindKt;
+import androidx.compose.ui.geometry.Offset;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -343,7 +341,7 @@ public abstract class AppUtils {
      * Each dimension is clamped at zero: a 10 x 4 size shrunk by 6 becomes 4 x 0.
      */
     public static final long shrinkSizeBy(long $this$shrinkSizeBy, float shrinkBy) {
-        return ViewUtils.packFloats(Math.max(0.0f, SizeUtils.width($this$shrinkSizeBy) - shrinkBy), Math.max(0.0f, SizeUtils.height($this$shrinkSizeBy) - shrinkBy));
+        return ViewUtils.packFloats(Math.max(0.0f, androidx.compose.ui.geometry.Size.getWidthImpl($this$shrinkSizeBy) - shrinkBy), Math.max(0.0f, androidx.compose.ui.geometry.Size.getHeightImpl($this$shrinkSizeBy) - shrinkBy));
     }
 
     public static void invoke(Function2 block, Continuation receiver, Continuation completion) {
@@ -404,13 +402,13 @@ public abstract class AppUtils {
         callbacks.complete();
     }
 
-    public static final GeometryRect toComposeRect(Coordinates $this$toComposeRect) {
-        GeometryRect bounds = LayoutCoordinatesUtils.localBounds($this$toComposeRect);
+    public static final androidx.compose.ui.geometry.Rect toComposeRect(Coordinates $this$toComposeRect) {
+        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesUtils.localBounds($this$toComposeRect);
         // Only the top-left and bottom-right corners are mapped, so under rotation the result is
         // spanned by those two points rather than bounding all four.
         long local2 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.left, bounds.top));
         long local3 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.right, bounds.bottom));
-        return new GeometryRect(OffsetUtils.x(local2), OffsetUtils.y(local2), OffsetUtils.x(local3), OffsetUtils.y(local3));
+        return new androidx.compose.ui.geometry.Rect(Offset.getXImpl(local2), Offset.getYImpl(local2), Offset.getXImpl(local3), Offset.getYImpl(local3));
     }
 
     // Reports every visible, horizontally scrollable semantics node below the given one, with its depth.

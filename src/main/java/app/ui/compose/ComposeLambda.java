@@ -31,8 +31,6 @@ import dropdown.PositionCallback;
 
 import app.feed.util.AppUtils;
 
-import geometry.OffsetValue;
-
 import app.player.ui.UiHelper;
 
 import kotlin.Unit;
@@ -71,6 +69,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.geometry.Offset;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -124,12 +123,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object extra = this.extra;
         Object target = this.target;
         switch (caseIndex) {
-            // Here the two arguments are a PointerChange and an OffsetValue, not a composer and
+            // Here the two arguments are a PointerChange and an Offset, not a composer and
             // flags. The history is updated before the delta is sent, so it already includes this
             // change.
             case 0: {
                 PointerInputChange change = (PointerInputChange) composer;
-                long packedOffset = ((OffsetValue) changed).packed;
+                long packedOffset = ((Offset) changed).packedValue;
                 UiHelper.updateTouchHistory((PointerHistory) target, change);
                 DragChannel channel = ((DragGestureNode) extra).C;
                 // With no channel on the node, the delta is dropped but the history update above
