@@ -2,17 +2,17 @@
 package app.scroll;
 
 import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.unit.IntRect;
 
-import app.compose.unit.IntRectBounds;
 import app.semantics.SemanticsEntry;
 
 public final class ScrollableNodeInfo {
     public final SemanticsEntry node;
     public final int depth;
-    public final IntRectBounds viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
     public final NodeCoordinator coordinates;
 
-    public ScrollableNodeInfo(SemanticsEntry node, int depth, IntRectBounds viewportBoundsInWindow, NodeCoordinator coordinates) {
+    public ScrollableNodeInfo(SemanticsEntry node, int depth, IntRect viewportBoundsInWindow, NodeCoordinator coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -24,12 +24,12 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.k0_2
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.IntSizeKt
 import common.ChangedFlags
 import common.EqualityPolicy
-import geometry.Direction
-import geometry.IntBounds
 import o.dyoo.R
-import ui.SettingsScreenKt
 import java.util.UUID
 import kotlin.math.roundToInt
 
@@ -74,8 +74,8 @@ internal class DropdownPopupLayout(
             setTitle(anchorView.context.resources.getString(R.string.default_popup_window_title))
         }
 
-    var popupLayoutDirection = Direction.Ltr
-    val parentBounds = ChangedFlags.mutableStateOf<IntBounds?>(null, EqualityPolicy.INSTANCE)
+    var popupLayoutDirection = LayoutDirection.Ltr
+    val parentBounds = ChangedFlags.mutableStateOf<IntRect?>(null, EqualityPolicy.INSTANCE)
     val popupContentSize = ChangedFlags.mutableStateOf<IntSize?>(null, EqualityPolicy.INSTANCE)
 
     /**
@@ -98,7 +98,7 @@ internal class DropdownPopupLayout(
         anchorView.viewTreeObserver.addOnGlobalLayoutListener(this)
         setTag(R.id.compose_view_saveable_id_tag, "Popup:$uuid")
         setClipChildren(false)
-        elevation = density.g0(8)
+        elevation = density.toPx(8)
         // The outline covers the whole view, so the elevation shadow matches its full rectangle.
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
@@ -147,11 +147,11 @@ internal class DropdownPopupLayout(
 
     fun setCallbackAndDirection(
         onDismissRequest: (() -> Unit)?,
-        layoutDirection: (Direction),
+        layoutDirection: (LayoutDirection),
     ) {
         this.onDismissRequest = onDismissRequest
         super.setLayoutDirection(
-            if (layoutDirection == Direction.Ltr) LAYOUT_DIRECTION_LTR
+            if (layoutDirection == LayoutDirection.Ltr) LAYOUT_DIRECTION_LTR
             else LAYOUT_DIRECTION_RTL
         )
     }
@@ -173,7 +173,7 @@ internal class DropdownPopupLayout(
         val size = parentLayoutCoordinates.size
         val left = position.x.roundToInt()
         val top = position.y.roundToInt()
-        parentBounds.value = IntBounds(left, top, left + size.width, top + size.height)
+        parentBounds.value = IntRect(left, top, left + size.width, top + size.height)
         updatePosition()
     }
 
@@ -190,7 +190,7 @@ internal class DropdownPopupLayout(
         val bottom = windowVisibleFrame.bottom
         // Only the visible frame's width and height are passed on. Its left and top offsets are
         // dropped.
-        val visibleWindowBounds = SettingsScreenKt.packSize(right - left, bottom - top)
+        val visibleWindowBounds = IntSizeKt.IntSize(right - left, bottom - top)
 
         val position = positionProvider.a(
             parentBounds,

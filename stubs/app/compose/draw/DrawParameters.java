@@ -6,11 +6,10 @@ import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.platform.GraphicsCanvas;
-import app.compose.unit.LayoutDir;
 
 public final class DrawParameters {
     public Density density = DensityKt.Density(1f, 1f);
-    public LayoutDir layoutDirection = LayoutDirection.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public GraphicsCanvas canvas;
     /** packed Size */
     public long size;

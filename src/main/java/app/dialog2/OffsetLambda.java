@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class OffsetLambda implements Function1 {
     public final Object invoke(Object obj) {
         Density $this$offset = (Density) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
-        long packed = a.a_2.f(y8.a_2.K(this.offset), 0);
+        long packed = IntOffsetKt.IntOffset(y8.a_2.K(this.offset), 0);
         return new IntOffset(packed);
     }
 }

@@ -160,8 +160,8 @@ public abstract class SwitchKt {
       // 5 dp for a 14 dp thumb and 3 dp for an 18 dp thumb, which centres it in the 24 dp track.
       float uncheckedOffset = (TrackHeight - thumbSize) / 2;
       StaticProvidableCompositionLocal localDensity = w0_2.f;
-      float minBound = ((Density) composerImpl.consume(localDensity)).g0(uncheckedOffset);
-      float maxBound = ((Density) composerImpl.consume(localDensity)).g0(ThumbTravel);
+      float minBound = ((Density) composerImpl.consume(localDensity)).toPx(uncheckedOffset);
+      float maxBound = ((Density) composerImpl.consume(localDensity)).toPx(ThumbTravel);
       composerImpl.startReplaceGroup(-1800328833);
       // A non-short-circuit | makes both comparisons always run, so each keeps its own slot.
       boolean boundsChanged = composerImpl.changed(minBound) | composerImpl.changed(maxBound);
@@ -318,7 +318,7 @@ public abstract class SwitchKt {
       StaticProvidableCompositionLocal localDensity = w0_2.f;
       // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
       // at 23 dp. With an icon it stays 18.
-      float offsetDp = ((Density) composerImpl.consume(localDensity)).L(((Number) thumbValue.getValue()).floatValue());
+      float offsetDp = ((Density) composerImpl.consume(localDensity)).toDp(((Number) thumbValue.getValue()).floatValue());
       // While pressed the thumb takes its pressed size; otherwise it grows with the travelled offset.
       float currentThumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? CheckedPosition : (offsetDp - uncheckedOffset) / (thumbTravel - uncheckedOffset) * (IconThumbSize - thumbSize) + thumbSize;
       composerImpl.startReplaceGroup(379329829);
@@ -328,7 +328,7 @@ public abstract class SwitchKt {
       if ((Boolean) isPressed.getValue()) {
         Density density = (Density) composerImpl.consume(localDensity);
         float inset = ThumbInset;
-        thumbOffset = density.g0(checked ? thumbTravel - inset : inset);
+        thumbOffset = density.toPx(checked ? thumbTravel - inset : inset);
       } else {
         thumbOffset = ((Number) thumbValue.getValue()).floatValue();
       }

@@ -2,13 +2,13 @@ package app.nestedscroll
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode
 import androidx.compose.ui.node.TraversableNodeKt
-import h3.n_2
+import androidx.compose.ui.unit.Velocity
 import kotlinx.coroutines.CoroutineScope
 
 class NestedScrollDispatcher {
 
     /**
-     * The default callback drops the node reference, so later flings return n_2(0L) until a node
+     * The default callback drops the node reference, so later flings return Velocity(0L) until a node
      * is set again.
      */
     var callback: () -> Unit = {
@@ -19,19 +19,19 @@ class NestedScrollDispatcher {
 
     var scrollNode: NestedScrollNode? = null
 
-    suspend fun postFling(consumed: Long, available: Long): n_2 {
-        // Dispatches only when a node is set and attached; otherwise returns n_2(0L).
+    suspend fun postFling(consumed: Long, available: Long): Velocity {
+        // Dispatches only when a node is set and attached; otherwise returns Velocity(0L).
         return (scrollNode?.takeIf { it.isAttached }
             ?.let { TraversableNodeKt.findNearestAncestor(it) } as NestedScrollNode?)
             ?.onPostFling(consumed, available)
-            ?: n_2(0L)
+            ?: Velocity(0L)
     }
 
-    suspend fun preFling(available: Long): n_2 {
+    suspend fun preFling(available: Long): Velocity {
         return (scrollNode?.takeIf { it.isAttached }
             ?.let { TraversableNodeKt.findNearestAncestor(it) } as NestedScrollNode?)
             ?.onPreFling(available)
-            ?: n_2(0L)
+            ?: Velocity(0L)
     }
 
 }

@@ -2,6 +2,7 @@ package app.shape;
 
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Corner size given in dp and turned into pixels only when resolved.
@@ -26,7 +27,7 @@ public final class CornerSizeDp implements CornerSize {
          return false;
       } else {
          CornerSizeDp that = (CornerSizeDp)other;
-         return units.FloatEquality.areEqual(this.size, that.size);
+         return Dp.equalsImpl0(this.size, that.size);
       }
    }
 

@@ -11,18 +11,13 @@ public interface Density {
         return dp * getDensity();
     }
 
-    /** toPx under its R8 name. */
-    default float g0(float dp) {
-        return toPx(dp);
-    }
-
     /** toPx for a whole dp value (Kotlin code passes an Int literal). */
-    default float g0(int dp) {
-        return toPx(dp);
+    default float toPx(int dp) {
+        return toPx((float) dp);
     }
 
-    /** Px.toDp(): pixels divided by the density (R8 name). */
-    default float L(float px) {
+    /** Px.toDp(): pixels divided by the density. */
+    default float toDp(float px) {
         return px / getDensity();
     }
 }

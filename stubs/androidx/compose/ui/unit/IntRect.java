@@ -1,9 +1,17 @@
 // Stand-in for Jetpack Compose UI unit (served only as an AAR): IntRect, a plain value.
 package androidx.compose.ui.unit;
 
-public final class IntRect extends app.compose.unit.IntRectBounds {
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
     public IntRect(int left, int top, int right, int bottom) {
-        super(left, top, right, bottom);
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI unit (served only as an AAR): LayoutDirection.
 package androidx.compose.ui.unit;
 
-public enum LayoutDirection implements app.compose.unit.LayoutDir {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -20,6 +20,7 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.ui.unit.IntSize
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -201,7 +202,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 if (!node.y) {
                     throw NullPointerException()
                 }
-                (node.z.value as h3.i_2).a
+                (node.z.value as IntSize).packedValue
                 throw NullPointerException()
             }
             13 -> {

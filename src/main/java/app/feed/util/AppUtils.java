@@ -137,8 +137,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 import app.compose.util.InternalHelpers;
-import app.compose.unit.IntRectBounds;
-import app.compose.unit.LayoutDir;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
@@ -175,6 +173,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeKindKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -334,7 +334,7 @@ public abstract class AppUtils {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         // The flag passed on is reverseDirection itself only for a horizontal axis in RTL; in
         // every other case it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDirection) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     /**
@@ -439,7 +439,7 @@ public abstract class AppUtils {
                             InternalHelpers.throwIllegalArgumentException("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        IntRectBounds bounds = InternalHelpers.roundToIntRect(LayoutCoordinatesUtils.localBounds(coordinator3));
+                        IntRect bounds = InternalHelpers.roundToIntRect(LayoutCoordinatesUtils.localBounds(coordinator3));
                         // A node whose rounded bounds are empty is skipped along with its
                         // children.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
@@ -778,14 +778,14 @@ public abstract class AppUtils {
             drawScope = new CanvasDrawScope();
             CoreHelpers.cachedDrawScope = drawScope;
         }
-        LayoutDir layoutDirection = $this$renderToBitmap.j.getLayoutDirection();
+        LayoutDirection layoutDirection = $this$renderToBitmap.j.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.a;
         long bitmapSize = ViewUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
         DrawParameters params = drawScope.j;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so other users of the scope see them unchanged.
         Density previousDensity = params.density;
-        LayoutDir previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         GraphicsCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = $this$renderToBitmap;

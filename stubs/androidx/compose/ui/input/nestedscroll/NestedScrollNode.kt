@@ -1,13 +1,13 @@
 // Stand-in for Jetpack Compose UI (served only as an AAR): NestedScrollNode with the members the copies use.
 package androidx.compose.ui.input.nestedscroll
 
-import h3.n_2
+import androidx.compose.ui.unit.Velocity
 
 abstract class NestedScrollNode {
     @JvmField
     var isAttached: Boolean = false
 
-    abstract suspend fun onPostFling(consumed: Long, available: Long): n_2
+    abstract suspend fun onPostFling(consumed: Long, available: Long): Velocity
 
-    abstract suspend fun onPreFling(available: Long): n_2
+    abstract suspend fun onPreFling(available: Long): Velocity
 }
