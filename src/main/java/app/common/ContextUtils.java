@@ -2,8 +2,7 @@ package app.common;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-
-import app.semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class ContextUtils {
     private ContextUtils() {
@@ -15,7 +14,7 @@ public final class ContextUtils {
     }
 
     /** The semantics value kept under the key, or null. */
-    public static Object getOrNull(SemanticsConfiguration configuration, SemanticsKey key) {
+    public static Object getOrNull(SemanticsConfiguration configuration, SemanticsPropertyKey key) {
         return SemanticsConfigurationKt.getOrNull(configuration, key);
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -199,7 +200,7 @@ public abstract class SwitchKt {
       // Keyed on checked.
       b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
       Modifier toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.then(androidx.compose.foundation.selection.b.b(Modifier.Companion,
-          checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
+          checked, resolvedInteractionSource, enabled, new Role(2), onCheckedChange))));
       MeasurePolicy measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

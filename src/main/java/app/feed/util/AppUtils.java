@@ -142,14 +142,7 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
 import app.common.CoreHelpers;
 import androidx.core.view.ViewKt;
-import app.semantics.ScrollAxisRange;
-import app.semantics.SemanticsActions;
-import app.semantics.SemanticsEntry;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsModifiers;
 import app.scroll.ScrollNodeCallback;
-import app.scroll.ScrollableNodeInfo;
 import app.compose.collection.NodeVector;
 import app.compose.handles.HandleContentLambda;
 import app.compose.handles.HandleDrawLambda;
@@ -175,6 +168,13 @@ import androidx.compose.ui.node.NodeKindKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -412,28 +412,28 @@ public abstract class AppUtils {
     }
 
     // Reports every visible, horizontally scrollable semantics node below the given one, with its depth.
-    public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, ScrollNodeCallback callback) {
-        NodeVector stack = new NodeVector(new SemanticsEntry[16]);
+    public static final void collectSemanticsNodes(SemanticsNode $this$collectSemanticsNodes, int depth, ScrollNodeCallback callback) {
+        NodeVector stack = new NodeVector(new SemanticsNode[16]);
         List nodes = $this$collectSemanticsNodes.getChildren(false, false, false);
         block: while (true) {
             // Children are pushed in order and popped from the end, so siblings are visited last
             // child first.
             stack.addAllAt(stack.size, nodes);
             while (stack.isNotEmpty()) {
-                SemanticsEntry data = (SemanticsEntry) stack.removeAt(stack.size - 1);
-                NodeCoordinator coordinator = data.findCoordinator();
+                SemanticsNode data = (SemanticsNode) stack.removeAt(stack.size - 1);
+                NodeCoordinator coordinator = data.findCoordinatorToGetBounds();
                 if (coordinator != null ? !coordinator.isTransparent() : true) {
-                    SemanticsKey invisibleKey = SemanticsKeys.invisibleToUser;
+                    SemanticsPropertyKey invisibleKey = SemanticsProperties.InvisibleToUser;
                     SemanticsConfiguration config = data.config;
                     // Nodes marked invisible or hidden from accessibility are skipped together
                     // with their whole subtree.
-                    if (!config.j.containsKey(invisibleKey)) {
-                        SemanticsKey hiddenKey = SemanticsKeys.hideFromAccessibility;
-                        LinkedHashMap properties = config.j;
+                    if (!config.props.containsKey(invisibleKey)) {
+                        SemanticsPropertyKey hiddenKey = SemanticsProperties.HideFromAccessibility;
+                        LinkedHashMap properties = config.props;
                         if (properties.containsKey(hiddenKey)) {
                             continue;
                         }
-                        NodeCoordinator coordinator3 = data.findCoordinator();
+                        NodeCoordinator coordinator3 = data.findCoordinatorToGetBounds();
                         Object rangeValue = null;
                         if (coordinator3 == null) {
                             InternalHelpers.throwIllegalArgumentException("Expected semantics node to have a coordinator.");
@@ -443,8 +443,8 @@ public abstract class AppUtils {
                         // A node whose rounded bounds are empty is skipped along with its
                         // children.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                            Function2 scrollAction = (Function2) ContextUtils.getOrNull(config, SemanticsActions.scrollBy);
-                            Object value = properties.get(SemanticsKeys.horizontalScrollAxisRange);
+                            Function2 scrollAction = (Function2) ContextUtils.getOrNull(config, SemanticsActions.ScrollBy);
+                            Object value = properties.get(SemanticsProperties.HorizontalScrollAxisRange);
                             if (value != null) {
                                 rangeValue = value;
                             }
@@ -454,7 +454,7 @@ public abstract class AppUtils {
                             // pushed here.
                             if (scrollAction != null && horizontalScrollAction != null && ((Number) horizontalScrollAction.maxValue.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
-                                callback.invoke(new ScrollableNodeInfo(data, childDepth, bounds, coordinator3));
+                                callback.invoke(new ScrollCaptureCandidate(data, childDepth, bounds, coordinator3));
                                 collectSemanticsNodes(data, childDepth, callback);
                                 continue;
                             }
@@ -571,7 +571,7 @@ public abstract class AppUtils {
                 semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
+            Modifier handleModifier = SemanticsModifierKt.semantics(magnifierSize, false, (Function1) semantics);
             ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
             drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }

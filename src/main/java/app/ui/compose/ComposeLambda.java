@@ -70,6 +70,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -84,7 +85,6 @@ import runtime.SlotMarker;
 import runtime.StateHolder;
 
 import semantics.LabelCallback;
-import semantics.SemanticsModifier;
 
 import state.Context;
 import state.ContextProvider;
@@ -298,7 +298,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // Builds the root node for a popup from target's PopupLayout; extra is the state
                 // the content reads.
-                Modifier modifier = SemanticsModifier.semantics(Modifier.Companion, false, PopupState.semanticsBlock);
+                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, PopupState.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 PopupLayout layout = (PopupLayout) target;
                 boolean changedKey = composerImpl.changedInstance(layout);
@@ -390,7 +390,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Function1 function = (Function1) lambda;
                 composerImpl.end(false);
-                Modifier modifier = SemanticsModifier.semantics(companion, false, function);
+                Modifier modifier = SemanticsModifierKt.semantics(companion, false, function);
                 // padded comes first in the then chain, so the label semantics are appended after
                 // the padding.
                 modifier = padded.then(modifier);
@@ -534,7 +534,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // This case matches case 6 but for a DropdownPopupLayout. The alpha comes from
                 // positionState instead, and the content is built with composableLambdaInstance.
-                Modifier modifier = SemanticsModifier.semantics(Modifier.Companion, false, PopupConstants.semanticsBlock);
+                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, PopupConstants.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 // This V call is closed by the r(false) that follows the callback lookup, so the
                 // lookup sits in its own group.

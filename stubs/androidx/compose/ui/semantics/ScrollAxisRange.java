@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): ScrollAxisRange under the name the code writes, a plain value.
-package app.semantics;
+// Stand-in for Jetpack Compose UI (served only as an AAR): ScrollAxisRange, a plain value.
+package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,13 +1,12 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): SemanticsNode under the name the code writes; no semantics tree is kept, so it has no children and no coordinator.
-package app.semantics;
+// Stand-in for Jetpack Compose UI (served only as an AAR): SemanticsNode; no semantics tree is kept, so it has no children and no coordinator.
+package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 import java.util.Collections;
 import java.util.List;
 
-public class SemanticsEntry {
+public class SemanticsNode {
     public final SemanticsConfiguration config = new SemanticsConfiguration();
 
     /** getChildren(includeReplacedSemantics, includeFakeNodes, includeDeactivatedNodes) */
@@ -15,7 +14,7 @@ public class SemanticsEntry {
         return Collections.emptyList();
     }
 
-    public NodeCoordinator findCoordinator() {
+    public NodeCoordinator findCoordinatorToGetBounds() {
         return null;
     }
 }

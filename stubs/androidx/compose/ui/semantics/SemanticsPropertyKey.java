@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose UI (served only as an AAR): SemanticsPropertyKey, a plain named key.
+package androidx.compose.ui.semantics;
+
+public final class SemanticsPropertyKey {
+    public final String name;
+
+    public SemanticsPropertyKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}
