@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n2.w0_2;
-
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
@@ -32,6 +30,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -160,7 +159,7 @@ public abstract class SwitchKt {
       float thumbSize = resolvedThumbContent == null ? ThumbSize : IconThumbSize;
       // 5 dp for a 14 dp thumb and 3 dp for an 18 dp thumb, which centres it in the 24 dp track.
       float uncheckedOffset = (TrackHeight - thumbSize) / 2;
-      StaticProvidableCompositionLocal localDensity = w0_2.f;
+      StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       float minBound = ((Density) composerImpl.consume(localDensity)).toPx(uncheckedOffset);
       float maxBound = ((Density) composerImpl.consume(localDensity)).toPx(ThumbTravel);
       composerImpl.startReplaceGroup(-1800328833);
@@ -316,7 +315,7 @@ public abstract class SwitchKt {
       long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
       l2_2 isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
-      StaticProvidableCompositionLocal localDensity = w0_2.f;
+      StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
       // at 23 dp. With an icon it stays 18.
       float offsetDp = ((Density) composerImpl.consume(localDensity)).toDp(((Number) thumbValue.getValue()).floatValue());

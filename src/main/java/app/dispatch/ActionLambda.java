@@ -7,13 +7,13 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.k0_2;
 import androidx.lifecycle.p_2;
+import androidx.compose.ui.draganddrop.DragAndDropTransferData;
 
 import app.config.ExportLambda;
 import app.config.ImportLambda;
 import app.belsalio.CompatDelegate;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.ArraysKt;
-import app.ui.drag.DragEvent;
 import app.ui.drag.DragTarget;
 
 import kotlinx.coroutines.BuildersKt;
@@ -211,11 +211,11 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                 return $this$fastMapTo$iv$iv;
             }
             default: {
-                DragEvent p0 = (DragEvent) first;
+                DragAndDropTransferData p0 = (DragAndDropTransferData) first;
                 DragTarget p1 = (DragTarget) second;
-                // Every kind other than 0 to 2 treats the arguments as a drag event and its
-                // target.
-                return AndroidComposeView.y((AndroidComposeView) target, p0, p1);
+                // Every kind other than 0 to 2 treats the arguments as a drag's transfer data and
+                // its target.
+                return AndroidComposeView.startDrag((AndroidComposeView) target, p0, p1);
             }
         }
     }

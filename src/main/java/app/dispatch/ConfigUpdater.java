@@ -251,13 +251,13 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
             }
             case 5: {
                 Function0 function0 = (Function0) arg;
-                ((AndroidComposeView) receiver).e(function0);
+                ((AndroidComposeView) receiver).registerOnEndApplyChangesListener(function0);
                 return unit;
             }
             default: {
                 int direction = ((FocusDirection) arg).value;
                 AndroidComposeView androidComposeView = (AndroidComposeView) receiver;
-                Class reflectedClass = AndroidComposeView.J0;
+                Class reflectedClass = AndroidComposeView.systemPropertiesClass;
                 androidComposeView.getClass();
                 // Directions 7 and 8 are not handled here and return false.
                 if (!FocusDirection.equalsImpl0(direction, 7) && !FocusDirection.equalsImpl0(direction, 8)) {
@@ -268,7 +268,7 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                         throw new IllegalStateException("Invalid focus direction".toString());
                     }
                     int focusDirection = androidDirection.intValue();
-                    androidx.compose.ui.geometry.Rect focusedRect = androidComposeView.L();
+                    androidx.compose.ui.geometry.Rect focusedRect = androidComposeView.onFetchFocusRect();
                     if (focusedRect != null) {
                         rect = w1.r.q(focusedRect);
                     }

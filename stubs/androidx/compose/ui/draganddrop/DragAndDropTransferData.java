@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI (served only as an AAR): DragAndDropTransferData, a plain value.
 package androidx.compose.ui.draganddrop;
 
-public final class DragAndDropTransferData implements app.ui.drag.DragEvent {
+public final class DragAndDropTransferData {
     public final android.content.ClipData clipData;
     public final Object localState;
     public final int flags;

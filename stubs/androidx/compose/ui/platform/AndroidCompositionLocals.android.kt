@@ -21,9 +21,6 @@ val LocalConfiguration =
 val LocalLifecycleOwner =
     StaticProvidableCompositionLocal<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
-@JvmField
-val b_2: StaticProvidableCompositionLocal<Context> = LocalContext
-
 internal object AndroidCompositionLocals {
     /** The values a view's composition starts with. */
     fun rootValues(view: View): Array<ProvidedValue<*>> {

@@ -1,9 +1,10 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): LocalDensity, LocalLayoutDirection and LocalViewConfiguration; a ComposeView provides its display density and its layout direction.
+// Stand-in for Jetpack Compose UI (served only as an AAR): LocalDensity, LocalLayoutDirection and LocalViewConfiguration; a ComposeView provides its display density and its layout direction. ProvideCommonCompositionLocals composes its content.
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.ui.platform
 
 import android.view.View
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.StaticProvidableCompositionLocal
 import androidx.compose.ui.unit.Density
@@ -17,6 +18,16 @@ val LocalLayoutDirection =
 
 val LocalViewConfiguration =
     StaticProvidableCompositionLocal<ViewConfiguration> { error("CompositionLocal LocalViewConfiguration not present") }
+
+fun ProvideCommonCompositionLocals(
+    owner: AndroidComposeView,
+    uriHandler: AndroidUriHandler,
+    content: Function2<Any?, Any?, Any?>,
+    composer: Composer,
+    changed: Int,
+) {
+    content.invoke(composer, 0)
+}
 
 internal fun unitValues(view: View): Array<ProvidedValue<*>> {
     val metrics = view.resources.displayMetrics

@@ -168,11 +168,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             5 -> {
-                g9.z_2.b((target as AndroidPlatformTextInputSession).l, null)
+                g9.z_2.b((target as AndroidPlatformTextInputSession).coroutineScope, null)
                 Unit
             }
             6 -> {
-                (target as AndroidTextToolbar).b = null
+                (target as AndroidTextToolbar).actionMode = null
                 Unit
             }
             7 -> {

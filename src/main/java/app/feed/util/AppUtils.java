@@ -92,9 +92,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.locals.ComposeViewConfig;
-import app.compose.locals.CompositionLocals;
-
 import app.compose.platform.CanvasFactory;
 import app.compose.platform.ColorValues;
 import app.compose.platform.DecalTileMode;
@@ -175,6 +172,8 @@ import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -311,7 +310,7 @@ public abstract class AppUtils {
      * changes; a null config uses the no-op effect.
      */
     public static final Modifier overscrollModifier(Modifier $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
-        StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b_2;
+        StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl $this$consume$iv = (ComposerImpl) composer;
         Context context = (Context) $this$consume$iv.consume(staticProvidableCompositionLocal);
         OverscrollConfig overscrollConfig = (OverscrollConfig) $this$consume$iv.consume(OverscrollLocals.config);
@@ -334,7 +333,7 @@ public abstract class AppUtils {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         // The flag passed on is reverseDirection itself only for a horizontal axis in RTL; in
         // every other case it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDirection) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDirection) $this$consume$iv.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     /**
@@ -572,7 +571,7 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(semantics);
             }
             Modifier handleModifier = SemanticsModifierKt.semantics(magnifierSize, false, (Function1) semantics);
-            ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
+            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -43,8 +44,6 @@ import navigation.AnimationSuspendLambda;
 
 import app.compose.nodes.ComposeNodeFactory;
 import app.compose.nodes.ComposeNodeUpdate;
-
-import platform.ComposeViewHelper;
 
 import pointerloop.PointerLoop;
 import pointerloop.PointerLoopHost;
@@ -117,7 +116,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 // Content runs unless the low two bits of changed equal 2 and A() is true. Only
                 // that combination leads to P().
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposeViewHelper.provideLocals(
+                    CompositionLocalsKt.ProvideCommonCompositionLocals(
                             (AndroidComposeView) this.first,
                             (AndroidUriHandler) this.second,
                             (Function2) this.third,
