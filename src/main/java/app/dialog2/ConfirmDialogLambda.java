@@ -6,7 +6,6 @@ import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.text.AnnotatedText;
 import app.widgets.IconHolder;
-import app.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * passed.
  */
 public final class ConfirmDialogLambda implements Function2 {
-    public final DialogProperties properties;
+    public final androidx.compose.ui.window.DialogProperties properties;
     public final AnnotatedText title;
     public final AnnotatedText message;
     public final String confirmText;
@@ -25,7 +24,7 @@ public final class ConfirmDialogLambda implements Function2 {
     public final boolean hideCancel;
     public final int changed;
 
-    public ConfirmDialogLambda(DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, int changed) {
+    public ConfirmDialogLambda(androidx.compose.ui.window.DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, int changed) {
         this.properties = properties;
         this.title = title;
         this.message = message;

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.widgets.IconHolder;
-import app.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DialogHeaderLambda implements Function2 {
     public final Function0 onDismissRequest;
-    public final DialogProperties properties;
+    public final androidx.compose.ui.window.DialogProperties properties;
     public final long color;
     public final Function3 header;
     public final Function3 actions;
@@ -30,7 +29,7 @@ public final class DialogHeaderLambda implements Function2 {
      * The three slots accept only ComposableLambdaImpl. So the downcasts in invoke cannot fail,
      * even though the fields are typed Function3.
      */
-    public DialogHeaderLambda(Function0 onDismissRequest, DialogProperties properties, long color, ComposableLambdaImpl header, ComposableLambdaImpl actions, ComposableLambdaImpl content,
+    public DialogHeaderLambda(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, long color, ComposableLambdaImpl header, ComposableLambdaImpl actions, ComposableLambdaImpl content,
             int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

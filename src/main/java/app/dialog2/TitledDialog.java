@@ -2,6 +2,7 @@ package app.dialog2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.ui.IconHolder;
 
@@ -9,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import l3.r;
 
 import v2.e_2;
 
@@ -24,12 +23,12 @@ public final class TitledDialog implements Function2 {
     public final Function2 content;
     public final int changedFlags;
     public final int changedFlags2;
-    public final r modifier;
+    public final DialogProperties modifier;
 
     /**
      * content is accepted only as ComposableLambdaImpl, so the cast back in invoke cannot fail.
      */
-    public TitledDialog(r modifier, e_2 title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
+    public TitledDialog(DialogProperties modifier, e_2 title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.title = title;
         this.message = message;

@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
 import org.json.JSONObject;
 
@@ -84,14 +85,14 @@ public final class IconHolder {
     public static void renderTitledDialog(Object properties, Object title, String dismissText, boolean hideDismiss, Function0 onConfirm,
             String confirmText, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2006338375);
-        app.widgets.IconHolder.alertDialog(onDismiss, (app.window.DialogProperties) properties, 0L,
+        app.widgets.IconHolder.alertDialog(onDismiss, (DialogProperties) properties, 0L,
                 new ComposableLambdaImpl(-1529233418, new SlotLambda(0, title), true),
                 new ComposableLambdaImpl(1044012343, new CardOrDialogContent(content, 1), true),
                 new ComposableLambdaImpl(-677709944, new DialogBodyLambda(dismissText, confirmText, onDismiss, onConfirm, hideDismiss), true), c, 0,
                 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledDialog((l3.r) properties, (v2.e_2) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
+            scope.d = new TitledDialog((DialogProperties) properties, (v2.e_2) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
                     changed, defaults);
         }
     }

@@ -10,7 +10,6 @@ import app.dialog2.CardContentLambda;
 import app.dialog2.ConfirmDialogLambda;
 import app.dialog2.DialogHeaderLambda;
 import app.text.AnnotatedText;
-import app.window.DialogProperties;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +24,7 @@ public final class IconHolder {
      * CustomDialog: a dialog node holding a CustomCard in color with the title slot, the body slot and the button
      * row slot (CardContentLambda). Defaults mask: bit 1 properties, 2 color.
      */
-    public static void alertDialog(Function0 onDismissRequest, DialogProperties properties, long color, ComposableLambdaImpl title,
+    public static void alertDialog(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, long color, ComposableLambdaImpl title,
             ComposableLambdaImpl body, ComposableLambdaImpl buttons, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1594287164);
         c.openNode("Dialog", null);
@@ -42,7 +41,7 @@ public final class IconHolder {
      * when hideCancel) and the confirm button. Only the first commit's restart lambda (ConfirmDialogLambda, which this
      * installs) calls it; nothing else in the build does.
      */
-    public static void confirmDialog(DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText,
+    public static void confirmDialog(androidx.compose.ui.window.DialogProperties properties, AnnotatedText title, AnnotatedText message, String confirmText,
             Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1955311540);
         Function2 body = (nextComposer, flags) -> {

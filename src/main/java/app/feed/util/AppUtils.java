@@ -148,8 +148,6 @@ import app.compose.handles.HandleRestartLambda;
 import app.compose.handles.HandleSemanticsLambda;
 import app.compose.handles.HandleSizes;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
-import app.compose.popup.PopupHost;
-import app.compose.popup.PopupOptions;
 import app.compose.text.direction.ResolvedDirection;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
@@ -174,6 +172,8 @@ import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -498,7 +498,7 @@ public abstract class AppUtils {
                 provider = new HandlePositionProvider(alignment, handleSide);
                 composerImpl.updateRememberedValue(provider);
             }
-            PopupHost.showPopup((HandlePositionProvider) provider, null, new PopupOptions(15, false, true), content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
+            AndroidPopup_androidKt.Popup((HandlePositionProvider) provider, null, new PopupProperties(15, false, true), content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -71,10 +71,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-
-import popup.PopupContent;
-import popup.PopupLayoutCallback;
-import popup.PopupState;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupContent;
+import androidx.compose.ui.window.PopupLayoutCallback;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -298,7 +297,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // Builds the root node for a popup from target's PopupLayout; extra is the state
                 // the content reads.
-                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, PopupState.semanticsBlock);
+                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, AndroidPopup_androidKt.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 PopupLayout layout = (PopupLayout) target;
                 boolean changedKey = composerImpl.changedInstance(layout);

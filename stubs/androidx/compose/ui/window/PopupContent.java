@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): the R8-merged popup content lambdas under the name the
-// copies write (kinds 2 and 3 compose the current content held in the state).
-package popup;
+// Stand-in for Jetpack Compose UI (served only as an AAR): the R8-merged content lambdas of Popup
+// ({ currentContent() }, no public name; kinds 2 and 3 compose the current content held in the state).
+package androidx.compose.ui.window;
 
 import androidx.compose.runtime.MutableState;
 
