@@ -1,19 +1,18 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): CacheDrawScope, a Density over its cache parameters (R8 name j); nothing is drawn.
+// Stand-in for Jetpack Compose UI (served only as an AAR): CacheDrawScope, a Density over its cache parameters; nothing is drawn.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.unit.Density;
 
 public final class CacheDrawScope implements Density {
-    /** cacheParams */
-    public BuildDrawCacheParams j;
+    public BuildDrawCacheParams cacheParams;
 
     @Override
     public float getDensity() {
-        return j.getDensity().getDensity();
+        return cacheParams.getDensity().getDensity();
     }
 
     @Override
     public float getFontScale() {
-        return j.getDensity().getFontScale();
+        return cacheParams.getDensity().getFontScale();
     }
 }

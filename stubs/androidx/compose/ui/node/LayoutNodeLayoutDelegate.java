@@ -5,10 +5,17 @@ package androidx.compose.ui.node;
 public final class LayoutNodeLayoutDelegate {
     public final LayoutNode layoutNode;
     public int nextChildPlaceOrder;
+    /** the constraints the measure block measures with (packed) */
+    public long performMeasureConstraints;
     public final MeasurePassDelegate measurePassDelegate = new MeasurePassDelegate(this);
 
     public LayoutNodeLayoutDelegate(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
+    }
+
+    /** the outermost coordinator: nothing is laid out here, so none */
+    public NodeCoordinator getOuterCoordinator() {
+        return null;
     }
 
     public static final class MeasurePassDelegate {

@@ -19,6 +19,10 @@ public abstract class NodeCoordinator extends LookaheadCapablePlaceable implemen
     public void invalidateLayer() {
     }
 
+    /** measure(constraints): nothing is measured */
+    public void measure(long constraints) {
+    }
+
     /** the last modifier node of this coordinator */
     public abstract Modifier$Node getTail();
 

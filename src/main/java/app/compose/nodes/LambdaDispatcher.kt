@@ -13,9 +13,12 @@ import androidx.compose.foundation.text.input.internal.selection.TextFieldMagnif
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl
+import androidx.compose.ui.draw.ScopedGraphicsContext
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession
@@ -87,8 +90,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             1 -> {
-                val layoutDelegate = target as m2.v_2
-                layoutDelegate.a().n(layoutDelegate.t)
+                val layoutDelegate = target as LayoutNodeLayoutDelegate
+                layoutDelegate.getOuterCoordinator().measure(layoutDelegate.performMeasureConstraints)
                 Unit
             }
             2 -> {
@@ -235,19 +238,20 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 true
             }
             20 -> {
-                val node = target as t1.b
-                var cache = node.y
+                val node = target as CacheDrawModifierNodeImpl
+                var cache = node.cachedGraphicsContext
                 // The cache is created on first use and kept on the node, so later calls return
                 // the same instance.
                 if (cache == null) {
-                    cache = t1.f_2()
-                    node.y = cache
+                    cache = ScopedGraphicsContext()
+                    node.cachedGraphicsContext = cache
                 }
-                // The context is attached only once. c() runs before the new context is stored.
-                if (cache.b == null) {
+                // The context is attached only once. releaseGraphicsLayers() runs before the new
+                // context is stored.
+                if (cache.graphicsContext == null) {
                     val graphicsContext = DelegatableNodeKt.requireOwner(node).graphicsContext
-                    cache.c()
-                    cache.b = graphicsContext
+                    cache.releaseGraphicsLayers()
+                    cache.graphicsContext = graphicsContext
                 }
                 cache
             }

@@ -777,7 +777,7 @@ public abstract class AppUtils {
             drawScope = new CanvasDrawScope();
             CoreHelpers.cachedDrawScope = drawScope;
         }
-        LayoutDirection layoutDirection = $this$renderToBitmap.j.getLayoutDirection();
+        LayoutDirection layoutDirection = $this$renderToBitmap.cacheParams.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.a;
         long bitmapSize = ViewUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
         DrawParameters params = drawScope.j;
