@@ -68,11 +68,11 @@ import menu.ToolbarMenuClickListener
 import o.dyoo.R
 import pager.PageScrollListener
 import pager.SelectionListener
-import pointer.PointerChange
-import pointer.PointerEventHolder
-import pointer.PointerSample
-import pointer.PositionCalculator
-import pointer.PreviousPointerData
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.InternalPointerEvent
+import androidx.compose.ui.input.pointer.PointerInputEventData
+import androidx.compose.ui.input.pointer.PositionCalculator
+import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData
 import profile.ProfileResultCallback
 import reflect.FieldScanner
 import sheet.SheetInsetsCallback
@@ -198,14 +198,14 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
      * first time uses its own uptime and position as the previous values, and false as previous
      * down.
      */
-    fun applyGlyphUpdates(feedState: PointerEventHolder, positionCalculator: PositionCalculator): PointerEventHolder {
+    fun applyGlyphUpdates(feedState: InternalPointerEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
         val prev = feedState.data as List<*>
         val out = LongSparseArray<Any>(prev.size)
         for (i in 0 until prev.size) {
-            val event = prev[i] as PointerSample
+            val event = prev[i] as PointerInputEventData
             val key = event.id
             val previousData = target as LongSparseArray<Any>
-            val cached = previousData.get(key) as PreviousPointerData?
+            val cached = previousData.get(key) as PointerInputData?
             val previousUptime: Long
             val previousPosition: Long
             val previousDown: Boolean
@@ -224,7 +224,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
             val historical = event.historical as ArrayList<*>
             out.put(
                 event.id,
-                PointerChange(
+                PointerInputChange(
                     event.id, event.uptime, event.position, event.down, event.pressure,
                     previousUptime, previousPosition, previousDown, event.type, historical,
                     event.scrollDelta, originalPosition
@@ -233,12 +233,12 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, DismissC
             // Only pressed pointers are remembered. A release drops the entry, so the next press
             // of that id starts fresh.
             if (event.down) {
-                previousData.put(event.id, PreviousPointerData(event.uptime, event.positionOnScreen, event.down))
+                previousData.put(event.id, PointerInputData(event.uptime, event.positionOnScreen, event.down))
             } else {
                 previousData.remove(event.id)
             }
         }
-        return PointerEventHolder(out, 5, feedState)
+        return InternalPointerEvent(out, 5, feedState)
     }
 
     /**

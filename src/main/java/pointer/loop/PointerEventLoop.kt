@@ -3,7 +3,7 @@ package pointer.loop
 import app.ui.compose.awaitPointerUp
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.geometry.Offset
-import g2.EventPass
+import androidx.compose.ui.input.pointer.PointerEventPass
 import app.compose.platform.awaitPointerSettled
 
 // Consumes the first settled pointer event, reports its position, then consumes the matching up event if any.
@@ -13,7 +13,7 @@ internal suspend fun AwaitPointerEventScope.pointerEventLoop(onPointer: (Offset)
     // Consumed before reporting, so the position is reported only for an already-handled event.
     event.consume()
     onPointer(Offset(event.position))
-    val next = awaitPointerUp(EventPass.Main)
+    val next = awaitPointerUp(PointerEventPass.Main)
     // A null result is skipped and nothing is consumed.
     next?.consume()
 

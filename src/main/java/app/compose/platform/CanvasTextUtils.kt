@@ -17,8 +17,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import com.google.flatbuffers.Utf8Safe
 import app.compose.colorspace.ColorSpaceDefaults
 import app.compose.graphics.PrefUtils
-import app.compose.pointer.PointerChange
-import app.compose.pointer.PointerPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerEventPass
 import okhttp3.Headers
 import okhttp3.internal.format
 import java.lang.reflect.InvocationTargetException
@@ -49,8 +49,8 @@ fun createBitmap(
     return AndroidImageBitmap(bitmap)
 }
 
-suspend fun AwaitPointerEventScope.awaitPointerSettled(): PointerChange {
-    var event = awaitPointerEvent(PointerPass.Main)
+suspend fun AwaitPointerEventScope.awaitPointerSettled(): PointerInputChange {
+    var event = awaitPointerEvent(PointerEventPass.Main)
     // This loops until a matching event arrives. An event counts only when every change is an
     // unconsumed fresh press, so a press that was already down or already consumed keeps waiting.
     while (true) {
@@ -62,7 +62,7 @@ suspend fun AwaitPointerEventScope.awaitPointerSettled(): PointerChange {
             // Only the first change is returned, even when several pointers pressed together.
             return event.changes[0]
         }
-        event = awaitPointerEvent(PointerPass.Main)
+        event = awaitPointerEvent(PointerEventPass.Main)
     }
 }
 

@@ -27,6 +27,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UiNode;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import app.dialog2.ActionButtonContent;
 import app.dialog2.ButtonItemLambda;
@@ -55,8 +56,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import tracking.PointerHistory;
 
 /** Helpers shared by the settings screens and the hooks, among them the process-wide config. */
 public final class UiHelper {
@@ -370,6 +369,6 @@ public final class UiHelper {
     }
 
     /** VelocityTrackerKt.addPointerInputChange: nothing in the build reads a velocity, so the change is not kept. */
-    public static void updateTouchHistory(PointerHistory tracker, Object change) {
+    public static void updateTouchHistory(VelocityTracker tracker, Object change) {
     }
 }

@@ -74,6 +74,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupContent;
 import androidx.compose.ui.window.PopupLayoutCallback;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -90,8 +91,6 @@ import state.ContextProvider;
 import state.ContextUtils;
 
 import support.ComposeUtilsKt;
-
-import tracking.PointerHistory;
 
 /**
  * Dispatches on caseIndex, and target and extra are cast differently in each case. A constructor
@@ -122,13 +121,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object extra = this.extra;
         Object target = this.target;
         switch (caseIndex) {
-            // Here the two arguments are a PointerChange and an Offset, not a composer and
+            // Here the two arguments are a PointerInputChange and an Offset, not a composer and
             // flags. The history is updated before the delta is sent, so it already includes this
             // change.
             case 0: {
                 PointerInputChange change = (PointerInputChange) composer;
                 long packedOffset = ((Offset) changed).packedValue;
-                UiHelper.updateTouchHistory((PointerHistory) target, change);
+                UiHelper.updateTouchHistory((VelocityTracker) target, change);
                 DragChannel channel = ((DragGestureNode) extra).C;
                 // With no channel on the node, the delta is dropped but the history update above
                 // has still happened.
