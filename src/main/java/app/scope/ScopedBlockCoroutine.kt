@@ -1,17 +1,18 @@
 package app.scope
 
+import androidx.compose.ui.SessionMutex
 import coroutines.x_2
 import coroutines.z_2
 import java.util.concurrent.atomic.AtomicReference
 
 internal suspend fun <T, R> x_2.scopedBlockCoroutine(
     block: x_2.() -> T,
-    scopesAtomicReference: AtomicReference<ScopedCoroutine<T>?>,
+    scopesAtomicReference: AtomicReference<SessionMutex.Session<T>?>,
     receiver: suspend T.() -> R,
 ): R {
     val childDelay = z_2.i(coroutineContext)
     val value = this.block()
-    val scopedCoroutine = ScopedCoroutine(childDelay, value)
+    val scopedCoroutine = SessionMutex.Session(childDelay, value)
     // The new scope is published before the receiver runs, so a later caller takes over the slot
     // from this one.
     val existingScope = scopesAtomicReference.getAndSet(scopedCoroutine)
