@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import x0.m3_2;
 
 /**
@@ -121,8 +122,8 @@ public final class SwitchLabelLambda implements Function2 {
                 // The arrow icon is built once and cached
                 ImageVector arrowIcon = l8.c0_2.m;
                 if (arrowIcon == null) {
-                    b2.c_2 builder = new b2.c_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
-                    int fillType = b2.j_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(w1.p_2.b);
                     k2_2 pathBuilder = new k2_2(1);
                     pathBuilder.i(9.29f, 15.88f);
@@ -136,8 +137,8 @@ public final class SwitchLabelLambda implements Function2 {
                     pathBuilder.f(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     pathBuilder.f(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
                     pathBuilder.e();
-                    b2.c_2.a(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
-                    arrowIcon = builder.b();
+                    ImageVector.Builder.addPath(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
+                    arrowIcon = builder.build();
                     l8.c0_2.m = arrowIcon;
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is

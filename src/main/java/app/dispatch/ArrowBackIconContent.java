@@ -15,7 +15,6 @@ import runtime.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
-import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
 
@@ -48,7 +47,7 @@ public final class ArrowBackIconContent implements Function2 {
         if (imageVector == null) {
             // A 24 x 24 dp size over a 960 x 960 viewport, so path coordinates use 40 viewport
             // units per dp.
-            ImageVectorBuilder builder = new ImageVectorBuilder("ArrowBack", 24.0f, 24.0f, 960.0f, 960.0f, false, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("ArrowBack", 24.0f, 24.0f, 960.0f, 960.0f, false, 224);
             SolidColor solidColor = new SolidColor(ActivityUtils.color(4284441448L));
             PathBuilder pathBuilder = new PathBuilder(1);
             ArrayList arrayList = pathBuilder.nodes;
@@ -79,7 +78,7 @@ public final class ArrowBackIconContent implements Function2 {
             pathBuilder.lineTo(313.0f, 520.0f);
             pathBuilder.close();
             // The path is attached before build so the cached vector holds it.
-            ImageVectorBuilder.addPath(builder, arrayList, solidColor, 0.0f, 0, 4.0f);
+            ImageVector.Builder.addPath(builder, arrayList, solidColor, 0.0f, 0, 4.0f);
             ImageVector built = builder.build();
             imageVector = built;
             // Cached only after a complete build, so a partly built vector is never shared.

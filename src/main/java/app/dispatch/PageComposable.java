@@ -32,6 +32,8 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -123,8 +125,8 @@ public final class PageComposable implements Function3 {
                 if (icon == null) {
                     // A 24 by 24 viewport at a 24 by 24 size. The path nodes below are in viewport
                     // units.
-                    b2.c_2 builder = new b2.c_2("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                    int fillType = b2.j_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
                     long black = w1.p_2.b;
                     SolidColor color = new SolidColor(black);
                     ArrayList arrayList = new ArrayList<>(32);
@@ -136,8 +138,8 @@ public final class PageComposable implements Function3 {
                     arrayList.add(new PathNode$HorizontalTo(9.41f));
                     arrayList.add(new PathNode$RelativeCurveTo(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f));
                     arrayList.add(PathNode$Close.c);
-                    b2.c_2.a(builder, arrayList, color, 1.0f, 2, 1.0f);
-                    icon = builder.b();
+                    ImageVector.Builder.addPath(builder, arrayList, color, 1.0f, 2, 1.0f);
+                    icon = builder.build();
                     androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown = icon;
                 }
                 Modifier$Companion companion = Modifier.Companion;

@@ -64,7 +64,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import vector.ImageVectorBuilder;
 
 /**
  * Composable bodies of the main screen; {@link #slotIndex} selects which one this instance renders.
@@ -207,7 +206,7 @@ public final class ScreenSlotContent implements Function3 {
                 ImageVector folderIcon = IconCache.folderIcon;
                 if (folderIcon == null) {
                     float size = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
                     SolidColor fill = new SolidColor(ActivityUtils.colorOf(4284441448L));
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(160.0F, 800.0F);
@@ -242,7 +241,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.quadTo(786.0F, 800.0F, 760.0F, 800.0F);
                     path.lineTo(160.0F, 800.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     folderIcon = builder.build();
                     IconCache.folderIcon = folderIcon;
                 }
@@ -272,7 +271,7 @@ public final class ScreenSlotContent implements Function3 {
                 ImageVector telegramIcon = DialogContentKt.telegramIcon;
                 if (telegramIcon == null) {
                     float size = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
                     SolidColor fill = new SolidColor(ActivityUtils.colorOf(4284441448L));
                     PathBuilder path = new PathBuilder(1);
                     path.moveTo(512.0F, 0.0F);
@@ -300,7 +299,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.relativeLineTo(478.2F, -184.4F);
                     path.relativeCurveTo(22.2F, -8.0F, 41.6F, 5.4F, 34.4F, 39.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, nodes, fill, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, nodes, fill, 0.0F, 0, 4.0F);
                     telegramIcon = builder.build();
                     DialogContentKt.telegramIcon = telegramIcon;
                 }
@@ -345,7 +344,7 @@ public final class ScreenSlotContent implements Function3 {
                 ImageVector infoIcon = SettingsScreenKt.infoIcon;
                 if (infoIcon == null) {
                     float size = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Info", size, size, 960.0F, 960.0F, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("Info", size, size, 960.0F, 960.0F, false, 224);
                     SolidColor fill = new SolidColor(ActivityUtils.colorOf(4284441448L));
                     PathBuilder path = new PathBuilder(1);
                     // Filled contours are drawn in order: the bar, then the dot, then the ring.
@@ -389,7 +388,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.quadTo(709.0F, 817.0F, 636.0F, 848.5F);
                     path.quadTo(563.0F, 880.0F, 480.0F, 880.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     infoIcon = builder.build();
                     SettingsScreenKt.infoIcon = infoIcon;
                 }

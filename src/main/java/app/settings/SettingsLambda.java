@@ -43,8 +43,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.player.ui.UiHelper;
 
@@ -138,8 +137,8 @@ public final class SettingsLambda implements Function2 {
             if (imageVector == null) {
                 // The width, height and viewport are all 24. The three path blocks below use the
                 // same relative offsets and differ only in their start point.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = VectorDefaults.defaultFillType;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Colors.BLACK);
                 PathBuilder pathBuilder = new PathBuilder(1);
                 pathBuilder.i(12.0f, 8.0f);
@@ -160,7 +159,7 @@ public final class SettingsLambda implements Function2 {
                 pathBuilder.l(2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.l(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.e();
-                ImageVectorBuilder.addPath(builder, pathBuilder.a, solidColor, 1.0F, 2, 1.0F);
+                ImageVector.Builder.addPath(builder, pathBuilder.a, solidColor, 1.0F, 2, 1.0F);
                 // The result goes into both the static cache and the local, so the first call
                 // draws the icon it just built.
                 imageVector = MoreVertKt._moreVert = builder.build();
