@@ -29,6 +29,7 @@ import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import material.Text;
 
 import o.dyoo.app.activity.MainActivity;
@@ -117,7 +118,7 @@ public final class MainActivityLambda implements Function2 {
             companion.getClass();
             // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls
             // inside its content reach the app-bar behaviour.
-            ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(fillElement,
                     (EnterAlwaysScrollBehavior$nestedScrollConnection$1) topAppBarState.nestedScrollConnection),
                     ComposableLambdas.composableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);

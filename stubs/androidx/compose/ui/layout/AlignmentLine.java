@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose UI (served only as an AAR): AlignmentLine, a plain key (nothing is measured).
 package androidx.compose.ui.layout;
 
-public abstract class AlignmentLine implements app.compose.layout.AlignmentLineKey {
+public abstract class AlignmentLine {
 }

@@ -25,6 +25,9 @@ interface LayoutCoordinates {
 
     /** The top-left corner in the window. */
     fun positionInWindow(): androidx.compose.ui.geometry.Offset
+
+    /** localToScreen(Offset): the packed offset in screen pixels. */
+    fun localToScreen(relativeToLocal: Long): Long
 }
 
 interface MeasureScope {

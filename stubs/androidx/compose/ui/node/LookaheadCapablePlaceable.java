@@ -1,9 +1,8 @@
 // Stand-in for Jetpack Compose UI (served only as an AAR): LookaheadCapablePlaceable with the members the code calls; nothing is measured or placed.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
-
-import app.compose.layout.AlignmentLineKey;
 
 public abstract class LookaheadCapablePlaceable {
     public boolean isPlacingForAlignment;
@@ -20,5 +19,5 @@ public abstract class LookaheadCapablePlaceable {
     public abstract long getPosition();
 
     /** the line's position, Integer.MIN_VALUE when it has none */
-    public abstract int get(AlignmentLineKey alignmentLine);
+    public abstract int get(AlignmentLine alignmentLine);
 }

@@ -2,10 +2,9 @@
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier$Node;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.compose.layout.Coordinates;
-
-public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements Coordinates {
+public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements LayoutCoordinates {
     public LayoutNode layoutNode;
     /** the next coordinator inwards */
     public NodeCoordinator wrapped;

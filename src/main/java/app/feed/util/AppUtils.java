@@ -82,10 +82,6 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.ParserConfigurationException;
 
-import app.compose.layout.AlignmentLineKey;
-import app.compose.layout.Coordinates;
-import app.compose.layout.LayoutCoordinatesUtils;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -174,6 +170,9 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -401,8 +400,8 @@ public abstract class AppUtils {
         callbacks.complete();
     }
 
-    public static final androidx.compose.ui.geometry.Rect toComposeRect(Coordinates $this$toComposeRect) {
-        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesUtils.localBounds($this$toComposeRect);
+    public static final androidx.compose.ui.geometry.Rect toComposeRect(LayoutCoordinates $this$toComposeRect) {
+        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.boundsInWindow($this$toComposeRect);
         // Only the top-left and bottom-right corners are mapped, so under rotation the result is
         // spanned by those two points rather than bounding all four.
         long local2 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.left, bounds.top));
@@ -438,7 +437,7 @@ public abstract class AppUtils {
                             InternalHelpers.throwIllegalArgumentException("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        IntRect bounds = InternalHelpers.roundToIntRect(LayoutCoordinatesUtils.localBounds(coordinator3));
+                        IntRect bounds = InternalHelpers.roundToIntRect(LayoutCoordinatesKt.boundsInWindow(coordinator3));
                         // A node whose rounded bounds are empty is skipped along with its
                         // children.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
@@ -621,7 +620,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final int calculateAlignmentLine(LookaheadCapablePlaceable $this$calculateChildAlignmentLine, AlignmentLineKey alignmentLine) {
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable $this$calculateChildAlignmentLine, AlignmentLine alignmentLine) {
         LookaheadCapablePlaceable parent = $this$calculateChildAlignmentLine.getChild();
         if (parent == null) {
             String str = "Child of " + $this$calculateChildAlignmentLine + " cannot be null when calculating alignment line";
