@@ -1,9 +1,10 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): Layout and onGloballyPositioned for Kotlin code; nothing is measured or placed, so Layout adds a "Layout" node around its content and the measure block never runs.
-@file:JvmName("LayoutKotlinKt")
+// Stand-in for Jetpack Compose UI (served only as an AAR): Layout, materializerOf and onGloballyPositioned; nothing is measured or placed, so Layout adds a "Layout" node around its content and the measure block never runs, and the stand-in composer applies modifiers itself, so the materializer adds nothing.
+@file:JvmName("LayoutKt")
 
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
 
@@ -44,5 +45,8 @@ fun Layout(
     content()
     composer.closeNode()
 }
+
+fun materializerOf(modifier: Any?): ComposableLambdaImpl =
+    ComposableLambdaImpl(-1586257396, { _: Any?, _: Any?, _: Any? -> Unit }, true)
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this

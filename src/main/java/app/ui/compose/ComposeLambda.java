@@ -336,7 +336,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposeNodeUpdate setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                ChangedFlags.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
+                ChangedFlags.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.INSTANCE, setter);
                 ChangedFlags.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 ComposeNodeUpdate updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The hash setter runs when O is true or when K() no longer equals the current
