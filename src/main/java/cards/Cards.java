@@ -30,7 +30,7 @@ public final class Cards {
         cardNode(c, (defaults & 1) != 0 ? Modifier.Companion : modifier, null, content, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchWrapperLambda((app.scope.Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation,
+            scope.block = new SwitchWrapperLambda((Modifier) modifier, (Shape) shape, color, contentColor, tonalElevation,
                     shadowElevation, (ComposableLambdaImpl) content, changed, defaults);
         }
     }
@@ -43,7 +43,7 @@ public final class Cards {
         cardNode(c, modifier, enabled ? onClick : null, content, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableSwitchLambda(onClick, (app.scope.Modifier) modifier, enabled, (Shape) shape, color,
+            scope.block = new ClickableSwitchLambda(onClick, (Modifier) modifier, enabled, (Shape) shape, color,
                     contentColor, tonalElevation, shadowElevation, (MutableInteractionSource) interactionSource,
                     (ComposableLambdaImpl) content, changed, changed1);
         }

@@ -26,11 +26,11 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.SnapshotStateKt
-import geometry.Direction
-import geometry.IntBounds
-import geometry.PackedSize
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.IntSizeKt
 import o.dyoo.R
-import ui.SettingsScreenKt
 import java.util.UUID
 import kotlin.math.roundToInt
 
@@ -75,9 +75,9 @@ internal class DropdownPopupLayout(
             setTitle(anchorView.context.resources.getString(R.string.default_popup_window_title))
         }
 
-    var popupLayoutDirection = Direction.Ltr
-    val parentBounds = SnapshotStateKt.mutableStateOf<IntBounds?>(null, StructuralEqualityPolicy.INSTANCE)
-    val popupContentSize = SnapshotStateKt.mutableStateOf<PackedSize?>(null, StructuralEqualityPolicy.INSTANCE)
+    var popupLayoutDirection = LayoutDirection.Ltr
+    val parentBounds = SnapshotStateKt.mutableStateOf<IntRect?>(null, StructuralEqualityPolicy.INSTANCE)
+    val popupContentSize = SnapshotStateKt.mutableStateOf<IntSize?>(null, StructuralEqualityPolicy.INSTANCE)
 
     /**
      * This is true only once both the parent bounds and the content size are known.
@@ -99,7 +99,7 @@ internal class DropdownPopupLayout(
         anchorView.viewTreeObserver.addOnGlobalLayoutListener(this)
         setTag(R.id.compose_view_saveable_id_tag, "Popup:$uuid")
         setClipChildren(false)
-        elevation = density.g0(8)
+        elevation = density.toPx(8)
         // The outline covers the whole view, so the elevation shadow matches its full rectangle.
         outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
@@ -148,11 +148,11 @@ internal class DropdownPopupLayout(
 
     fun setCallbackAndDirection(
         onDismissRequest: (() -> Unit)?,
-        layoutDirection: (Direction),
+        layoutDirection: (LayoutDirection),
     ) {
         this.onDismissRequest = onDismissRequest
         super.setLayoutDirection(
-            if (layoutDirection == Direction.Ltr) LAYOUT_DIRECTION_LTR
+            if (layoutDirection == LayoutDirection.Ltr) LAYOUT_DIRECTION_LTR
             else LAYOUT_DIRECTION_RTL
         )
     }
@@ -174,7 +174,7 @@ internal class DropdownPopupLayout(
         val size = parentLayoutCoordinates.size
         val left = position.x.roundToInt()
         val top = position.y.roundToInt()
-        parentBounds.value = IntBounds(left, top, left + size.width, top + size.height)
+        parentBounds.value = IntRect(left, top, left + size.width, top + size.height)
         updatePosition()
     }
 
@@ -191,7 +191,7 @@ internal class DropdownPopupLayout(
         val bottom = windowVisibleFrame.bottom
         // Only the visible frame's width and height are passed on. Its left and top offsets are
         // dropped.
-        val visibleWindowBounds = SettingsScreenKt.packSize(right - left, bottom - top)
+        val visibleWindowBounds = IntSizeKt.IntSize(right - left, bottom - top)
 
         val position = positionProvider.a(
             parentBounds,

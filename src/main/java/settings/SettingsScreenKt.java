@@ -22,7 +22,6 @@ import app.dialog2.TextFieldContent;
 import app.dispatch.PageComposable;
 import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
-import app.scope.g_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,12 +59,12 @@ public final class SettingsScreenKt {
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
-        new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (TextStyle) textStyle,
+        new LabeledTextField((Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (TextStyle) textStyle,
                 (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, (Brush) cursorBrush,
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (TextStyle) textStyle,
+            scope.block = new TextFieldContent((Modifier) modifier, value, onValueChange, placeholder, flag, readOnly, (TextStyle) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
@@ -80,12 +79,12 @@ public final class SettingsScreenKt {
             boolean singleLine, int maxLines, int minLines, Object cursorBrush, Object visualTransformation, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
-        new RowWithLabel(prefix, (g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
+        new RowWithLabel(prefix, (Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
                 (TextStyle) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
                 (Brush) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (TextStyle) textStyle,
+            scope.block = new DecoratedTextFieldContent((Modifier) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (TextStyle) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }

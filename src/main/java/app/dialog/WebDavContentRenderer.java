@@ -19,6 +19,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -76,8 +80,8 @@ public final class WebDavContentRenderer implements Function3 {
         Object contentValue = this.content;
         Object optionsValue = this.options;
         Object stateValue = this.state;
-        BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.m;
-        BiasAlignment.Vertical vertical = androidx.compose.ui.b.j;
+        BiasAlignment.Horizontal horizontal = Alignment.Companion.Start;
+        BiasAlignment.Vertical vertical = Alignment.Companion.Top;
         switch (this.branch) {
             case 0:
                 n0_2 boxScope = (n0_2) scope;
@@ -95,13 +99,13 @@ public final class WebDavContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion modifier = p1.g_2.h;
-                p1.g_2 cancelModifier = boxScope.a(modifier, true);
+                Modifier$Companion modifier = Modifier.Companion;
+                Modifier cancelModifier = boxScope.a(modifier, true);
                 ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
-                p1.g_2 confirmModifier = boxScope.a(modifier, true);
+                Modifier confirmModifier = boxScope.a(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(2047667618);
                 Function1 onConfirm = (Function1) optionsValue;
@@ -138,16 +142,16 @@ public final class WebDavContentRenderer implements Function3 {
                 Integer scopeFlags = changedFlags2 & 0xe;
                 ((Function3) contentValue).invoke(columnScope, composer2, scopeFlags);
                 ((Function3) optionsValue).invoke(columnScope, composer2, scopeFlags);
-                Modifier$Companion modifier2 = p1.g_2.h;
+                Modifier$Companion modifier2 = Modifier.Companion;
                 // The row sits below whatever content and options emitted; state's Function3 is
                 // invoked inside it with the row scope and flags 6.
                 RowMeasurePolicy rowPolicy = l0_2.b(d0.e_2.a, vertical, composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                p1.g_2 materialized = p1.h_2.d(composer2, modifier2);
-                m2.h_2.f.getClass();
-                Function0 nodeFactory = m2.g_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if J returns.
                 if (!(composerImpl4.applier instanceof Applier)) {
@@ -160,15 +164,15 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composer2, rowPolicy, m2.g_2.e);
-                Updater.set(composer2, localMap, m2.g_2.d);
-                Function2 setCompoundKeyHash = m2.g_2.f;
+                Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setCompoundKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key hash is written when inserting is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
                     Updater.setCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
-                Updater.set(composer2, materialized, m2.g_2.c);
+                Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
                 composerImpl4.end(true);
                 return unit;
@@ -187,14 +191,14 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 // Padding of 24 and 16 wraps the whole form column, not each field.
-                p1.g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(p1.g_2.h, 24, 16);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16);
                 ColumnMeasurePolicy columnPolicy = o_2.a(d0.e_2.c, horizontal, composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int compoundKeyHash2 = composerImpl6.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
-                p1.g_2 materialized2 = p1.h_2.d(composer3, paddedModifier);
-                m2.h_2.f.getClass();
-                Function0 nodeFactory2 = m2.g_2.b;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl6.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -205,13 +209,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(composer3, columnPolicy, m2.g_2.e);
-                Updater.set(composer3, localMap2, m2.g_2.d);
-                Function2 setCompoundKeyHash2 = m2.g_2.f;
+                Updater.set(composer3, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer3, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
                     Updater.setCompositeKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
-                Updater.set(composer3, materialized2, m2.g_2.c);
+                Updater.set(composer3, materialized2, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
@@ -267,14 +271,14 @@ public final class WebDavContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion modifier3 = p1.g_2.h;
+                Modifier$Companion modifier3 = Modifier.Companion;
                 ColumnMeasurePolicy columnPolicy2 = o_2.a(d0.e_2.c, horizontal, composer4, 0);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 int compoundKeyHash3 = composerImpl8.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
-                p1.g_2 materialized3 = p1.h_2.d(composer4, modifier3);
-                m2.h_2.f.getClass();
-                Function0 nodeFactory3 = m2.g_2.b;
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory3 = ComposeUiNode.Companion.Constructor;
                 // The applier check runs once here; the three rows below reuse this result instead
                 // of checking again.
                 boolean hasApplier = composerImpl8.applier instanceof Applier;
@@ -288,24 +292,24 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl8.useNode();
                 }
-                Updater.set(composer4, columnPolicy2, m2.g_2.e);
-                Updater.set(composer4, localMap3, m2.g_2.d);
-                Function2 setCompoundKeyHash3 = m2.g_2.f;
+                Updater.set(composer4, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer4, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setCompoundKeyHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
                     Updater.setCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
-                Updater.set(composer4, materialized3, m2.g_2.c);
+                Updater.set(composer4, materialized3, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
                 composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
                 for (int row = 0; row < 3; row++) {
-                    p1.g_2 rowModifier = columnScopeInstance2.a(p1.g_2.h, true);
+                    Modifier rowModifier = columnScopeInstance2.a(Modifier.Companion, true);
                     RowMeasurePolicy rowPolicy2 = l0_2.b(d0.e_2.a, vertical, composer4, 0);
                     int compoundKeyHash4 = composerImpl8.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
-                    p1.g_2 materialized4 = p1.h_2.d(composer4, rowModifier);
-                    m2.h_2.f.getClass();
-                    Function0 nodeFactory4 = m2.g_2.b;
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory4 = ComposeUiNode.Companion.Constructor;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -316,13 +320,13 @@ public final class WebDavContentRenderer implements Function3 {
                     } else {
                         composerImpl8.useNode();
                     }
-                    Updater.set(composer4, rowPolicy2, m2.g_2.e);
-                    Updater.set(composer4, localMap4, m2.g_2.d);
-                    Function2 setCompoundKeyHash4 = m2.g_2.f;
+                    Updater.set(composer4, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer4, localMap4, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setCompoundKeyHash4 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
                         Updater.setCompositeKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
-                    Updater.set(composer4, materialized4, m2.g_2.c);
+                    Updater.set(composer4, materialized4, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.a;
                     composerImpl8.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
@@ -331,8 +335,8 @@ public final class WebDavContentRenderer implements Function3 {
                         RoundedCornerShape cellShape = l0.e_2.a(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                         long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
-                        p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(p1.g_2.h, true), 2)
-                                .a0(androidx.compose.foundation.layout.b.b_2);
+                        Modifier cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(Modifier.Companion, true), 2)
+                                .then(androidx.compose.foundation.layout.b.b_2);
                         MutableState cellState = (MutableState) stateValue;
                         List items = (List) contentValue;
                         MutableIntState indexState = (MutableIntState) optionsValue;
@@ -364,15 +368,15 @@ public final class WebDavContentRenderer implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion modifier4 = p1.g_2.h;
-                p1.g_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
+                Modifier$Companion modifier4 = Modifier.Companion;
+                Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
                 ColumnMeasurePolicy columnPolicy3 = o_2.a(d0.e_2.c, horizontal, composer5, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                 int compoundKeyHash5 = composerImpl10.compoundKeyHash;
                 PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
-                p1.g_2 materialized5 = p1.h_2.d(composer5, cardModifier);
-                m2.h_2.f.getClass();
-                Function0 nodeFactory5 = m2.g_2.b;
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer5, cardModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory5 = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl10.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -383,13 +387,13 @@ public final class WebDavContentRenderer implements Function3 {
                 } else {
                     composerImpl10.useNode();
                 }
-                Updater.set(composer5, columnPolicy3, m2.g_2.e);
-                Updater.set(composer5, localMap5, m2.g_2.d);
-                Function2 setCompoundKeyHash5 = m2.g_2.f;
+                Updater.set(composer5, columnPolicy3, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer5, localMap5, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setCompoundKeyHash5 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
                     Updater.setCompositeKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
-                Updater.set(composer5, materialized5, m2.g_2.c);
+                Updater.set(composer5, materialized5, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
                 composerImpl10.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the
@@ -445,7 +449,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // card color.
                 int selectedIndex = ((MutableIntState) stateValue).getIntValue();
                 long itemColor = ((Color) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).value;
-                p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
+                Modifier fillModifier = boxScope2.a(Modifier.Companion, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.

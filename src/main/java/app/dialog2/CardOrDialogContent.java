@@ -10,6 +10,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier$Companion;
 
 import kotlin.Unit;
@@ -17,8 +22,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-
-import app.scope.g_2;
 
 /** Content of a custom card (centred in a box) or of a custom dialog, selected by tag. */
 public final class CardOrDialogContent implements Function3 {
@@ -51,18 +54,18 @@ public final class CardOrDialogContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                BiasAlignment alignment = androidx.compose.ui.b.e;
-                Modifier$Companion companion = g_2.h;
+                BiasAlignment alignment = Alignment.Companion.Center;
+                Modifier$Companion companion = Modifier.Companion;
                 FillElement fillElement = androidx.compose.foundation.layout.b.a;
-                companion.a0(fillElement);
-                g_2 boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
-                k2.s_2 measurePolicy = d0.j_2.e(alignment, false);
+                companion.then(fillElement);
+                Modifier boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
+                MeasurePolicy measurePolicy = d0.j_2.e(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                g_2 materializedModifier = p1.h_2.d(composer, boxModifier);
-                m2.h_2.f.getClass();
-                Function0 nodeConstructor = m2.g_2.b;
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                 // Without an Applier, invalidApplier() is called and throw null raises a NullPointerException
                 // if it returns.
                 if (composerImpl.applier instanceof Applier) {
@@ -74,13 +77,13 @@ public final class CardOrDialogContent implements Function3 {
                     }
                     // Node data is written in this order before the content is composed inside the
                     // box.
-                    Updater.set(composer, measurePolicy, m2.g_2.e);
-                    Updater.set(composer, localMap, m2.g_2.d);
-                    Function2 setKeyHash = m2.g_2.f;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    Updater.set(composer, materializedModifier, m2.g_2.c);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.a;
                     // content receives flags 0 and no scope. It must run before end(true) closes the
                     // box.

@@ -5,14 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import app.scope.Modifier;
 
 /**
  * Re-runs e2.c_2.d with the captured click handler, shape, colors, size, interaction source and

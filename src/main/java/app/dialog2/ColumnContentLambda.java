@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
 import d0.Arrangement;
@@ -18,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-
-import app.scope.Modifier;
 
 /**
  * Lays out content in a column. Both kind branches run identical steps, so any edit has to be made
@@ -43,14 +45,14 @@ public final class ColumnContentLambda implements Function2 {
                 // Otherwise the column is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, Alignment.Companion.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // i is read from compoundKeyHash before startReusableNode() and is what rememberedValue() is compared with.
                     int i = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = p1.h_2.d(composer, companion);
-                    m2.h_2.f.getClass();
-                    Function0 constructor = m2.g_2.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // throw null makes sure nothing below runs without an Applier, even if ComposablesKt.invalidApplier()
                     // returns.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -64,15 +66,15 @@ public final class ColumnContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composer, columnPolicy, m2.g_2.e);
-                    Updater.set(composer, localMap, m2.g_2.d);
-                    Function2 setKeyHash = m2.g_2.f;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key-hash setter is skipped only when inserting is false and rememberedValue() already equals
                     // i.
                     if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                         Updater.setCompositeKeyHash(i, composerImpl, i, setKeyHash);
                     }
-                    Updater.set(composer, materialized, m2.g_2.c);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     // content always receives ColumnScopeInstance and the fixed value 6.
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
                     // end(true) comes after content, so content is emitted between startReusableNode() and this
@@ -87,13 +89,13 @@ public final class ColumnContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier$Companion companion2 = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.c, androidx.compose.ui.b.m, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.c, Alignment.Companion.Start, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int i2 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = p1.h_2.d(composer2, companion2);
-                    m2.h_2.f.getClass();
-                    Function0 constructor2 = m2.g_2.b;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl2.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -104,13 +106,13 @@ public final class ColumnContentLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composer2, columnPolicy2, m2.g_2.e);
-                    Updater.set(composer2, localMap2, m2.g_2.d);
-                    Function2 setKeyHash2 = m2.g_2.f;
+                    Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                         Updater.setCompositeKeyHash(i2, composerImpl2, i2, setKeyHash2);
                     }
-                    Updater.set(composer2, materialized2, m2.g_2.c);
+                    Updater.set(composer2, materialized2, ComposeUiNode.Companion.SetModifier);
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
                     composerImpl2.end(true);
                 } else {

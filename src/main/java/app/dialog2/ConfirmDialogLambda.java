@@ -3,7 +3,6 @@ package app.dialog2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.widgets.IconHolder;
-import app.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
  * passed.
  */
 public final class ConfirmDialogLambda implements Function2 {
-    public final DialogProperties properties;
+    public final androidx.compose.ui.window.DialogProperties properties;
     public final AnnotatedString title;
     public final AnnotatedString message;
     public final String confirmText;
@@ -26,7 +25,7 @@ public final class ConfirmDialogLambda implements Function2 {
     public final boolean hideCancel;
     public final int changed;
 
-    public ConfirmDialogLambda(DialogProperties properties, AnnotatedString title, AnnotatedString message, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, int changed) {
+    public ConfirmDialogLambda(androidx.compose.ui.window.DialogProperties properties, AnnotatedString title, AnnotatedString message, String confirmText, Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, int changed) {
         this.properties = properties;
         this.title = title;
         this.message = message;

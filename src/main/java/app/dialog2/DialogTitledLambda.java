@@ -3,7 +3,6 @@ package app.dialog2;
 import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.scope.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
 /**
  * Replays one titled dialog row with its captured arguments. The variant picks between the slot
  * form and the text form of the trailing element.
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class DialogTitledLambda implements Function2 {
     // 0: trailing is a composable slot, 1: trailing is a text
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AnnotatedString title;
     public final AnnotatedString subtitle;
     /**
@@ -36,7 +36,7 @@ public final class DialogTitledLambda implements Function2 {
      * Parameter order differs from the slot constructor. Here trailing comes before enabled; there
      * it comes after.
      */
-    public DialogTitledLambda(Modifier2 modifier, AnnotatedString title, AnnotatedString subtitle, AnnotatedString trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public DialogTitledLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, AnnotatedString trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -78,7 +78,7 @@ public final class DialogTitledLambda implements Function2 {
         }
     }
 
-    public DialogTitledLambda(Modifier2 modifier, AnnotatedString title, AnnotatedString subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public DialogTitledLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 0;
         this.modifier = modifier;
         this.title = title;

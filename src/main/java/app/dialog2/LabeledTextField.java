@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import m0.k;
 import m0.w0_2;
 import m0.x0_2;
-
-import app.scope.g_2;
 
 /**
  * Text field whose decoration box shows hint while value is empty.
@@ -33,12 +32,12 @@ public final class LabeledTextField implements Function2 {
     public final TextStyle textStyle;
     public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
     public final Brush keyboardOptions;
 
-    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, String hint) {
+    public LabeledTextField(Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -64,7 +63,7 @@ public final class LabeledTextField implements Function2 {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // RowWithLabel passes the same 16 and 8 pair, so keep the two in step.
-            g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(this.modifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(this.modifier, horizontalPadding, verticalPadding);
             String value = this.value;
             String hint = this.hint;
             // The two-argument constructor selects mode 0: hint becomes the placeholder and value

@@ -14,6 +14,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
 import kotlin.Unit;
@@ -27,8 +31,6 @@ import m0.k;
 import m0.w0_2;
 import m0.x0_2;
 
-import app.scope.g_2;
-
 /** Row holding leading content, a weighted text field and trailing content. */
 public final class RowWithLabel implements Function2 {
     public final boolean enabled;
@@ -41,13 +43,13 @@ public final class RowWithLabel implements Function2 {
     public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
     public final Function3 rowContent;
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final x0_2 colors;
     public final w0_2 interactionSource;
     public final Brush keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, Modifier modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;
@@ -71,17 +73,17 @@ public final class RowWithLabel implements Function2 {
         // The same mask 11 rule applies: the body is skipped only when the masked flags are 2 and
         // getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-            BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             // The row itself is built from the bare companion modifier. this.modifier reaches only
             // the text field.
-            Modifier$Companion companion = g_2.h;
+            Modifier$Companion companion = Modifier.Companion;
             RowMeasurePolicy measurePolicy = d0.l0_2.b(d0.e_2.a, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g_2 materializedModifier = p1.h_2.d(composer, companion);
-            m2.h_2.f.getClass();
-            Function0 nodeConstructor = m2.g_2.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
             if (composerImpl.applier instanceof Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -91,21 +93,21 @@ public final class RowWithLabel implements Function2 {
                 }
                 // Measure policy, locals, key hash and modifier are all written before any child
                 // is composed.
-                Updater.set(composer, measurePolicy, m2.g_2.e);
-                Updater.set(composer, localMap, m2.g_2.d);
-                Function2 setKeyHash = m2.g_2.f;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is rewritten only when inserting is set or rememberedValue() differs from keyHash.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                Updater.set(composer, materializedModifier, m2.g_2.c);
+                Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScope = RowScopeInstance.a;
                 // Children are composed in the order leading content, text field, trailing
                 // content, which is their order in the row. Each receives flags 6.
                 this.rowContent.invoke(rowScope, composer, 6);
                 // The field gets the same 16 and 8 pair as LabeledTextField, plus the row-scope
                 // call with true.
-                g_2 fieldModifier = rowScope.a(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
+                Modifier fieldModifier = rowScope.a(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
                 String label = this.label;
                 // The one-argument constructor selects mode 1, so label is the text tested for
                 // emptiness and the fixed placeholder is drawn.

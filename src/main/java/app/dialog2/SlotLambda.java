@@ -7,8 +7,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
@@ -22,8 +21,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import app.scope.ComposedModifier;
-import app.scope.Modifier2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class SlotLambda implements Function3 {
                         // is not skipped, so it follows the typography provided by the enclosing
                         // tree.
                         TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                        Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.EMPTY,
+                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
                                 0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2);
                         Text.annotatedText((AnnotatedString) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 titleStyle, composer, 48, 0, 131068);
@@ -79,14 +79,14 @@ public final class SlotLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier2.EMPTY, 12);
-                        ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, androidx.compose.ui.b.m, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
+                        ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.Start, composer, 0);
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ComposedModifier.materialize(composer, paddedModifier);
-                        ComposeUiNode.COMPANION.getClass();
-                        Function0 factory = ComposeUiNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.Constructor;
                         // Nodes are emitted only on an Applier. If invalidApplier
                         // ever returned, throw null still aborts with a NullPointerException
                         // before any node is started.
@@ -104,15 +104,15 @@ public final class SlotLambda implements Function3 {
                         }
                         // Measure policy, locals, key hash and modifier are applied in this order,
                         // between starting the node and running its children.
-                        Updater.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        Updater.set(composer, localMap, ComposeUiNodeSetters.setLocals);
-                        Function2 setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                        Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. An unchanged hash causes no update.
                         if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                             Updater.setCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                         // Children run inside the started node with ColumnScopeInstance as
                         // receiver. end(true) below must close the node on this path.
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

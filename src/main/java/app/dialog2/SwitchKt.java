@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
-import n2.w0_2;
-
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
@@ -34,6 +32,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -73,7 +78,7 @@ public abstract class SwitchKt {
    * thumbContent 0x1c00, enabled 0xe000, colors 0x70000, interactionSource 0x380000. Bit 0 forces
    * a pass.
    */
-  public static final void Switch(final boolean checked, final Function1 onCheckedChange, p1.g_2 modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer composer, final int changed) {
+  public static final void Switch(final boolean checked, final Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, Composer composer, final int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(372082705);
     int dirty;
@@ -90,7 +95,7 @@ public abstract class SwitchKt {
     // The groups for the defaulted parameters get fixed bits whose low two bits read as "same".
     // The skip test therefore depends on checked, onCheckedChange and the colors group.
     int dirtyWithDefaults = 0x180000 | ((changed & 0x70000) == 0 ? 0x16d80 | dirty : dirty | 0x6d80);
-    p1.g_2 resolvedModifier;
+    Modifier resolvedModifier;
     Function2 resolvedThumbContent;
     SwitchColors resolvedColors;
     MutableInteractionSource resolvedInteractionSource;
@@ -118,7 +123,7 @@ public abstract class SwitchKt {
       } else {
         // On this path every optional argument is replaced: the empty modifier, built colors, a
         // remembered interaction source, no thumb content, and enabled.
-        resolvedModifier = p1.g_2.h;
+        resolvedModifier = Modifier.Companion;
         StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
         long uncheckedTrackColor = Color.copy(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
         composerImpl.startReplaceableGroup(1937926421);
@@ -162,9 +167,9 @@ public abstract class SwitchKt {
       float thumbSize = resolvedThumbContent == null ? ThumbSize : IconThumbSize;
       // 5 dp for a 14 dp thumb and 3 dp for an 18 dp thumb, which centres it in the 24 dp track.
       float uncheckedOffset = (TrackHeight - thumbSize) / 2;
-      StaticProvidableCompositionLocal localDensity = w0_2.f;
-      float minBound = ((Density) composerImpl.consume(localDensity)).g0(uncheckedOffset);
-      float maxBound = ((Density) composerImpl.consume(localDensity)).g0(ThumbTravel);
+      StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
+      float minBound = ((Density) composerImpl.consume(localDensity)).toPx(uncheckedOffset);
+      float maxBound = ((Density) composerImpl.consume(localDensity)).toPx(ThumbTravel);
       composerImpl.startReplaceGroup(-1800328833);
       // A non-short-circuit | makes both comparisons always run, so each keeps its own slot.
       boolean boundsChanged = composerImpl.changed(minBound) | composerImpl.changed(maxBound);
@@ -201,13 +206,13 @@ public abstract class SwitchKt {
       EffectsKt.SideEffect(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
       EffectsKt.DisposableEffect(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
-      p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
-          checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
-      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      Modifier toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.then(androidx.compose.foundation.selection.b.b(Modifier.Companion,
+          checked, resolvedInteractionSource, enabled, new Role(2), onCheckedChange))));
+      MeasurePolicy measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
-      Function0 nodeFactory = m2.g_2.b;
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
       // Nodes are emitted only into an Applier. Otherwise this path ends in throw null.
       if (!(composerImpl.applier instanceof Applier)) {
         ComposablesKt.invalidApplier();
@@ -221,15 +226,15 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      Updater.set(composerImpl, measurePolicy, m2.g_2.e);
-      Updater.set(composerImpl, localMap, m2.g_2.d);
-      Function2 setCompositeKeyHash = m2.g_2.f;
+      Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+      Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       // The key hash is written on insertion, or when the stored value differs.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      Updater.set(composerImpl, materializedModifier, m2.g_2.c);
+      Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.SetModifier);
       BoxScopeInstance boxScope = BoxScopeInstance.a;
       AnimationState thumbValue = offsetAnimatable.c;
       RoundedCornerShape circleShape = l0.e_2.a;
@@ -244,7 +249,7 @@ public abstract class SwitchKt {
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart passes the resolved values back with the caller's original changed bits.
-      scope.block = new SwitchLambda2(checked, onCheckedChange, (app.scope.Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
+      scope.block = new SwitchLambda2(checked, onCheckedChange, (Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
     }
   }
 
@@ -318,10 +323,10 @@ public abstract class SwitchKt {
       long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
       State isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
-      StaticProvidableCompositionLocal localDensity = w0_2.f;
+      StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
       // at 23 dp. With an icon it stays 18.
-      float offsetDp = ((Density) composerImpl.consume(localDensity)).L(((Number) thumbValue.getValue()).floatValue());
+      float offsetDp = ((Density) composerImpl.consume(localDensity)).toDp(((Number) thumbValue.getValue()).floatValue());
       // While pressed the thumb takes its pressed size; otherwise it grows with the travelled offset.
       float currentThumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? CheckedPosition : (offsetDp - uncheckedOffset) / (thumbTravel - uncheckedOffset) * (IconThumbSize - thumbSize) + thumbSize;
       composerImpl.startReplaceGroup(379329829);
@@ -331,21 +336,21 @@ public abstract class SwitchKt {
       if ((Boolean) isPressed.getValue()) {
         Density density = (Density) composerImpl.consume(localDensity);
         float inset = ThumbInset;
-        thumbOffset = density.g0(checked ? thumbTravel - inset : inset);
+        thumbOffset = density.toPx(checked ? thumbTravel - inset : inset);
       } else {
         thumbOffset = ((Number) thumbValue.getValue()).floatValue();
       }
 
       composerImpl.end(false);
-      Modifier$Companion modifierCompanion = p1.g_2.h;
-      BiasAlignment centerAlignment = androidx.compose.ui.b.e;
-      p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
+      Modifier$Companion modifierCompanion = Modifier.Companion;
+      BiasAlignment centerAlignment = Alignment.Companion.Center;
+      Modifier trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
-      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      MeasurePolicy measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-      p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
-      Function0 nodeFactory = m2.g_2.b;
+      Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
+      Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
       boolean validApplier = composerImpl.applier instanceof Applier;
       if (!validApplier) {
         ComposablesKt.invalidApplier();
@@ -359,16 +364,16 @@ public abstract class SwitchKt {
         composerImpl.useNode();
       }
 
-      Function2 setMeasurePolicy = m2.g_2.e;
+      Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
       Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
-      Function2 setLocalMap = m2.g_2.d;
+      Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
       Updater.set(composerImpl, localMap, setLocalMap);
-      Function2 setCompositeKeyHash = m2.g_2.f;
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
         Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
       }
 
-      Function2 setModifier = m2.g_2.c;
+      Function2 setModifier = ComposeUiNode.Companion.SetModifier;
       Updater.set(composerImpl, materializedModifier, setModifier);
       BoxScopeInstance trackScope = BoxScopeInstance.a;
       long thumbColor;
@@ -378,7 +383,7 @@ public abstract class SwitchKt {
         thumbColor = checked ? colors.i : colors.m;
       }
 
-      p1.g_2 alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
+      Modifier alignedThumb = trackScope.a(modifierCompanion, Alignment.Companion.CenterStart);
       composerImpl.startReplaceGroup(-152080888);
       boolean offsetChanged = composerImpl.changed(thumbOffset);
       Object rememberedOffset = composerImpl.rememberedValue();
@@ -390,12 +395,12 @@ public abstract class SwitchKt {
 
       Function1 offsetBlock = (Function1) rememberedOffset;
       composerImpl.end(false);
-      p1.g_2 thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
+      Modifier thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
           offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
-      k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
+      MeasurePolicy thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
-      p1.g_2 materializedThumb = p1.h_2.d(composerImpl, thumbModifier);
+      Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);
       if (!validApplier) {
         ComposablesKt.invalidApplier();
         throw null;

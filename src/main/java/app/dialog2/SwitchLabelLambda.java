@@ -19,8 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import app.scope.Modifier;
-
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
@@ -32,6 +30,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import x0.m3_2;
 
 /**
@@ -76,7 +79,7 @@ public final class SwitchLabelLambda implements Function2 {
                         return unit;
                     }
                 }
-                BiasAlignment.Vertical vertical = androidx.compose.ui.b.k;
+                BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier sized = androidx.compose.foundation.layout.b.m(companion, 60);
                 RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.a, vertical, composer2, 48);
@@ -84,9 +87,9 @@ public final class SwitchLabelLambda implements Function2 {
                 // i is read from compoundKeyHash before startReusableNode() and is the value compared with rememberedValue() below.
                 int i = composerImpl3.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                Modifier materialized = p1.h_2.d(composer2, sized);
-                m2.h_2.f.getClass();
-                Function0 constructor = m2.g_2.b;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sized);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.Constructor;
                 // throw null makes sure nothing below runs with a non-Applier a, even if ComposablesKt.invalidApplier()
                 // returns.
                 if (!(composerImpl3.applier instanceof Applier)) {
@@ -100,15 +103,15 @@ public final class SwitchLabelLambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                Updater.set(composer2, rowPolicy, m2.g_2.e);
-                Updater.set(composer2, localMap, m2.g_2.d);
-                Function2 setKeyHash = m2.g_2.f;
+                Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key-hash setter runs when inserting is true or rememberedValue() differs from i, for example rememberedValue()
                 // of 5 with i of 7.
                 if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
                     Updater.setCompositeKeyHash(i, composerImpl3, i, setKeyHash);
                 }
-                Updater.set(composer2, materialized, m2.g_2.c);
+                Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // Both the null and non-null text paths pass through startReplaceGroup(-22847312) and the end(false)
                 // after it, so keep the if between them.
@@ -122,8 +125,8 @@ public final class SwitchLabelLambda implements Function2 {
                 // The arrow icon is built once and cached
                 ImageVector arrowIcon = l8.c0_2.m;
                 if (arrowIcon == null) {
-                    b2.c_2 builder = new b2.c_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
-                    int fillType = b2.j_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
+                    int fillType = VectorKt.DefaultFillType;
                     SolidColor solidColor = new SolidColor(Color.Black);
                     PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(9.29f, 15.88f);
@@ -137,8 +140,8 @@ public final class SwitchLabelLambda implements Function2 {
                     pathBuilder.curveToRelative(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     pathBuilder.curveToRelative(-0.38f, -0.39f, -0.39f, -1.03f, 0.0f, -1.42f);
                     pathBuilder.close();
-                    b2.c_2.a(builder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
-                    arrowIcon = builder.b();
+                    ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
+                    arrowIcon = builder.build();
                     l8.c0_2.m = arrowIcon;
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is

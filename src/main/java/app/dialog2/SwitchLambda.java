@@ -3,7 +3,6 @@ package app.dialog2;
 import kotlin.Unit;
 import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.scope.Modifier2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +11,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.Modifier;
 /**
  * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes
  * AnnotatedString labels and has no defaults mask.
  */
 public final class SwitchLambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final AnnotatedString title;
     public final AnnotatedString summary;
@@ -27,7 +27,7 @@ public final class SwitchLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changed;
 
-    public SwitchLambda(Modifier2 modifier, boolean checked, AnnotatedString title, AnnotatedString summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public SwitchLambda(Modifier modifier, boolean checked, AnnotatedString title, AnnotatedString summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.title = title;

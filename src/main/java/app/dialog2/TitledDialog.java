@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.DialogProperties;
 
 import app.ui.IconHolder;
 
@@ -11,8 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import l3.r;
 
 public final class TitledDialog implements Function2 {
     public final boolean dismissable;
@@ -24,12 +23,12 @@ public final class TitledDialog implements Function2 {
     public final Function2 content;
     public final int changedFlags;
     public final int changedFlags2;
-    public final r modifier;
+    public final DialogProperties modifier;
 
     /**
      * content is accepted only as ComposableLambdaImpl, so the cast back in invoke cannot fail.
      */
-    public TitledDialog(r modifier, AnnotatedString title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
+    public TitledDialog(DialogProperties modifier, AnnotatedString title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.title = title;
         this.message = message;

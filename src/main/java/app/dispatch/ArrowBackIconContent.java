@@ -8,13 +8,12 @@ import androidx.compose.ui.graphics.vector.PathNode$RelativeReflectiveQuadTo;
 
 import icons.IconHolder;
 
-import app.scope.Modifier2;
 
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 
@@ -47,7 +46,7 @@ public final class ArrowBackIconContent implements Function2 {
         if (imageVector == null) {
             // A 24 x 24 dp size over a 960 x 960 viewport, so path coordinates use 40 viewport
             // units per dp.
-            ImageVectorBuilder builder = new ImageVectorBuilder("ArrowBack", 24.0f, 24.0f, 960.0f, 960.0f, false, 224);
+            ImageVector.Builder builder = new ImageVector.Builder("ArrowBack", 24.0f, 24.0f, 960.0f, 960.0f, false, 224);
             SolidColor solidColor = new SolidColor(ColorKt.Color(4284441448L));
             androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
             ArrayList arrayList = pathBuilder.nodes;
@@ -78,14 +77,14 @@ public final class ArrowBackIconContent implements Function2 {
             pathBuilder.lineTo(313.0f, 520.0f);
             pathBuilder.close();
             // The path is attached before build so the cached vector holds it.
-            ImageVectorBuilder.addPath(builder, arrayList, solidColor, 0.0f, 0, 4.0f);
+            ImageVector.Builder.addPath(builder, arrayList, solidColor, 0.0f, 0, 4.0f);
             ImageVector built = builder.build();
             imageVector = built;
             // Cached only after a complete build, so a partly built vector is never shared.
             IconHolder.cachedImage = built;
         }
         Icon.draw(imageVector,
-                null, androidx.compose.foundation.layout.b.h(Modifier2.Companion, 24),
+                null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 24),
                 0L,
                 composer, 432, 8
         );

@@ -13,6 +13,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
+import androidx.compose.ui.focus.FocusDirection;
 
 import b1.e1_2;
 
@@ -123,7 +125,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                 return unit;
             }
             case 4: {
-                KeyEvent keyEvent = ((e2.b) arg).a;
+                KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
                 o1_2 keyInput = (o1_2) receiver;
                 keyInput.getClass();
                 CommitTextCommand command;
@@ -251,24 +253,24 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
             }
             case 5: {
                 Function0 function0 = (Function0) arg;
-                ((AndroidComposeView) receiver).e(function0);
+                ((AndroidComposeView) receiver).registerOnEndApplyChangesListener(function0);
                 return unit;
             }
             default: {
-                int direction = ((u1.b) arg).a;
+                int direction = ((FocusDirection) arg).value;
                 AndroidComposeView androidComposeView = (AndroidComposeView) receiver;
-                Class reflectedClass = AndroidComposeView.J0;
+                Class reflectedClass = AndroidComposeView.systemPropertiesClass;
                 androidComposeView.getClass();
                 // Directions 7 and 8 are not handled here and return false.
-                if (!u1.b.a(direction, 7) && !u1.b.a(direction, 8)) {
-                    Number androidDirection = u1.c_2.I(direction);
+                if (!FocusDirection.equalsImpl0(direction, 7) && !FocusDirection.equalsImpl0(direction, 8)) {
+                    Number androidDirection = FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                     // Any other direction without an Android equivalent is treated as a
                     // programming error.
                     if (androidDirection == null) {
                         throw new IllegalStateException("Invalid focus direction".toString());
                     }
                     int focusDirection = androidDirection.intValue();
-                    v1.d_2 focusedRect = androidComposeView.L();
+                    androidx.compose.ui.geometry.Rect focusedRect = androidComposeView.onFetchFocusRect();
                     if (focusedRect != null) {
                         rect = RectHelper_androidKt.toAndroidRect(focusedRect);
                     }
@@ -284,7 +286,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                     }
                     // If there is no candidate view in that direction, the result is false.
                     if (nextView != null) {
-                        result = u1.c_2.E(nextView, focusDirection, rect);
+                        result = FocusInteropUtils_androidKt.requestFocus(nextView, focusDirection, rect);
                     }
                 }
                 return result;

@@ -32,6 +32,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -85,10 +88,10 @@ public final class PageComposable implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion companion = p1.g_2.h;
+                Modifier$Companion companion = Modifier.Companion;
                 FillElement fill = androidx.compose.foundation.layout.b.a;
-                companion.a0(fill);
-                p1.g_2 modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
+                companion.then(fill);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
                 // Kind 0 is used for the enter transition and kind 1 for the exit transition.
                 ActionFunction enterTransition = new ActionFunction(0);
                 ActionFunction exitTransition = new ActionFunction(1);
@@ -123,8 +126,8 @@ public final class PageComposable implements Function3 {
                 if (icon == null) {
                     // A 24 by 24 viewport at a 24 by 24 size. The path nodes below are in viewport
                     // units.
-                    b2.c_2 builder = new b2.c_2("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
-                    int fillType = b2.j_2.a;
+                    ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, false, 96);
+                    int fillType = VectorKt.DefaultFillType;
                     long black = Color.Black;
                     SolidColor color = new SolidColor(black);
                     ArrayList arrayList = new ArrayList<>(32);
@@ -136,11 +139,11 @@ public final class PageComposable implements Function3 {
                     arrayList.add(new PathNode$HorizontalTo(9.41f));
                     arrayList.add(new PathNode$RelativeCurveTo(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f));
                     arrayList.add(PathNode$Close.INSTANCE);
-                    b2.c_2.a(builder, arrayList, color, 1.0f, 2, 1.0f);
-                    icon = builder.b();
+                    ImageVector.Builder.addPath(builder, arrayList, color, 1.0f, 2, 1.0f);
+                    icon = builder.build();
                     androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown = icon;
                 }
-                Modifier$Companion companion = p1.g_2.h;
+                Modifier$Companion companion = Modifier.Companion;
                 // Arrow points up while the menu is expanded
                 float rotation;
                 if ((Boolean) ((MutableState) state).getValue()) {
@@ -167,15 +170,15 @@ public final class PageComposable implements Function3 {
                         return unit;
                     }
                 }
-                Modifier$Companion companion = p1.g_2.h;
+                Modifier$Companion companion = Modifier.Companion;
                 // The button and the checkbox row both take the same weighted modifier from the
                 // dialog scope.
-                p1.g_2 buttonModifier = dialogScope.a(companion, true);
+                Modifier buttonModifier = dialogScope.a(companion, true);
                 ComposableLambdaImpl buttonContent = ComposableLambdas.cancelButtonLambda;
                 UiHelper.DialogButton(buttonModifier, (Function0) subject, false, 0L, 0L, null, buttonContent, composer, 1572864, 60);
                 MutableState checkedState = (MutableState) state;
                 boolean checked = (Boolean) checkedState.getValue();
-                p1.g_2 rowModifier = dialogScope.a(companion, true);
+                Modifier rowModifier = dialogScope.a(companion, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // startReplaceGroup opens a group here and end(false) below closes it. The remembered lookup between
                 // them must keep that order and this key.

@@ -11,11 +11,8 @@ import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 import theme.ColorPalette;
 
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.player.ui.UiHelper;
-import app.scope.Modifier2;
-import scope.ModifierFactory;
 
 import layout.Arrangement;
 import layout.InsetsLocalKt;
@@ -29,8 +26,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import alignment.Alignment;
-
 import o.dyoo.app.activity.DyooSettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,6 +38,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.Alignment;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -72,8 +71,8 @@ public final class TopBarLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+                BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(2143182847);
                 AndroidWindowInsets windowInsets = WindowInsetsKt.windowInsets(composerImpl2);
@@ -81,13 +80,13 @@ public final class TopBarLambda implements Function2 {
                 // The two flags combine to 0x1f, that is 31.
                 RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
                 ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
-                Modifier2 insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
+                Modifier insetsModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new InsetsModifierLocal(1, rowScopeInsets));
                 RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.defaultHorizontal, verticalAlignment, composer, 48);
                 int keyHash = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 materializedModifier = ModifierFactory.materialize(composer, insetsModifier);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, insetsModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 composeNodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
                 // The row node can only be emitted with the expected applier
                 if (composerImpl2.applier instanceof Applier) {
                     // Either a new node is created or the current one is reused. The setters below
@@ -100,16 +99,16 @@ public final class TopBarLambda implements Function2 {
                     }
                     // Setters run only after a node exists: measure policy, composition locals,
                     // key hash, then modifier.
-                    Updater.set(composer, rowMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    Updater.set(composer, localMap, ComposeUiNodeSetters.setResolvedCompositionLocals);
-                    Function2 composeNodeUpdate = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only under this condition, so an unchanged node is
                     // not updated again.
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
                             Integer.valueOf(keyHash))) {
                         Updater.setCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
                     }
-                    Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The back click runs ClickActionLambda kind 0 with this owner, so a null
                     // owner leaves the button inert.
@@ -119,14 +118,14 @@ public final class TopBarLambda implements Function2 {
                             composer,
                             196608);
                     UiHelper.spacer(composer,
-                            rowScopeInstance.a(Modifier2.Companion, true));
+                            rowScopeInstance.a(Modifier.Companion, true));
                     Typography typography = (Typography) ((ComposerImpl) composer).consume(LocalTypography.local);
                     // Based on the theme's title style, with the accent color passed in.
                     TextStyle titleStyle = TextStyle.copy(typography.title, 0L, 0L, ColorPalette.accent,
                             null, 0L,
                             0,
                             0L, null, null, 16777211);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.Companion,
+                    Modifier textModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion,
                             8,
                             0.0f, 2);
                     Text.text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

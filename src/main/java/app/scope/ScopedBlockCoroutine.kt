@@ -2,16 +2,17 @@ package app.scope
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import androidx.compose.ui.SessionMutex
 import java.util.concurrent.atomic.AtomicReference
 
 internal suspend fun <T, R> CoroutineScope.scopedBlockCoroutine(
     block: CoroutineScope.() -> T,
-    scopesAtomicReference: AtomicReference<ScopedCoroutine<T>?>,
+    scopesAtomicReference: AtomicReference<SessionMutex.Session<T>?>,
     receiver: suspend T.() -> R,
 ): R {
     val childDelay = coroutineContext.job
     val value = this.block()
-    val scopedCoroutine = ScopedCoroutine(childDelay, value)
+    val scopedCoroutine = SessionMutex.Session(childDelay, value)
     // The new scope is published before the receiver runs, so a later caller takes over the slot
     // from this one.
     val existingScope = scopesAtomicReference.getAndSet(scopedCoroutine)

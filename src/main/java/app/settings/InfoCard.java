@@ -28,11 +28,7 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 
-import modifiers.ComposedModifiers;
-import app.scope.Modifier2;
-
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -40,6 +36,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import app.player.ui.UiHelper;
 
@@ -71,20 +70,20 @@ public final class InfoCard implements Function3 {
         if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            BiasAlignment.Vertical centerVertically = androidx.compose.ui.b.k;
-            Modifier$Companion companion = Modifier2.Companion;
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Modifier$Companion companion = Modifier.Companion;
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
             RowMeasurePolicy b2 = RowMeasurePolicyKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
             // because each node gets its own values.
             int r = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x = composer2.getCurrentCompositionLocalMap();
-            Modifier2 a = ComposedModifiers.materialize(composer, rowModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.constructor;
+            Modifier a = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
             // emitted into the same composer.
             boolean hasApplier = composer2.applier instanceof Applier;
@@ -98,27 +97,27 @@ public final class InfoCard implements Function3 {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(composer, b2, setMeasurePolicy);
-            Function2 setCompositionLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(composer, x, setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only when inserting is set or the stored value differs from r.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
                 Updater.setCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, a, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.a;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
-            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
+            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer, 0);
             int r2 = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
-            Modifier2 a2 = ComposedModifiers.materialize(composer, companion);
+            Modifier a2 = ComposedModifierKt.materializeModifier(composer, companion);
             // This check is repeated for the nested column, so a wrong applier fails before that
             // node as well.
             if (!hasApplier) {

@@ -27,9 +27,9 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import material.Text;
-
-import app.scope.Modifier2;
 
 import o.dyoo.app.activity.MainActivity;
 
@@ -109,12 +109,12 @@ public final class MainActivityLambda implements Function2 {
             DecayAnimationSpec animationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(impl);
             EnterAlwaysScrollBehavior topAppBarState = new EnterAlwaysScrollBehavior(scrollState, spec, animationSpec, canScroll);
             impl.end(false);
-            Modifier$Companion companion = Modifier2.Companion;
+            Modifier$Companion companion = Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
             companion.getClass();
             // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls
             // inside its content reach the app-bar behaviour.
-            ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(fillElement,
+            ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(fillElement,
                     (EnterAlwaysScrollBehavior$nestedScrollConnection$1) topAppBarState.nestedScrollConnection),
                     ComposableLambdaKt.rememberComposableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);

@@ -41,13 +41,7 @@ import layout.TopAppBarScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
 
-import measure.MeasurePolicy;
-
-import app.scope.Modifier2;
-import modifier.ModifierKt;
-
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import o.dyoo.app.activity.MainActivity;
 
@@ -61,7 +55,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable bodies of the main screen; {@link #slotIndex} selects which one this instance renders.
@@ -110,15 +107,15 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                Modifier$Companion modifierCompanion = Modifier2.companion;
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                Modifier$Companion modifierCompanion = Modifier.Companion;
+                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-                Modifier2 materializedModifier = ModifierKt.materialize(composer, modifierCompanion);
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNodeSetters.createNode;
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // The box node can only be emitted into a composer whose applier is a
                 // Applier. Any other applier stops composition here.
                 if (!(composerImpl.applier instanceof Applier)) {
@@ -133,16 +130,16 @@ public final class ScreenSlotContent implements Function3 {
                     composerImpl.useNode();
                 }
 
-                Updater.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                Updater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                Function2 updateBlock = ComposeUiNodeSetters.updateBlock;
+                Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key hash is written on the O path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
                 }
 
-                Updater.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
                 composerImpl.startReplaceGroup(1299167096);
                 Object stateSlot = composerImpl.rememberedValue();
@@ -204,7 +201,7 @@ public final class ScreenSlotContent implements Function3 {
                 ImageVector folderIcon = IconCache.folderIcon;
                 if (folderIcon == null) {
                     float size = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
                     SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(160.0F, 800.0F);
@@ -239,7 +236,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.quadTo(786.0F, 800.0F, 760.0F, 800.0F);
                     path.lineTo(160.0F, 800.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     folderIcon = builder.build();
                     IconCache.folderIcon = folderIcon;
                 }
@@ -269,7 +266,7 @@ public final class ScreenSlotContent implements Function3 {
                 ImageVector telegramIcon = DialogContentKt.telegramIcon;
                 if (telegramIcon == null) {
                     float size = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
                     SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     path.moveTo(512.0F, 0.0F);
@@ -297,7 +294,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.lineToRelative(478.2F, -184.4F);
                     path.curveToRelative(22.2F, -8.0F, 41.6F, 5.4F, 34.4F, 39.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, nodes, fill, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, nodes, fill, 0.0F, 0, 4.0F);
                     telegramIcon = builder.build();
                     DialogContentKt.telegramIcon = telegramIcon;
                 }
@@ -342,7 +339,7 @@ public final class ScreenSlotContent implements Function3 {
                 ImageVector infoIcon = SettingsScreenKt.infoIcon;
                 if (infoIcon == null) {
                     float size = (float) 24.0;
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Info", size, size, 960.0F, 960.0F, false, 224);
+                    ImageVector.Builder builder = new ImageVector.Builder("Info", size, size, 960.0F, 960.0F, false, 224);
                     SolidColor fill = new SolidColor(ColorKt.Color(4284441448L));
                     androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                     // Filled contours are drawn in order: the bar, then the dot, then the ring.
@@ -386,7 +383,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.quadTo(709.0F, 817.0F, 636.0F, 848.5F);
                     path.quadTo(563.0F, 880.0F, 480.0F, 880.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
+                    ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     infoIcon = builder.build();
                     SettingsScreenKt.infoIcon = infoIcon;
                 }
@@ -430,7 +427,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 // innerPadding comes first in the chain. Swapping the order changes which area the
                 // chained modifier applies to.
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.d(Modifier2.companion, innerPadding)
+                Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, innerPadding)
                         .then(androidx.compose.foundation.layout.b.c);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-532559719);

@@ -25,11 +25,7 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 
-import modifiers.ComposedModifiers;
-import app.scope.Modifier2;
-
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -39,8 +35,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.player.ui.UiHelper;
 
@@ -71,17 +69,17 @@ public final class SettingsLambda implements Function2 {
                     return unit;
                 }
             }
-            Modifier$Companion companion = Modifier2.Companion;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
-            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
+            Modifier$Companion companion = Modifier.Companion;
+            Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
+            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
             // written into that node below.
             int r = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap x = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 a2 = ComposedModifiers.materialize(composer, padded);
-            ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNodeSetters.constructor;
+            Modifier a2 = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.Constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
             // with a NullPointerException.
             if (!(composerImpl.applier instanceof Applier)) {
@@ -96,15 +94,15 @@ public final class SettingsLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, b2, ComposeUiNodeSetters.setMeasurePolicy);
-            Updater.set(composer, x, ComposeUiNodeSetters.setCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Updater.set(composer, b2, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, x, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is rewritten only when inserting is set or the stored value differs from r, so
             // unchanged nodes skip that write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
                 Updater.setCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
-            Updater.set(composer, a2, ComposeUiNodeSetters.setModifier);
+            Updater.set(composer, a2, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // The title and the description both read the typography from the local. Changing the
@@ -134,8 +132,8 @@ public final class SettingsLambda implements Function2 {
             if (imageVector == null) {
                 // The width, height and viewport are all 24. The three path blocks below use the
                 // same relative offsets and differ only in their start point.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
-                int defaultFillType = VectorDefaults.defaultFillType;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
+                int defaultFillType = VectorKt.DefaultFillType;
                 SolidColor solidColor = new SolidColor(Color.Black);
                 androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                 pathBuilder.moveTo(12.0f, 8.0f);
@@ -156,7 +154,7 @@ public final class SettingsLambda implements Function2 {
                 pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
+                ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor, 1.0F, 2, 1.0F);
                 // The result goes into both the static cache and the local, so the first call
                 // draws the icon it just built.
                 imageVector = MoreVertKt._moreVert = builder.build();

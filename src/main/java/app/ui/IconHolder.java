@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.DialogProperties;
 
 import org.json.JSONObject;
 
@@ -85,14 +86,14 @@ public final class IconHolder {
     public static void renderTitledDialog(Object properties, Object title, String dismissText, boolean hideDismiss, Function0 onConfirm,
             String confirmText, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2006338375);
-        app.widgets.IconHolder.alertDialog(onDismiss, (app.window.DialogProperties) properties, 0L,
+        app.widgets.IconHolder.alertDialog(onDismiss, (DialogProperties) properties, 0L,
                 new ComposableLambdaImpl(-1529233418, new SlotLambda(0, title), true),
                 new ComposableLambdaImpl(1044012343, new CardOrDialogContent(content, 1), true),
                 new ComposableLambdaImpl(-677709944, new DialogBodyLambda(dismissText, confirmText, onDismiss, onConfirm, hideDismiss), true), c, 0,
                 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledDialog((l3.r) properties, (AnnotatedString) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
+            scope.block = new TitledDialog((DialogProperties) properties, (AnnotatedString) title, dismissText, hideDismiss, onConfirm, confirmText, onDismiss, content,
                     changed, defaults);
         }
     }

@@ -2,12 +2,11 @@ package pointer.loop
 
 import a.IconHolder
 import androidx.compose.ui.input.pointer.PointerInputScope
-import geometry.OffsetValue
-import v1.PointerPosition
+import androidx.compose.ui.geometry.Offset
 
-suspend fun PointerInputScope.pointerInputLoop(handler: (OffsetValue) -> Unit) {
+suspend fun PointerInputScope.pointerInputLoop(handler: (Offset) -> Unit) {
     // Adapts the handler to the plain function type pointerEventLoop expects.
-    val onPointer: (PointerPosition) -> Unit = { handler(it) }
+    val onPointer: (Offset) -> Unit = { handler(it) }
     IconHolder.awaitGestures(this) {
         pointerEventLoop(onPointer)
     }

@@ -1,23 +1,24 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): Layout and onGloballyPositioned for Kotlin code; nothing is measured or placed, so Layout adds a "Layout" node around its content and the measure block never runs.
-@file:JvmName("LayoutKotlinKt")
+// Stand-in for Jetpack Compose UI (served only as an AAR): Layout, materializerOf and onGloballyPositioned; nothing is measured or placed, so Layout adds a "Layout" node around its content and the measure block never runs, and the stand-in composer applies modifiers itself, so the materializer adds nothing.
+@file:JvmName("LayoutKt")
 
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
 
 interface Measurable
 
-interface MeasureResult : measure.LayoutResult {
-    /** alignmentLines (R8 name l): nothing is measured, so none. */
-    fun l(): Map<*, *> = emptyMap<Any?, Any?>()
+interface MeasureResult {
+    /** nothing is measured, so none */
+    val alignmentLines: Map<*, *>
+        get() = emptyMap<Any?, Any?>()
 
-    /** placeChildren (R8 name a): nothing is placed. */
-    fun a() {
+    /** nothing is placed */
+    fun placeChildren() {
     }
 }
-
-class Constraints(val value: Long)
 
 interface LayoutCoordinates {
     /** The measured size. */
@@ -25,6 +26,9 @@ interface LayoutCoordinates {
 
     /** The top-left corner in the window. */
     fun positionInWindow(): androidx.compose.ui.geometry.Offset
+
+    /** localToScreen(Offset): the packed offset in screen pixels. */
+    fun localToScreen(relativeToLocal: Long): Long
 }
 
 interface MeasureScope {
@@ -41,5 +45,8 @@ fun Layout(
     content()
     composer.closeNode()
 }
+
+fun materializerOf(modifier: Any?): ComposableLambdaImpl =
+    ComposableLambdaImpl(-1586257396, { _: Any?, _: Any?, _: Any? -> Unit }, true)
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier = this

@@ -22,7 +22,7 @@ public interface ComposeUiNode {
     }
 
     /** The node constructor: a plain "Layout" node. */
-    final class NodeConstructor implements Function0, node.NodeFactory {
+    final class NodeConstructor implements Function0 {
         NodeConstructor() {
         }
 
@@ -33,7 +33,7 @@ public interface ComposeUiNode {
     }
 
     /** A node setter: (node, value) -> Unit; the stand-in sets nothing (Updater.set puts a modifier's callbacks on the node). */
-    final class NodeSetter implements Function2, node.NodeUpdater {
+    final class NodeSetter implements Function2 {
         private final String name;
 
         NodeSetter(String name) {

@@ -1,28 +1,29 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): NodeCoordinator with the members the code reads under their R8 names; nothing is measured or placed.
+// Stand-in for Jetpack Compose UI (served only as an AAR): NodeCoordinator with the members the code reads; nothing is measured or placed.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier$Node;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
-import app.compose.layout.Coordinates;
+public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements LayoutCoordinates {
+    public LayoutNode layoutNode;
+    /** the next coordinator inwards */
+    public NodeCoordinator wrapped;
+    /** the next coordinator outwards */
+    public NodeCoordinator wrappedBy;
 
-public abstract class NodeCoordinator extends LookaheadCapablePlaceable implements Coordinates {
-    /** layoutNode */
-    public LayoutNode u;
-    /** wrapped: the next coordinator inwards */
-    public NodeCoordinator w;
-    /** wrappedBy: the next coordinator outwards */
-    public NodeCoordinator x;
+    /** the one scope that layer blocks run in */
+    public static final androidx.compose.ui.graphics.ReusableGraphicsLayerScope graphicsLayerScope = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
 
-    /** graphicsLayerScope: the one scope that layer blocks run in */
-    public static final androidx.compose.ui.graphics.ReusableGraphicsLayerScope P = new androidx.compose.ui.graphics.ReusableGraphicsLayerScope();
-
-    /** invalidateLayer: nothing is drawn */
-    public void w1() {
+    /** nothing is drawn */
+    public void invalidateLayer() {
     }
 
-    /** tail: the last modifier node of this coordinator */
-    public abstract Modifier$Node n1();
+    /** measure(constraints): nothing is measured */
+    public void measure(long constraints) {
+    }
 
-    /** isTransparent */
-    public abstract boolean y1();
+    /** the last modifier node of this coordinator */
+    public abstract Modifier$Node getTail();
+
+    public abstract boolean isTransparent();
 }

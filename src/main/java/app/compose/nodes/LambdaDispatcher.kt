@@ -14,13 +14,18 @@ import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode
 import androidx.compose.foundation.text.modifiers.TextStringSimpleNode
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.draw.CacheDrawModifierNodeImpl
+import androidx.compose.ui.draw.ScopedGraphicsContext
 import androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.platform.AndroidTextToolbar
 import kotlin.jvm.internal.ClassReference
+import androidx.compose.ui.unit.IntSize
 import kotlin.jvm.internal.Lambda
 import org.luckypray.dexkit.result.FieldData
 import org.luckypray.dexkit.result.MethodData
@@ -56,66 +61,67 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
         return when (kind) {
             0 -> {
                 val delegate = target as MeasurePassDelegate
-                val layoutDelegate = delegate.Q
-                layoutDelegate.k = 0
+                val layoutDelegate = delegate.layoutNodeLayoutDelegate
+                layoutDelegate.nextChildPlaceOrder = 0
                 // remember the previous place order of every child and mark it as not yet placed
-                val children = layoutDelegate.a.w()
+                val children = layoutDelegate.layoutNode.get_children()
                 for (i in 0 until children.size) {
-                    val child = (children.content[i] as LayoutNode).F.r
-                    child.p = child.q
+                    val child = (children.content[i] as LayoutNode).layoutDelegate.measurePassDelegate
+                    child.previousPlaceOrder = child.placeOrder
                     // Int.MAX_VALUE marks a child as not placed in this pass. The order check
                     // below relies on this value.
-                    child.q = Int.MAX_VALUE
-                    child.C = false
-                    if (child.t == 2) {
-                        child.t = 3
+                    child.placeOrder = Int.MAX_VALUE
+                    child.isPlacedByParent = false
+                    if (child.measuredByParent == 2) {
+                        child.measuredByParent = 3
                     }
                 }
 
-                val layoutNode = delegate.Q.a
-                val alignedChildren = layoutNode.w()
+                val layoutNode = delegate.layoutNodeLayoutDelegate.layoutNode
+                val alignedChildren = layoutNode.get_children()
                 for (i in 0 until alignedChildren.size) {
-                    (alignedChildren.content[i] as LayoutNode).F.r.D.d = false
+                    (alignedChildren.content[i] as LayoutNode).layoutDelegate.measurePassDelegate.alignmentLines.usedDuringParentLayout = false
                 }
-                // Every child's d flag is cleared before the placement block runs, so after it
-                // runs the flag holds only what this pass set.
-                delegate.F().J0().a()
+                // Every child's usedDuringParentLayout flag is cleared before the placement block
+                // runs, so after it runs the flag holds only what this pass set.
+                delegate.getInnerCoordinator().getMeasureResult().placeChildren()
                 // a child whose place order changed invalidates the parent
-                val placedChildren = layoutNode.w()
+                val placedChildren = layoutNode.get_children()
                 for (i in 0 until placedChildren.size) {
                     val node = placedChildren.content[i] as LayoutNode
-                    if (node.F.r.p != node.u()) {
-                        layoutNode.K()
-                        layoutNode.z()
+                    if (node.layoutDelegate.measurePassDelegate.previousPlaceOrder != node.getPlaceOrder()) {
+                        layoutNode.onZSortedChildrenInvalidated()
+                        layoutNode.invalidateLayer()
                         // The child kept the Int.MAX_VALUE sentinel, so it was not placed in this
                         // pass.
-                        if (node.u() == Int.MAX_VALUE) {
-                            node.F.r.A0()
+                        if (node.getPlaceOrder() == Int.MAX_VALUE) {
+                            node.layoutDelegate.measurePassDelegate.markSubtreeAsNotPlaced()
                         }
                     }
                 }
-                // Copy this pass's d flag into e, so the next pass sees it as the previous value.
-                val finishedChildren = layoutNode.w()
+                // Copy this pass's flag into previousUsedDuringParentLayout, so the next pass sees it as
+                // the previous value.
+                val finishedChildren = layoutNode.get_children()
                 for (i in 0 until finishedChildren.size) {
-                    val lines = (finishedChildren.content[i] as LayoutNode).F.r.D
-                    lines.e = lines.d
+                    val lines = (finishedChildren.content[i] as LayoutNode).layoutDelegate.measurePassDelegate.alignmentLines
+                    lines.previousUsedDuringParentLayout = lines.usedDuringParentLayout
                 }
                 Unit
             }
             1 -> {
-                val layoutDelegate = target as m2.v_2
-                layoutDelegate.a().n(layoutDelegate.t)
+                val layoutDelegate = target as LayoutNodeLayoutDelegate
+                layoutDelegate.getOuterCoordinator().measure(layoutDelegate.performMeasureConstraints)
                 Unit
             }
             2 -> {
-                val x1 = (target as NodeCoordinator).x
-                if (x1 != null) x1.w1()
+                val x1 = (target as NodeCoordinator).wrappedBy
+                if (x1 != null) x1.invalidateLayer()
                 Unit
             }
             3 -> {
                 // The scope is one shared instance, so the block must run before the outline is derived
                 // from the size, layout direction and density it just wrote.
-                val scope = NodeCoordinator.P
+                val scope = NodeCoordinator.graphicsLayerScope
                 (target as (ReusableGraphicsLayerScope) -> Unit).invoke(scope)
                 scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.graphicsDensity)
                 Unit
@@ -184,11 +190,11 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             5 -> {
-                (target as AndroidPlatformTextInputSession).l.cancel(null)
+                (target as AndroidPlatformTextInputSession).coroutineScope.cancel(null)
                 Unit
             }
             6 -> {
-                (target as AndroidTextToolbar).b = null
+                (target as AndroidTextToolbar).actionMode = null
                 Unit
             }
             7 -> {
@@ -218,7 +224,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 if (!node.visible) {
                     throw NullPointerException()
                 }
-                (node.magnifierSize.value as h3.i_2).a
+                (node.magnifierSize.value as IntSize).packedValue
                 throw NullPointerException()
             }
             13 -> {
@@ -251,19 +257,20 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 true
             }
             20 -> {
-                val node = target as t1.b
-                var cache = node.y
+                val node = target as CacheDrawModifierNodeImpl
+                var cache = node.cachedGraphicsContext
                 // The cache is created on first use and kept on the node, so later calls return
                 // the same instance.
                 if (cache == null) {
-                    cache = t1.f_2()
-                    node.y = cache
+                    cache = ScopedGraphicsContext()
+                    node.cachedGraphicsContext = cache
                 }
-                // The context is attached only once. c() runs before the new context is stored.
-                if (cache.b == null) {
-                    val graphicsContext = l8.d0_2.G(node).graphicsContext
-                    cache.c()
-                    cache.b = graphicsContext
+                // The context is attached only once. releaseGraphicsLayers() runs before the new
+                // context is stored.
+                if (cache.graphicsContext == null) {
+                    val graphicsContext = DelegatableNodeKt.requireOwner(node).graphicsContext
+                    cache.releaseGraphicsLayers()
+                    cache.graphicsContext = graphicsContext
                 }
                 cache
             }
@@ -305,7 +312,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 true
             }
             28 -> {
-                u1.c_2.A(target as FocusableNode)
+                DelegatableNodeKt.requireOwner(target as FocusableNode)
             }
             else -> {
                 val instance = target as AndroidRippleIndicationInstance

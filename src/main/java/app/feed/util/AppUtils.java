@@ -83,28 +83,13 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.ParserConfigurationException;
 
-import app.compose.layout.AlignmentLineKey;
-import app.compose.layout.Coordinates;
-import app.compose.layout.LayoutCoordinatesUtils;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.compose.nodes.NodeDelegate;
-import app.compose.nodes.NodeKinds;
-
-import app.compose.locals.ComposeViewConfig;
-import app.compose.locals.CompositionLocals;
-import app.compose.locals.InspectorInfos;
-
 import app.compose.platform.ViewTreeUtils;
-
-import app.scope.ComposedModifiers;
-import app.scope.LayoutAlignment;
-import app.scope.Modifier2;
 
 import app.layout.LayoutParamsWrapper;
 
@@ -132,11 +117,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 import app.compose.util.InternalHelpers;
-import app.compose.unit.IntRectBounds;
-import app.compose.unit.LayoutDir;
-import app.compose.geometry.GeometryRect;
-import app.compose.geometry.OffsetUtils;
-import app.compose.geometry.SizeUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -147,13 +127,6 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
 import app.common.CoreHelpers;
 import androidx.core.view.ViewKt;
-import app.semantics.ScrollAxisRange;
-import app.semantics.SemanticsActions;
-import app.semantics.SemanticsEntry;
-import app.semantics.SemanticsKey;
-import app.semantics.SemanticsKeys;
-import app.semantics.SemanticsModifiers;
-import app.scroll.ScrollableNodeInfo;
 import app.compose.handles.HandleContentLambda;
 import app.compose.handles.HandleDrawLambda;
 import app.compose.handles.HandleDrawRestartLambda;
@@ -161,8 +134,6 @@ import app.compose.handles.HandleRestartLambda;
 import app.compose.handles.HandleSemanticsLambda;
 import app.compose.handles.HandleSizes;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
-import app.compose.popup.PopupHost;
-import app.compose.popup.PopupOptions;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import androidx.transition.CanvasUtils;
@@ -178,6 +149,30 @@ import androidx.compose.ui.graphics.TileModeVerificationHelper;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.AbsoluteAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.NodeKindKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.env.EnvChecker;
 import app.dyoo.support.DyooCore;
 import app.strings.FileNameUtils;
@@ -234,44 +229,44 @@ public abstract class AppUtils {
         }
     }
 
-    public static final NodeCoordinator resolveCoordinator(NodeDelegate node, int type) {
-        NodeCoordinator coordinator = node.getNode().q;
+    public static final NodeCoordinator resolveCoordinator(DelegatableNode node, int type) {
+        NodeCoordinator coordinator = node.getNode().coordinator;
         Intrinsics.checkNotNull(coordinator);
-        // For a layout kind, when n1() is this very node, w is returned instead of the node's own
+        // For a layout kind, when getTail() is this very node, wrapped is returned instead of the node's own
         // coordinator.
-        if (!NodeKinds.isLayoutKind(type) || coordinator.n1() != node) {
+        if (!NodeKindKt.getIncludeSelfInTraversal(type) || coordinator.getTail() != node) {
             return coordinator;
         }
-        NodeCoordinator next = coordinator.w;
+        NodeCoordinator next = coordinator.wrapped;
         Intrinsics.checkNotNull(next);
         return next;
     }
 
-    public static final NodeCoordinator requireCoordinates(NodeDelegate node) {
-        if (!node.getNode().v) {
+    public static final NodeCoordinator requireCoordinates(DelegatableNode node) {
+        if (!node.getNode().isAttached) {
             InternalHelpers.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
         }
-        // Kind 2 is the same bit that findLayoutModifierNode tests in l.
+        // Kind 2 is the same bit that findLayoutModifierNode tests in kindSet.
         NodeCoordinator coordinator = resolveCoordinator(node, 2);
-        if (!coordinator.n1().v) {
+        if (!coordinator.getTail().isAttached) {
             InternalHelpers.throwIllegalStateException("LayoutCoordinates is not attached.");
             throw null;
         }
         return coordinator;
     }
 
-    public static final LayoutNode requireLayoutNode(NodeDelegate node) {
-        NodeCoordinator nodeCoordinator = node.getNode().q;
+    public static final LayoutNode requireLayoutNode(DelegatableNode node) {
+        NodeCoordinator nodeCoordinator = node.getNode().coordinator;
         if (nodeCoordinator == null) {
             InternalHelpers.throwIllegalArgumentException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
             throw null;
         }
-        return nodeCoordinator.u;
+        return nodeCoordinator.layoutNode;
     }
 
-    public static final Owner requireOwner(NodeDelegate node) {
-        Owner owner = requireLayoutNode(node).r_2;
+    public static final Owner requireOwner(DelegatableNode node) {
+        Owner owner = requireLayoutNode(node).owner;
         if (owner == null) {
             InternalHelpers.throwIllegalArgumentException("This node does not have an owner.");
             throw null;
@@ -309,8 +304,8 @@ public abstract class AppUtils {
      * The overscroll effect is remembered and rebuilt only when the context or the config instance
      * changes; a null config uses the no-op effect.
      */
-    public static final Modifier2 overscrollModifier(Modifier2 $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
-        StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b_2;
+    public static final Modifier overscrollModifier(Modifier $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
+        StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl $this$consume$iv = (ComposerImpl) composer;
         Context context = (Context) $this$consume$iv.consume(staticProvidableCompositionLocal);
         OverscrollConfig overscrollConfig = (OverscrollConfig) $this$consume$iv.consume(OverscrollLocals.config);
@@ -333,14 +328,14 @@ public abstract class AppUtils {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         // The flag passed on is reverseDirection itself only for a horizontal axis in RTL; in
         // every other case it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDirection) $this$consume$iv.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     /**
      * Each dimension is clamped at zero: a 10 x 4 size shrunk by 6 becomes 4 x 0.
      */
     public static final long shrinkSizeBy(long $this$shrinkSizeBy, float shrinkBy) {
-        return ViewUtils.packFloats(Math.max(0.0f, SizeUtils.width($this$shrinkSizeBy) - shrinkBy), Math.max(0.0f, SizeUtils.height($this$shrinkSizeBy) - shrinkBy));
+        return ViewUtils.packFloats(Math.max(0.0f, androidx.compose.ui.geometry.Size.getWidthImpl($this$shrinkSizeBy) - shrinkBy), Math.max(0.0f, androidx.compose.ui.geometry.Size.getHeightImpl($this$shrinkSizeBy) - shrinkBy));
     }
 
     public static void invoke(Function2 block, Continuation receiver, Continuation completion) {
@@ -401,49 +396,49 @@ public abstract class AppUtils {
         callbacks.complete();
     }
 
-    public static final GeometryRect toComposeRect(Coordinates $this$toComposeRect) {
-        GeometryRect bounds = LayoutCoordinatesUtils.localBounds($this$toComposeRect);
+    public static final androidx.compose.ui.geometry.Rect toComposeRect(LayoutCoordinates $this$toComposeRect) {
+        androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.boundsInWindow($this$toComposeRect);
         // Only the top-left and bottom-right corners are mapped, so under rotation the result is
         // spanned by those two points rather than bounding all four.
         long local2 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.left, bounds.top));
         long local3 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.right, bounds.bottom));
-        return new GeometryRect(OffsetUtils.x(local2), OffsetUtils.y(local2), OffsetUtils.x(local3), OffsetUtils.y(local3));
+        return new androidx.compose.ui.geometry.Rect(Offset.getXImpl(local2), Offset.getYImpl(local2), Offset.getXImpl(local3), Offset.getYImpl(local3));
     }
 
     // Reports every visible, horizontally scrollable semantics node below the given one, with its depth.
-    public static final void collectSemanticsNodes(SemanticsEntry $this$collectSemanticsNodes, int depth, Function1 callback) {
-        MutableVector stack = new MutableVector(new SemanticsEntry[16]);
+    public static final void collectSemanticsNodes(SemanticsNode $this$collectSemanticsNodes, int depth, Function1 callback) {
+        MutableVector stack = new MutableVector(new SemanticsNode[16]);
         List nodes = $this$collectSemanticsNodes.getChildren(false, false, false);
         block: while (true) {
             // Children are pushed in order and popped from the end, so siblings are visited last
             // child first.
             stack.addAll(stack.size, nodes);
             while (stack.isNotEmpty()) {
-                SemanticsEntry data = (SemanticsEntry) stack.removeAt(stack.size - 1);
-                NodeCoordinator coordinator = data.findCoordinator();
-                if (coordinator != null ? !coordinator.y1() : true) {
-                    SemanticsKey invisibleKey = SemanticsKeys.invisibleToUser;
+                SemanticsNode data = (SemanticsNode) stack.removeAt(stack.size - 1);
+                NodeCoordinator coordinator = data.findCoordinatorToGetBounds();
+                if (coordinator != null ? !coordinator.isTransparent() : true) {
+                    SemanticsPropertyKey invisibleKey = SemanticsProperties.InvisibleToUser;
                     SemanticsConfiguration config = data.config;
                     // Nodes marked invisible or hidden from accessibility are skipped together
                     // with their whole subtree.
-                    if (!config.j.containsKey(invisibleKey)) {
-                        SemanticsKey hiddenKey = SemanticsKeys.hideFromAccessibility;
-                        LinkedHashMap properties = config.j;
+                    if (!config.props.containsKey(invisibleKey)) {
+                        SemanticsPropertyKey hiddenKey = SemanticsProperties.HideFromAccessibility;
+                        LinkedHashMap properties = config.props;
                         if (properties.containsKey(hiddenKey)) {
                             continue;
                         }
-                        NodeCoordinator coordinator3 = data.findCoordinator();
+                        NodeCoordinator coordinator3 = data.findCoordinatorToGetBounds();
                         Object rangeValue = null;
                         if (coordinator3 == null) {
                             InternalHelpers.throwIllegalArgumentException("Expected semantics node to have a coordinator.");
                             throw null;
                         }
-                        IntRectBounds bounds = InternalHelpers.roundToIntRect(LayoutCoordinatesUtils.localBounds(coordinator3));
+                        IntRect bounds = InternalHelpers.roundToIntRect(LayoutCoordinatesKt.boundsInWindow(coordinator3));
                         // A node whose rounded bounds are empty is skipped along with its
                         // children.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                            Function2 scrollAction = (Function2) ContextUtils.getOrNull(config, SemanticsActions.scrollBy);
-                            Object value = properties.get(SemanticsKeys.horizontalScrollAxisRange);
+                            Function2 scrollAction = (Function2) ContextUtils.getOrNull(config, SemanticsActions.ScrollBy);
+                            Object value = properties.get(SemanticsProperties.HorizontalScrollAxisRange);
                             if (value != null) {
                                 rangeValue = value;
                             }
@@ -453,7 +448,7 @@ public abstract class AppUtils {
                             // pushed here.
                             if (scrollAction != null && horizontalScrollAction != null && ((Number) horizontalScrollAction.maxValue.invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
-                                callback.invoke(new ScrollableNodeInfo(data, childDepth, bounds, coordinator3));
+                                callback.invoke(new ScrollCaptureCandidate(data, childDepth, bounds, coordinator3));
                                 collectSemanticsNodes(data, childDepth, callback);
                                 continue;
                             }
@@ -467,7 +462,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void drawHandlePopup(SelectionHandleInfo handleSide, LayoutAlignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void drawHandlePopup(SelectionHandleInfo handleSide, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(476043083);
         int dirty;
@@ -498,7 +493,7 @@ public abstract class AppUtils {
                 provider = new HandlePositionProvider(alignment, handleSide);
                 composerImpl.updateRememberedValue(provider);
             }
-            PopupHost.showPopup((HandlePositionProvider) provider, null, new PopupOptions(15, false, true), content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
+            AndroidPopup_androidKt.Popup((HandlePositionProvider) provider, null, new PopupProperties(15, false, true), content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -507,7 +502,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedTextDirection direction, boolean rtlLayout, long pinLocation, Modifier2 magnifierSize, Composer composer, int changed) {
+    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedTextDirection direction, boolean rtlLayout, long pinLocation, Modifier magnifierSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-843755800);
         int dirty;
@@ -560,7 +555,7 @@ public abstract class AppUtils {
                 float handleWidth = HandleSizes.width;
                 isLeft = !(direction == ltr && !rtlLayout || direction == rtl && rtlLayout);
             }
-            BiasAbsoluteAlignment alignment = isLeft ? androidx.compose.ui.a_2.b : androidx.compose.ui.a_2.a;
+            BiasAbsoluteAlignment alignment = isLeft ? AbsoluteAlignment.TopLeft : AbsoluteAlignment.TopRight;
             int handleBits = dirtyDefaults & 0xe;
             // The semantics lambda is rebuilt when the cursor flag, the handle or the computed
             // side changes.
@@ -570,8 +565,8 @@ public abstract class AppUtils {
                 semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier2 handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
-            ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
+            Modifier handleModifier = SemanticsModifierKt.semantics(magnifierSize, false, (Function1) semantics);
+            ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
             drawHandlePopup(handleSide, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
@@ -580,7 +575,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void paddedClickableContent(Modifier2 magnifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void paddedClickableContent(Modifier magnifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2111672474);
         int dirty;
@@ -595,9 +590,9 @@ public abstract class AppUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
+            Modifier modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
             HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
-            UiHelper.renderBox(composerImpl, ComposedModifiers.composed(modifier2, InspectorInfos.none, drawLambda));
+            UiHelper.renderBox(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -610,19 +605,19 @@ public abstract class AppUtils {
      * first child first.
      */
     public static final void collectChildNodes(MutableVector $this$collectChildNodes, Modifier$Node node) {
-        MutableVector children2 = requireLayoutNode(node).w();
+        MutableVector children2 = requireLayoutNode(node).get_children();
         int index = children2.size;
         if (index > 0) {
             index--;
             Object[] content = children2.content;
             do {
-                $this$collectChildNodes.add((Modifier$Node) ((LayoutNode) content[index]).E.f);
+                $this$collectChildNodes.add((Modifier$Node) ((LayoutNode) content[index]).nodes.head);
             } while (--index >= 0);
         }
     }
 
-    public static final int calculateAlignmentLine(LookaheadCapablePlaceable $this$calculateChildAlignmentLine, AlignmentLineKey alignmentLine) {
-        LookaheadCapablePlaceable parent = $this$calculateChildAlignmentLine.A0();
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable $this$calculateChildAlignmentLine, AlignmentLine alignmentLine) {
+        LookaheadCapablePlaceable parent = $this$calculateChildAlignmentLine.getChild();
         if (parent == null) {
             String str = "Child of " + $this$calculateChildAlignmentLine + " cannot be null when calculating alignment line";
             InternalHelpers.throwIllegalStateException(str);
@@ -630,26 +625,26 @@ public abstract class AppUtils {
         }
         // A value in the child's own map is returned as is and may be Integer.MIN_VALUE when the
         // entry is null; only a missing key queries the parent.
-        boolean containsKey = $this$calculateChildAlignmentLine.J0().l().containsKey(alignmentLine);
+        boolean containsKey = $this$calculateChildAlignmentLine.getMeasureResult().getAlignmentLines().containsKey(alignmentLine);
         int result = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer cached = (Integer) $this$calculateChildAlignmentLine.J0().l().get(alignmentLine);
+            Integer cached = (Integer) $this$calculateChildAlignmentLine.getMeasureResult().getAlignmentLines().get(alignmentLine);
             if (cached != null) {
                 result = cached;
             }
         } else {
-            int position = parent.d0(alignmentLine);
+            int position = parent.get(alignmentLine);
             if (position != Integer.MIN_VALUE) {
-                // The flags p and q are set only while W0 runs and are cleared right after.
-                parent.p = true;
-                $this$calculateChildAlignmentLine.q = true;
-                $this$calculateChildAlignmentLine.W0();
-                parent.p = false;
-                $this$calculateChildAlignmentLine.q = false;
+                // The two flags are set only while replace() runs and are cleared right after.
+                parent.isPlacingForAlignment = true;
+                $this$calculateChildAlignmentLine.isShallowPlacing = true;
+                $this$calculateChildAlignmentLine.replace();
+                parent.isPlacingForAlignment = false;
+                $this$calculateChildAlignmentLine.isShallowPlacing = false;
                 // The parent's position is packed x in the high 32 bits and y in the low 32 bits.
                 // A horizontal line adds y: packed (5, 12) adds 12.
-                result = position + (int) (alignmentLine instanceof HorizontalAlignmentLine ? parent.S0() & 0xffffffffL
-                        : parent.S0() >> 32);
+                result = position + (int) (alignmentLine instanceof HorizontalAlignmentLine ? parent.getPosition() & 0xffffffffL
+                        : parent.getPosition() >> 32);
             }
         }
         // Integer.MIN_VALUE means the line has no position.
@@ -666,8 +661,8 @@ public abstract class AppUtils {
         return (Modifier$Node) $this$peekLastNodeOrNull.removeAt($this$peekLastNodeOrNull.size - 1);
     }
 
-    public static final Modifier2 applyAlpha(Modifier2 $this$applyAlpha, float alpha) {
-        Modifier2 modifier2 = $this$applyAlpha;
+    public static final Modifier applyAlpha(Modifier $this$applyAlpha, float alpha) {
+        Modifier modifier2 = $this$applyAlpha;
         // An alpha of exactly 1 returns the same modifier and adds no graphics layer.
         if (alpha == 1.0f) {
             return modifier2;
@@ -676,9 +671,9 @@ public abstract class AppUtils {
     }
 
     public static final LayoutModifierNode findLayoutModifierNode(Modifier$Node $this$nearestLayoutModifierNode) {
-        // Bit 2 of l must be set on this node. Inside the delegate chain, descent goes only into
-        // delegating nodes that also carry that bit; other nodes move on to o.
-        if (($this$nearestLayoutModifierNode.l & 2) == 0) {
+        // Bit 2 of kindSet must be set on this node. Inside the delegate chain, descent goes only into
+        // delegating nodes that also carry that bit; other nodes move on to child.
+        if (($this$nearestLayoutModifierNode.kindSet & 2) == 0) {
             return null;
         }
         if ($this$nearestLayoutModifierNode instanceof LayoutModifierNode) {
@@ -687,16 +682,16 @@ public abstract class AppUtils {
         if (!($this$nearestLayoutModifierNode instanceof DelegatingNode)) {
             return null;
         }
-        Modifier$Node modifier = ((DelegatingNode) $this$nearestLayoutModifierNode).x;
+        Modifier$Node modifier = ((DelegatingNode) $this$nearestLayoutModifierNode).delegate;
         while (modifier != null) {
             if (modifier instanceof LayoutModifierNode) {
                 return (LayoutModifierNode) modifier;
             }
-            if (modifier instanceof DelegatingNode && (modifier.l & 2) != 0) {
-                modifier = ((DelegatingNode) modifier).x;
+            if (modifier instanceof DelegatingNode && (modifier.kindSet & 2) != 0) {
+                modifier = ((DelegatingNode) modifier).delegate;
                 continue;
             }
-            modifier = modifier.o;
+            modifier = modifier.child;
         }
         return null;
     }
@@ -777,14 +772,14 @@ public abstract class AppUtils {
             drawScope = new CanvasDrawScope();
             CoreHelpers.cachedDrawScope = drawScope;
         }
-        LayoutDir layoutDirection = $this$renderToBitmap.j.getLayoutDirection();
+        LayoutDirection layoutDirection = $this$renderToBitmap.cacheParams.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.bitmap;
         long bitmapSize = ViewUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
         CanvasDrawScope.DrawParams params = drawScope.drawParams;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so other users of the scope see them unchanged.
         Density previousDensity = params.density;
-        LayoutDir previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         androidx.compose.ui.graphics.Canvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = $this$renderToBitmap;

@@ -28,6 +28,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import app.dialog2.ActionButtonContent;
 import app.dialog2.ButtonItemLambda;
@@ -40,7 +41,6 @@ import app.dispatch.ConfigUpdater;
 import app.layout.SurfaceColors;
 import app.model.Config;
 import app.model.PlayerSettings;
-import app.scope.Modifier2;
 import app.ui.IconHolder;
 import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.PlayerSettingUpdater;
@@ -56,8 +56,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import tracking.PointerHistory;
 
 /** Helpers shared by the settings screens and the hooks, among them the process-wide config. */
 public final class UiHelper {
@@ -177,7 +175,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableContentCard((app.scope.g_2) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
+            scope.block = new ClickableContentCard((Modifier) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
                     (ComposableLambdaImpl) content, changed, defaults);
         }
     }
@@ -215,7 +213,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionButtonContent((app.scope.g_2) modifier, enabled, onClick, (TextStyle) style, (RoundedCornerShape) shape, changed);
+            scope.block = new ActionButtonContent((Modifier) modifier, enabled, onClick, (TextStyle) style, (RoundedCornerShape) shape, changed);
         }
     }
 
@@ -228,7 +226,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceLambda((Modifier2) modifier, colors, color, content, changed);
+            scope.block = new SurfaceLambda((Modifier) modifier, colors, color, content, changed);
         }
     }
 
@@ -243,7 +241,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonItemLambda(holder, (Modifier2) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
+            scope.block = new ButtonItemLambda(holder, (Modifier) modifier, selected, color, text, (TextStyle) style, onSelected, changed);
         }
     }
 
@@ -371,6 +369,6 @@ public final class UiHelper {
     }
 
     /** VelocityTrackerKt.addPointerInputChange: nothing in the build reads a velocity, so the change is not kept. */
-    public static void updateTouchHistory(PointerHistory tracker, Object change) {
+    public static void updateTouchHistory(VelocityTracker tracker, Object change) {
     }
 }

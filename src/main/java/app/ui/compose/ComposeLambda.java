@@ -20,7 +20,6 @@ import androidx.compose.ui.window.PopupLayout;
 
 import arrangement.Arrangements;
 import arrangement.BoxMeasure;
-import arrangement.LayoutPolicy;
 import arrangement.PaddingValues;
 import layout.RowMeasurePolicyKt;
 
@@ -29,8 +28,6 @@ import dropdown.PopupConstants;
 import dropdown.PositionCallback;
 
 import app.feed.util.AppUtils;
-
-import geometry.OffsetValue;
 
 import app.player.ui.UiHelper;
 
@@ -54,15 +51,9 @@ import material.Strings;
 import material.StyleProvider;
 import material.ThemeStyles;
 
-import measure.LayoutHelper;
-import measure.LayoutResult;
-import measure.VisibilityState;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
-import modifiers.ComposedModifiers;
-import app.scope.Modifier2;
-
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.runtime.Composer;
@@ -76,19 +67,24 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
-import popup.PopupContent;
-import popup.PopupLayoutCallback;
-import popup.PopupState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.ui.window.PopupContent;
+import androidx.compose.ui.window.PopupLayoutCallback;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import semantics.LabelCallback;
-import semantics.SemanticsModifier;
-
-import tracking.PointerHistory;
-
-import units.PackedConstraints;
 
 import channels.SendChannel;
-
 /**
  * Dispatches on caseIndex, and target and extra are cast differently in each case. A constructor
  * call must pair each index with the types its case casts to, or invoke throws ClassCastException.
@@ -118,13 +114,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Object extra = this.extra;
         Object target = this.target;
         switch (caseIndex) {
-            // Here the two arguments are a PointerChange and an OffsetValue, not a composer and
+            // Here the two arguments are a PointerInputChange and an Offset, not a composer and
             // flags. The history is updated before the delta is sent, so it already includes this
             // change.
             case 0: {
                 PointerInputChange change = (PointerInputChange) composer;
-                long packedOffset = ((OffsetValue) changed).packed;
-                UiHelper.updateTouchHistory((PointerHistory) target, change);
+                long packedOffset = ((Offset) changed).packedValue;
+                UiHelper.updateTouchHistory((VelocityTracker) target, change);
                 SendChannel channel = ((DragGestureNode) extra).C;
                 // With no channel on the node, the delta is dropped but the history update above
                 // has still happened.
@@ -211,15 +207,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Here the arguments are a measure scope and packed constraints. The raw long is
                 // boxed again before being handed to the measure function in extra.
                 SubcomposeMeasureScope subcomposeScope = (SubcomposeMeasureScope) composer;
-                long constraintsPacked = ((PackedConstraints) changed).value;
+                long constraintsPacked = ((Constraints) changed).value;
 
                 LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(
                         (LazyListHolder) target,
                         subcomposeScope
                 );
 
-                PackedConstraints constraints = new PackedConstraints(constraintsPacked);
-                return (LayoutResult) ((Function2) extra).invoke(measureScope, constraints);
+                Constraints constraints = new Constraints(constraintsPacked);
+                return (MeasureResult) ((Function2) extra).invoke(measureScope, constraints);
             }
             case 3: {
                 if ((((Number) changed).intValue() & 3) == 2) {
@@ -263,7 +259,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The state is read during composition. A null value throws NullPointerException
                 // when unboxed on the next line.
-                Boolean value = (Boolean) ((VisibilityState) target).visible.getValue();
+                Boolean value = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) target).activeState.getValue();
                 boolean present = value;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReusableGroup(value);
@@ -293,7 +289,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // Builds the root node for a popup from target's PopupLayout; extra is the state
                 // the content reads.
-                Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupState.semanticsBlock);
+                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, AndroidPopup_androidKt.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 PopupLayout layout = (PopupLayout) target;
                 boolean changedKey = composerImpl.changedInstance(layout);
@@ -304,16 +300,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.updateRememberedValue(lambda);
                 }
 
-                modifier = androidx.compose.ui.layout.a_2.e(modifier, (Function1) lambda);
+                modifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) lambda);
                 // Alpha is exactly 0 until getCanCalculatePosition() is true, then exactly 1. No
                 // value in between is ever used.
                 modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
                 ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new PopupContent((MutableState) (State) extra, 2), composerImpl);
                 int index = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier2 = ComposedModifiers.resolve(composerImpl, modifier);
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNodeSetters.FACTORY;
+                Function0 factory = ComposeUiNode.Companion.Constructor;
 
                 // Only an Applier is accepted here. For anything else the call to
                 // invalidApplier runs, and if that returns, throw null raises
@@ -332,17 +328,17 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                Function2 setter = ComposeUiNodeSetters.SET_POLICY;
-                Updater.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.a, setter);
-                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
-                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
+                Updater.set(composerImpl, AndroidPopup_androidKt$SimpleStack$1.INSTANCE, setter);
+                Updater.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The hash setter runs when inserting is true or when rememberedValue() no longer equals the current
                 // index. An unchanged index skips it.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
 
-                Updater.set(composerImpl, modifier2, ComposeUiNodeSetters.SET_MODIFIER);
+                Updater.set(composerImpl, modifier2, ComposeUiNode.Companion.SetModifier);
                 // The popup content is invoked with changed flags 6, between opening the node and
                 // the end(true) call.
                 content.invoke(composerImpl, (Integer) 6);
@@ -364,15 +360,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float horizontalPadding = Dimens.horizontal;
                 float verticalPadding = Dimens.vertical;
 
-                Modifier2 padded = androidx.compose.foundation.layout.b.k(
-                        (Modifier2) target,
+                Modifier padded = androidx.compose.foundation.layout.b.k(
+                        (Modifier) target,
                         horizontalPadding,
                         0.0f,
                         verticalPadding,
                         10
                 );
 
-                Modifier$Companion companion = Modifier2.Companion;
+                Modifier$Companion companion = Modifier.Companion;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReplaceableGroup(-874813489);
 
@@ -385,15 +381,15 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Function1 function = (Function1) lambda;
                 composerImpl.end(false);
-                Modifier2 modifier = SemanticsModifier.semantics(companion, false, function);
+                Modifier modifier = SemanticsModifierKt.semantics(companion, false, function);
                 // padded comes first in the then chain, so the label semantics are appended after
                 // the padding.
                 modifier = padded.then(modifier);
 
                 composerImpl.startReplaceableGroup(733328855);
                 // The box policy is built with alignment b.a, the flag true and changed flags 48.
-                LayoutPolicy policy = BoxMeasure.rememberPolicy(
-                        androidx.compose.ui.b.a,
+                MeasurePolicy policy = BoxMeasure.rememberPolicy(
+                        Alignment.Companion.TopStart,
                         true,
                         composerImpl,
                         48
@@ -404,8 +400,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
 
                 ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNodeSetters.FACTORY;
-                ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
+                Function0 factory = ComposeUiNode.Companion.Constructor;
+                ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
 
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -419,10 +415,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                Updater.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 
-                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
@@ -449,16 +445,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     }
                 }
 
-                Modifier$Companion companion = Modifier2.Companion;
+                Modifier$Companion companion = Modifier.Companion;
                 float gap = Spacing.gap;
                 float indent = Spacing.indent;
                 // b.a is applied with gap and indent before the padding from target is added.
-                Modifier2 modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
+                Modifier modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
                 PaddingValues padding = (PaddingValues) target;
                 modifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
 
                 Arrangement$Center$1 arrangement = Arrangements.center;
-                BiasAlignment.Vertical alignment = androidx.compose.ui.b.k;
+                BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReplaceableGroup(693286680);
 
@@ -471,8 +467,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
-                Function0 factory = ComposeUiNodeSetters.FACTORY;
-                ComposableLambdaImpl content = LayoutHelper.contentFor(modifier);
+                Function0 factory = ComposeUiNode.Companion.Constructor;
+                ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
 
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -486,10 +482,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                Updater.set(composerImpl, policy, ComposeUiNodeSetters.SET_POLICY);
-                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
+                Updater.set(composerImpl, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 
-                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }
@@ -529,7 +525,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // This case matches case 6 but for a DropdownPopupLayout. The alpha comes from
                 // positionState instead, and the content is built with composableLambdaInstance.
-                Modifier2 modifier = SemanticsModifier.semantics(Modifier2.Companion, false, PopupConstants.semanticsBlock);
+                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, PopupConstants.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 // This startReplaceableGroup call is closed by the end(false) that follows the callback lookup, so the
                 // lookup sits in its own group.
@@ -544,7 +540,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Function1 function = (Function1) lambda;
                 composerImpl.end(false);
-                modifier = androidx.compose.ui.layout.a_2.e(modifier, function);
+                modifier = OnRemeasuredModifierKt.onSizeChanged(modifier, function);
                 // Alpha is 1 only while positionState holds true. A null in that state throws
                 // NullPointerException when unboxed.
                 float alpha = ((Boolean) popupLayout.getPositionState().getValue()).booleanValue() ? 1.0f : 0.0f;
@@ -558,8 +554,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
 
-                Function0 factory = ComposeUiNodeSetters.FACTORY;
-                ComposableLambdaImpl content2 = LayoutHelper.contentFor(modifier);
+                Function0 factory = ComposeUiNode.Companion.Constructor;
+                ComposableLambdaImpl content2 = LayoutKt.materializerOf(modifier);
 
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -573,10 +569,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.useNode();
                 }
 
-                Function2 setter = ComposeUiNodeSetters.SET_POLICY;
+                Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
-                Updater.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
-                Function2 updateBlock = ComposeUiNodeSetters.SET_HASH;
+                Updater.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {
                     Updater.setCompositeKeyHash(index, composerImpl, index, updateBlock);
                 }

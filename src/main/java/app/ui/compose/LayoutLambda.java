@@ -18,6 +18,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -38,16 +43,9 @@ import kotlin.jvm.functions.Function0;
 
 import material.Sizes;
 
-import measure.LayoutHelper;
-
-import app.scope.Modifier2;
 
 import navigation.AnimationSuspendLambda;
 
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.ComposeUiNodeSetters;
-
-import platform.ComposeViewHelper;
 
 import pointerloop.PointerLoop;
 import pointerloop.PointerLoopHost;
@@ -113,7 +111,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 // Content runs unless the low two bits of changed equal 2 and getSkipping() is true. Only
                 // that combination leads to skipToGroupEnd().
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ComposeViewHelper.provideLocals(
+                    CompositionLocalsKt.ProvideCommonCompositionLocals(
                             (AndroidComposeView) this.first,
                             (AndroidUriHandler) this.second,
                             (Function2) this.third,
@@ -132,18 +130,18 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     // Modifiers chain in this order: padding, then a_2.i, then scroll. Reordering
                     // them changes which modifier wraps the others.
                     float contentPadding = Sizes.contentPadding;
-                    Modifier2 modifier = (Modifier2) this.first;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
-                    Modifier2 fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
+                    Modifier modifier = (Modifier) this.first;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
+                    Modifier fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
                     ScrollState scrollState = (ScrollState) this.second;
-                    Modifier2 scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
+                    Modifier scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
 
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     composerImpl1.startReplaceableGroup(-483455358);
                     // The column uses top arrangement and alignment b.m, with changed flags 0.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
                             Arrangements.top,
-                            androidx.compose.ui.b.m,
+                            Alignment.Companion.Start,
                             composerImpl1,
                             0
                     );
@@ -153,8 +151,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     PersistentCompositionLocalMap compositionLocals = composerImpl1.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNodeSetters.FACTORY;
-                    ComposableLambdaImpl content = LayoutHelper.contentFor(scrollableModifier);
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
+                    ComposableLambdaImpl content = LayoutKt.materializerOf(scrollableModifier);
 
                     if (!(composerImpl1.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -167,9 +165,9 @@ public final class LayoutLambda extends Lambda implements Function2 {
                         composerImpl1.useNode();
                     }
 
-                    Updater.set(composerImpl1, columnPolicy, ComposeUiNodeSetters.SET_POLICY);
-                    Updater.set(composerImpl1, compositionLocals, ComposeUiNodeSetters.SET_LOCALS);
-                    Function2 setter = ComposeUiNodeSetters.SET_HASH;
+                    Updater.set(composerImpl1, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composerImpl1, compositionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
                         Updater.setCompositeKeyHash(compositionId, composerImpl1, compositionId, setter);
                     }
@@ -203,7 +201,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                             loop
                     ), composer);
 
-                    PointerLoopHost.render(loop, (Modifier2) this.second, content, composer, 384);
+                    PointerLoopHost.render(loop, (Modifier) this.second, content, composer, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import contextmenu.ContextMenuPopups;
 import contextmenu.MenuColors;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 
 import material.DropdownContent;
 
-import ui.Modifier;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 import animated.ContentSwitcher;
 
@@ -16,9 +18,6 @@ import kotlin.jvm.internal.Lambda;
 import material.ScaffoldLayouts;
 
 import transition.StateTransition;
-
-import ui.ContentAlignment;
-import ui.Modifier;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
@@ -82,9 +81,9 @@ public final class SwitchComposableK extends Lambda implements Function2 {
             break;
          case 1:
             // $content must be a StateTransition, arg1 a Modifier, arg2 and arg4 Function1, arg3 a
-            // ContentAlignment and arg5 a ComposableLambdaImpl.
+            // Alignment and arg5 a ComposableLambdaImpl.
             int switchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ContentAlignment alignment = (ContentAlignment)this.arg3;
+            Alignment alignment = (Alignment)this.arg3;
             ComposableLambdaImpl animatedContent = (ComposableLambdaImpl)this.arg5;
             ContentSwitcher.show(
                (StateTransition)this.$content,

@@ -21,12 +21,15 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
 import app.player.ui.UiHelper;
-import app.scope.ComposedModifiers;
-import app.scope.Modifier2;
 import image.ContextUtils;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -34,18 +37,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ItemGroupScope;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import measure.ContentScaleFit;
-import measure.ContentScales;
-import node.NodeFactory;
-import node.NodeUpdater;
-import node.UiNode;
-import node.UiNodeCompanion;
 import widgets.SettingsScreenKt;
 
 import java.util.List;
@@ -116,7 +114,7 @@ public final class ButtonsLambda implements Function3 {
                     // element only while the list is unchanged during the loop. The colour is used
                     // at 0.8 alpha.
                     long c = Color.copy(((Color) ((Triple) items.get(index)).getThird()).value, 0.8f);
-                    Modifier$Companion modifier = Modifier2.COMPANION;
+                    Modifier$Companion modifier = Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(557377483);
                     boolean e = composerImpl.changed(index);
@@ -148,17 +146,17 @@ public final class ButtonsLambda implements Function3 {
                         return unit;
                     }
                 }
-                BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.n;
-                Modifier$Companion companion = Modifier2.COMPANION;
+                BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                Modifier$Companion companion = Modifier.Companion;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.a;
                 companion.getClass();
                 ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, it, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 int i2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier2 d = ComposedModifiers.materialize(it, fillMaxSize);
-                UiNode.COMPANION.getClass();
-                NodeFactory obj6 = UiNodeCompanion.CONSTRUCTOR;
+                Modifier d = ComposedModifierKt.materializeModifier(it, fillMaxSize);
+                ComposeUiNode.Companion.getClass();
+                Function0 obj6 = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl2.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -170,15 +168,15 @@ public final class ButtonsLambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(it, a, UiNodeCompanion.SET_MEASURE_POLICY);
-                Updater.set(it, n, UiNodeCompanion.SET_LOCALS);
-                NodeUpdater obj7 = UiNodeCompanion.SET_KEY_HASH;
+                Updater.set(it, a, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(it, n, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 obj7 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                     Updater.setCompositeKeyHash(i2, composerImpl2, i2, obj7);
                 }
-                Updater.set(it, d, UiNodeCompanion.SET_MODIFIER);
+                Updater.set(it, d, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
@@ -191,10 +189,10 @@ public final class ButtonsLambda implements Function3 {
                 // here.
                 Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.getIntValue())).getSecond();
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
-                Modifier2 e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
-                BiasAlignment biasAlignment = androidx.compose.ui.b.e;
-                ContentScales.COMPANION.getClass();
-                ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScaleFit.FIT;
+                Modifier e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
+                BiasAlignment biasAlignment = Alignment.Companion.Center;
+                ContentScale.Companion.getClass();
+                ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScale.Companion.Fit;
                 ComposerImpl composerImpl3 = (ComposerImpl) it;
                 boolean g = composerImpl3.changed(d2);
                 Object obj8 = composerImpl3.rememberedValue();

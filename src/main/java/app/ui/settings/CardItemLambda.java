@@ -13,6 +13,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model.GestureConfig;
 
@@ -69,7 +74,7 @@ public final class CardItemLambda implements Function3 {
         // Example: row 2, column 1 gives index 7. A null result shows the fixed placeholder text
         // instead of a label.
         GestureConfig gestureConfig = (GestureConfig) CollectionsKt.getOrNull(this.intList, i2);
-        BiasAlignment biasAlignment = androidx.compose.ui.b.e;
+        BiasAlignment biasAlignment = Alignment.Companion.Center;
         FillElement fillElement = androidx.compose.foundation.layout.b.c;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1441203793);
@@ -83,13 +88,13 @@ public final class CardItemLambda implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composerImpl2.end(false);
-        p1.g_2 clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
-        k2.s_2 measurePolicy = d0.j_2.e(biasAlignment, false);
+        Modifier clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
+        MeasurePolicy measurePolicy = d0.j_2.e(biasAlignment, false);
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);
-        m2.h_2.f.getClass();
-        Function0 composeNodeFactory = m2.g_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickable);
+        ComposeUiNode.Companion.getClass();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
         if (composerImpl2.applier instanceof Applier) {
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {
@@ -97,15 +102,15 @@ public final class CardItemLambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set(composerImpl2, measurePolicy, m2.g_2.e);
-            Updater.set(composerImpl2, localMap, m2.g_2.d);
-            Function2 composeNodeUpdate = m2.g_2.f;
+            Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
             // differs from i3.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
             }
-            Updater.set(composerImpl2, materialized, m2.g_2.c);
+            Updater.set(composerImpl2, materialized, ComposeUiNode.Companion.SetModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.

@@ -12,6 +12,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -57,15 +61,15 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        p1.g_2 padded = androidx.compose.foundation.layout.a_2.e(p1.g_2.h, 24);
-        ColumnMeasurePolicy columnPolicy = d0.o_2.a(d0.e_2.c, androidx.compose.ui.b.m, composer, 0);
+        Modifier padded = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 24);
+        ColumnMeasurePolicy columnPolicy = d0.o_2.a(d0.e_2.c, Alignment.Companion.Start, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Captured before the node starts so it can be compared with the stored slot value below.
         int i2 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        p1.g_2 materialized = p1.h_2.d(composer, padded);
-        m2.h_2.f.getClass();
-        Function0 composeNodeFactory = m2.g_2.b;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         // Nodes are emitted only when composerImpl3.applier is an Applier. Otherwise each level ends in
         // ComposablesKt.invalidApplier() followed by throw null.
@@ -76,20 +80,20 @@ public final class DialogContentLambda implements Function2 {
             } else {
                 composerImpl3.useNode();
             }
-            Updater.set(composer, columnPolicy, m2.g_2.e);
-            Updater.set(composer, localMap, m2.g_2.d);
-            Function2 composeNodeUpdate = m2.g_2.f;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Function2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The update runs when inserting, or when the stored value no longer equals i2. It
             // does not run on every recomposition.
             if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 Updater.setCompositeKeyHash(i2, composerImpl2, i2, composeNodeUpdate);
             }
-            Updater.set(composer, materialized, m2.g_2.c);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-            RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
+            RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, Alignment.Companion.CenterVertically, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-            p1.g_2 materialized2 = p1.h_2.d(composer, p1.g_2.h);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composerImpl3.applier instanceof Applier) {
                 composerImpl3.startReusableNode();
                 if (composerImpl3.inserting) {
@@ -97,14 +101,14 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     composerImpl3.useNode();
                 }
-                Updater.set(composer, rowPolicy, m2.g_2.e);
-                Updater.set(composer, localMap2, m2.g_2.d);
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                     Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
                 }
-                Updater.set(composer, materialized2, m2.g_2.c);
+                Updater.set(composer, materialized2, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-                h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
@@ -123,10 +127,10 @@ public final class DialogContentLambda implements Function2 {
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
-                RowMeasurePolicy rowPolicy2 = d0.l0_2.b(d0.e_2.a, androidx.compose.ui.b.k, composer, 48);
+                RowMeasurePolicy rowPolicy2 = d0.l0_2.b(d0.e_2.a, Alignment.Companion.CenterVertically, composer, 48);
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                p1.g_2 materialized3 = p1.h_2.d(composer, p1.g_2.h);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 if (composerImpl3.applier instanceof Applier) {
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
@@ -134,13 +138,13 @@ public final class DialogContentLambda implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    Updater.set(composer, rowPolicy2, m2.g_2.e);
-                    Updater.set(composer, localMap3, m2.g_2.d);
+                    Updater.set(composer, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                         Updater.setCompositeKeyHash(i4, composerImpl2, i4, composeNodeUpdate);
                     }
-                    Updater.set(composer, materialized3, m2.g_2.c);
-                    h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Updater.set(composer, materialized3, ComposeUiNode.Companion.SetModifier);
+                    h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl2.startReplaceGroup(-2136000061);

@@ -11,8 +11,6 @@ import androidx.compose.ui.Modifier$Companion;
 
 import app.dialog.StateFieldSetter;
 import app.dispatch.ConfigUpdater;
-import app.scope.ComposedModifiers;
-import app.scope.Modifier2;
 import app.settings.ScreenSlotContent;
 import app.settings.SettingsComposables;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
@@ -34,9 +32,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import measure.BoxMeasurePolicy;
-import node.UiNode;
-import node.UiNodeCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import widgets.SettingsScreenKt;
 
 import o.dyoo.app.activity.MainActivity;
@@ -120,17 +120,17 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                Modifier$Companion companion = Modifier2.COMPANION;
-                Modifier2 f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
+                Modifier$Companion companion = Modifier.Companion;
+                Modifier f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
+                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
                 // is set or when the stored value differs from it.
                 int i = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier2 d = ComposedModifiers.materialize(it2, f);
-                UiNode.COMPANION.getClass();
-                Function0 obj7 = UiNodeCompanion.CONSTRUCTOR;
+                Modifier d = ComposedModifierKt.materializeModifier(it2, f);
+                ComposeUiNode.Companion.getClass();
+                Function0 obj7 = ComposeUiNode.Companion.Constructor;
                 // Checked once and reused for the inner column, because both nodes go through the
                 // same composer.
                 boolean z = composerImpl4.applier instanceof Applier;
@@ -145,24 +145,24 @@ public final class SettingsScreenLambda implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 Updater.set(it2, boxMeasurePolicy, setMeasurePolicy);
-                Function2 setLocals = UiNodeCompanion.SET_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(it2, n, setLocals);
-                Function2 obj8 = UiNodeCompanion.SET_KEY_HASH;
+                Function2 obj8 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(i))) {
                     Updater.setCompositeKeyHash(i, composerImpl4, i, obj8);
                 }
-                Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
+                Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);
+                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.Start, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
                 // why the groups below can use composerImpl4 while sitting inside the column.
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;
                 int i2 = composerImpl5.compoundKeyHash;
                 PersistentCompositionLocalMap n2 = composerImpl5.getCurrentCompositionLocalMap();
-                Modifier2 d2 = ComposedModifiers.materialize(it2, companion);
+                Modifier d2 = ComposedModifierKt.materializeModifier(it2, companion);
                 if (!z) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -196,7 +196,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function1 function1 = (Function1) obj9;
                 composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
-                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 // second holds the text of the lower editor. It is wired the same way as the upper
                 // one, but with its own setter and modifier h.
                 MutableState state4 = (MutableState) obj4;

@@ -23,6 +23,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 import widgets.Text;
 
 /**
@@ -80,14 +84,14 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Builds one column node by hand, then four label and slider pairs inside it.
                     // The impl.end(true) at the end of this branch pairs with the impl.startReusableNode() below.
-                    modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 24, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16);
+                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, Alignment.Companion.Start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
-                    uinode.UiNode.COMPANION.getClass();
-                    Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     // If invalidApplier returns normally, throw null raises a
                     // NullPointerException. Either way, nothing below runs when the applier is not
                     // an Applier.
@@ -101,18 +105,18 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    Updater.set(composer, locals, uinode.NodeSetters.SET_LOCALS);
-                    Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when impl.O holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     float padding = 4;
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Slot 0 of the int array drives this slider. Slots 1, 2 and 3 drive the next
                     // three, in the order the labels appear. The int converts to float, e.g. 37
                     // becomes 37.0f.
@@ -133,7 +137,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -147,7 +151,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
                     app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -159,7 +163,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
                     app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -183,14 +187,14 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Builds a column holding three clickable rows: follow, light and dark. Each
                     // row holds a radio and a label.
-                    modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 16, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, androidx.compose.ui.b.m, composer, 0);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16, 16);
+                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, Alignment.Companion.Start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier materialized = modifiers.ModifierMaterializer.materialize(composer, padded);
-                    uinode.UiNode.COMPANION.getClass();
-                    Function0 factory = uinode.NodeSetters.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.Constructor;
                     if (!(impl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -201,15 +205,15 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set(composer, columnPolicy, uinode.NodeSetters.SET_POLICY);
-                    Updater.set(composer, locals, uinode.NodeSetters.SET_LOCALS);
-                    Function2 keyHashSetter = uinode.NodeSetters.SET_KEY_HASH;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
-                    Updater.set(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                    BiasAlignment.Vertical rowAlignment = androidx.compose.ui.b.k;
+                    BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
                     // This is the same composer object as impl, cast again. The rows below open
                     // inside the column node opened above.
                     ComposerImpl rowImpl = (ComposerImpl) composer;
@@ -226,11 +230,11 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     // The stored onFollowRow instance becomes the click handler of the whole row,
                     // so tapping the label also reaches the state.
-                    modifiers.UiModifier followClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onFollowRow, 28);
+                    Modifier followClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onFollowRow, 28);
                     RowMeasurePolicy followPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
+                    Modifier followMaterialized = ComposedModifierKt.materializeModifier(composer, followClickable);
                     if (!(rowImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -241,12 +245,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    Updater.set(composer, followPolicy, uinode.NodeSetters.SET_POLICY);
-                    Updater.set(composer, followLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, followPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, followLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), followKeyHash)) {
                         Updater.setCompositeKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
-                    Updater.set(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, followMaterialized, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
                     // selected. Nothing here keeps more than one of them true.
@@ -260,7 +264,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
                     float padding = 4;
-                    Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // The second and third rows start through nextGroup with true rather than a
                     // plain startReplaceGroup call. The returned slot value is then checked against EMPTY like the
                     // others.
@@ -270,11 +274,11 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.updateRememberedValue(onLightRow);
                     }
                     rowImpl.end(false);
-                    modifiers.UiModifier lightClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onLightRow, 28);
+                    Modifier lightClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onLightRow, 28);
                     RowMeasurePolicy lightPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
+                    Modifier lightMaterialized = ComposedModifierKt.materializeModifier(composer, lightClickable);
                     if (!(rowImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -285,12 +289,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    Updater.set(composer, lightPolicy, uinode.NodeSetters.SET_POLICY);
-                    Updater.set(composer, lightLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, lightPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, lightLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), lightKeyHash)) {
                         Updater.setCompositeKeyHash(lightKeyHash, rowImpl, lightKeyHash, keyHashSetter);
                     }
-                    Updater.set(composer, lightMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, lightMaterialized, ComposeUiNode.Companion.SetModifier);
                     boolean lightSelected = ((boolean[]) this.state.getValue())[1];
                     rowImpl.startReplaceGroup(91639602);
                     Object onLightRadio = rowImpl.rememberedValue();
@@ -300,18 +304,18 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
-                    Text.show("亮色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("亮色", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = Updater.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
                         onDarkRow = new StateResetAction(this.state, 22);
                         rowImpl.updateRememberedValue(onDarkRow);
                     }
                     rowImpl.end(false);
-                    modifiers.UiModifier darkClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onDarkRow, 28);
+                    Modifier darkClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onDarkRow, 28);
                     RowMeasurePolicy darkPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
-                    modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
+                    Modifier darkMaterialized = ComposedModifierKt.materializeModifier(composer, darkClickable);
                     if (!(rowImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -322,12 +326,12 @@ public final class TabSettingsContent implements Function2 {
                     } else {
                         rowImpl.useNode();
                     }
-                    Updater.set(composer, darkPolicy, uinode.NodeSetters.SET_POLICY);
-                    Updater.set(composer, darkLocals, uinode.NodeSetters.SET_LOCALS);
+                    Updater.set(composer, darkPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, darkLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     if (rowImpl.inserting || !Intrinsics.areEqual(rowImpl.rememberedValue(), darkKeyHash)) {
                         Updater.setCompositeKeyHash(darkKeyHash, rowImpl, darkKeyHash, keyHashSetter);
                     }
-                    Updater.set(composer, darkMaterialized, uinode.NodeSetters.SET_MODIFIER);
+                    Updater.set(composer, darkMaterialized, ComposeUiNode.Companion.SetModifier);
                     boolean darkSelected = ((boolean[]) this.state.getValue())[2];
                     rowImpl.startReplaceGroup(91661650);
                     Object onDarkRadio = rowImpl.rememberedValue();
@@ -337,7 +341,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
-                    Text.show("暗色", androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("暗色", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // Two end(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.
                     rowImpl.end(true);

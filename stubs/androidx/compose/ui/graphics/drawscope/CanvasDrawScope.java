@@ -6,8 +6,6 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.compose.unit.LayoutDir;
-
 public final class CanvasDrawScope implements DrawScope {
     public final DrawParams drawParams = new DrawParams();
 
@@ -19,7 +17,7 @@ public final class CanvasDrawScope implements DrawScope {
     /** CanvasDrawScope.DrawParams, plain values. */
     public static final class DrawParams {
         public Density density = DensityKt.Density(1f, 1f);
-        public LayoutDir layoutDirection = LayoutDirection.Ltr;
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
         public Canvas canvas;
         /** packed Size */
         public long size;

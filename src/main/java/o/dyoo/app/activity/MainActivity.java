@@ -52,7 +52,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
 
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.settings.SettingsValueProvider;
 
@@ -136,11 +136,11 @@ public final class MainActivity extends ComponentActivity {
             if (itemDefault != 0) {
                 onItemClick = null;
             }
-            UiModifier padded = a_2.f(UiModifier.BASE, 24, 4);
+            Modifier padded = a_2.f(Modifier.Companion, 24, 4);
             composerImpl.startReplaceableGroup(1266660211);
             StyleValue styleValue = (StyleValue) composerImpl.consume(ThemeKeys.KEY);
             composerImpl.end(false);
-            UiModifier modifier = ModifierOps.combine(padded, styleValue);
+            Modifier modifier = ModifierOps.combine(padded, styleValue);
             Function0 function02 = onActionClick;
             // With no action callback, a SettingsValueProvider stands in for it and no indication
             // is read, so clickIndication stays null.
