@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -78,7 +79,7 @@ public final class RowWithLabel implements Function2 {
             // The row itself is built from the bare companion modifier. this.modifier reaches only
             // the text field.
             Modifier$Companion companion = g_2.h;
-            RowMeasurePolicy measurePolicy = d0.l0_2.b(d0.e_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = d0.l0_2.b(Arrangement.Start, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

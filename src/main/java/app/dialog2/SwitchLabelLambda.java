@@ -15,7 +15,7 @@ import b1.k2_2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 
@@ -76,7 +76,7 @@ public final class SwitchLabelLambda implements Function2 {
                 BiasAlignment.Vertical vertical = androidx.compose.ui.b.k;
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier sized = androidx.compose.foundation.layout.b.m(companion, 60);
-                RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.a, vertical, composer2, 48);
+                RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.Start, vertical, composer2, 48);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before Y() and is the value compared with K() below.
                 int i = composerImpl3.compoundKeyHash;

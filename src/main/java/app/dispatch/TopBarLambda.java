@@ -23,7 +23,7 @@ import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerGroup;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.InsetsLocalKt;
 import layout.InsetsModifierLocal;
 import layout.RowMeasurePolicyKt;
@@ -86,7 +86,7 @@ public final class TopBarLambda implements Function2 {
                 RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
                 ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
                 Modifier2 insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
-                RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.defaultHorizontal, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int keyHash = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = ModifierFactory.materialize(composer, insetsModifier);

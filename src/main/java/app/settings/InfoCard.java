@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.Arrangements;
 import layout.ColumnKt;
 import layout.ColumnScope;
 import layout.RowMeasurePolicyKt;
@@ -43,6 +42,7 @@ import text.TextStyle;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 
 import app.player.ui.UiHelper;
 
@@ -79,7 +79,7 @@ public final class InfoCard implements Function3 {
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
-            RowMeasurePolicy b2 = RowMeasurePolicyKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowMeasurePolicy b2 = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
             // because each node gets its own values.
@@ -118,7 +118,7 @@ public final class InfoCard implements Function3 {
             Modifier2 iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
-            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
+            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
             int r2 = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
             Modifier2 a2 = ComposedModifiers.materialize(composer, companion);

@@ -18,7 +18,6 @@ import graphics.Colors;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.Arrangements;
 import layout.ColumnKt;
 
 import androidx.compose.material3.IconKt;
@@ -44,6 +43,7 @@ import text.TextStyle;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.Arrangement;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -78,7 +78,7 @@ public final class SettingsLambda implements Function2 {
             }
             Modifier$Companion companion = Modifier2.Companion;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
-            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composer, 0);
+            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
             // written into that node below.

@@ -6,6 +6,8 @@ public final class Arrangement {
 
     public static final Horizontal Start = new Named("Start");
     public static final Vertical Top = new Named("Top");
+    /** Center (its class is the one the code names). */
+    public static final Arrangement$Center$1 Center = Arrangement$Center$1.INSTANCE;
 
     private Arrangement() {
     }

@@ -18,7 +18,6 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.window.AndroidPopup_androidKt$SimpleStack$1;
 import androidx.compose.ui.window.PopupLayout;
 
-import arrangement.Arrangements;
 import arrangement.BoxMeasure;
 import arrangement.LayoutPolicy;
 import arrangement.PaddingValues;
@@ -70,6 +69,7 @@ import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.foundation.layout.Arrangement;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -464,7 +464,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PaddingValues padding = (PaddingValues) target;
                 modifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
 
-                Arrangement$Center$1 arrangement = Arrangements.center;
+                Arrangement$Center$1 arrangement = Arrangement.Center;
                 BiasAlignment.Vertical alignment = androidx.compose.ui.b.k;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReplaceableGroup(693286680);

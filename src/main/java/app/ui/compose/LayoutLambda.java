@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.layout.Arrangement;
 
-import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
 
 import coroutines.CoroutineScope;
@@ -147,7 +147,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     composerImpl1.startReplaceableGroup(-483455358);
                     // The column uses top arrangement and alignment b.m, with changed flags 0.
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
-                            Arrangements.top,
+                            Arrangement.Top,
                             androidx.compose.ui.b.m,
                             composerImpl1,
                             0

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
-import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnPolicies;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -156,7 +156,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                 ChangedFlags.updateNode(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, androidx.compose.ui.b.m, it2, 0);
+                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
                 // why the groups below can use composerImpl4 while sitting inside the column.
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;
