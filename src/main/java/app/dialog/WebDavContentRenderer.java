@@ -14,6 +14,8 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -28,9 +30,7 @@ import b1.l_2;
 import b1.m_2;
 import b1.s0_2;
 
-import d0.l0_2;
 import d0.n0_2;
-import d0.o_2;
 import d0.p_2;
 
 import java.util.List;
@@ -141,7 +141,7 @@ public final class WebDavContentRenderer implements Function3 {
                 Modifier$Companion modifier2 = p1.g_2.h;
                 // The row sits below whatever content and options emitted; state's Function3 is
                 // invoked inside it with the row scope and flags 6.
-                RowMeasurePolicy rowPolicy = l0_2.b(Arrangement.Start, vertical, composer2, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -188,7 +188,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 // Padding of 24 and 16 wraps the whole form column, not each field.
                 p1.g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(p1.g_2.h, 24, 16);
-                ColumnMeasurePolicy columnPolicy = o_2.a(Arrangement.Top, horizontal, composer3, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int compoundKeyHash2 = composerImpl6.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 Modifier$Companion modifier3 = p1.g_2.h;
-                ColumnMeasurePolicy columnPolicy2 = o_2.a(Arrangement.Top, horizontal, composer4, 0);
+                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer4, 0);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 int compoundKeyHash3 = composerImpl8.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
@@ -300,7 +300,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // A 3x3 grid of cards.
                 for (int row = 0; row < 3; row++) {
                     p1.g_2 rowModifier = columnScopeInstance2.a(p1.g_2.h, true);
-                    RowMeasurePolicy rowPolicy2 = l0_2.b(Arrangement.Start, vertical, composer4, 0);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer4, 0);
                     int compoundKeyHash4 = composerImpl8.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
                     p1.g_2 materialized4 = p1.h_2.d(composer4, rowModifier);
@@ -366,7 +366,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Modifier$Companion modifier4 = p1.g_2.h;
                 p1.g_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
-                ColumnMeasurePolicy columnPolicy3 = o_2.a(Arrangement.Top, horizontal, composer5, 0);
+                ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer5, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                 int compoundKeyHash5 = composerImpl10.compoundKeyHash;
                 PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -55,7 +56,7 @@ public final class CardOrDialogContent implements Function3 {
                 FillElement fillElement = androidx.compose.foundation.layout.b.a;
                 companion.a0(fillElement);
                 g_2 boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
-                k2.s_2 measurePolicy = d0.j_2.e(alignment, false);
+                k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,6 +12,7 @@ import b1.Composer;
 import b1.d_2;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class ColumnContentLambda implements Function2 {
                 // Otherwise the column is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // i is read from P before Y() and is what K() is compared with.
                     int i = composerImpl.compoundKeyHash;
@@ -86,7 +87,7 @@ public final class ColumnContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier$Companion companion2 = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.Top, androidx.compose.ui.b.m, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int i2 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

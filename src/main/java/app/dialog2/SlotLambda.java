@@ -14,11 +14,11 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import app.compose.util.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.ColumnMeasurePolicies;
 import app.layout.DialogScope;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
@@ -80,7 +80,7 @@ public final class SlotLambda implements Function3 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier2.EMPTY, 12);
-                        ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ import n2.w0_2;
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -195,7 +196,7 @@ public abstract class SwitchKt {
       b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
       p1.g_2 toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
-      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, toggleModifier);
@@ -333,7 +334,7 @@ public abstract class SwitchKt {
       BiasAlignment centerAlignment = androidx.compose.ui.b.e;
       p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
-      k2.s_2 measurePolicy = d0.j_2.e(androidx.compose.ui.b.a, false);
+      k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedModifier = p1.h_2.d(composerImpl, trackModifier);
@@ -384,7 +385,7 @@ public abstract class SwitchKt {
       composerImpl.end(false);
       p1.g_2 thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
           offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
-      k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
+      k2.s_2 thumbMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
       p1.g_2 materializedThumb = p1.h_2.d(composerImpl, thumbModifier);

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
 import x0.m3_2;
 
 /**
@@ -76,7 +77,7 @@ public final class SwitchLabelLambda implements Function2 {
                 BiasAlignment.Vertical vertical = androidx.compose.ui.b.k;
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier sized = androidx.compose.foundation.layout.b.m(companion, 60);
-                RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.Start, vertical, composer2, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before Y() and is the value compared with K() below.
                 int i = composerImpl3.compoundKeyHash;

@@ -26,7 +26,6 @@ import runtime.ComposerGroup;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.InsetsLocalKt;
 import layout.InsetsModifierLocal;
-import layout.RowMeasurePolicyKt;
 import layout.RowScopeInsets;
 
 import settings.SettingsScreenKt;
@@ -47,6 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.RowKt;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -86,7 +86,7 @@ public final class TopBarLambda implements Function2 {
                 RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
                 ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
                 Modifier2 insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
-                RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int keyHash = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier2 materializedModifier = ModifierFactory.materialize(composer, insetsModifier);

@@ -16,9 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnScope;
-import layout.RowMeasurePolicyKt;
 
 import androidx.compose.material3.IconKt;
 import material.LocalTypography;
@@ -43,6 +42,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.player.ui.UiHelper;
 
@@ -79,7 +79,7 @@ public final class InfoCard implements Function3 {
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
-            RowMeasurePolicy b2 = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            RowMeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
             // because each node gets its own values.

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 
 import lambda.ComposableLambdaKt;
 
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingValues;
 import layout.TopAppBarScope;
 
@@ -116,7 +116,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
 
                 Modifier$Companion modifierCompanion = Modifier2.companion;
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

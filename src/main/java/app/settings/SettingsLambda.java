@@ -18,7 +18,7 @@ import graphics.Colors;
 
 import kotlin.jvm.functions.Function2;
 
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.material3.IconKt;
 import material.LocalTypography;

@@ -18,10 +18,8 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.window.AndroidPopup_androidKt$SimpleStack$1;
 import androidx.compose.ui.window.PopupLayout;
 
-import arrangement.BoxMeasure;
 import arrangement.LayoutPolicy;
 import arrangement.PaddingValues;
-import layout.RowMeasurePolicyKt;
 
 import channels.DragChannel;
 
@@ -70,6 +68,8 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -399,7 +399,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 composerImpl.startReplaceableGroup(733328855);
                 // The box policy is built with alignment b.a, the flag true and changed flags 48.
-                LayoutPolicy policy = BoxMeasure.rememberPolicy(
+                LayoutPolicy policy = BoxKt.rememberBoxMeasurePolicy(
                         androidx.compose.ui.b.a,
                         true,
                         composerImpl,
@@ -471,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // Centred horizontal arrangement with vertical alignment b.k. Changed flags 54 are
                 // passed to the policy builder.
-                RowMeasurePolicy policy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 int index = composerImpl.compoundKeyHash;

@@ -13,8 +13,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.Arrangement;
-
-import arrangement.ColumnMeasurePolicyKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
@@ -146,7 +145,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     composerImpl1.startReplaceableGroup(-483455358);
                     // The column uses top arrangement and alignment b.m, with changed flags 0.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             Arrangement.Top,
                             androidx.compose.ui.b.m,
                             composerImpl1,

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -31,7 +32,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
-import layouts.ColumnPolicies;
 import layouts.ItemGroupScope;
 import material.Texts;
 import material.TypeScale;
@@ -154,7 +154,7 @@ public final class ButtonsLambda implements Function3 {
                 Modifier$Companion companion = Modifier2.COMPANION;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.b.a;
                 companion.getClass();
-                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangement.Top, horizontal, it, 48);
+                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, it, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 int i2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();

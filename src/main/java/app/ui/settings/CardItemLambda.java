@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 import app.model.GestureConfig;
 
@@ -76,7 +77,7 @@ public final class CardItemLambda implements Function3 {
         Function0 onClick = (Function0) remembered;
         composerImpl2.end(false);
         p1.g_2 clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
-        k2.s_2 measurePolicy = d0.j_2.e(biasAlignment, false);
+        k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         p1.g_2 materialized = p1.h_2.d(composerImpl2, clickable);

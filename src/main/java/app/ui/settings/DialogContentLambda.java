@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -52,7 +54,7 @@ public final class DialogContentLambda implements Function2 {
             }
         }
         p1.g_2 padded = androidx.compose.foundation.layout.a_2.e(p1.g_2.h, 24);
-        ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Captured before the node starts so it can be compared with the stored slot value below.
         int i2 = composerImpl2.compoundKeyHash;
@@ -80,7 +82,7 @@ public final class DialogContentLambda implements Function2 {
             }
             b1.d_2.U(composer, materialized, m2.g_2.c);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-            RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.Start, androidx.compose.ui.b.k, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             p1.g_2 materialized2 = p1.h_2.d(composer, p1.g_2.h);
@@ -117,7 +119,7 @@ public final class DialogContentLambda implements Function2 {
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
-                RowMeasurePolicy rowPolicy2 = d0.l0_2.b(Arrangement.Start, androidx.compose.ui.b.k, composer, 48);
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k, composer, 48);
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 p1.g_2 materialized3 = p1.h_2.d(composer, p1.g_2.h);

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
-import layouts.BoxLayout;
-import layouts.ColumnPolicies;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -122,7 +122,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Modifier$Companion companion = Modifier2.COMPANION;
                 Modifier2 f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
-                BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(androidx.compose.ui.b.a, false);
+                BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
                 // is set or when the stored value differs from it.
@@ -156,7 +156,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                 ChangedFlags.updateNode(it2, d, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, it2, 0);
+                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
                 // why the groups below can use composerImpl4 while sitting inside the column.
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;

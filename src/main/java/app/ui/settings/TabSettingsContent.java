@@ -19,6 +19,8 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import widgets.Text;
 
 /**
@@ -77,7 +79,7 @@ public final class TabSettingsContent implements Function2 {
                     // Builds one column node by hand, then four label and slider pairs inside it.
                     // The impl.r(true) at the end of this branch pairs with the impl.Y() below.
                     modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 24, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -180,7 +182,7 @@ public final class TabSettingsContent implements Function2 {
                     // Builds a column holding three clickable rows: follow, light and dark. Each
                     // row holds a radio and a label.
                     modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.f(modifiers.UiModifier.EMPTY, 16, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -223,7 +225,7 @@ public final class TabSettingsContent implements Function2 {
                     // The stored onFollowRow instance becomes the click handler of the whole row,
                     // so tapping the label also reaches the state.
                     modifiers.UiModifier followClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onFollowRow, 28);
-                    RowMeasurePolicy followPolicy = layouts.RowPolicies.rowPolicy(Arrangement.Start, rowAlignment, composer, 48);
+                    RowMeasurePolicy followPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier followMaterialized = modifiers.ModifierMaterializer.materialize(composer, followClickable);
@@ -267,7 +269,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     modifiers.UiModifier lightClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onLightRow, 28);
-                    RowMeasurePolicy lightPolicy = layouts.RowPolicies.rowPolicy(Arrangement.Start, rowAlignment, composer, 48);
+                    RowMeasurePolicy lightPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier lightMaterialized = modifiers.ModifierMaterializer.materialize(composer, lightClickable);
@@ -304,7 +306,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     modifiers.UiModifier darkClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onDarkRow, 28);
-                    RowMeasurePolicy darkPolicy = layouts.RowPolicies.rowPolicy(Arrangement.Start, rowAlignment, composer, 48);
+                    RowMeasurePolicy darkPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
                     modifiers.UiModifier darkMaterialized = modifiers.ModifierMaterializer.materialize(composer, darkClickable);
