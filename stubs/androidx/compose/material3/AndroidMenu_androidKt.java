@@ -29,7 +29,7 @@ public final class AndroidMenu_androidKt {
         UiNode node = c.openNode("Menu", null);
         node.onClick = onDismissRequest;
         node.apply(modifier);
-        content.invoke(ColumnScopeInstance.a, c, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, c, 0);
         c.closeNode();
     }
 

@@ -22,7 +22,7 @@ public final class AppBarKt {
         }
         title.invoke(c, 0);
         if (actions != null) {
-            actions.invoke(RowScopeInstance.a, c, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, c, 0);
         }
         c.closeNode();
     }

@@ -23,7 +23,7 @@ public final class ButtonKt {
             node.onClick = onClick;
         }
         node.apply(modifier);
-        content.invoke(RowScopeInstance.a, c, 0);
+        content.invoke(RowScopeInstance.INSTANCE, c, 0);
         c.closeNode();
     }
 }

@@ -6,8 +6,6 @@ import app.scope.Modifier2;
 
 import runtime.Composer;
 
-import layout.DialogScope;
-
 import app.text.TextFieldBuffer;
 
 import java.util.List;
@@ -28,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -58,7 +57,7 @@ public final class CustomRuleContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogScope dialogScope = (DialogScope) obj;
+        ColumnScope dialogScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");

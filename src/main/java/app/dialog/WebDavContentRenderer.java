@@ -16,6 +16,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -29,9 +31,6 @@ import app.widget.SettingsScreenKt;
 import b1.l_2;
 import b1.m_2;
 import b1.s0_2;
-
-import d0.n0_2;
-import d0.p_2;
 
 import java.util.List;
 
@@ -80,7 +79,7 @@ public final class WebDavContentRenderer implements Function3 {
         BiasAlignment.Vertical vertical = androidx.compose.ui.b.j;
         switch (this.branch) {
             case 0:
-                n0_2 boxScope = (n0_2) scope;
+                RowScope boxScope = (RowScope) scope;
                 m_2 composer = (m_2) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CustomDialog");
@@ -96,12 +95,12 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 Modifier$Companion modifier = p1.g_2.h;
-                p1.g_2 cancelModifier = boxScope.a(modifier, true);
+                p1.g_2 cancelModifier = boxScope.weight(modifier, true);
                 ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
-                p1.g_2 confirmModifier = boxScope.a(modifier, true);
+                p1.g_2 confirmModifier = boxScope.weight(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(2047667618);
                 Function1 onConfirm = (Function1) optionsValue;
@@ -118,7 +117,7 @@ public final class WebDavContentRenderer implements Function3 {
                 UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
                 return unit;
             case 1:
-                p_2 columnScope = (p_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 m_2 composer2 = (m_2) composerObject;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
@@ -169,11 +168,11 @@ public final class WebDavContentRenderer implements Function3 {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
                 b1.d_2.U(composer2, materialized, m2.g_2.c);
-                ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
+                ((Function3) stateValue).invoke(RowScopeInstance.INSTANCE, composer2, 6);
                 composerImpl4.end(true);
                 return unit;
             case 2:
-                p_2 columnScope2 = (p_2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 m_2 composer3 = (m_2) composerObject;
                 int changedFlags3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomDialog");
@@ -212,7 +211,7 @@ public final class WebDavContentRenderer implements Function3 {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 b1.d_2.U(composer3, materialized2, m2.g_2.c);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
                 Intrinsics.checkNotNullExpressionValue(host, "access$WebDavDialog$lambda$10(...)");
@@ -256,7 +255,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl6.end(true);
                 return unit;
             case 3:
-                p_2 columnScope3 = (p_2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 m_2 composer4 = (m_2) composerObject;
                 int changedFlags4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
@@ -295,11 +294,11 @@ public final class WebDavContentRenderer implements Function3 {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
                 b1.d_2.U(composer4, materialized3, m2.g_2.c);
-                ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
                 composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
                 for (int row = 0; row < 3; row++) {
-                    p1.g_2 rowModifier = columnScopeInstance2.a(p1.g_2.h, true);
+                    p1.g_2 rowModifier = columnScopeInstance2.weight(p1.g_2.h, true);
                     RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer4, 0);
                     int compoundKeyHash4 = composerImpl8.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
@@ -323,7 +322,7 @@ public final class WebDavContentRenderer implements Function3 {
                         ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
                     b1.d_2.U(composer4, materialized4, m2.g_2.c);
-                    RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     composerImpl8.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
                         // Every cell uses corners of radius 8 and padding 2, and reads its color
@@ -331,7 +330,7 @@ public final class WebDavContentRenderer implements Function3 {
                         RoundedCornerShape cellShape = l0.e_2.a(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                         long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
-                        p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(p1.g_2.h, true), 2)
+                        p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.weight(p1.g_2.h, true), 2)
                                 .a0(androidx.compose.foundation.layout.b.b_2);
                         MutableState cellState = (MutableState) stateValue;
                         List items = (List) contentValue;
@@ -353,7 +352,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl8.end(true);
                 return unit;
             case 4:
-                p_2 columnScope4 = (p_2) scope;
+                ColumnScope columnScope4 = (ColumnScope) scope;
                 m_2 composer5 = (m_2) composerObject;
                 int changedFlags5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
@@ -390,7 +389,7 @@ public final class WebDavContentRenderer implements Function3 {
                     ComposeUtilsKt.updateCompoundKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
                 b1.d_2.U(composer5, materialized5, m2.g_2.c);
-                ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.INSTANCE;
                 composerImpl10.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the
                 // empty marker. The launcher must really be a LauncherAction, or the cast fails at
@@ -428,7 +427,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl10.end(true);
                 return unit;
             default:
-                n0_2 boxScope2 = (n0_2) scope;
+                RowScope boxScope2 = (RowScope) scope;
                 m_2 composer6 = (m_2) composerObject;
                 int changedFlags6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$CustomDialog");
@@ -445,7 +444,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // card color.
                 int selectedIndex = ((MutableIntState) stateValue).b();
                 long itemColor = ((w1.p_2) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).a_3;
-                p1.g_2 fillModifier = boxScope2.a(p1.g_2.h, true);
+                p1.g_2 fillModifier = boxScope2.weight(p1.g_2.h, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -37,7 +38,7 @@ public final class CardOrDialogContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                d0.p_2 cardScope = (d0.p_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws, naming $this$CustomCard, if the scope is null.
@@ -81,7 +82,7 @@ public final class CardOrDialogContent implements Function3 {
                         ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     b1.d_2.U(composer, materializedModifier, m2.g_2.c);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // content receives flags 0 and no scope. It must run before r(true) closes the
                     // box.
                     this.content.invoke(composer, 0);
@@ -92,7 +93,7 @@ public final class CardOrDialogContent implements Function3 {
                 throw null;
             default:
                 // Every tag other than 0 takes this path. No node is emitted here before content.
-                d0.p_2 dialogScope = (d0.p_2) scopeArg;
+                ColumnScope dialogScope = (ColumnScope) scopeArg;
                 Composer dialogComposer = (Composer) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");

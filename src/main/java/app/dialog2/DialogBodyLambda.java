@@ -2,10 +2,10 @@ package app.dialog2;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.DialogContentScope;
 import app.player.ui.UiHelper;
 import app.runtime.Composer;
 import app.scope.Modifier2;
@@ -34,7 +34,7 @@ public final class DialogBodyLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        DialogContentScope scope = (DialogContentScope) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CustomDialog");

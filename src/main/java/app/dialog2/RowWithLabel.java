@@ -104,13 +104,13 @@ public final class RowWithLabel implements Function2 {
                     ComposeUtilsKt.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 b1.d_2.U(composer, materializedModifier, m2.g_2.c);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Children are composed in the order leading content, text field, trailing
                 // content, which is their order in the row. Each receives flags 6.
                 this.rowContent.invoke(rowScope, composer, 6);
                 // The field gets the same 16 and 8 pair as LabeledTextField, plus the row-scope
                 // call with true.
-                g_2 fieldModifier = rowScope.a(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
+                g_2 fieldModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
                 String label = this.label;
                 // The one-argument constructor selects mode 1, so label is the text tested for
                 // emptiness and the fixed placeholder is drawn.

@@ -14,11 +14,11 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import app.compose.util.ComposeUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import app.layout.DialogScope;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
@@ -29,7 +29,7 @@ import app.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Dialog slot content with a DialogScope receiver. content must be an AnnotatedText for variant 0
+ * Dialog slot content with a ColumnScope receiver. content must be an AnnotatedText for variant 0
  * and a Function3 otherwise, or the cast in invoke throws.
  */
 public final class SlotLambda implements Function3 {
@@ -47,7 +47,7 @@ public final class SlotLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    DialogScope scope = (DialogScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CustomDialog");
@@ -71,7 +71,7 @@ public final class SlotLambda implements Function3 {
                 }
             default:
                 {
-                    DialogScope scope = (DialogScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CustomCard");

@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function2;
 import w1.k0_2;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
  */
 public final class SwitchBodyLambda implements Function2 {
     public final c0.b interactionSource;
-    public final d0.n_2 switchState;
+    public final BoxScope switchState;
     public final boolean checked;
     public final boolean enabled;
     public final SwitchColors colors;
@@ -39,7 +40,7 @@ public final class SwitchBodyLambda implements Function2 {
      * Parameter order differs from field order. thumbScale precedes trackScale here and in the
      * SwitchImpl call.
      */
-    public SwitchBodyLambda(d0.n_2 switchState, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, k0_2 trackShape, k0_2 thumbShape, float thumbScale, float trackScale, int flags, int changed) {
+    public SwitchBodyLambda(BoxScope switchState, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, k0_2 trackShape, k0_2 thumbShape, float thumbScale, float trackScale, int flags, int changed) {
         float thumbTravel = SwitchKt.ThumbTravel;
         this.switchState = switchState;
         this.checked = checked;
@@ -61,7 +62,7 @@ public final class SwitchBodyLambda implements Function2 {
         // obj2 is only cast, so a non-Integer throws ClassCastException.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        d0.n_2 switchState = this.switchState;
+        BoxScope switchState = this.switchState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$this_SwitchImpl");
         SwitchColors switchColors = this.colors;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchColors, "$colors");

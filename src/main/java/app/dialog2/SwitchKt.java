@@ -27,6 +27,7 @@ import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -223,7 +224,7 @@ public abstract class SwitchKt {
       }
 
       b1.d_2.U(composerImpl, materializedModifier, m2.g_2.c);
-      BoxScopeInstance boxScope = BoxScopeInstance.a;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       AnimationState thumbValue = offsetAnimatable.c;
       RoundedCornerShape circleShape = l0.e_2.a;
       // Bits move to SwitchThumb's slots: checked from 0xe to 0x70, enabled from 0xe000 to 0x380,
@@ -247,7 +248,7 @@ public abstract class SwitchKt {
    * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
    * ThumbTravel.
    */
-  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
+  public static final void SwitchThumb(BoxScope boxScope, boolean checked, boolean enabled, SwitchColors colors, l2_2 thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, w1.k0_2 trackShape, w1.k0_2 thumbShape, float thumbSize, float uncheckedOffset, b1.m_2 composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1749217200);
     int dirty;
@@ -332,7 +333,7 @@ public abstract class SwitchKt {
       composerImpl.end(false);
       Modifier$Companion modifierCompanion = p1.g_2.h;
       BiasAlignment centerAlignment = androidx.compose.ui.b.e;
-      p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
+      p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.align(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
       k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -363,7 +364,7 @@ public abstract class SwitchKt {
 
       m2.f_2 setModifier = m2.g_2.c;
       b1.d_2.U(composerImpl, materializedModifier, setModifier);
-      BoxScopeInstance trackScope = BoxScopeInstance.a;
+      BoxScopeInstance trackScope = BoxScopeInstance.INSTANCE;
       long thumbColor;
       if (enabled) {
         thumbColor = checked ? colors.a : colors.e;
@@ -371,7 +372,7 @@ public abstract class SwitchKt {
         thumbColor = checked ? colors.i : colors.m;
       }
 
-      p1.g_2 alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
+      p1.g_2 alignedThumb = trackScope.align(modifierCompanion, androidx.compose.ui.b.d);
       composerImpl.startReplaceGroup(-152080888);
       boolean offsetChanged = composerImpl.changed(thumbOffset);
       Object rememberedOffset = composerImpl.rememberedValue();

@@ -114,7 +114,7 @@ public final class SwitchLabelLambda implements Function2 {
                 AnnotatedString annotatedString = this.text;
                 if (annotatedString != null) {
                     TextStyle textStyle2 = ((Typography) composerImpl3.consume(m3_2.a)).n;
-                    TextKt.c(annotatedString, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
+                    TextKt.c(annotatedString, rowScopeInstance.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
                 }
                 composerImpl3.end(false);
                 // The arrow icon is built once and cached

@@ -17,7 +17,6 @@ import androidx.navigation.NavHostController;
 import b1.s0_2;
 
 import d0.h0_2;
-import d0.n0_2;
 
 import java.util.ArrayList;
 
@@ -31,6 +30,8 @@ import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -100,7 +101,7 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                n0_2 textButtonScope = (n0_2) obj;
+                RowScope textButtonScope = (RowScope) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -155,7 +156,7 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                n0_2 dialogScope = (n0_2) obj;
+                RowScope dialogScope = (RowScope) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
@@ -169,12 +170,12 @@ public final class PageComposable implements Function3 {
                 Modifier$Companion companion = p1.g_2.h;
                 // The button and the checkbox row both take the same weighted modifier from the
                 // dialog scope.
-                p1.g_2 buttonModifier = dialogScope.a(companion, true);
+                p1.g_2 buttonModifier = dialogScope.weight(companion, true);
                 ComposableLambdaImpl buttonContent = ComposableLambdas.cancelButtonLambda;
                 UiHelper.DialogButton(buttonModifier, (Function0) subject, false, 0L, 0L, null, buttonContent, composer, 1572864, 60);
                 MutableState checkedState = (MutableState) state;
                 boolean checked = (Boolean) checkedState.getValue();
-                p1.g_2 rowModifier = dialogScope.a(companion, true);
+                p1.g_2 rowModifier = dialogScope.weight(companion, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // U opens a group here and r(false) below closes it. The remembered lookup between
                 // them must keep that order and this key.
@@ -192,7 +193,7 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             default: {
-                d0.p_2 dropdownMenuScope = (d0.p_2) obj;
+                ColumnScope dropdownMenuScope = (ColumnScope) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");

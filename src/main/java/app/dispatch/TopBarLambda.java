@@ -123,7 +123,7 @@ public final class TopBarLambda implements Function2 {
                             composer,
                             196608);
                     UiHelper.spacer(composer,
-                            rowScopeInstance.a(Modifier2.Companion, true));
+                            rowScopeInstance.weight(Modifier2.Companion, true));
                     Typography typography = (Typography) ((ComposerImpl) composer).consume(LocalTypography.local);
                     // Based on the theme's title style, with the accent color passed in.
                     TextStyle titleStyle = TextStyle.copy(typography.title, 0L, 0L, ColorPalette.accent,

@@ -14,7 +14,7 @@ import graphics.Colors;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.IconKt;
 import material.LocalTypography;
@@ -112,7 +112,7 @@ public final class InfoCard implements Function3 {
             }
             ComposeNodeUpdate setModifier = ComposeUiNodeSetters.setModifier;
             ChangedFlags.set(composer, a, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
             Modifier2 iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
@@ -142,7 +142,7 @@ public final class InfoCard implements Function3 {
                 ComposeUtilsKt.applyCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
             }
             ChangedFlags.set(composer, a2, setModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).k;
             Text.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);

@@ -39,7 +39,6 @@ import lambda.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingValues;
-import layout.TopAppBarScope;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
@@ -66,6 +65,7 @@ import runtime.PathBuilder;
 import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.RowScope;
 import vector.ImageVectorBuilder;
 
 /**
@@ -99,7 +99,7 @@ public final class ScreenSlotContent implements Function3 {
         switch (slotIndex) {
             case 0: {
                 // Top app bar actions: overflow icon button with its dropdown menu.
-                TopAppBarScope topAppBarScope = (TopAppBarScope) arg1;
+                RowScope topAppBarScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // Fails on a null receiver before anything is emitted.
@@ -148,7 +148,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
 
                 ChangedFlags.setNode(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceGroup(1299167096);
                 Object stateSlot = composerImpl.rememberedValue();
                 // The menu starts collapsed (false). Under the structural policy, writing an equal

@@ -110,7 +110,7 @@ public final class SettingsLambda implements Function2 {
                 ComposeUtilsKt.applyCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
             ChangedFlags.set(composer, a2, ComposeUiNodeSetters.setModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // The title and the description both read the typography from the local. Changing the
             // styles there restyles this header.

@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface BoxScope extends d0.n_2 {
+public interface BoxScope {
     Modifier align(Object modifier, Alignment alignment);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation layout (served only as an AAR): BoxScopeInstance (a = INSTANCE; a(modifier, alignment) = align).
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
-    public static final BoxScopeInstance a = INSTANCE;
 
     private BoxScopeInstance() {
     }
@@ -14,9 +13,5 @@ public final class BoxScopeInstance implements BoxScope {
     @Override
     public Modifier align(Object modifier, Alignment alignment) {
         return LayoutModifier.on(modifier, "align", alignment);
-    }
-
-    public Modifier a(Object modifier, Alignment alignment) {
-        return align(modifier, alignment);
     }
 }

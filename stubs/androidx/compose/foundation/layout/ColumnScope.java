@@ -3,12 +3,11 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface ColumnScope extends d0.p_2, layout.ColumnScope, layouts.ItemGroupScope, layout.DialogScope,
-        app.layout.DialogScope {
+public interface ColumnScope {
     Modifier weight(Object modifier, float weight, boolean fill);
 
-    @Override
-    default Modifier a(Object modifier, boolean fill) {
+    /** weight(modifier, 1f, fill) */
+    default Modifier weight(Object modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Jetpack Compose foundation layout (served only as an AAR): ColumnScopeInstance (a = INSTANCE).
+// Stand-in for Jetpack Compose foundation layout (served only as an AAR): ColumnScopeInstance.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
 public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
-    public static final ColumnScopeInstance a = INSTANCE;
 
     private ColumnScopeInstance() {
     }

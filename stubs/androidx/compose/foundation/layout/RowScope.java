@@ -3,15 +3,10 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface RowScope extends d0.n0_2, layout.TopAppBarScope, app.layout.DialogContentScope {
+public interface RowScope {
     Modifier weight(Object modifier, float weight, boolean fill);
 
-    @Override
-    default Modifier a(Object modifier, boolean fill) {
-        return weight(modifier, 1f, fill);
-    }
-
-    @Override
+    /** weight(modifier, 1f, fill) */
     default Modifier weight(Object modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }

@@ -435,7 +435,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Integer digit = 0;
                 ((Function2) extra).invoke(composerImpl, digit);
 
@@ -502,7 +502,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl), composerImpl, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Integer digit = 6;
                 ((Function3) extra).invoke(rowScope, composerImpl, digit);
 

@@ -179,7 +179,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     }
 
                     ComposeUtilsKt.startContent(0, content, new ComposerHolder(composerImpl1), composerImpl1, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Integer slotIndex = 6;
                     ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);
 

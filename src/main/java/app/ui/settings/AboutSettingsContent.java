@@ -16,7 +16,7 @@ import app.ui.lambda.ComposableLambdas;
 import runtime.Composer;
 import runtime.CompositionConstants;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import dyoo.app.Dyoo;
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
-import layouts.ItemGroupScope;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
@@ -139,7 +139,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 return unit;
             default:
-                ItemGroupScope CustomDialog = (ItemGroupScope) obj;
+                ColumnScope CustomDialog = (ColumnScope) obj;
                 Composer it = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CustomDialog, "$this$CustomDialog");
@@ -179,7 +179,7 @@ public final class ButtonsLambda implements Function3 {
                     NodeHelpers.updateKeyHash(i2, composerImpl2, i2, obj7);
                 }
                 ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);

@@ -9,6 +9,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.model.GestureConfig;
 
@@ -46,7 +47,7 @@ public final class CardItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.p_2 dialogScope = (d0.p_2) obj;
+        ColumnScope dialogScope = (ColumnScope) obj;
         b1.m_2 composer = (b1.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomCard");
@@ -99,7 +100,7 @@ public final class CardItemLambda implements Function3 {
                 ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
             }
             b1.d_2.U(composerImpl2, materialized, m2.g_2.c);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.
             if (gestureConfig == null) {

@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import x0.m3_2;
 
 /**
  * One class serves eight content blocks, and index picks the block. Indexes 0 and 3 cast the
- * receiver to d0.p_2, the others to d0.n0_2. A receiver of the other type throws
+ * receiver to ColumnScope, the others to RowScope. A receiver of the other type throws
  * ClassCastException.
  */
 public final class ContentLambdaSet implements Function3 {
@@ -34,7 +36,7 @@ public final class ContentLambdaSet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                d0.p_2 dialogScope = (d0.p_2) obj;
+                ColumnScope dialogScope = (ColumnScope) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
@@ -53,7 +55,7 @@ public final class ContentLambdaSet implements Function3 {
                 h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
                 return k8.w_2.a;
             case 1:
-                d0.n0_2 rowScope = (d0.n0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 b1.m_2 composer2 = (b1.m_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -69,7 +71,7 @@ public final class ContentLambdaSet implements Function3 {
                 h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
                 return k8.w_2.a;
             case 2:
-                d0.n0_2 rowScope2 = (d0.n0_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 b1.m_2 composer3 = (b1.m_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -85,7 +87,7 @@ public final class ContentLambdaSet implements Function3 {
                 h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
                 return k8.w_2.a;
             case 3:
-                d0.p_2 dialogScope2 = (d0.p_2) obj;
+                ColumnScope dialogScope2 = (ColumnScope) obj;
                 b1.m_2 composer4 = (b1.m_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
@@ -96,7 +98,7 @@ public final class ContentLambdaSet implements Function3 {
                 ((ComposerImpl) composer4).skipToGroupEnd();
                 return k8.w_2.a;
             case 4:
-                d0.n0_2 customTextField = (d0.n0_2) obj;
+                RowScope customTextField = (RowScope) obj;
                 b1.m_2 composer5 = (b1.m_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
@@ -114,7 +116,7 @@ public final class ContentLambdaSet implements Function3 {
                 h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
                 return k8.w_2.a;
             case 5:
-                d0.n0_2 customTextField2 = (d0.n0_2) obj;
+                RowScope customTextField2 = (RowScope) obj;
                 b1.m_2 composer6 = (b1.m_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField2, "$this$CustomTextField");
@@ -131,7 +133,7 @@ public final class ContentLambdaSet implements Function3 {
                 h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
                 return k8.w_2.a;
             case 6:
-                d0.n0_2 customTextField3 = (d0.n0_2) obj;
+                RowScope customTextField3 = (RowScope) obj;
                 b1.m_2 composer7 = (b1.m_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField3, "$this$CustomTextField");
@@ -148,7 +150,7 @@ public final class ContentLambdaSet implements Function3 {
                 return k8.w_2.a;
             // Handles index 7 and any index outside 0 to 7.
             default:
-                d0.n0_2 customTextField4 = (d0.n0_2) obj;
+                RowScope customTextField4 = (RowScope) obj;
                 b1.m_2 composer8 = (b1.m_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField4, "$this$CustomTextField");

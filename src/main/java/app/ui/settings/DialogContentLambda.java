@@ -81,7 +81,7 @@ public final class DialogContentLambda implements Function2 {
                 ob.a_2.o(i2, composerImpl2, i2, composeNodeUpdate);
             }
             b1.d_2.U(composer, materialized, m2.g_2.c);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.k, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -99,7 +99,7 @@ public final class DialogContentLambda implements Function2 {
                     ob.a_2.o(i3, composerImpl2, i3, composeNodeUpdate);
                 }
                 b1.d_2.U(composer, materialized2, m2.g_2.c);
-                RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

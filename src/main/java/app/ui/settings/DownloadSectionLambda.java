@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch.ConfigUpdater;
 import app.scope.Modifier2;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
-import layouts.ItemGroupScope;
 import runtime.Composer;
 import text.AnnotatedText;
 import text.TextBuilder;
@@ -41,7 +41,7 @@ public final class DownloadSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ItemGroupScope ItemGroup = (ItemGroupScope) obj;
+                ColumnScope ItemGroup = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
@@ -88,7 +88,7 @@ public final class DownloadSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ItemGroupScope ItemGroup2 = (ItemGroupScope) obj;
+                ColumnScope ItemGroup2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup2, "$this$ItemGroup");

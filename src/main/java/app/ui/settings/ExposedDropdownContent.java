@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,6 @@ import app.player.ui.UiHelper;
 import b1.l_2;
 import b1.m_2;
 import b1.s0_2;
-import d0.p_2;
 import k8.w_2;
 import app.shape.Shapes;
 import app.ui.lambda.o_2;
@@ -57,7 +57,7 @@ public final class ExposedDropdownContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                p_2 ExposedDropdownMenu = (p_2) receiver;
+                ColumnScope ExposedDropdownMenu = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -141,7 +141,7 @@ public final class ExposedDropdownContent implements Function3 {
                 unit = w_2.a;
                 break;
             case 2:
-                p_2 ExposedDropdownMenu2 = (p_2) receiver;
+                ColumnScope ExposedDropdownMenu2 = (ColumnScope) receiver;
                 m_2 composer3 = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {

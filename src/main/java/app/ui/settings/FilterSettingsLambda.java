@@ -3,13 +3,13 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch.ConfigUpdater;
 import app.dispatch.SwitchLambda;
 import app.model.CommentFilter;
 import app.ui.components.DialogContentKt;
 import b1.m_2;
-import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class FilterSettingsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                p_2 $this$ItemGroup = (p_2) obj;
+                ColumnScope $this$ItemGroup = (ColumnScope) obj;
                 m_2 composer = (m_2) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");

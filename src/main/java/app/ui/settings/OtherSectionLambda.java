@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch.ConfigUpdater;
 import app.model.DownloadConfig;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposeLambdas;
-import layouts.ItemGroupScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import widgets.DialogContentKt;
@@ -46,7 +46,7 @@ public final class OtherSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ItemGroupScope ItemGroup = (ItemGroupScope) obj;
+                ColumnScope ItemGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");

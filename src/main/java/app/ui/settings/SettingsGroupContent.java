@@ -9,7 +9,7 @@ import app.ui.lambda.ComposableLambdas;
 import runtime.Composer;
 import runtime.CompositionConstants;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import components.DialogContentKt;
 

@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Function2 setModifier = UiNodeCompanion.SET_MODIFIER;
                 ChangedFlags.updateNode(it2, d, setModifier);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
                 // why the groups below can use composerImpl4 while sitting inside the column.
@@ -180,7 +180,7 @@ public final class SettingsScreenLambda implements Function2 {
                     NodeHelpers.updateKeyHash(i2, composerImpl5, i2, obj8);
                 }
                 ChangedFlags.updateNode(it2, d2, setModifier);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 // In this variant first holds the text of the upper editor. StateFieldSetter
                 // writes edits back into the same state.
                 MutableState state3 = (MutableState) obj3;

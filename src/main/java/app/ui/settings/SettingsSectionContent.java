@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import b1.l_2;
 import b1.m_2;
 import b1.s0_2;
 import components.DialogContentKt;
-import d0.p_2;
 import k8.w_2;
 import app.ui.lambda.o_2;
 import app.model.PlayerSettings;
@@ -48,7 +48,7 @@ public final class SettingsSectionContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                p_2 ItemGroup = (p_2) receiver;
+                ColumnScope ItemGroup = (ColumnScope) receiver;
                 m_2 composer = (m_2) composerArg;
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping

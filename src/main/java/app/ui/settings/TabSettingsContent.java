@@ -108,7 +108,7 @@ public final class TabSettingsContent implements Function2 {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     float padding = 4;
                     Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(modifiers.UiModifier.EMPTY, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Slot 0 of the int array drives this slider. Slots 1, 2 and 3 drive the next
@@ -206,7 +206,7 @@ public final class TabSettingsContent implements Function2 {
                         support.ComposerSupport.setKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, materialized, uinode.NodeSetters.SET_MODIFIER);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     BiasAlignment.Vertical rowAlignment = androidx.compose.ui.b.k;
                     // This is the same composer object as impl, cast again. The rows below open
                     // inside the column node opened above.
@@ -245,7 +245,7 @@ public final class TabSettingsContent implements Function2 {
                         support.ComposerSupport.setKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
                     composition.ComposeOps.update(composer, followMaterialized, uinode.NodeSetters.SET_MODIFIER);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
                     // selected. Nothing here keeps more than one of them true.
                     boolean followSelected = ((boolean[]) this.state.getValue())[0];
