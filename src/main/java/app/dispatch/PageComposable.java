@@ -16,8 +16,6 @@ import androidx.navigation.NavHostController;
 
 import b1.s0_2;
 
-import d0.h0_2;
-
 import java.util.ArrayList;
 
 import k8.w_2;
@@ -32,6 +30,7 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -71,7 +70,7 @@ public final class PageComposable implements Function3 {
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                h0_2 padding = (h0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 b1.m_2 composer = (b1.m_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");

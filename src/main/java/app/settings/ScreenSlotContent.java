@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 import lambda.ComposableLambdaKt;
 
 import androidx.compose.foundation.layout.BoxKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation layout (served only as an AAR): PaddingValues (dp values).
 package androidx.compose.foundation.layout;
 
-public interface PaddingValues extends layout.PaddingValues, d0.h0_2, arrangement.PaddingValues {
+public interface PaddingValues {
     float getStart();
 
     float getTop();

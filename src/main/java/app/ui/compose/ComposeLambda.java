@@ -19,7 +19,7 @@ import androidx.compose.ui.window.AndroidPopup_androidKt$SimpleStack$1;
 import androidx.compose.ui.window.PopupLayout;
 
 import arrangement.LayoutPolicy;
-import arrangement.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import channels.DragChannel;
 
