@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -186,7 +187,7 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 // Padding of 24 and 16 wraps the whole form column, not each field.
-                p1.g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(p1.g_2.h, 24, 16);
+                p1.g_2 paddedModifier = PaddingKt.padding(p1.g_2.h, 24, 16);
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int compoundKeyHash2 = composerImpl6.compoundKeyHash;
@@ -330,7 +331,7 @@ public final class WebDavContentRenderer implements Function3 {
                         RoundedCornerShape cellShape = l0.e_2.a(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                         long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
-                        p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.weight(p1.g_2.h, true), 2)
+                        p1.g_2 cellModifier = PaddingKt.padding(rowScopeInstance.weight(p1.g_2.h, true), 2)
                                 .a0(androidx.compose.foundation.layout.b.b_2);
                         MutableState cellState = (MutableState) stateValue;
                         List items = (List) contentValue;
@@ -364,7 +365,7 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 Modifier$Companion modifier4 = p1.g_2.h;
-                p1.g_2 cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
+                p1.g_2 cardModifier = PaddingKt.padding(modifier4, 12);
                 ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer5, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                 int compoundKeyHash5 = composerImpl10.compoundKeyHash;
@@ -410,7 +411,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl10.end(false);
                 m0_2.k(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
                 // A box sits between the two buttons.
-                UiHelper.renderBox(composer5, androidx.compose.foundation.layout.a_2.g(modifier4, 0.0F, 4, 1));
+                UiHelper.renderBox(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
                 boolean callbackChanged2 = composerImpl10.changed(callback);
                 Function1 secondLauncher = (Function1) stateValue;

@@ -3,6 +3,7 @@ package app.dialog2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import b3.c0_2;
 
@@ -67,7 +68,7 @@ public final class LabeledTextField implements Function2 {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // RowWithLabel passes the same 16 and 8 pair, so keep the two in step.
-            g_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(this.modifier, horizontalPadding, verticalPadding);
+            g_2 paddedModifier = PaddingKt.padding(this.modifier, horizontalPadding, verticalPadding);
             String value = this.value;
             String hint = this.hint;
             // The two-argument constructor selects mode 0: hint becomes the placeholder and value

@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -110,7 +111,7 @@ public final class RowWithLabel implements Function2 {
                 this.rowContent.invoke(rowScope, composer, 6);
                 // The field gets the same 16 and 8 pair as LabeledTextField, plus the row-scope
                 // call with true.
-                g_2 fieldModifier = rowScope.weight(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
+                g_2 fieldModifier = rowScope.weight(PaddingKt.padding(this.modifier, 16, 8), true);
                 String label = this.label;
                 // The one-argument constructor selects mode 1, so label is the text tested for
                 // emptiness and the fixed placeholder is drawn.

@@ -19,6 +19,7 @@ import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
@@ -62,7 +63,7 @@ public final class SlotLambda implements Function3 {
                         // is not skipped, so it follows the typography provided by the enclosing
                         // tree.
                         TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                        Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.EMPTY,
+                        Modifier2 titleModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier2.EMPTY,
                                 0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2);
                         Text.annotatedText((AnnotatedText) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 titleStyle, composer, 48, 0, 131068);
@@ -79,7 +80,7 @@ public final class SlotLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier2.EMPTY, 12);
+                        Modifier2 paddedModifier = PaddingKt.padding(Modifier2.EMPTY, 12);
                         ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;

@@ -30,6 +30,7 @@ import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import x0.m3_2;
 
 /**
@@ -61,7 +62,7 @@ public final class SwitchLabelLambda implements Function2 {
                     }
                 }
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(m3_2.a)).k;
-                Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 28, 16);
+                Modifier padded = PaddingKt.padding(Modifier.Companion, 28, 16);
                 TextKt.c(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
                 return unit;
             // Every kind except 0 lands here, not only 1.

@@ -31,6 +31,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -87,7 +88,7 @@ public final class PageComposable implements Function3 {
                 Modifier$Companion companion = p1.g_2.h;
                 FillElement fill = androidx.compose.foundation.layout.b.a;
                 companion.a0(fill);
-                p1.g_2 modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
+                p1.g_2 modifier = PaddingKt.padding(fill, padding);
                 // Kind 0 is used for the enter transition and kind 1 for the exit transition.
                 ActionFunction enterTransition = new ActionFunction(0);
                 ActionFunction exitTransition = new ActionFunction(1);

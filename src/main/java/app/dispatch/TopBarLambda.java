@@ -47,6 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import material.WindowInsetsKt;
 import material.LocalTypography;
 
@@ -77,7 +78,7 @@ public final class TopBarLambda implements Function2 {
                     }
                 }
                 BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.b.k;
-                Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier2 paddedModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier2.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(2143182847);
                 AndroidWindowInsets windowInsets = WindowInsetsKt.windowInsets(composerImpl2);
@@ -130,7 +131,7 @@ public final class TopBarLambda implements Function2 {
                             null, 0L,
                             0,
                             0L, null, null, 16777211);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.Companion,
+                    Modifier2 textModifier = PaddingKt.padding$default(Modifier2.Companion,
                             8,
                             0.0f, 2);
                     Text.text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

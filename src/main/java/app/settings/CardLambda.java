@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.scope.Modifier2;
 
@@ -87,7 +88,7 @@ public final class CardLambda implements Function3 {
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
                 TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                Text.annotatedText(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
+                Text.annotatedText(annotatedStringInfo, PaddingKt.padding$default(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         } else {
@@ -114,7 +115,7 @@ public final class CardLambda implements Function3 {
                     impl2.end(false);
                 }
                 // The card's content is customCardLambda, which wraps kind 0 of this class.
-                Cards.card(androidx.compose.foundation.layout.a_2.f(Modifier2.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.customCardLambda, composer2, 12582918, 118);
+                Cards.card(PaddingKt.padding(Modifier2.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.customCardLambda, composer2, 12582918, 118);
             }
             return Unit.INSTANCE;
         }

@@ -43,6 +43,7 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.player.ui.UiHelper;
 
@@ -78,7 +79,7 @@ public final class InfoCard implements Function3 {
             Modifier$Companion companion = Modifier2.Companion;
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
+            Modifier2 rowModifier = PaddingKt.padding(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
             RowMeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
@@ -117,7 +118,7 @@ public final class InfoCard implements Function3 {
             // is given.
             Modifier2 iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
-            UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
+            UiHelper.spacer(composer, PaddingKt.padding$default(companion, 8, 0.0F, 2));
             ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
             int r2 = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
@@ -148,7 +149,7 @@ public final class InfoCard implements Function3 {
             Text.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             // The gap between the title and the subtitle is 1, compared with 8 between the icon
             // and the text.
-            UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 1, 1));
+            UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 1, 1));
             TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).l;
             Text.text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // There are two r(true) calls to match the two Y() calls. The first ends the column

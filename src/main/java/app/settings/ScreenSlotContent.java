@@ -66,6 +66,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -435,7 +436,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 // innerPadding comes first in the chain. Swapping the order changes which area the
                 // chained modifier applies to.
-                Modifier2 modifier = androidx.compose.foundation.layout.a_2.d(Modifier2.companion, innerPadding)
+                Modifier2 modifier = PaddingKt.padding(Modifier2.companion, innerPadding)
                         .then(androidx.compose.foundation.layout.b.c);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-532559719);

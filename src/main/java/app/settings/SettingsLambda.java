@@ -44,6 +44,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -77,7 +78,7 @@ public final class SettingsLambda implements Function2 {
                 }
             }
             Modifier$Companion companion = Modifier2.Companion;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
+            Modifier2 padded = PaddingKt.padding$default(companion, 16, 0.0F, 2);
             ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
@@ -115,7 +116,7 @@ public final class SettingsLambda implements Function2 {
             // The title and the description both read the typography from the local. Changing the
             // styles there restyles this header.
             Text.text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).e, composer, 6, 0, 65534);
-            UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 1));
+            UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
             Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).i, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).i.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);

@@ -23,4 +23,15 @@ public final class PaddingKt {
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
         return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
     }
+
+    /** padding-VpY3zN4$default: bit 0 horizontal, bit 1 vertical default to 0. */
+    public static Modifier padding$default(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding-qDBjuR0$default: bits 0 start, 1 top, 2 end, 3 bottom default to 0. */
+    public static Modifier padding$default(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

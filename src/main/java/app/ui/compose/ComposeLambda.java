@@ -70,6 +70,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -462,7 +463,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // b.a is applied with gap and indent before the padding from target is added.
                 Modifier2 modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
                 PaddingValues padding = (PaddingValues) target;
-                modifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
+                modifier = PaddingKt.padding(modifier, padding);
 
                 Arrangement$Center$1 arrangement = Arrangement.Center;
                 BiasAlignment.Vertical alignment = androidx.compose.ui.b.k;

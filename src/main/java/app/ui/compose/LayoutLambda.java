@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,6 +15,7 @@ import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
@@ -133,12 +135,12 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    // Modifiers chain in this order: padding, then a_2.i, then scroll. Reordering
+                    // Modifiers chain in this order: padding, then width, then scroll. Reordering
                     // them changes which modifier wraps the others.
                     float contentPadding = Sizes.contentPadding;
                     Modifier2 modifier = (Modifier2) this.first;
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
-                    Modifier2 fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
+                    Modifier2 paddedModifier = PaddingKt.padding$default(modifier, 0.0f, contentPadding, 1);
+                    Modifier2 fillHeight = IntrinsicKt.width(paddedModifier);
                     ScrollState scrollState = (ScrollState) this.second;
                     Modifier2 scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -180,7 +181,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 ChangedFlags.updateNode(it, d, UiNodeCompanion.SET_MODIFIER);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                Modifier2 h = PaddingKt.padding$default(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
@@ -188,12 +189,12 @@ public final class ButtonsLambda implements Function3 {
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
                 float f2 = 12;
-                Texts.text("Ming (*\u660e)", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
+                Texts.text("Ming (*\u660e)", PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
                 // This is the Bitmap of the current selection. An index outside the list throws
                 // here.
                 Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.b())).getSecond();
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
-                Modifier2 e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
+                Modifier2 e2 = PaddingKt.padding(companion, f2);
                 BiasAlignment biasAlignment = androidx.compose.ui.b.e;
                 ContentScales.COMPANION.getClass();
                 ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScaleFit.FIT;
@@ -211,7 +212,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 ContextUtils.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
                 // The label joins the selected item's first element between two literals.
-                Texts.text("打开" + ((Triple) items.get(mutableIntState.b())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
+                Texts.text("打开" + ((Triple) items.get(mutableIntState.b())).getFirst() + "[扫一扫]", PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
                 // This closes the column opened by Y() above. The row, texts and image are all
                 // inside it.
                 composerImpl2.end(true);

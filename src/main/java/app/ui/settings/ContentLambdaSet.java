@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class ContentLambdaSet implements Function3 {
                 StaticProvidableCompositionLocal localTypography = m3_2.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The title uses typography style j. Every other label in this class uses style k.
-                h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
+                h3_2.b("WebDav配置", PaddingKt.padding$default(PaddingKt.padding$default(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
                 return k8.w_2.a;
             case 1:
                 RowScope rowScope = (RowScope) obj;
@@ -68,7 +69,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography2 = m3_2.a;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
+                h3_2.b("导出配置", PaddingKt.padding$default(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
                 return k8.w_2.a;
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
@@ -84,7 +85,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography3 = m3_2.a;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
+                h3_2.b("导入配置", PaddingKt.padding$default(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
                 return k8.w_2.a;
             case 3:
                 ColumnScope dialogScope2 = (ColumnScope) obj;
@@ -113,7 +114,7 @@ public final class ContentLambdaSet implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
-                h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
+                h3_2.b("定时退出", PaddingKt.padding$default(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
                 return k8.w_2.a;
             case 5:
                 RowScope customTextField2 = (RowScope) obj;
@@ -130,7 +131,7 @@ public final class ContentLambdaSet implements Function3 {
                 StaticProvidableCompositionLocal localTypography5 = m3_2.a;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer6;
                 // Case 5 and the default branch draw the same text with the same modifier.
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
+                h3_2.b("分钟", PaddingKt.padding$default(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
                 return k8.w_2.a;
             case 6:
                 RowScope customTextField3 = (RowScope) obj;
@@ -146,7 +147,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography6 = m3_2.a;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
+                h3_2.b("空闲退出", PaddingKt.padding$default(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
                 return k8.w_2.a;
             // Handles index 7 and any index outside 0 to 7.
             default:
@@ -163,7 +164,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography7 = m3_2.a;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
+                h3_2.b("分钟", PaddingKt.padding$default(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
                 return k8.w_2.a;
         }
     }

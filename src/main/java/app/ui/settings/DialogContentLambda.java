@@ -10,6 +10,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -53,7 +54,7 @@ public final class DialogContentLambda implements Function2 {
                 return k8.w_2.a;
             }
         }
-        p1.g_2 padded = androidx.compose.foundation.layout.a_2.e(p1.g_2.h, 24);
+        p1.g_2 padded = PaddingKt.padding(p1.g_2.h, 24);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Captured before the node starts so it can be compared with the stored slot value below.
@@ -100,7 +101,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 b1.d_2.U(composer, materialized2, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                h3_2.b("双击", PaddingKt.padding$default(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
@@ -136,7 +137,7 @@ public final class DialogContentLambda implements Function2 {
                         ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
                     }
                     b1.d_2.U(composer, materialized3, m2.g_2.c);
-                    h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    h3_2.b("长按", PaddingKt.padding$default(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl2.startReplaceGroup(-2136000061);

@@ -3,6 +3,7 @@ package app.ui.settings;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.dispatch.ConfigUpdater;
 import app.scope.Modifier2;
@@ -59,7 +60,7 @@ public final class DownloadSectionLambda implements Function3 {
                     DialogContentKt.SettingCard(null, model.enabled, "\u4e0b\u8f7d\u89c6\u9891/\u56fe\u7247", "\u4e0b\u8f7d\u65e0\u6c34\u5370\u7684\u89c6\u9891/\u56fe\u7247", false, new DownloadItemClick(0, callback, model), null, null, composer2, 3456, 209);
                     DownloadItemClick authorFolderClick = new DownloadItemClick(1, callback, model);
                     DialogContentKt.SettingCard(null, model.separateFolder, "\u89c6\u9891\u521b\u4f5c\u8005\u5355\u72ec\u521b\u5efa\u6587\u4ef6\u5939", "\u5c06\u6bcf\u4e2a\u4f5c\u8005\u7684\u89c6\u9891\u653e\u5728\u4e00\u8d77", false, authorFolderClick, null, null, composer2, 3456, 209);
-                    Modifier2 d2 = androidx.compose.foundation.layout.a_2.f(Modifier2.COMPANION, 4, 12);
+                    Modifier2 d2 = PaddingKt.padding(Modifier2.COMPANION, 4, 12);
                     TextBuilder titleBuilder = new TextBuilder();
                     titleBuilder.append("\u89c6\u9891\u7f16\u7801\u7c7b\u578b");
                     AnnotatedText annotatedText = titleBuilder.build();

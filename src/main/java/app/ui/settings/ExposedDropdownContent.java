@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1;
 import androidx.compose.runtime.ComposerImpl;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -114,8 +114,8 @@ public final class ExposedDropdownContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     long color = ((e0_2) composerImpl.consume(colorSchemeLocal)).n;
                     // The same size 8 serves as the corner radius and as the value passed to
-                    // a_2.g.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    // padding$default.
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(PaddingKt.padding$default(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
@@ -191,7 +191,7 @@ public final class ExposedDropdownContent implements Function3 {
                     StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((e0_2) composerImpl3.consume(colorSchemeLocal2)).n;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(PaddingKt.padding$default(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);

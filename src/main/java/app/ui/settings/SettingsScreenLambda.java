@@ -29,6 +29,7 @@ import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import measure.BoxMeasurePolicy;
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -121,7 +122,7 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                 }
                 Modifier$Companion companion = Modifier2.COMPANION;
-                Modifier2 f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
+                Modifier2 f = PaddingKt.padding(companion, 24, 16);
                 BoxMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
@@ -196,7 +197,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function1 function1 = (Function1) obj9;
                 composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
-                Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier2 h = PaddingKt.padding$default(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 // second holds the text of the lower editor. It is wired the same way as the upper
                 // one, but with its own setter and modifier h.
                 MutableState state4 = (MutableState) obj4;

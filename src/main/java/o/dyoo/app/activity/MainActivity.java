@@ -14,7 +14,6 @@ import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -42,6 +41,7 @@ import layout.ContentLayout;
 
 import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import modifier.UiModifier;
 
@@ -143,7 +143,7 @@ public final class MainActivity extends ComponentActivity {
             if (itemDefault != 0) {
                 onItemClick = null;
             }
-            UiModifier padded = a_2.f(UiModifier.BASE, 24, 4);
+            UiModifier padded = PaddingKt.padding(UiModifier.BASE, 24, 4);
             composerImpl.startReplaceableGroup(1266660211);
             StyleValue styleValue = ThemeReader.read(composerImpl, ThemeKeys.KEY);
             composerImpl.end(false);
