@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -216,7 +217,7 @@ public final class WebDavContentRenderer implements Function3 {
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
                 Intrinsics.checkNotNullExpressionValue(host, "access$WebDavDialog$lambda$10(...)");
-                FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 composerImpl6.startReplaceGroup(746829704);
                 // Setters are cached without any change check, so each stays bound to the first
                 // MutableState seen at this position. Keys 2, 3 and 4 make StateFieldSetter write
@@ -332,7 +333,7 @@ public final class WebDavContentRenderer implements Function3 {
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                         long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
                         p1.g_2 cellModifier = PaddingKt.padding(rowScopeInstance.weight(p1.g_2.h, true), 2)
-                                .a0(androidx.compose.foundation.layout.b.b_2);
+                                .a0(SizeKt.FillWholeMaxHeight);
                         MutableState cellState = (MutableState) stateValue;
                         List items = (List) contentValue;
                         MutableIntState indexState = (MutableIntState) optionsValue;

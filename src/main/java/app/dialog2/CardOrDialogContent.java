@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -54,9 +55,9 @@ public final class CardOrDialogContent implements Function3 {
                 }
                 BiasAlignment alignment = androidx.compose.ui.b.e;
                 Modifier$Companion companion = g_2.h;
-                FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 companion.a0(fillElement);
-                g_2 boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
+                g_2 boxModifier = SizeKt.height(fillElement, 48);
                 k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;

@@ -31,6 +31,7 @@ import x0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import x0.m3_2;
 
 /**
@@ -77,7 +78,7 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 BiasAlignment.Vertical vertical = androidx.compose.ui.b.k;
                 Modifier$Companion companion = Modifier.Companion;
-                Modifier sized = androidx.compose.foundation.layout.b.m(companion, 60);
+                Modifier sized = SizeKt.heightIn(companion, 60);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from P before Y() and is the value compared with K() below.

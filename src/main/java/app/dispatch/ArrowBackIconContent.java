@@ -15,6 +15,7 @@ import runtime.Composer;
 import runtime.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SizeKt;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
@@ -86,7 +87,7 @@ public final class ArrowBackIconContent implements Function2 {
             IconHolder.cachedImage = built;
         }
         Icon.draw(imageVector,
-                null, androidx.compose.foundation.layout.b.h(Modifier2.Companion, 24),
+                null, SizeKt.size(Modifier2.Companion, 24),
                 0L,
                 composer, 432, 8
         );

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -86,7 +87,7 @@ public final class PageComposable implements Function3 {
                     }
                 }
                 Modifier$Companion companion = p1.g_2.h;
-                FillElement fill = androidx.compose.foundation.layout.b.a;
+                FillElement fill = SizeKt.FillWholeMaxWidth;
                 companion.a0(fill);
                 p1.g_2 modifier = PaddingKt.padding(fill, padding);
                 // Kind 0 is used for the enter transition and kind 1 for the exit transition.

@@ -22,6 +22,7 @@ import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.scope.Modifier2;
 
@@ -88,7 +89,7 @@ public final class CardLambda implements Function3 {
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
                 TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                Text.annotatedText(annotatedStringInfo, PaddingKt.padding$default(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
+                Text.annotatedText(annotatedStringInfo, PaddingKt.padding$default(Modifier2.Companion, 0.0F, 32, 1).then(SizeKt.FillWholeMaxSize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         } else {

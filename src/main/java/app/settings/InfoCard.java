@@ -44,6 +44,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.player.ui.UiHelper;
 
@@ -79,7 +80,7 @@ public final class InfoCard implements Function3 {
             Modifier$Companion companion = Modifier2.Companion;
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
-            Modifier2 rowModifier = PaddingKt.padding(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
+            Modifier2 rowModifier = PaddingKt.padding(companion, padding, padding).then(SizeKt.FillWholeMaxWidth);
             RowMeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
@@ -116,7 +117,7 @@ public final class InfoCard implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
-            Modifier2 iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
+            Modifier2 iconModifier = SizeKt.size(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, PaddingKt.padding$default(companion, 8, 0.0F, 2));
             ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);

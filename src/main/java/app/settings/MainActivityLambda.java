@@ -28,6 +28,7 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.layout.SizeKt;
 import material.Text;
 
 import app.scope.Modifier2;
@@ -114,7 +115,7 @@ public final class MainActivityLambda implements Function2 {
             EnterAlwaysScrollBehavior topAppBarState = new EnterAlwaysScrollBehavior(scrollState, spec, animationSpec, canScroll);
             impl.end(false);
             Modifier$Companion companion = Modifier2.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             companion.getClass();
             // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls
             // inside its content reach the app-bar behaviour.

@@ -67,6 +67,7 @@ import utils.ComposeUtilsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import vector.ImageVectorBuilder;
 
 /**
@@ -437,7 +438,7 @@ public final class ScreenSlotContent implements Function3 {
                 // innerPadding comes first in the chain. Swapping the order changes which area the
                 // chained modifier applies to.
                 Modifier2 modifier = PaddingKt.padding(Modifier2.companion, innerPadding)
-                        .then(androidx.compose.foundation.layout.b.c);
+                        .then(SizeKt.FillWholeMaxSize);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-532559719);
                 boolean activityChanged = composerImpl.changed(activity);

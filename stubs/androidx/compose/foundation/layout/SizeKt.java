@@ -4,6 +4,10 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
+    public static final FillElement FillWholeMaxWidth = FillElement.FillWholeMaxWidth;
+    public static final FillElement FillWholeMaxHeight = FillElement.FillWholeMaxHeight;
+    public static final FillElement FillWholeMaxSize = FillElement.FillWholeMaxSize;
+
     private SizeKt() {
     }
 
@@ -17,6 +21,36 @@ public final class SizeKt {
 
     public static Modifier requiredSize(Object modifier, float size) {
         return LayoutModifier.on(modifier, "requiredSize", size, size);
+    }
+
+    /** requiredSize with a fixed width and height folded in by R8 (nothing is measured, so they are not kept) */
+    public static Modifier requiredSize(Object modifier) {
+        return LayoutModifier.on(modifier, "requiredSize");
+    }
+
+    /** size(width, height) */
+    public static Modifier size(Object modifier, float width, float height) {
+        return LayoutModifier.on(modifier, "size", width, height);
+    }
+
+    /** width with a fixed value folded in by R8 (nothing is measured, so it is not kept) */
+    public static Modifier width(Object modifier) {
+        return LayoutModifier.on(modifier, "width");
+    }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static Modifier defaultMinSize(Object modifier, float minWidth, float minHeight) {
+        return LayoutModifier.on(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
+    /** sizeIn$default as the code calls it (minWidth, minHeight, maxWidth, mask); minHeight and maxHeight keep their defaults */
+    public static Modifier sizeIn$default(Object modifier, float minWidth, float minHeight, float maxWidth, int defaults) {
+        return LayoutModifier.on(modifier, "sizeIn", minWidth, maxWidth);
+    }
+
+    /** heightIn(min) */
+    public static Modifier heightIn(Object modifier, float min) {
+        return LayoutModifier.on(modifier, "heightIn", min);
     }
 
     /** wrapContentSize(Alignment.Center) */

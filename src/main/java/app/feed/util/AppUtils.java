@@ -178,6 +178,7 @@ import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
+import androidx.compose.foundation.layout.SizeKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -599,7 +600,7 @@ public abstract class AppUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
+            Modifier2 modifier2 = SizeKt.size(magnifier, HandleSizes.width, HandleSizes.height);
             HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
             UiHelper.renderBox(composerImpl, ComposedModifiers.composed(modifier2, InspectorInfos.none, drawLambda));
         }

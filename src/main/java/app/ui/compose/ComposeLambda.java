@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -372,7 +373,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float horizontalPadding = Dimens.horizontal;
                 float verticalPadding = Dimens.vertical;
 
-                Modifier2 padded = androidx.compose.foundation.layout.b.k(
+                Modifier2 padded = SizeKt.sizeIn$default(
                         (Modifier2) target,
                         horizontalPadding,
                         0.0f,
@@ -461,7 +462,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float gap = Spacing.gap;
                 float indent = Spacing.indent;
                 // b.a is applied with gap and indent before the padding from target is added.
-                Modifier2 modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
+                Modifier2 modifier = SizeKt.defaultMinSize(companion, gap, indent);
                 PaddingValues padding = (PaddingValues) target;
                 modifier = PaddingKt.padding(modifier, padding);
 

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -153,7 +154,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 BiasAlignment.Horizontal horizontal = androidx.compose.ui.b.n;
                 Modifier$Companion companion = Modifier2.COMPANION;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b.a;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                 companion.getClass();
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, it, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) it;

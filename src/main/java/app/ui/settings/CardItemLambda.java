@@ -10,6 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.model.GestureConfig;
 
@@ -64,7 +65,7 @@ public final class CardItemLambda implements Function3 {
         // instead of a label.
         GestureConfig gestureConfig = (GestureConfig) l8.l_2.p0(i2, this.intList);
         BiasAlignment biasAlignment = androidx.compose.ui.b.e;
-        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+        FillElement fillElement = SizeKt.FillWholeMaxSize;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1441203793);
         // The click action is rebuilt whenever i2 changes, so a cell never keeps opening the

@@ -5,6 +5,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +70,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography2 = m3_2.a;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                h3_2.b("导出配置", PaddingKt.padding$default(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
+                h3_2.b("导出配置", PaddingKt.padding$default(p1.g_2.h, 0.0f, 8, 1).a0(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
                 return k8.w_2.a;
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
@@ -85,7 +86,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography3 = m3_2.a;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                h3_2.b("导入配置", PaddingKt.padding$default(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
+                h3_2.b("导入配置", PaddingKt.padding$default(p1.g_2.h, 0.0f, 8, 1).a0(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
                 return k8.w_2.a;
             case 3:
                 ColumnScope dialogScope2 = (ColumnScope) obj;
