@@ -37,4 +37,21 @@ public final class ClickableKt {
     public static Modifier combinedClickable(Object modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
         return clickable(modifier, enabled, onClick);
     }
+
+    /** clickable-O2vRcR0$default(modifier, interactionSource, indication, enabled, role, onClick, mask); bit 2 defaults enabled to true. */
+    public static Modifier clickable$default(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int defaults) {
+        return clickable(modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
+    /** clickable-XHw0xAI$default(modifier, enabled, role, onClick, mask); bit 0 defaults enabled to true. */
+    public static Modifier clickable$default(Object modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
+        return clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /** combinedClickable-XVZzFYc$default(modifier, interactionSource, indication, onLongClick, onClick, mask); enabled is always defaulted (true). */
+    public static Modifier combinedClickable$default(Object modifier, Object interactionSource, Object indication, Function0 onLongClick,
+            Function0 onClick, int defaults) {
+        return combinedClickable(modifier, true, onLongClick, onClick);
+    }
 }

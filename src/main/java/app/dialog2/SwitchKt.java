@@ -30,6 +30,9 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.selection.ToggleableKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -197,7 +200,7 @@ public abstract class SwitchKt {
       b1.d_2.h(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
       b1.d_2.d(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
-      p1.g_2 toggleModifier = SizeKt.requiredSize(SizeKt.wrapContentSize(resolvedModifier.a0(androidx.compose.foundation.selection.b.b(p1.g_2.h,
+      p1.g_2 toggleModifier = SizeKt.requiredSize(SizeKt.wrapContentSize(resolvedModifier.a0(ToggleableKt.toggleable(p1.g_2.h,
           checked, resolvedInteractionSource, enabled, new t2.d_2(2), onCheckedChange))));
       k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -335,7 +338,7 @@ public abstract class SwitchKt {
       composerImpl.end(false);
       Modifier$Companion modifierCompanion = p1.g_2.h;
       BiasAlignment centerAlignment = androidx.compose.ui.b.e;
-      p1.g_2 trackModifier = androidx.compose.foundation.a_2.a(SizeKt.height(SizeKt.width(boxScope.align(modifierCompanion,
+      p1.g_2 trackModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(boxScope.align(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
       k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.a, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
@@ -386,7 +389,7 @@ public abstract class SwitchKt {
 
       Function1 offsetBlock = (Function1) rememberedOffset;
       composerImpl.end(false);
-      p1.g_2 thumbModifier = androidx.compose.foundation.a_2.a(SizeKt.requiredSize(androidx.compose.foundation.f_2.a(OffsetKt.offset(alignedThumb,
+      p1.g_2 thumbModifier = BackgroundKt.background(SizeKt.requiredSize(IndicationKt.indication(OffsetKt.offset(alignedThumb,
           offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
       k2.s_2 thumbMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;

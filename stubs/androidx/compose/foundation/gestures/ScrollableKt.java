@@ -7,6 +7,11 @@ public final class ScrollableKt {
     private ScrollableKt() {
     }
 
+    /** ScrollingLogic.semanticsScrollBy(offset): nothing scrolls, so nothing is consumed (Offset.Zero). */
+    public static Object semanticsScrollBy(ScrollingLogic logic, long offset, kotlin.coroutines.Continuation continuation) {
+        return 0L;
+    }
+
     /** scrollable(modifier, state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec) */
     public static Modifier scrollable(Object modifier, Object state, Object orientation, Object overscrollEffect, boolean enabled,
             boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {

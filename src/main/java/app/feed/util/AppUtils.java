@@ -179,6 +179,7 @@ import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoad
 import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -338,7 +339,7 @@ public abstract class AppUtils {
         ScrollOrientation vertical = ScrollOrientation.Vertical;
         // The flag passed on is reverseDirection itself only for a horizontal axis in RTL; in
         // every other case it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+        return ScrollableKt.scrollable($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.gestures.ScrollingLogic;
-import androidx.compose.foundation.gestures.a_2;
+import androidx.compose.foundation.gestures.ScrollableKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Holds what a_2.a needs across a suspension: the scroll logic, the accumulated float, the last
+ * Holds what semanticsScrollBy needs across a suspension: the scroll logic, the accumulated float, the last
  * resume result and the label bits.
  */
 public final class FlingContinuation extends ContinuationImpl {
@@ -22,7 +22,7 @@ public final class FlingContinuation extends ContinuationImpl {
         this.lastArg = result;
         // Mark the continuation as resumed before re-entering the suspend function
         this.labelBits |= Integer.MIN_VALUE;
-        return a_2.a(null, 0L, this);
+        return ScrollableKt.semanticsScrollBy(null, 0L, this);
     }
 
     public FlingContinuation(Continuation continuation) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 import app.model.GestureConfig;
 
@@ -78,7 +79,7 @@ public final class CardItemLambda implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composerImpl2.end(false);
-        p1.g_2 clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
+        p1.g_2 clickable = ClickableKt.clickable$default(fillElement, false, null, onClick, 7);
         k2.s_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 import widgets.Text;
 
 /**
@@ -225,7 +226,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     // The stored onFollowRow instance becomes the click handler of the whole row,
                     // so tapping the label also reaches the state.
-                    modifiers.UiModifier followClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onFollowRow, 28);
+                    modifiers.UiModifier followClickable = ClickableKt.clickable$default(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onFollowRow, 28);
                     RowMeasurePolicy followPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
@@ -269,7 +270,7 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.updateRememberedValue(onLightRow);
                     }
                     rowImpl.end(false);
-                    modifiers.UiModifier lightClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onLightRow, 28);
+                    modifiers.UiModifier lightClickable = ClickableKt.clickable$default(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onLightRow, 28);
                     RowMeasurePolicy lightPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
@@ -306,7 +307,7 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.updateRememberedValue(onDarkRow);
                     }
                     rowImpl.end(false);
-                    modifiers.UiModifier darkClickable = androidx.compose.foundation.d_2.b(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onDarkRow, 28);
+                    modifiers.UiModifier darkClickable = ClickableKt.clickable$default(modifiers.UiModifier.EMPTY, null, null, false, null, (Function0) onDarkRow, 28);
                     RowMeasurePolicy darkPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();

@@ -42,6 +42,8 @@ import layout.ContentLayout;
 import material.ThemeReader;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.IndicationKt;
 
 import modifier.UiModifier;
 
@@ -157,7 +159,7 @@ public final class MainActivity extends ComponentActivity {
             ClickIndication clickIndication = null;
             composerImpl.startReplaceGroup(-415893481);
             if (onActionClick != null) {
-                clickIndication = (ClickIndication) composerImpl.consume(androidx.compose.foundation.f_2.a);
+                clickIndication = (ClickIndication) composerImpl.consume(IndicationKt.LocalIndication);
             }
             Object remembered = ComposerSteps.nextRemembered(composerImpl, false, -415890424);
             // A new interaction source is built only when nextRemembered returns EMPTY.
@@ -167,7 +169,7 @@ public final class MainActivity extends ComponentActivity {
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             composerImpl.end(false);
-            Cards.card(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
+            Cards.card(ClickableKt.combinedClickable$default(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
                     0.0F, 0.0F, ComposableLambdas.create(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
