@@ -6,11 +6,11 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 
 public final class AndroidEdgeEffectOverscrollEffect implements OverscrollEffect {
-    public AndroidEdgeEffectOverscrollEffect(Context context, app.compose.overscroll.OverscrollConfig overscrollConfig) {
+    public AndroidEdgeEffectOverscrollEffect(Context context, OverscrollConfiguration overscrollConfig) {
     }
 
     @Override
-    public Modifier effectModifier() {
+    public Modifier getEffectModifier() {
         return Modifier.Companion;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): OverscrollEffect; its members are those of app.compose.overscroll.OverscrollHandle.
+// Stand-in for Jetpack Compose foundation (served only as an AAR): OverscrollEffect, with the member the code calls.
 package androidx.compose.foundation;
 
-public interface OverscrollEffect extends app.compose.overscroll.OverscrollHandle {
+public interface OverscrollEffect {
+    androidx.compose.ui.Modifier getEffectModifier();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation (served only as an AAR): FlingBehavior; nothing flings, no member is called.
 package androidx.compose.foundation.gestures;
 
-public interface FlingBehavior extends app.ui.compose.FlingHandler {
+public interface FlingBehavior {
 }

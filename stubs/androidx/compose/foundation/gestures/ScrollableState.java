@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose foundation (served only as an AAR): ScrollableState; nothing scrolls, no member is called.
 package androidx.compose.foundation.gestures;
 
-public interface ScrollableState extends app.ui.compose.ScrollController {
+public interface ScrollableState {
 }

@@ -1,9 +1,5 @@
 package app.feed.util;
 
-import app.ui.compose.FlingHandler;
-import app.ui.compose.ScrollController;
-import app.ui.compose.ScrollOrientation;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -180,6 +176,13 @@ import app.compose.draw.DrawParameters;
 import androidx.transition.CanvasUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ClipScrollableContainerKt;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -195,11 +198,6 @@ import app.items.ItemEntry;
 import org.luckypray.dexkit.DexKitBridge;
 import org.simpleframework.xml.stream.InputNode;
 import org.w3c.dom.Element;
-
-import app.compose.overscroll.OverscrollConfig;
-import app.compose.overscroll.OverscrollHandle;
-import app.compose.overscroll.OverscrollLocals;
-import app.compose.overscroll.ScrollClipModifiers;
 
 public abstract class AppUtils {
     public static Method inorderBarrierMethod;
@@ -315,12 +313,12 @@ public abstract class AppUtils {
      * The overscroll effect is remembered and rebuilt only when the context or the config instance
      * changes; a null config uses the no-op effect.
      */
-    public static final Modifier2 overscrollModifier(Modifier2 $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
+    public static final Modifier2 overscrollModifier(Modifier2 $this$overscroll, ScrollableState scrollState, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b_2;
         ComposerImpl $this$consume$iv = (ComposerImpl) composer;
         Context context = (Context) $this$consume$iv.consume(staticProvidableCompositionLocal);
-        OverscrollConfig overscrollConfig = (OverscrollConfig) $this$consume$iv.consume(OverscrollLocals.config);
-        OverscrollHandle effect;
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $this$consume$iv.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+        OverscrollEffect effect;
         if (overscrollConfig != null) {
             $this$consume$iv.startReplaceGroup(1586021609);
             boolean invalid = $this$consume$iv.changed(context) | $this$consume$iv.changed(overscrollConfig);
@@ -334,12 +332,12 @@ public abstract class AppUtils {
         } else {
             $this$consume$iv.startReplaceGroup(1586120933);
             $this$consume$iv.end(false);
-            effect = NoOpOverscrollEffect.a;
+            effect = NoOpOverscrollEffect.INSTANCE;
         }
-        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The flag passed on is reverseDirection itself only for a horizontal axis in RTL; in
         // every other case it is inverted.
-        return ScrollableKt.scrollable($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+        return ScrollableKt.scrollable($this$overscroll.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(effect.getEffectModifier()), scrollState, orientation, effect, enabled, (LayoutDir) $this$consume$iv.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     /**
