@@ -2,8 +2,10 @@ package app.ui.compose;
 
 import animation.ScrollEffect;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec$Companion;
+
 public interface ScrollLimiter {
-    public static final ScrollLimiterCompanion Companion = ScrollLimiterCompanion.INSTANCE;
+    public static final BringIntoViewSpec$Companion Companion = BringIntoViewSpec$Companion.INSTANCE;
 
     // Zero when moving by delta keeps the position on the allowed side of the bound
     default float clampDelta(float delta, float current, float bound) {
@@ -20,6 +22,6 @@ public interface ScrollLimiter {
 
     default ScrollEffect getDefaultEffect() {
         Companion.getClass();
-        return ScrollLimiterCompanion.DEFAULT_EFFECT;
+        return BringIntoViewSpec$Companion.DefaultScrollAnimationSpec;
     }
 }
