@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.BoxScope;
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
  */
 public final class SwitchBodyLambda implements Function2 {
-    public final c0.b interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final BoxScope switchState;
     public final boolean checked;
     public final boolean enabled;
@@ -68,7 +68,7 @@ public final class SwitchBodyLambda implements Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchColors, "$colors");
         l2_2 thumbValue2 = this.thumbValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbValue2, "$thumbValue");
-        c0.b interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         k0_2 trackShape = this.trackShape;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackShape, "$trackShape");
@@ -78,8 +78,6 @@ public final class SwitchBodyLambda implements Function2 {
         int updatedFlags = d_2.Y(this.flags | 1);
         int updatedChanged = d_2.Y(this.changed);
         float trackScale = this.trackScale;
-        // The field is typed c0.b but set only from a MutableInteractionSource, so this cast
-        // holds.
         MutableInteractionSource source = (MutableInteractionSource) interactionSource;
         SwitchKt.SwitchThumb(switchState, this.checked, this.enabled, switchColors, thumbValue2, this.onCheckedChange, source, trackShape, thumbShape, this.thumbScale, trackScale, composer, updatedFlags, updatedChanged);
         return Unit.INSTANCE;

@@ -24,8 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n2.w0_2;
 
-import settings.InteractionStateKt;
-
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -33,6 +31,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -147,7 +147,7 @@ public abstract class SwitchKt {
         // Created only while the slot still holds the empty marker, so the same source carries
         // press state across passes.
         if (rememberedSource == empty) {
-          rememberedSource = new c0.c_2();
+          rememberedSource = new MutableInteractionSourceImpl();
           composerImpl.updateRememberedValue(rememberedSource);
         }
 
@@ -316,7 +316,7 @@ public abstract class SwitchKt {
     } else {
       long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
-      l2_2 isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
+      l2_2 isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
       StaticProvidableCompositionLocal localDensity = w0_2.f;
       // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
       // at 23 dp. With an icon it stays 18.

@@ -25,10 +25,6 @@ import edge.IconHolder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import indication.ClickIndication;
-
-import interaction.InteractionSourceImpl;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -44,6 +40,8 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.Indication;
 
 import modifier.UiModifier;
 
@@ -156,15 +154,15 @@ public final class MainActivity extends ComponentActivity {
             if (onActionClick == null) {
                 function02 = new SettingsValueProvider(10);
             }
-            ClickIndication clickIndication = null;
+            Indication clickIndication = null;
             composerImpl.startReplaceGroup(-415893481);
             if (onActionClick != null) {
-                clickIndication = (ClickIndication) composerImpl.consume(IndicationKt.LocalIndication);
+                clickIndication = (Indication) composerImpl.consume(IndicationKt.LocalIndication);
             }
             Object remembered = ComposerSteps.nextRemembered(composerImpl, false, -415890424);
             // A new interaction source is built only when nextRemembered returns EMPTY.
             if (remembered == ComposerSlots.EMPTY) {
-                remembered = new InteractionSourceImpl();
+                remembered = new MutableInteractionSourceImpl();
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;

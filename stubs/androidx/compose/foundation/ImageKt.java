@@ -1,12 +1,12 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): a name the code writes for ImageKt; Image is an "Image" node whose value is the painter's bitmap.
-package image;
+// Stand-in for Jetpack Compose foundation (served only as an AAR): ImageKt; Image is an "Image" node whose value is the painter's bitmap.
+package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 
-public final class ContextUtils {
-    private ContextUtils() {
+public final class ImageKt {
+    private ImageKt() {
     }
 
     /** Image(painter, contentDescription = null, ...) */
