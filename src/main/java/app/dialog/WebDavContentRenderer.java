@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -329,7 +330,7 @@ public final class WebDavContentRenderer implements Function3 {
                     for (int column = 0; column < 3; column++) {
                         // Every cell uses corners of radius 8 and padding 2, and reads its color
                         // from the scheme local on each iteration.
-                        RoundedCornerShape cellShape = l0.e_2.a(8);
+                        RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                         long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
                         p1.g_2 cellModifier = PaddingKt.padding(rowScopeInstance.weight(p1.g_2.h, true), 2)

@@ -33,6 +33,7 @@ import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -231,7 +232,7 @@ public abstract class SwitchKt {
       b1.d_2.U(composerImpl, materializedModifier, m2.g_2.c);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       AnimationState thumbValue = offsetAnimatable.c;
-      RoundedCornerShape circleShape = l0.e_2.a;
+      RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
       // Bits move to SwitchThumb's slots: checked from 0xe to 0x70, enabled from 0xe000 to 0x380,
       // thumbContent from 0x1c00 to 0x70000, and interactionSource stays at 0x380000. The value 6
       // fills the boxScope slot.
