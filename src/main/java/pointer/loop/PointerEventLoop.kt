@@ -1,6 +1,6 @@
 package pointer.loop
 
-import app.ui.compose.awaitPointerUp
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import g2.EventPass
 import v1.PointerPosition
@@ -13,7 +13,7 @@ internal suspend fun AwaitPointerEventScope.pointerEventLoop(onPointer: (Pointer
     // Consumed before reporting, so the position is reported only for an already-handled event.
     event.consume()
     onPointer(PointerPosition(event.position))
-    val next = awaitPointerUp(EventPass.Main)
+    val next = waitForUpOrCancellation(EventPass.Main)
     // A null result is skipped and nothing is consumed.
     next?.consume()
 

@@ -46,9 +46,9 @@ import okhttp3.internal.immutableListOf
 import popup.DropdownPopupLayout
 import app.notify.AppOpsCompat
 import app.notify.AppOpsHelper
-import pointer.loop.ContextMenuKey
-import pointer.loop.ContextMenuUi
-import pointer.loop.detectContextMenuGestures
+import androidx.compose.foundation.contextmenu.ContextMenuKey
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt
+import androidx.compose.foundation.contextmenu.detectContextMenuGestures
 import okhttp3.internal.concurrent.Task
 import okhttp3.internal.concurrent.TaskQueue
 import okhttp3.internal.concurrent.TaskRunner
@@ -84,7 +84,7 @@ object PlatformUtils {
         }
         // Keyed on the status, so a new open offset gives a new position provider.
         val popupPositionProvider = remember(status) { ContextMenuPopupPositionProvider(status.offset.round()) }
-        ContextMenuUi.contextMenuPopup(popupPositionProvider, onDismiss, Modifier.Companion, contextMenuBuilderBlock)
+        ContextMenuUi_androidKt.ContextMenuPopup(popupPositionProvider, onDismiss, Modifier.Companion, contextMenuBuilderBlock)
     }
 
     @Composable

@@ -16,6 +16,9 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt$ContextMenuPopup$1$1;
 
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
@@ -48,15 +51,10 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import platform.ComposeViewHelper;
 
-import pointerloop.PointerLoop;
-import pointerloop.PointerLoopHost;
-
 import runtime.ChangedFlags;
 import runtime.Composer;
 import runtime.ComposerGroup;
 import runtime.ComposerHolder;
-
-import scopes.PointerLoopScope;
 
 import support.ComposeUtilsKt;
 
@@ -198,18 +196,18 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    PointerLoop loop = (PointerLoop) this.first;
+                    ContextMenuColors loop = (ContextMenuColors) this.first;
 
-                    // The pointer loop and the function from third are wrapped in one composable
-                    // lambda. PointerLoopHost.render then receives the loop, the modifier from
+                    // The menu colors and the builder from third are wrapped in one composable
+                    // lambda. ContextMenuColumn then receives the colors, the modifier from
                     // second and changed flags 384.
-                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1156688164, new PointerLoopScope(
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(1156688164, new ContextMenuUi_androidKt$ContextMenuPopup$1$1(
                             (ScopeLambda) (Function1) this.third,
                             4,
                             loop
                     ), composer);
 
-                    PointerLoopHost.render(loop, (Modifier2) this.second, content, composer, 384);
+                    ContextMenuUi_androidKt.ContextMenuColumn(loop, (Modifier2) this.second, content, composer, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

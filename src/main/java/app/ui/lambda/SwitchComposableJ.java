@@ -5,14 +5,13 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 import common.VoidResult;
 
 import composition.ChangedFlags;
 import composition.Composer;
-
-import contextmenu.ContextMenuPopups;
-import contextmenu.MenuColors;
 
 import functional.BaseLambda;
 
@@ -93,12 +92,12 @@ public final class SwitchComposableJ extends BaseLambda implements Function2 {
             break;
          default:
             // arg1 must be the position provider, arg2 a Function0, arg3 a Modifier, arg4
-            // MenuColors and arg5 a BuilderBlock.
+            // ContextMenuColors and arg5 a BuilderBlock.
             int popupFlags = ChangedFlags.update(this.changedFlags | 1);
             ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider)this.arg1;
             BuilderBlock builder = (BuilderBlock)this.arg5;
-            ContextMenuPopups.popup(
-               positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (MenuColors)this.arg4, builder, composer, popupFlags
+            ContextMenuUi_androidKt.ContextMenuPopup(
+               positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (ContextMenuColors)this.arg4, builder, composer, popupFlags
             );
       }
       return VoidResult.VALUE;
