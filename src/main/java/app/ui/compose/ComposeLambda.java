@@ -42,12 +42,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
-import lazy.ContextHolder;
-import lazy.KeyIndex;
-import lazy.LazyItemRenderer;
-import lazy.LazyItemsProvider;
-import lazy.LazyListHolder;
-
 import material.Dimens;
 import material.Spacing;
 import material.Strings;
@@ -72,6 +66,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -153,12 +153,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                LazyListHolder holder = (LazyListHolder) target;
-                LazyItemsProvider itemsProvider = (LazyItemsProvider) holder.itemsSupplier.invoke();
-                KeyIndex keyIndex = (KeyIndex) extra;
-                // lastIndex is only a hint. It is used directly only while it is below the current
+                LazyLayoutItemContentFactory holder = (LazyLayoutItemContentFactory) target;
+                LazyLayoutItemProvider itemsProvider = (LazyLayoutItemProvider) holder.itemProvider.invoke();
+                LazyLayoutItemContentFactory$CachedItemContent keyIndex = (LazyLayoutItemContentFactory$CachedItemContent) extra;
+                // index is only a hint. It is used directly only while it is below the current
                 // item count and the key stored at it still equals the wanted key.
-                int index = keyIndex.lastIndex;
+                int index = keyIndex.index;
                 int itemCount = itemsProvider.getItemCount();
                 Object key = keyIndex.key;
 
@@ -168,7 +168,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // A result of -1 is not cached. The old hint stays and is checked again on the
                     // next pass.
                     if (index != -1) {
-                        keyIndex.lastIndex = index;
+                        keyIndex.index = index;
                     }
                 }
                 if (index == -1) {
@@ -185,9 +185,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // inside this group.
                 if (found) {
                     composerImpl.startReplaceGroup(-2120167269);
-                    LazyItemRenderer.render(
+                    LazyLayoutItemContentFactoryKt.SkippableItem(
                             itemsProvider,
-                            holder.stateHolder,
+                            holder.saveableStateHolder,
                             index,
                             keyIndex.key,
                             composerImpl,
@@ -207,7 +207,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 boolean changedKey = composerImpl.changedInstance(keyIndex);
                 Object lambda = composerImpl.rememberedValue();
                 if (changedKey || lambda == next) {
-                    lambda = new KeyIndexLambda(11, keyIndex);
+                    lambda = new LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1(11, keyIndex);
                     composerImpl.updateRememberedValue(lambda);
                 }
 
@@ -223,7 +223,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 long constraintsPacked = ((PackedConstraints) changed).value;
 
                 LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(
-                        (LazyListHolder) target,
+                        (LazyLayoutItemContentFactory) target,
                         subcomposeScope
                 );
 
@@ -242,8 +242,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The remembered context is written into the holder before extra runs, so extra
                 // sees the value from this same pass.
                 Context context = ContextUtils.remember((Composer) composer);
-                ContextHolder contextHolder = (ContextHolder) target;
-                contextHolder.contextState.setValue(context);
+                LazySaveableStateHolder contextHolder = (LazySaveableStateHolder) target;
+                contextHolder.wrappedHolder$delegate.setValue(context);
                 ((Function3) extra).invoke(contextHolder, composer, 0);
                 return unit;
             }

@@ -4,13 +4,11 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import lazy.LazyListHolder;
-
 public final class LazyLayoutMeasureScopeImpl {
-    public final LazyListHolder itemContentFactory;
+    public final LazyLayoutItemContentFactory itemContentFactory;
     public final SubcomposeMeasureScope subcomposeMeasureScope;
 
-    public LazyLayoutMeasureScopeImpl(LazyListHolder itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
+    public LazyLayoutMeasureScopeImpl(LazyLayoutItemContentFactory itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
         this.itemContentFactory = itemContentFactory;
         this.subcomposeMeasureScope = subcomposeMeasureScope;
     }
