@@ -4,11 +4,11 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.ContentInsets;
 
 import options.LayoutOptions;
 
@@ -16,7 +16,7 @@ public final class SlotContainer {
     private SlotContainer() {
     }
 
-    public static void render(ComposableLambdaImpl title, Object modifier, Function2 navigationIcon, Function3 actions, ContentInsets windowInsets,
+    public static void render(ComposableLambdaImpl title, Object modifier, Function2 navigationIcon, Function3 actions, WindowInsets windowInsets,
             ContainerColors colors, LayoutOptions scrollBehavior, Composer composer, int changed) {
     }
 }

@@ -24,9 +24,6 @@ import runtime.Composer;
 import runtime.ComposerGroup;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.InsetsLocalKt;
-import layout.InsetsModifierLocal;
-import layout.RowScopeInsets;
 
 import settings.SettingsScreenKt;
 
@@ -48,7 +45,11 @@ import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
-import material.WindowInsetsKt;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt$windowInsetsPadding$2;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.IconButtonKt;
 import material.LocalTypography;
 
 /**
@@ -81,12 +82,12 @@ public final class TopBarLambda implements Function2 {
                 Modifier2 paddedModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier2.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(2143182847);
-                AndroidWindowInsets windowInsets = WindowInsetsKt.windowInsets(composerImpl2);
+                AndroidWindowInsets windowInsets = WindowInsets_androidKt.getStatusBars(composerImpl2);
                 composerImpl2.end(false);
                 // The two flags combine to 0x1f, that is 31.
-                RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
-                ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
-                Modifier2 insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new InsetsModifierLocal(1, rowScopeInsets));
+                LimitInsets rowScopeInsets = new LimitInsets(windowInsets, 0xf | 0x10);
+                ProvidableModifierLocal providableModifierLocal = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
+                Modifier2 insetsModifier = ModifierFactory.composed(paddedModifier, Alignment.DEFAULT, new WindowInsetsPaddingKt$windowInsetsPadding$2(1, rowScopeInsets));
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int keyHash = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -118,7 +119,7 @@ public final class TopBarLambda implements Function2 {
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The back click runs ClickActionLambda kind 0 with this owner, so a null
                     // owner leaves the button inert.
-                    WindowInsetsKt.iconButton(
+                    IconButtonKt.IconButton(
                             new ClickActionLambda(0, owner), null, false, null, null,
                             ComposableSingletons.ArrowBackIconLambda,
                             composer,

@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import common.VoidResult;
 
@@ -13,8 +14,6 @@ import functional.BaseLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import layout.ContentInsets;
 
 import material.ContainerColors;
 import material.SlotContainer;
@@ -105,9 +104,9 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
             break;
          default:
             // arg1 must be a ComposableLambdaImpl, arg2 a Modifier, arg3 a Function2, arg4 a
-            // Function3, arg5 ContentInsets, arg6 ContainerColors and arg7 LayoutOptions.
+            // Function3, arg5 WindowInsets, arg6 ContainerColors and arg7 LayoutOptions.
             int containerFlags = ChangedFlags.update(this.changedFlags | 1);
-            ContentInsets insets = (ContentInsets)this.arg5;
+            WindowInsets insets = (WindowInsets)this.arg5;
             SlotContainer.render(
                (ComposableLambdaImpl)this.arg1,
                (Modifier)this.arg2,
