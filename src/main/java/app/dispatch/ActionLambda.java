@@ -77,22 +77,22 @@ public final class ActionLambda extends w8.h_2 implements Function2 {
                 int p0 = ((Number) first).intValue();
                 int p1 = ((Number) second).intValue();
                 LazyStaggeredGridState $this$placedItems$iv = (LazyStaggeredGridState) target;
-                int m = LazyStaggeredGridState.m;
+                int m = LazyStaggeredGridState.$stable;
                 $this$placedItems$iv.getClass();
                 // The result holds one index per lane, p1 lanes in all, and p0 is stored in its
                 // own lane.
                 int[] $this$fastMapTo$iv$iv = new int[p1];
-                CompatDelegate lane4$iv = (CompatDelegate) ((LazyStaggeredGridMeasureResult) $this$placedItems$iv.b_2.getValue()).f;
+                CompatDelegate lane4$iv = (CompatDelegate) ((LazyStaggeredGridMeasureResult) $this$placedItems$iv.layoutInfoState.getValue()).spanProvider;
                 if (p0 >= 0) {
                     MutableIntervalList mutableIntervalList = (MutableIntervalList) lane4$iv.getTarget();
-                    if (p0 < mutableIntervalList.b) {
-                        ((LazyStaggeredGridInterval) mutableIntervalList.b(p0).c).getClass();
+                    if (p0 < mutableIntervalList.size) {
+                        ((LazyStaggeredGridInterval) mutableIntervalList.get(p0).value).getClass();
                     }
                 } else {
                     lane4$iv.getClass();
                 }
                 int valueJ$iv = p0 + p1;
-                androidx.core.content.res.b bVar2 = $this$placedItems$iv.c;
+                androidx.core.content.res.b bVar2 = $this$placedItems$iv.laneInfo;
                 int n = bVar2.b_2;
                 int relativeI$iv = valueJ$iv - n;
                 // A relative position from 0 to 131071 takes the first path. Anything else resets

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): DragEvent.DragCancelled (a = INSTANCE).
+// Stand-in for Jetpack Compose foundation (served only as an AAR): DragEvent.DragCancelled.
 package androidx.compose.foundation.gestures;
 
 public final class DragEvent$DragCancelled {
-    public static final DragEvent$DragCancelled a = new DragEvent$DragCancelled();
+    public static final DragEvent$DragCancelled INSTANCE = new DragEvent$DragCancelled();
 
     private DragEvent$DragCancelled() {
     }

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): DragGestureNode with the members the copies read
-// under their R8 names (C = channel, X1 = startDragImmediately).
+// Stand-in for Jetpack Compose foundation (served only as an AAR): DragGestureNode with the members the copies read.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.node.DelegatingNode;
@@ -7,9 +6,8 @@ import androidx.compose.ui.node.DelegatingNode;
 import channels.DragChannel;
 
 public abstract class DragGestureNode extends DelegatingNode {
-    /** channel: where drag events go while a drag runs */
-    public DragChannel C;
+    /** where drag events go while a drag runs */
+    public DragChannel channel;
 
-    /** startDragImmediately */
-    public abstract boolean X1();
+    public abstract boolean startDragImmediately();
 }

@@ -1,18 +1,14 @@
 // Stand-in for Jetpack Compose foundation (served only as an AAR): PressGestureScopeImpl with the members the copies
-// use under their R8 names (l = isReleased, m = the mutex, whose d = unlock); nothing in the build locks it, so unlock
-// does nothing.
+// use (isReleased, and the mutex with its unlock); nothing in the build locks the mutex, so unlock does nothing.
 package androidx.compose.foundation.gestures;
 
 public final class PressGestureScopeImpl {
-    /** isReleased */
-    public boolean l;
-    /** mutex */
-    public final Lock m = new Lock();
+    public boolean isReleased;
+    public final Lock mutex = new Lock();
 
-    /** The press mutex under its R8 name. */
+    /** The press mutex (a kotlinx.coroutines.sync.Mutex in the library), with the member the copies call. */
     public static final class Lock {
-        /** unlock(owner) */
-        public void d(Object owner) {
+        public void unlock(Object owner) {
         }
     }
 }

@@ -15,7 +15,7 @@ public final class LazyListIntervalContent implements LazyListScope {
     }
 
     /** item$default(scope, content): an item with no key and no content type. */
-    public static void i(LazyListIntervalContent scope, Function3 content) {
+    public static void item$default(LazyListIntervalContent scope, Function3 content) {
         scope.item(null, null, content);
     }
 

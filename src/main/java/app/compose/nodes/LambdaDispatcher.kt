@@ -19,6 +19,7 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession
 import androidx.compose.ui.platform.AndroidTextToolbar
+import androidx.compose.foundation.CombinedClickableNodeImpl
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -276,13 +277,13 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 }
             }
             26 -> {
-                (target as AbstractClickableNode).D.invoke()
+                (target as AbstractClickableNode).onClick.invoke()
                 true
             }
             27 -> {
-                val function = (target as w.w_2).R
+                val function = (target as CombinedClickableNodeImpl).onDoubleClick
                 function?.invoke()
-                // Returns true even when R is null.
+                // Returns true even when onDoubleClick is null.
                 true
             }
             28 -> {

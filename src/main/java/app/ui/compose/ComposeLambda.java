@@ -134,7 +134,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PointerInputChange change = (PointerInputChange) composer;
                 long packedOffset = ((OffsetValue) changed).packed;
                 UiHelper.updateTouchHistory((PointerHistory) target, change);
-                DragChannel channel = ((DragGestureNode) extra).C;
+                DragChannel channel = ((DragGestureNode) extra).channel;
                 // With no channel on the node, the delta is dropped but the history update above
                 // has still happened.
                 if (channel != null) {

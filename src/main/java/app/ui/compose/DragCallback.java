@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 sends a cancel event when the node has a channel, then returns Unit. Every other index
- * returns the negation of X1() as a Boolean.
+ * returns the negation of startDragImmediately() as a Boolean.
  */
 public final class DragCallback extends Lambda implements Function0 {
     public final int caseIndex;
@@ -27,13 +27,13 @@ public final class DragCallback extends Lambda implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:
-                DragChannel channel = node.C;
+                DragChannel channel = node.channel;
                 if (channel != null) {
-                    channel.trySend(DragEvent$DragCancelled.a);
+                    channel.trySend(DragEvent$DragCancelled.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
-                return Boolean.valueOf(!node.X1());
+                return Boolean.valueOf(!node.startDragImmediately());
         }
     }
 }

@@ -87,11 +87,11 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 // last call is dispatched. Example: element 40 and input 55 give a delta of 15.
                 float scrollDelta = currentFlingVelocity - scrollState.element;
                 ScrollingLogic scrollLogic = (ScrollingLogic) this.second;
-                long consumedOffset = scrollLogic.toOffset(scrollLogic.applyDirection(scrollDelta));
-                ScrollingLogic parentLogic = ((ScrollingLogic$nestedScrollScope$1) this.third).a;
-                long parentConsumed = ScrollingLogic.dispatchScroll(parentLogic, parentLogic.source, consumedOffset, 1);
-                float uiDelta = scrollLogic.applyDirection(scrollLogic.toFloat(parentConsumed));
-                // Only what dispatchScroll returns is added, after the direction is applied again.
+                long consumedOffset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(scrollDelta));
+                ScrollingLogic parentLogic = ((ScrollingLogic$nestedScrollScope$1) this.third).this$0;
+                long parentConsumed = ScrollingLogic.performScroll(parentLogic, parentLogic.latestScrollSource, consumedOffset, 1);
+                float uiDelta = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(parentConsumed));
+                // Only what performScroll returns is added, after the direction is applied again.
                 // Any part not consumed is requested again, as part of the next difference.
                 scrollState.element += uiDelta;
                 return Unit.INSTANCE;

@@ -34,8 +34,8 @@ public final class PressGestureLambda extends SuspendLambda implements Function2
         // it returns.
         UiHelper.throwCause(result);
         PressGestureScopeImpl pressScope = this.pressScope;
-        pressScope.l = true;
-        pressScope.m.d(null);
+        pressScope.isReleased = true;
+        pressScope.mutex.unlock(null);
         return Unit.INSTANCE;
     }
 

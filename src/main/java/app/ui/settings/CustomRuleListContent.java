@@ -63,7 +63,7 @@ public final class CustomRuleListContent implements Function1 {
         // it runs, not with their values at the time this list was built.
         FilterSettingsLambda filterSettingsLambda = new FilterSettingsLambda(1, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, (ConfigUpdater) updateFilter, filter);
         // Exactly one item is added, and a new composable lambda is created on every call.
-        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(-678643498, filterSettingsLambda, true));
+        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(-678643498, filterSettingsLambda, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,15 +74,15 @@ public final class PlayerSettingsContent implements Function1 {
         // the settings section. The cast of updatePlayer cannot fail because the constructor only
         // accepts a ConfigUpdater.
         PlayerGroupLambda playerGroupLambda = new PlayerGroupLambda(1, (ConfigUpdater) updatePlayer, player);
-        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(-1037301445, playerGroupLambda, true));
+        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(-1037301445, playerGroupLambda, true));
         // The hide options get the custom rule dialog state and the alpha dialog flag. The
         // trailing 1 selects the variant of the shared content class.
         HideOptionsContent hideOptionsContent = new HideOptionsContent(player, (ConfigUpdater) updatePlayer, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, showAlphaDialog, 1);
-        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(78148786, hideOptionsContent, true));
+        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(78148786, hideOptionsContent, true));
         // The colour mode and timed exit dialog flags go only to this section, and the trailing 1
         // again selects the variant.
         SettingsSectionContent settingsSectionContent = new SettingsSectionContent(player, (ConfigUpdater) updatePlayer, showCommentColorModeDialog, showTimedExitDialog, 1);
-        LazyListIntervalContent.i(lazyListIntervalContent, new ComposableLambdaImpl(1043711603, settingsSectionContent, true));
+        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(1043711603, settingsSectionContent, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): LazyStaggeredGridState (R8 members: m, b_2 = the measure result state, c = the lane info).
+// Stand-in for Jetpack Compose foundation (served only as an AAR): LazyStaggeredGridState ($stable, layoutInfoState = the measure result state, laneInfo).
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 import androidx.compose.runtime.State;
 
 public final class LazyStaggeredGridState {
-    /** An R8 static of the class (read, not used). */
-    public static int m;
+    /** The Compose compiler's stability flags of the class (read, not used). */
+    public static int $stable;
 
-    public State<LazyStaggeredGridMeasureResult> b_2;
-    public androidx.core.content.res.b c = new LazyStaggeredGridLaneInfo();
+    public State<LazyStaggeredGridMeasureResult> layoutInfoState;
+    public androidx.core.content.res.b laneInfo = new LazyStaggeredGridLaneInfo();
 }
