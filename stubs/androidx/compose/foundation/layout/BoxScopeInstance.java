@@ -12,6 +12,6 @@ public final class BoxScopeInstance implements BoxScope {
 
     @Override
     public Modifier align(Object modifier, Alignment alignment) {
-        return LayoutModifier.on(modifier, "align", alignment);
+        return LayoutModifier.append(modifier, "align", alignment);
     }
 }

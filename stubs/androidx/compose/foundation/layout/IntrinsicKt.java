@@ -10,6 +10,6 @@ public final class IntrinsicKt {
 
     /** width(IntrinsicSize.Max), as the code calls it with the size folded in by R8. */
     public static Modifier width(Object modifier) {
-        return LayoutModifier.on(modifier, "width", "IntrinsicSize.Max");
+        return LayoutModifier.append(modifier, "width", "IntrinsicSize.Max");
     }
 }

@@ -14,8 +14,8 @@ public class LayoutModifier implements Modifier.Element {
         this.values = values;
     }
 
-    /** modifier then this element. */
-    static Modifier on(Object modifier, String name, Object... values) {
+    /** modifier then a layout modifier of this name and these values. */
+    static Modifier append(Object modifier, String name, Object... values) {
         return ((Modifier) modifier).then(new LayoutModifier(name, values));
     }
 

@@ -11,6 +11,6 @@ public final class OffsetKt {
 
     /** offset { IntOffset } */
     public static Modifier offset(Object modifier, Function1 offset) {
-        return LayoutModifier.on(modifier, "offset", offset);
+        return LayoutModifier.append(modifier, "offset", offset);
     }
 }

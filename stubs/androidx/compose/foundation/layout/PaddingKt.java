@@ -9,7 +9,7 @@ public final class PaddingKt {
 
     public static Modifier padding(Object modifier, Object paddingValues) {
         PaddingValues p = (PaddingValues) paddingValues;
-        return LayoutModifier.on(modifier, "padding", p.getStart(), p.getTop(), p.getEnd(), p.getBottom());
+        return LayoutModifier.append(modifier, "padding", p.getStart(), p.getTop(), p.getEnd(), p.getBottom());
     }
 
     public static Modifier padding(Object modifier, float all) {
@@ -21,7 +21,7 @@ public final class PaddingKt {
     }
 
     public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
-        return LayoutModifier.on(modifier, "padding", start, top, end, bottom);
+        return LayoutModifier.append(modifier, "padding", start, top, end, bottom);
     }
 
     /** padding-VpY3zN4$default: bit 0 horizontal, bit 1 vertical default to 0. */

@@ -11,6 +11,6 @@ public final class RowScopeInstance implements RowScope {
 
     @Override
     public Modifier weight(Object modifier, float weight, boolean fill) {
-        return LayoutModifier.on(modifier, "weight", weight, fill);
+        return LayoutModifier.append(modifier, "weight", weight, fill);
     }
 }
