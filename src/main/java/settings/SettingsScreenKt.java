@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.dialog2.ContentSurface;
 import app.dialog2.DecoratedTextFieldContent;
@@ -24,9 +26,6 @@ import app.scope.g_2;
 import b3.c0_2;
 
 import kotlin.jvm.functions.Function1;
-
-import m0.w0_2;
-import m0.x0_2;
 
 import m1.l_2;
 
@@ -64,12 +63,12 @@ public final class SettingsScreenKt {
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
         new LabeledTextField((g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (f0_2) textStyle,
-                (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation, (l_2) cursorBrush,
+                (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation, (l_2) cursorBrush,
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TextFieldContent((p1.g_2) modifier, value, onValueChange, placeholder, flag, readOnly, (f0_2) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
+                    (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
                     changed, changed1, defaults);
         }
     }
@@ -84,12 +83,12 @@ public final class SettingsScreenKt {
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
         new RowWithLabel(prefix, (g_2) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
-                (f0_2) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation,
+                (f0_2) textStyle, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (c0_2) visualTransformation,
                 (l_2) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new DecoratedTextFieldContent((p1.g_2) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (f0_2) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
+                    (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (l_2) cursorBrush, (c0_2) visualTransformation,
                     changed, changed1, defaults);
         }
     }

@@ -1,13 +1,12 @@
 package app.dialog2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import m0.w0_2;
-import m0.x0_2;
 
 import settings.SettingsScreenKt;
 
@@ -24,8 +23,8 @@ public final class DecoratedTextFieldContent implements Function2 {
   public final boolean enabled;
   public final boolean readOnly;
   public final v2.f0_2 textStyle;
-  public final x0_2 keyboardOptions;
-  public final w0_2 keyboardActions;
+  public final KeyboardOptions keyboardOptions;
+  public final KeyboardActions keyboardActions;
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
@@ -48,8 +47,8 @@ public final class DecoratedTextFieldContent implements Function2 {
       boolean enabled,
       boolean readOnly,
       v2.f0_2 textStyle,
-      x0_2 keyboardOptions,
-      w0_2 keyboardActions,
+      KeyboardOptions keyboardOptions,
+      KeyboardActions keyboardActions,
       boolean singleLine,
       int maxLines,
       int minLines,

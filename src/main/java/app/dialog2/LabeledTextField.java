@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import b3.c0_2;
 
@@ -12,10 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.lambda.o_2;
-
-import m0.k;
-import m0.w0_2;
-import m0.x0_2;
 
 import m1.l_2;
 
@@ -38,11 +37,11 @@ public final class LabeledTextField implements Function2 {
     public final c0_2 visualTransformation;
     public final Function1 onValueChange;
     public final g_2 modifier;
-    public final x0_2 colors;
-    public final w0_2 interactionSource;
+    public final KeyboardOptions colors;
+    public final KeyboardActions interactionSource;
     public final l_2 keyboardOptions;
 
-    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, String hint) {
+    public LabeledTextField(g_2 modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -78,14 +77,14 @@ public final class LabeledTextField implements Function2 {
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
             f0_2 textStyle = this.textStyle;
-            x0_2 colors = this.colors;
-            w0_2 interactionSource = this.interactionSource;
+            KeyboardOptions colors = this.colors;
+            KeyboardActions interactionSource = this.interactionSource;
             boolean singleLine = this.singleLine;
             int maxLines = this.maxLines;
             int minLines = this.minLines;
             // value is both the field text and the placeholder's emptiness test, so both must come
             // from the same string.
-            k.a(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

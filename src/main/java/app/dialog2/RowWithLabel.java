@@ -11,6 +11,9 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.compose.nodes.ComposeUtilsKt;
@@ -24,10 +27,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.lambda.o_2;
-
-import m0.k;
-import m0.w0_2;
-import m0.x0_2;
 
 import m1.l_2;
 
@@ -48,12 +47,12 @@ public final class RowWithLabel implements Function2 {
     public final Function1 onValueChange;
     public final Function3 rowContent;
     public final g_2 modifier;
-    public final x0_2 colors;
-    public final w0_2 interactionSource;
+    public final KeyboardOptions colors;
+    public final KeyboardActions interactionSource;
     public final l_2 keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, g_2 modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, f0_2 textStyle, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation, l_2 keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;
@@ -119,14 +118,14 @@ public final class RowWithLabel implements Function2 {
                 boolean enabled = this.enabled;
                 boolean readOnly = this.readOnly;
                 f0_2 textStyle = this.textStyle;
-                x0_2 colors = this.colors;
-                w0_2 interactionSource = this.interactionSource;
+                KeyboardOptions colors = this.colors;
+                KeyboardActions interactionSource = this.interactionSource;
                 boolean singleLine = this.singleLine;
                 int maxLines = this.maxLines;
                 int minLines = this.minLines;
                 // label is passed as the field value, so the placeholder appears only while label
                 // is empty.
-                k.a(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
+                BasicTextFieldKt.BasicTextField(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
                 this.trailingContent.invoke(rowScope, composer, 6);
                 // r(true) must stay after the last child, trailingContent.
                 composerImpl.end(true);

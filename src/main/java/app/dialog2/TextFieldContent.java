@@ -3,10 +3,10 @@ package app.dialog2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import m0.w0_2;
-import m0.x0_2;
-
 import settings.SettingsScreenKt;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
@@ -19,8 +19,8 @@ public final class TextFieldContent implements Function2 {
   public final boolean enabled;
   public final boolean readOnly;
   public final v2.f0_2 textStyle;
-  public final x0_2 keyboardOptions;
-  public final w0_2 keyboardActions;
+  public final KeyboardOptions keyboardOptions;
+  public final KeyboardActions keyboardActions;
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
@@ -38,8 +38,8 @@ public final class TextFieldContent implements Function2 {
       boolean enabled,
       boolean readOnly,
       v2.f0_2 textStyle,
-      x0_2 keyboardOptions,
-      w0_2 keyboardActions,
+      KeyboardOptions keyboardOptions,
+      KeyboardActions keyboardActions,
       boolean singleLine,
       int maxLines,
       int minLines,

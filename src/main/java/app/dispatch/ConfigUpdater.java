@@ -8,8 +8,12 @@ import android.view.View;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.text.input.CommitTextCommand;
-
-import b1.e1_2;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextFieldKeyInput$process$2;
 
 import b3.t_2;
 
@@ -23,13 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.b2_2;
-import m0.g2_2;
-import m0.o1_2;
-
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
-
-import t0.o0_2;
 
 import v2.e0_2;
 
@@ -40,7 +38,7 @@ import app.model.PlayerSettings;
 // One function reference class shared by several targets; kind selects the target.
 public final class ConfigUpdater extends w8.h_2 implements Function1 {
     /**
-     * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on o1_2, 5
+     * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on TextFieldKeyInput, 5
      * AndroidComposeView.e, and any other value a focus move.
      */
     public final int kind;
@@ -122,14 +120,14 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
             }
             case 4: {
                 KeyEvent keyEvent = ((e2.b) arg).a;
-                o1_2 keyInput = (o1_2) receiver;
+                TextFieldKeyInput keyInput = (TextFieldKeyInput) receiver;
                 keyInput.getClass();
                 CommitTextCommand command;
                 Integer codePoint;
                 // Only ACTION_DOWN (0) with a non-control character produces text. It also needs
                 // keyInput.i to map the event to a code point, since null means no text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())
-                        && (codePoint = keyInput.i.a(keyEvent)) != null) {
+                        && (codePoint = keyInput.keyCombiner.a(keyEvent)) != null) {
                     int codePointValue = codePoint;
                     // appendCodePoint writes a supplementary code point as two chars. For example,
                     // 0x1F600 gives a string of length 2.
@@ -138,20 +136,20 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                 } else {
                     command = null;
                 }
-                o0_2 selectionState = keyInput.f;
-                boolean editable = keyInput.d;
+                TextPreparedSelectionState selectionState = keyInput.preparedSelectionState;
+                boolean editable = keyInput.editable;
                 if (command != null) {
                     // On a read-only field the typed character is not committed and the method
                     // returns false.
                     if (editable) {
-                        keyInput.a(eb.l_2.O(command));
-                        selectionState.a = null;
+                        keyInput.apply(eb.l_2.O(command));
+                        selectionState.cachedX = null;
                     } else {
                         handled = false;
                     }
                     result = handled;
                 } else if (e2.c_2.B(e2.c_2.L(keyEvent), 2)) {
-                    int keyCommand = keyInput.j.a(keyEvent);
+                    int keyCommand = keyInput.keyMapping.a(keyEvent);
                     // Code 0 means the event maps to no command, so result stays false.
                     if (keyCommand != 0) {
                         boolean editsText;
@@ -220,26 +218,26 @@ public final class ConfigUpdater extends w8.h_2 implements Function1 {
                             // the return value.
                             kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                             consumed.element = true;
-                            e1_2 action = new e1_2(keyCommand, keyInput, consumed);
-                            b2_2 layoutResult = keyInput.a.d();
-                            t_2 value = keyInput.c;
-                            b3.q_2 offsetMapping = keyInput.g;
-                            t0.i_2 selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
+                            TextFieldKeyInput$process$2 action = new TextFieldKeyInput$process$2(keyCommand, keyInput, consumed);
+                            TextLayoutResultProxy layoutResult = keyInput.state.d();
+                            t_2 value = keyInput.value;
+                            b3.q_2 offsetMapping = keyInput.offsetMapping;
+                            BaseTextPreparedSelection selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
                             // Snapshot of the text before the action runs, compared afterwards to
                             // detect an edit.
-                            v2.e_2 annotatedString = selection.g;
+                            v2.e_2 annotatedString = selection.annotatedString;
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed. A
                             // pure no-op command triggers no update callback.
-                            if (!e0_2.b(selection.f, value.b) || !Intrinsics.areEqual(annotatedString, value.a)) {
-                                t_2 newValue = t_2.a(value, annotatedString, selection.f, 4);
-                                keyInput.k.invoke(newValue);
+                            if (!e0_2.b(selection.selection, value.b) || !Intrinsics.areEqual(annotatedString, value.a)) {
+                                t_2 newValue = t_2.a(value, annotatedString, selection.selection, 4);
+                                keyInput.onValueChange.invoke(newValue);
                             }
-                            g2_2 undoManager = keyInput.h;
+                            UndoManager undoManager = keyInput.undoManager;
                             // The undo manager is optional. When it is present its flag is set
                             // after every executed command.
                             if (undoManager != null) {
-                                undoManager.f = true;
+                                undoManager.forceNextSnapshot = true;
                             }
                             result = consumed.element;
                         }

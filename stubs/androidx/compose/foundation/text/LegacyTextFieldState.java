@@ -2,9 +2,9 @@
 package androidx.compose.foundation.text;
 
 public class LegacyTextFieldState {
-    public m0.b2_2 layoutResult;
+    public TextLayoutResultProxy layoutResult;
 
-    public m0.b2_2 d() {
+    public TextLayoutResultProxy d() {
         return layoutResult;
     }
 }

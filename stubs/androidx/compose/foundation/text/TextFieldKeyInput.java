@@ -1,5 +1,24 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): TextFieldKeyInput (its members are on m0.o1_2, its R8 name).
+// Stand-in for Jetpack Compose foundation (served only as an AAR): TextFieldKeyInput, with the fields the code reads.
 package androidx.compose.foundation.text;
 
-public class TextFieldKeyInput extends m0.o1_2 {
+import java.util.List;
+
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+
+import kotlin.jvm.functions.Function1;
+
+public class TextFieldKeyInput {
+    public LegacyTextFieldState state;
+    public b3.t_2 value;
+    public boolean editable;
+    public TextPreparedSelectionState preparedSelectionState;
+    public b3.q_2 offsetMapping;
+    public UndoManager undoManager;
+    public DeadKeyCombiner keyCombiner;
+    public KeyMapping keyMapping;
+    public Function1 onValueChange;
+
+    /** Applies edit commands: nothing is edited in the stand-in (text fields take their text through onValueChange). */
+    public void apply(List commands) {
+    }
 }

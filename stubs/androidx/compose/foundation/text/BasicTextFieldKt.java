@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): the R8 name of BasicTextFieldKt (a = BasicTextField of
-// a String). The field is a "TextField" node holding the value and onValueChange, around its decoration box; the inner
-// text field shows the value through the visual transformation as a "Text" leaf. Nothing is drawn, and the style,
-// keyboard, line and cursor arguments are not used; enabled and readOnly are not used either.
-package m0;
+// Stand-in for Jetpack Compose foundation (served only as an AAR): BasicTextFieldKt (BasicTextField of a String). The
+// field is a "TextField" node holding the value and onValueChange, around its decoration box; the inner text field
+// shows the value through the visual transformation as a "Text" leaf. Nothing is drawn, and the style, keyboard, line
+// and cursor arguments are not used; enabled and readOnly are not used either.
+package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -16,12 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class k {
-    private k() {
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
     }
 
-    public static void a(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
-            x0_2 keyboardOptions, w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation,
+    public static void BasicTextField(String value, Function1 onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, c0_2 visualTransformation,
             Function1 onTextLayout, Object interactionSource, m1.l_2 cursorBrush, ComposableLambdaImpl decorationBox, Composer composer,
             int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;

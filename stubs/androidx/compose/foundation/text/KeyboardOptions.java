@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation (served only as an AAR): KeyboardOptions, a type only here.
+package androidx.compose.foundation.text;
+
+public interface KeyboardOptions {
+}
