@@ -60,8 +60,6 @@ import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
 import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
-import app.compose.text.ComposableRestartLambda;
-
 import java.io.File;
 import java.io.UTFDataFormatException;
 import java.lang.ref.Reference;
@@ -160,12 +158,6 @@ import app.semantics.SemanticsModifiers;
 import app.scroll.ScrollNodeCallback;
 import app.scroll.ScrollableNodeInfo;
 import app.compose.collection.NodeVector;
-import app.compose.handles.HandleContentLambda;
-import app.compose.handles.HandleDrawLambda;
-import app.compose.handles.HandleDrawRestartLambda;
-import app.compose.handles.HandleRestartLambda;
-import app.compose.handles.HandleSemanticsLambda;
-import app.compose.handles.HandleSizes;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import app.compose.popup.PopupHost;
 import app.compose.popup.PopupOptions;
@@ -183,6 +175,13 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandleIcon$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$drawSelectionHandle$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$semanticsModifier$1$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$2;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$HandlePopup$1;
 import app.text.layout.TextRangeUtils;
 import app.text.layout.TextSegment;
 import app.dexkit.model.DexMember;
@@ -507,7 +506,7 @@ public abstract class AppUtils {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
-            scope.d = new ComposableRestartLambda(handleSide, alignment, content, changed, 9);
+            scope.d = new AndroidSelectionHandles_androidKt$HandlePopup$1(handleSide, alignment, content, changed, 9);
         }
     }
 
@@ -558,10 +557,10 @@ public abstract class AppUtils {
             // A cursor handle goes left when the text direction matches the layout direction; any
             // other handle goes the opposite way.
             if (cursorHandle) {
-                float handleWidth = HandleSizes.width;
+                float handleWidth = SelectionHandlesKt.HandleWidth;
                 isLeft = direction == ltr && !rtlLayout || direction == rtl && rtlLayout;
             } else {
-                float handleWidth = HandleSizes.width;
+                float handleWidth = SelectionHandlesKt.HandleWidth;
                 isLeft = !(direction == ltr && !rtlLayout || direction == rtl && rtlLayout);
             }
             BiasAbsoluteAlignment alignment = isLeft ? androidx.compose.ui.a_2.b : androidx.compose.ui.a_2.a;
@@ -571,16 +570,16 @@ public abstract class AppUtils {
             boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(handleSide)) | composerImpl.changed(isLeft);
             Object semantics = composerImpl.rememberedValue();
             if (invalid || semantics == ComposerConstants.EMPTY) {
-                semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
+                semantics = new AndroidSelectionHandles_androidKt$SelectionHandle$semanticsModifier$1$1(handleSide, cursorHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }
             Modifier2 handleModifier = SemanticsModifiers.semantics(magnifierSize, false, (Function1) semantics);
             ComposeViewConfig viewConfig = (ComposeViewConfig) composerImpl.consume(CompositionLocals.viewConfig);
-            drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
+            drawHandlePopup(handleSide, alignment, ComposableLambdas.composableLambda(280174801, new AndroidSelectionHandles_androidKt$SelectionHandle$1(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandleRestartLambda(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
+            scope.d = new AndroidSelectionHandles_androidKt$SelectionHandle$2(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
         }
     }
 
@@ -599,13 +598,13 @@ public abstract class AppUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier2 modifier2 = SizeKt.size(magnifier, HandleSizes.width, HandleSizes.height);
-            HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
+            Modifier2 modifier2 = SizeKt.size(magnifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight);
+            AndroidSelectionHandles_androidKt$drawSelectionHandle$1 drawLambda = new AndroidSelectionHandles_androidKt$drawSelectionHandle$1(0, onClick, enabled);
             UiHelper.renderBox(composerImpl, ComposedModifiers.composed(modifier2, InspectorInfos.none, drawLambda));
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new HandleDrawRestartLambda(magnifier, onClick, enabled, changed);
+            scope.d = new AndroidSelectionHandles_androidKt$SelectionHandleIcon$1(magnifier, onClick, enabled, changed);
         }
     }
 
