@@ -13,6 +13,8 @@ import androidx.navigation.compose.NavHostControllerKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import app.dialog2.ContentSurface;
 import app.dialog2.DecoratedTextFieldContent;
@@ -24,9 +26,6 @@ import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
 
 import kotlin.jvm.functions.Function1;
-
-import m0.w0_2;
-import m0.x0_2;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
@@ -60,12 +59,12 @@ public final class SettingsScreenKt {
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
         new LabeledTextField((Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (TextStyle) textStyle,
-                (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, (Brush) cursorBrush,
+                (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, (Brush) cursorBrush,
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldContent((Modifier) modifier, value, onValueChange, placeholder, flag, readOnly, (TextStyle) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
+                    (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
     }
@@ -80,12 +79,12 @@ public final class SettingsScreenKt {
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
         new RowWithLabel(prefix, (Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
-                (TextStyle) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
+                (TextStyle) textStyle, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
                 (Brush) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new DecoratedTextFieldContent((Modifier) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (TextStyle) textStyle,
-                    (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
+                    (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
     }

@@ -23,6 +23,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -31,11 +39,6 @@ import app.ui.settings.ComposableLambdas2;
 import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
 import app.widget.SettingsScreenKt;
-
-import d0.l0_2;
-import d0.n0_2;
-import d0.o_2;
-import d0.p_2;
 
 import java.util.List;
 
@@ -84,7 +87,7 @@ public final class WebDavContentRenderer implements Function3 {
         BiasAlignment.Vertical vertical = Alignment.Companion.Top;
         switch (this.branch) {
             case 0:
-                n0_2 boxScope = (n0_2) scope;
+                RowScope boxScope = (RowScope) scope;
                 Composer composer = (Composer) composerObject;
                 int changedFlags = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CustomDialog");
@@ -100,12 +103,12 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 Modifier$Companion modifier = Modifier.Companion;
-                Modifier cancelModifier = boxScope.a(modifier, true);
+                Modifier cancelModifier = boxScope.weight(modifier, true);
                 ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
-                Modifier confirmModifier = boxScope.a(modifier, true);
+                Modifier confirmModifier = boxScope.weight(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(2047667618);
                 Function1 onConfirm = (Function1) optionsValue;
@@ -122,7 +125,7 @@ public final class WebDavContentRenderer implements Function3 {
                 UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
                 return unit;
             case 1:
-                p_2 columnScope = (p_2) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer2 = (Composer) composerObject;
                 int changedFlags2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
@@ -145,7 +148,7 @@ public final class WebDavContentRenderer implements Function3 {
                 Modifier$Companion modifier2 = Modifier.Companion;
                 // The row sits below whatever content and options emitted; state's Function3 is
                 // invoked inside it with the row scope and flags 6.
-                RowMeasurePolicy rowPolicy = l0_2.b(d0.e_2.a, vertical, composer2, 0);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 int compoundKeyHash = composerImpl4.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -173,11 +176,11 @@ public final class WebDavContentRenderer implements Function3 {
                     Updater.setCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
                 }
                 Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
-                ((Function3) stateValue).invoke(RowScopeInstance.a, composer2, 6);
+                ((Function3) stateValue).invoke(RowScopeInstance.INSTANCE, composer2, 6);
                 composerImpl4.end(true);
                 return unit;
             case 2:
-                p_2 columnScope2 = (p_2) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composer3 = (Composer) composerObject;
                 int changedFlags3 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomDialog");
@@ -191,8 +194,8 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 // Padding of 24 and 16 wraps the whole form column, not each field.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16);
-                ColumnMeasurePolicy columnPolicy = o_2.a(d0.e_2.c, horizontal, composer3, 0);
+                Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 24, 16);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer3, 0);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 int compoundKeyHash2 = composerImpl6.compoundKeyHash;
                 PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
@@ -216,11 +219,11 @@ public final class WebDavContentRenderer implements Function3 {
                     Updater.setCompositeKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
                 }
                 Updater.set(composer3, materialized2, ComposeUiNode.Companion.SetModifier);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
                 Intrinsics.checkNotNullExpressionValue(host, "access$WebDavDialog$lambda$10(...)");
-                FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 composerImpl6.startReplaceGroup(746829704);
                 // Setters are cached without any change check, so each stays bound to the first
                 // MutableState seen at this position. Keys 2, 3 and 4 make StateFieldSetter write
@@ -260,7 +263,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl6.end(true);
                 return unit;
             case 3:
-                p_2 columnScope3 = (p_2) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 Composer composer4 = (Composer) composerObject;
                 int changedFlags4 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
@@ -272,7 +275,7 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 Modifier$Companion modifier3 = Modifier.Companion;
-                ColumnMeasurePolicy columnPolicy2 = o_2.a(d0.e_2.c, horizontal, composer4, 0);
+                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer4, 0);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer4;
                 int compoundKeyHash3 = composerImpl8.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
@@ -299,12 +302,12 @@ public final class WebDavContentRenderer implements Function3 {
                     Updater.setCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
                 }
                 Updater.set(composer4, materialized3, ComposeUiNode.Companion.SetModifier);
-                ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
                 composerImpl8.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
                 for (int row = 0; row < 3; row++) {
-                    Modifier rowModifier = columnScopeInstance2.a(Modifier.Companion, true);
-                    RowMeasurePolicy rowPolicy2 = l0_2.b(d0.e_2.a, vertical, composer4, 0);
+                    Modifier rowModifier = columnScopeInstance2.weight(Modifier.Companion, true);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer4, 0);
                     int compoundKeyHash4 = composerImpl8.compoundKeyHash;
                     PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
@@ -327,16 +330,16 @@ public final class WebDavContentRenderer implements Function3 {
                         Updater.setCompositeKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
                     }
                     Updater.set(composer4, materialized4, ComposeUiNode.Companion.SetModifier);
-                    RowScopeInstance rowScopeInstance = RowScopeInstance.a;
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     composerImpl8.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
                         // Every cell uses corners of radius 8 and padding 2, and reads its color
                         // from the scheme local on each iteration.
-                        RoundedCornerShape cellShape = l0.e_2.a(8);
+                        RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
                         long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
-                        Modifier cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(Modifier.Companion, true), 2)
-                                .then(androidx.compose.foundation.layout.b.b_2);
+                        Modifier cellModifier = PaddingKt.padding(rowScopeInstance.weight(Modifier.Companion, true), 2)
+                                .then(SizeKt.FillWholeMaxHeight);
                         MutableState cellState = (MutableState) stateValue;
                         List items = (List) contentValue;
                         MutableIntState indexState = (MutableIntState) optionsValue;
@@ -357,7 +360,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl8.end(true);
                 return unit;
             case 4:
-                p_2 columnScope4 = (p_2) scope;
+                ColumnScope columnScope4 = (ColumnScope) scope;
                 Composer composer5 = (Composer) composerObject;
                 int changedFlags5 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
@@ -369,8 +372,8 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 Modifier$Companion modifier4 = Modifier.Companion;
-                Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(modifier4, 12);
-                ColumnMeasurePolicy columnPolicy3 = o_2.a(d0.e_2.c, horizontal, composer5, 0);
+                Modifier cardModifier = PaddingKt.padding(modifier4, 12);
+                ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer5, 0);
                 ComposerImpl composerImpl10 = (ComposerImpl) composer5;
                 int compoundKeyHash5 = composerImpl10.compoundKeyHash;
                 PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
@@ -394,7 +397,7 @@ public final class WebDavContentRenderer implements Function3 {
                     Updater.setCompositeKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
                 }
                 Updater.set(composer5, materialized5, ComposeUiNode.Companion.SetModifier);
-                ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.INSTANCE;
                 composerImpl10.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the
                 // empty marker. The launcher must really be a LauncherAction, or the cast fails at
@@ -415,7 +418,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl10.end(false);
                 m0_2.k(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
                 // A box sits between the two buttons.
-                UiHelper.renderBox(composer5, androidx.compose.foundation.layout.a_2.g(modifier4, 0.0F, 4, 1));
+                UiHelper.renderBox(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
                 boolean callbackChanged2 = composerImpl10.changed(callback);
                 Function1 secondLauncher = (Function1) stateValue;
@@ -432,7 +435,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl10.end(true);
                 return unit;
             default:
-                n0_2 boxScope2 = (n0_2) scope;
+                RowScope boxScope2 = (RowScope) scope;
                 Composer composer6 = (Composer) composerObject;
                 int changedFlags6 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$CustomDialog");
@@ -449,7 +452,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // card color.
                 int selectedIndex = ((MutableIntState) stateValue).getIntValue();
                 long itemColor = ((Color) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).value;
-                Modifier fillModifier = boxScope2.a(Modifier.Companion, true);
+                Modifier fillModifier = boxScope2.weight(Modifier.Companion, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.

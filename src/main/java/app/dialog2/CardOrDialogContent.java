@@ -15,6 +15,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import kotlin.Unit;
@@ -40,7 +43,7 @@ public final class CardOrDialogContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.tag) {
             case 0:
-                d0.p_2 cardScope = (d0.p_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Throws, naming $this$CustomCard, if the scope is null.
@@ -56,10 +59,10 @@ public final class CardOrDialogContent implements Function3 {
                 }
                 BiasAlignment alignment = Alignment.Companion.Center;
                 Modifier$Companion companion = Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.b.a;
+                FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 companion.then(fillElement);
-                Modifier boxModifier = androidx.compose.foundation.layout.b.c(fillElement, 48);
-                MeasurePolicy measurePolicy = d0.j_2.e(alignment, false);
+                Modifier boxModifier = SizeKt.height(fillElement, 48);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -84,7 +87,7 @@ public final class CardOrDialogContent implements Function3 {
                         Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-                    BoxScopeInstance boxScope = BoxScopeInstance.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // content receives flags 0 and no scope. It must run before end(true) closes the
                     // box.
                     this.content.invoke(composer, 0);
@@ -95,7 +98,7 @@ public final class CardOrDialogContent implements Function3 {
                 throw null;
             default:
                 // Every tag other than 0 takes this path. No node is emitted here before content.
-                d0.p_2 dialogScope = (d0.p_2) scopeArg;
+                ColumnScope dialogScope = (ColumnScope) scopeArg;
                 Composer dialogComposer = (Composer) composerArg;
                 int dialogChanged = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");

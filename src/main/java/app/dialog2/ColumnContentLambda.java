@@ -15,7 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier$Companion;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import kotlin.Unit;
 
@@ -45,7 +46,7 @@ public final class ColumnContentLambda implements Function2 {
                 // Otherwise the column is emitted.
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = d0.o_2.a(Arrangement.c, Alignment.Companion.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // i is read from compoundKeyHash before startReusableNode() and is what rememberedValue() is compared with.
                     int i = composerImpl.compoundKeyHash;
@@ -89,7 +90,7 @@ public final class ColumnContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier$Companion companion2 = Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy2 = d0.o_2.a(Arrangement.c, Alignment.Companion.Start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int i2 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();

@@ -7,14 +7,13 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-
-import m0.w0_2;
-import m0.x0_2;
 
 import settings.SettingsScreenKt;
 
@@ -31,8 +30,8 @@ public final class DecoratedTextFieldContent implements Function2 {
   public final boolean enabled;
   public final boolean readOnly;
   public final TextStyle textStyle;
-  public final x0_2 keyboardOptions;
-  public final w0_2 keyboardActions;
+  public final KeyboardOptions keyboardOptions;
+  public final KeyboardActions keyboardActions;
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
@@ -55,8 +54,8 @@ public final class DecoratedTextFieldContent implements Function2 {
       boolean enabled,
       boolean readOnly,
       TextStyle textStyle,
-      x0_2 keyboardOptions,
-      w0_2 keyboardActions,
+      KeyboardOptions keyboardOptions,
+      KeyboardActions keyboardActions,
       boolean singleLine,
       int maxLines,
       int minLines,

@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
@@ -13,10 +17,6 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import m0.k;
-import m0.w0_2;
-import m0.x0_2;
 
 /**
  * Text field whose decoration box shows hint while value is empty.
@@ -33,11 +33,11 @@ public final class LabeledTextField implements Function2 {
     public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
     public final Modifier modifier;
-    public final x0_2 colors;
-    public final w0_2 interactionSource;
+    public final KeyboardOptions colors;
+    public final KeyboardActions interactionSource;
     public final Brush keyboardOptions;
 
-    public LabeledTextField(Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, String hint) {
+    public LabeledTextField(Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -63,7 +63,7 @@ public final class LabeledTextField implements Function2 {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             // RowWithLabel passes the same 16 and 8 pair, so keep the two in step.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(this.modifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = PaddingKt.padding(this.modifier, horizontalPadding, verticalPadding);
             String value = this.value;
             String hint = this.hint;
             // The two-argument constructor selects mode 0: hint becomes the placeholder and value
@@ -73,14 +73,14 @@ public final class LabeledTextField implements Function2 {
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
             TextStyle textStyle = this.textStyle;
-            x0_2 colors = this.colors;
-            w0_2 interactionSource = this.interactionSource;
+            KeyboardOptions colors = this.colors;
+            KeyboardActions interactionSource = this.interactionSource;
             boolean singleLine = this.singleLine;
             int maxLines = this.maxLines;
             int minLines = this.minLines;
             // value is both the field text and the placeholder's emptiness test, so both must come
             // from the same string.
-            k.a(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

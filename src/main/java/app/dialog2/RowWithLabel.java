@@ -18,6 +18,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import kotlin.Unit;
@@ -26,10 +32,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-
-import m0.k;
-import m0.w0_2;
-import m0.x0_2;
 
 /** Row holding leading content, a weighted text field and trailing content. */
 public final class RowWithLabel implements Function2 {
@@ -44,12 +46,12 @@ public final class RowWithLabel implements Function2 {
     public final Function1 onValueChange;
     public final Function3 rowContent;
     public final Modifier modifier;
-    public final x0_2 colors;
-    public final w0_2 interactionSource;
+    public final KeyboardOptions colors;
+    public final KeyboardActions interactionSource;
     public final Brush keyboardOptions;
     public final Function3 trailingContent;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, Modifier modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, x0_2 colors, w0_2 interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
+    public RowWithLabel(ComposableLambdaImpl rowContent, Modifier modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
         this.rowContent = rowContent;
         this.modifier = modifier;
         this.label = label;
@@ -77,7 +79,7 @@ public final class RowWithLabel implements Function2 {
             // The row itself is built from the bare companion modifier. this.modifier reaches only
             // the text field.
             Modifier$Companion companion = Modifier.Companion;
-            RowMeasurePolicy measurePolicy = d0.l0_2.b(d0.e_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -101,13 +103,13 @@ public final class RowWithLabel implements Function2 {
                     Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Children are composed in the order leading content, text field, trailing
                 // content, which is their order in the row. Each receives flags 6.
                 this.rowContent.invoke(rowScope, composer, 6);
                 // The field gets the same 16 and 8 pair as LabeledTextField, plus the row-scope
                 // call with true.
-                Modifier fieldModifier = rowScope.a(androidx.compose.foundation.layout.a_2.f(this.modifier, 16, 8), true);
+                Modifier fieldModifier = rowScope.weight(PaddingKt.padding(this.modifier, 16, 8), true);
                 String label = this.label;
                 // The one-argument constructor selects mode 1, so label is the text tested for
                 // emptiness and the fixed placeholder is drawn.
@@ -115,14 +117,14 @@ public final class RowWithLabel implements Function2 {
                 boolean enabled = this.enabled;
                 boolean readOnly = this.readOnly;
                 TextStyle textStyle = this.textStyle;
-                x0_2 colors = this.colors;
-                w0_2 interactionSource = this.interactionSource;
+                KeyboardOptions colors = this.colors;
+                KeyboardActions interactionSource = this.interactionSource;
                 boolean singleLine = this.singleLine;
                 int maxLines = this.maxLines;
                 int minLines = this.minLines;
                 // label is passed as the field value, so the placeholder appears only while label
                 // is empty.
-                k.a(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
+                BasicTextFieldKt.BasicTextField(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
                 this.trailingContent.invoke(rowScope, composer, 6);
                 // end(true) must stay after the last child, trailingContent.
                 composerImpl.end(true);

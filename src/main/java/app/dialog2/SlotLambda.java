@@ -9,9 +9,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.ColumnMeasurePolicies;
-import app.layout.DialogScope;
+import androidx.compose.foundation.layout.Arrangement;
 import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
@@ -24,12 +22,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog slot content with a DialogScope receiver. content must be an AnnotatedString for variant 0
+ * Dialog slot content with a ColumnScope receiver. content must be an AnnotatedString for variant 0
  * and a Function3 otherwise, or the cast in invoke throws.
  */
 public final class SlotLambda implements Function3 {
@@ -47,7 +48,7 @@ public final class SlotLambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    DialogScope scope = (DialogScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CustomDialog");
@@ -62,7 +63,7 @@ public final class SlotLambda implements Function3 {
                         // is not skipped, so it follows the typography provided by the enclosing
                         // tree.
                         TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
-                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier.Companion,
+                        Modifier titleModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion,
                                 0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2);
                         Text.annotatedText((AnnotatedString) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 titleStyle, composer, 48, 0, 131068);
@@ -71,7 +72,7 @@ public final class SlotLambda implements Function3 {
                 }
             default:
                 {
-                    DialogScope scope = (DialogScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$CustomCard");
@@ -79,8 +80,8 @@ public final class SlotLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 12);
-                        ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.Start, composer, 0);
+                        Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 12);
+                        ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                         ComposerImpl nodeComposer = (ComposerImpl) composer;
                         int keyHash = nodeComposer.compoundKeyHash;
                         PersistentCompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();

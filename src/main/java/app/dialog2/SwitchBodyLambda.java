@@ -11,13 +11,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Re-runs SwitchKt.SwitchImpl with the captured state, colors, shapes and scales.
  */
 public final class SwitchBodyLambda implements Function2 {
-    public final c0.b interactionSource;
-    public final d0.n_2 switchState;
+    public final MutableInteractionSource interactionSource;
+    public final BoxScope switchState;
     public final boolean checked;
     public final boolean enabled;
     public final SwitchColors colors;
@@ -37,7 +38,7 @@ public final class SwitchBodyLambda implements Function2 {
      * Parameter order differs from field order. thumbScale precedes trackScale here and in the
      * SwitchImpl call.
      */
-    public SwitchBodyLambda(d0.n_2 switchState, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, Shape trackShape, Shape thumbShape, float thumbScale, float trackScale, int flags, int changed) {
+    public SwitchBodyLambda(BoxScope switchState, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 onCheckedChange, MutableInteractionSource interactionSource, Shape trackShape, Shape thumbShape, float thumbScale, float trackScale, int flags, int changed) {
         float thumbTravel = SwitchKt.ThumbTravel;
         this.switchState = switchState;
         this.checked = checked;
@@ -59,13 +60,13 @@ public final class SwitchBodyLambda implements Function2 {
         // obj2 is only cast, so a non-Integer throws ClassCastException.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        d0.n_2 switchState = this.switchState;
+        BoxScope switchState = this.switchState;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$this_SwitchImpl");
         SwitchColors switchColors = this.colors;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchColors, "$colors");
         State thumbValue2 = this.thumbValue;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbValue2, "$thumbValue");
-        c0.b interactionSource = this.interactionSource;
+        MutableInteractionSource interactionSource = this.interactionSource;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactionSource, "$interactionSource");
         Shape trackShape = this.trackShape;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackShape, "$trackShape");
@@ -75,8 +76,6 @@ public final class SwitchBodyLambda implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed);
         float trackScale = this.trackScale;
-        // The field is typed c0.b but set only from a MutableInteractionSource, so this cast
-        // holds.
         MutableInteractionSource source = (MutableInteractionSource) interactionSource;
         SwitchKt.SwitchThumb(switchState, this.checked, this.enabled, switchColors, thumbValue2, this.onCheckedChange, source, trackShape, thumbShape, this.thumbScale, trackScale, composer, updatedFlags, updatedChanged);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -19,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-
-import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
@@ -39,6 +38,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.selection.ToggleableKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -153,7 +161,7 @@ public abstract class SwitchKt {
         // Created only while the slot still holds the empty marker, so the same source carries
         // press state across passes.
         if (rememberedSource == empty) {
-          rememberedSource = new c0.c_2();
+          rememberedSource = new MutableInteractionSourceImpl();
           composerImpl.updateRememberedValue(rememberedSource);
         }
 
@@ -206,9 +214,9 @@ public abstract class SwitchKt {
       EffectsKt.SideEffect(new ThumbBoundsEffect(offsetAnimatable, minBound), composerImpl);
       // Keyed on checked.
       EffectsKt.DisposableEffect(checked, new OffsetEffectLambda(offsetAnimatable, targetOffset, (kotlinx.coroutines.internal.ContextScope) coroutineScope), composerImpl);
-      Modifier toggleModifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.n(resolvedModifier.then(androidx.compose.foundation.selection.b.b(Modifier.Companion,
+      Modifier toggleModifier = SizeKt.requiredSize(SizeKt.wrapContentSize(resolvedModifier.then(ToggleableKt.toggleable(Modifier.Companion,
           checked, resolvedInteractionSource, enabled, new Role(2), onCheckedChange))));
-      MeasurePolicy measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, toggleModifier);
@@ -235,9 +243,9 @@ public abstract class SwitchKt {
       }
 
       Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.SetModifier);
-      BoxScopeInstance boxScope = BoxScopeInstance.a;
+      BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
       AnimationState thumbValue = offsetAnimatable.c;
-      RoundedCornerShape circleShape = l0.e_2.a;
+      RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
       // Bits move to SwitchThumb's slots: checked from 0xe to 0x70, enabled from 0xe000 to 0x380,
       // thumbContent from 0x1c00 to 0x70000, and interactionSource stays at 0x380000. The value 6
       // fills the boxScope slot.
@@ -259,7 +267,7 @@ public abstract class SwitchKt {
    * 0x1c00000, thumbShape 0xe000000 and thumbSize 0x70000000. changed1 holds uncheckedOffset and
    * ThumbTravel.
    */
-  public static final void SwitchThumb(d0.n_2 boxScope, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, Shape trackShape, Shape thumbShape, float thumbSize, float uncheckedOffset, Composer composer, int changed, int changed1) {
+  public static final void SwitchThumb(BoxScope boxScope, boolean checked, boolean enabled, SwitchColors colors, State thumbValue, Function2 thumbContent, MutableInteractionSource interactionSource, Shape trackShape, Shape thumbShape, float thumbSize, float uncheckedOffset, Composer composer, int changed, int changed1) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-1749217200);
     int dirty;
@@ -322,7 +330,7 @@ public abstract class SwitchKt {
     } else {
       long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
-      State isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
+      State isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
       StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
       // offsetDp drives the size formula. With no icon the thumb is 14 at 5 dp, 16 at 14 dp and 18
       // at 23 dp. With an icon it stays 18.
@@ -344,9 +352,9 @@ public abstract class SwitchKt {
       composerImpl.end(false);
       Modifier$Companion modifierCompanion = Modifier.Companion;
       BiasAlignment centerAlignment = Alignment.Companion.Center;
-      Modifier trackModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.c(androidx.compose.foundation.layout.b.l(boxScope.a(modifierCompanion,
+      Modifier trackModifier = BackgroundKt.background(SizeKt.height(SizeKt.width(boxScope.align(modifierCompanion,
           centerAlignment)), TrackHeight), trackColor, trackShape);
-      MeasurePolicy measurePolicy = d0.j_2.e(Alignment.Companion.TopStart, false);
+      MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
       int compositeKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, trackModifier);
@@ -375,7 +383,7 @@ public abstract class SwitchKt {
 
       Function2 setModifier = ComposeUiNode.Companion.SetModifier;
       Updater.set(composerImpl, materializedModifier, setModifier);
-      BoxScopeInstance trackScope = BoxScopeInstance.a;
+      BoxScopeInstance trackScope = BoxScopeInstance.INSTANCE;
       long thumbColor;
       if (enabled) {
         thumbColor = checked ? colors.a : colors.e;
@@ -383,7 +391,7 @@ public abstract class SwitchKt {
         thumbColor = checked ? colors.i : colors.m;
       }
 
-      Modifier alignedThumb = trackScope.a(modifierCompanion, Alignment.Companion.CenterStart);
+      Modifier alignedThumb = trackScope.align(modifierCompanion, Alignment.Companion.CenterStart);
       composerImpl.startReplaceGroup(-152080888);
       boolean offsetChanged = composerImpl.changed(thumbOffset);
       Object rememberedOffset = composerImpl.rememberedValue();
@@ -395,9 +403,9 @@ public abstract class SwitchKt {
 
       Function1 offsetBlock = (Function1) rememberedOffset;
       composerImpl.end(false);
-      Modifier thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
+      Modifier thumbModifier = BackgroundKt.background(SizeKt.requiredSize(IndicationKt.indication(OffsetKt.offset(alignedThumb,
           offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
-      MeasurePolicy thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
+      MeasurePolicy thumbMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materializedThumb = ComposedModifierKt.materializeModifier(composerImpl, thumbModifier);

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import d0.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 
@@ -35,6 +35,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import x0.m3_2;
 
 /**
@@ -66,7 +69,7 @@ public final class SwitchLabelLambda implements Function2 {
                     }
                 }
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(m3_2.a)).k;
-                Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 28, 16);
+                Modifier padded = PaddingKt.padding(Modifier.Companion, 28, 16);
                 TextKt.c(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
                 return unit;
             // Every kind except 0 lands here, not only 1.
@@ -81,8 +84,8 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
                 Modifier$Companion companion = Modifier.Companion;
-                Modifier sized = androidx.compose.foundation.layout.b.m(companion, 60);
-                RowMeasurePolicy rowPolicy = d0.l0_2.b(Arrangement.a, vertical, composer2, 48);
+                Modifier sized = SizeKt.heightIn(companion, 60);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // i is read from compoundKeyHash before startReusableNode() and is the value compared with rememberedValue() below.
                 int i = composerImpl3.compoundKeyHash;
@@ -119,7 +122,7 @@ public final class SwitchLabelLambda implements Function2 {
                 AnnotatedString annotatedString = this.text;
                 if (annotatedString != null) {
                     TextStyle textStyle2 = ((Typography) composerImpl3.consume(m3_2.a)).n;
-                    TextKt.c(annotatedString, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
+                    TextKt.c(annotatedString, rowScopeInstance.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
                 }
                 composerImpl3.end(false);
                 // The arrow icon is built once and cached

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import m0.w0_2;
-import m0.x0_2;
-
 import settings.SettingsScreenKt;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +13,8 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 /**
  * A restart block that calls SettingsScreenKt.TextField again with the captured arguments.
  */
@@ -27,8 +26,8 @@ public final class TextFieldContent implements Function2 {
   public final boolean enabled;
   public final boolean readOnly;
   public final TextStyle textStyle;
-  public final x0_2 keyboardOptions;
-  public final w0_2 keyboardActions;
+  public final KeyboardOptions keyboardOptions;
+  public final KeyboardActions keyboardActions;
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
@@ -46,8 +45,8 @@ public final class TextFieldContent implements Function2 {
       boolean enabled,
       boolean readOnly,
       TextStyle textStyle,
-      x0_2 keyboardOptions,
-      w0_2 keyboardActions,
+      KeyboardOptions keyboardOptions,
+      KeyboardActions keyboardActions,
       boolean singleLine,
       int maxLines,
       int minLines,

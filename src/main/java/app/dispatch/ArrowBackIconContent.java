@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 
@@ -84,7 +85,7 @@ public final class ArrowBackIconContent implements Function2 {
             IconHolder.cachedImage = built;
         }
         Icon.draw(imageVector,
-                null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 24),
+                null, SizeKt.size(Modifier.Companion, 24),
                 0L,
                 composer, 432, 8
         );

@@ -16,7 +16,12 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.focus.FocusDirection;
 
-import b1.e1_2;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextFieldKeyInput$process$2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -29,13 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import m0.b2_2;
-import m0.g2_2;
-import m0.o1_2;
-
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
-
-import t0.o0_2;
 
 import app.model.CommentFilter;
 import app.model.DownloadConfig;
@@ -44,7 +43,7 @@ import app.model.PlayerSettings;
 // One function reference class shared by several targets; kind selects the target.
 public final class ConfigUpdater extends FunctionReferenceImpl implements Function1 {
     /**
-     * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on o1_2, 5
+     * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on TextFieldKeyInput, 5
      * AndroidComposeView.e, and any other value a focus move.
      */
     public final int kind;
@@ -126,14 +125,14 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
             }
             case 4: {
                 KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
-                o1_2 keyInput = (o1_2) receiver;
+                TextFieldKeyInput keyInput = (TextFieldKeyInput) receiver;
                 keyInput.getClass();
                 CommitTextCommand command;
                 Integer codePoint;
                 // Only ACTION_DOWN (0) with a non-control character produces text. It also needs
                 // keyInput.i to map the event to a code point, since null means no text.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())
-                        && (codePoint = keyInput.i.consume(keyEvent)) != null) {
+                        && (codePoint = keyInput.keyCombiner.consume(keyEvent)) != null) {
                     int codePointValue = codePoint;
                     // appendCodePoint writes a supplementary code point as two chars. For example,
                     // 0x1F600 gives a string of length 2.
@@ -142,20 +141,20 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                 } else {
                     command = null;
                 }
-                o0_2 selectionState = keyInput.f;
-                boolean editable = keyInput.d;
+                TextPreparedSelectionState selectionState = keyInput.preparedSelectionState;
+                boolean editable = keyInput.editable;
                 if (command != null) {
                     // On a read-only field the typed character is not committed and the method
                     // returns false.
                     if (editable) {
-                        keyInput.a(CollectionsKt.listOf(command));
-                        selectionState.a = null;
+                        keyInput.apply(CollectionsKt.listOf(command));
+                        selectionState.cachedX = null;
                     } else {
                         handled = false;
                     }
                     result = handled;
                 } else if (e2.c_2.B(e2.c_2.L(keyEvent), 2)) {
-                    int keyCommand = keyInput.j.map(keyEvent);
+                    int keyCommand = keyInput.keyMapping.map(keyEvent);
                     // Code 0 means the event maps to no command, so result stays false.
                     if (keyCommand != 0) {
                         boolean editsText;
@@ -224,26 +223,26 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                             // the return value.
                             kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                             consumed.element = true;
-                            e1_2 action = new e1_2(keyCommand, keyInput, consumed);
-                            b2_2 layoutResult = keyInput.a.getLayoutResult();
-                            TextFieldValue value = keyInput.c;
-                            OffsetMapping offsetMapping = keyInput.g;
-                            t0.i_2 selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
+                            TextFieldKeyInput$process$2 action = new TextFieldKeyInput$process$2(keyCommand, keyInput, consumed);
+                            TextLayoutResultProxy layoutResult = keyInput.state.getLayoutResult();
+                            TextFieldValue value = keyInput.value;
+                            OffsetMapping offsetMapping = keyInput.offsetMapping;
+                            BaseTextPreparedSelection selection = new TextFieldPreparedSelection(value, offsetMapping, layoutResult, selectionState);
                             // Snapshot of the text before the action runs, compared afterwards to
                             // detect an edit.
-                            AnnotatedString annotatedString = selection.g;
+                            AnnotatedString annotatedString = selection.annotatedString;
                             action.invoke(selection);
                             // The new value is sent only when the selection or the text changed. A
                             // pure no-op command triggers no update callback.
-                            if (!TextRange.equalsImpl0(selection.f, value.selection) || !Intrinsics.areEqual(annotatedString, value.annotatedString)) {
-                                TextFieldValue newValue = TextFieldValue.copy(value, annotatedString, selection.f, 4);
-                                keyInput.k.invoke(newValue);
+                            if (!TextRange.equalsImpl0(selection.selection, value.selection) || !Intrinsics.areEqual(annotatedString, value.annotatedString)) {
+                                TextFieldValue newValue = TextFieldValue.copy(value, annotatedString, selection.selection, 4);
+                                keyInput.onValueChange.invoke(newValue);
                             }
-                            g2_2 undoManager = keyInput.h;
+                            UndoManager undoManager = keyInput.undoManager;
                             // The undo manager is optional. When it is present its flag is set
                             // after every executed command.
                             if (undoManager != null) {
-                                undoManager.f = true;
+                                undoManager.forceNextSnapshot = true;
                             }
                             result = consumed.element;
                         }

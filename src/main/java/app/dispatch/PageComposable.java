@@ -14,9 +14,6 @@ import androidx.compose.ui.graphics.vector.PathNode$RelativeCurveTo;
 import androidx.compose.ui.graphics.vector.PathNode$RelativeLineTo;
 import androidx.navigation.NavHostController;
 
-import d0.h0_2;
-import d0.n0_2;
-
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
@@ -35,6 +32,11 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import x0.h3_2;
 import x0.l3_2;
 import x0.m0_2;
@@ -74,7 +76,7 @@ public final class PageComposable implements Function3 {
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                h0_2 padding = (h0_2) obj;
+                PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -89,9 +91,9 @@ public final class PageComposable implements Function3 {
                     }
                 }
                 Modifier$Companion companion = Modifier.Companion;
-                FillElement fill = androidx.compose.foundation.layout.b.a;
+                FillElement fill = SizeKt.FillWholeMaxWidth;
                 companion.then(fill);
-                Modifier modifier = androidx.compose.foundation.layout.a_2.d(fill, padding);
+                Modifier modifier = PaddingKt.padding(fill, padding);
                 // Kind 0 is used for the enter transition and kind 1 for the exit transition.
                 ActionFunction enterTransition = new ActionFunction(0);
                 ActionFunction exitTransition = new ActionFunction(1);
@@ -104,7 +106,7 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                n0_2 textButtonScope = (n0_2) obj;
+                RowScope textButtonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
@@ -159,7 +161,7 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                n0_2 dialogScope = (n0_2) obj;
+                RowScope dialogScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
@@ -173,12 +175,12 @@ public final class PageComposable implements Function3 {
                 Modifier$Companion companion = Modifier.Companion;
                 // The button and the checkbox row both take the same weighted modifier from the
                 // dialog scope.
-                Modifier buttonModifier = dialogScope.a(companion, true);
+                Modifier buttonModifier = dialogScope.weight(companion, true);
                 ComposableLambdaImpl buttonContent = ComposableLambdas.cancelButtonLambda;
                 UiHelper.DialogButton(buttonModifier, (Function0) subject, false, 0L, 0L, null, buttonContent, composer, 1572864, 60);
                 MutableState checkedState = (MutableState) state;
                 boolean checked = (Boolean) checkedState.getValue();
-                Modifier rowModifier = dialogScope.a(companion, true);
+                Modifier rowModifier = dialogScope.weight(companion, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // startReplaceGroup opens a group here and end(false) below closes it. The remembered lookup between
                 // them must keep that order and this key.
@@ -196,7 +198,7 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             default: {
-                d0.p_2 dropdownMenuScope = (d0.p_2) obj;
+                ColumnScope dropdownMenuScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");

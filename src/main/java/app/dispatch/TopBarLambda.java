@@ -14,11 +14,7 @@ import theme.ColorPalette;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.player.ui.UiHelper;
 
-import layout.Arrangement;
-import layout.InsetsLocalKt;
-import layout.InsetsModifierLocal;
-import layout.RowMeasurePolicyKt;
-import layout.RowScopeInsets;
+import androidx.compose.foundation.layout.Arrangement;
 
 import settings.SettingsScreenKt;
 
@@ -42,7 +38,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Alignment;
-import material.WindowInsetsKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt$windowInsetsPadding$2;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.IconButtonKt;
 import material.LocalTypography;
 
 /**
@@ -72,16 +74,16 @@ public final class TopBarLambda implements Function2 {
                     }
                 }
                 BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
+                Modifier paddedModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(2143182847);
-                AndroidWindowInsets windowInsets = WindowInsetsKt.windowInsets(composerImpl2);
+                AndroidWindowInsets windowInsets = WindowInsets_androidKt.getStatusBars(composerImpl2);
                 composerImpl2.end(false);
                 // The two flags combine to 0x1f, that is 31.
-                RowScopeInsets rowScopeInsets = new RowScopeInsets(windowInsets, 0xf | 0x10);
-                ProvidableModifierLocal providableModifierLocal = InsetsLocalKt.localInsets;
-                Modifier insetsModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new InsetsModifierLocal(1, rowScopeInsets));
-                RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangement.defaultHorizontal, verticalAlignment, composer, 48);
+                LimitInsets rowScopeInsets = new LimitInsets(windowInsets, 0xf | 0x10);
+                ProvidableModifierLocal providableModifierLocal = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
+                Modifier insetsModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new WindowInsetsPaddingKt$windowInsetsPadding$2(1, rowScopeInsets));
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                 int keyHash = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, insetsModifier);
@@ -112,20 +114,20 @@ public final class TopBarLambda implements Function2 {
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The back click runs ClickActionLambda kind 0 with this owner, so a null
                     // owner leaves the button inert.
-                    WindowInsetsKt.iconButton(
+                    IconButtonKt.IconButton(
                             new ClickActionLambda(0, owner), null, false, null, null,
                             ComposableSingletons.ArrowBackIconLambda,
                             composer,
                             196608);
                     UiHelper.spacer(composer,
-                            rowScopeInstance.a(Modifier.Companion, true));
+                            rowScopeInstance.weight(Modifier.Companion, true));
                     Typography typography = (Typography) ((ComposerImpl) composer).consume(LocalTypography.local);
                     // Based on the theme's title style, with the accent color passed in.
                     TextStyle titleStyle = TextStyle.copy(typography.title, 0L, 0L, ColorPalette.accent,
                             null, 0L,
                             0,
                             0L, null, null, 16777211);
-                    Modifier textModifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion,
+                    Modifier textModifier = PaddingKt.padding$default(Modifier.Companion,
                             8,
                             0.0f, 2);
                     Text.text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -24,6 +24,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -83,7 +85,7 @@ public final class CardLambda implements Function3 {
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
                 TextStyle infoStyle = TextStyle.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                Text.annotatedText(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
+                Text.annotatedText(annotatedStringInfo, PaddingKt.padding$default(Modifier.Companion, 0.0F, 32, 1).then(SizeKt.FillWholeMaxSize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         } else {
@@ -110,7 +112,7 @@ public final class CardLambda implements Function3 {
                     impl2.end(false);
                 }
                 // The card's content is customCardLambda, which wraps kind 0 of this class.
-                Cards.card(androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.customCardLambda, composer2, 12582918, 118);
+                Cards.card(PaddingKt.padding(Modifier.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.customCardLambda, composer2, 12582918, 118);
             }
             return Unit.INSTANCE;
         }

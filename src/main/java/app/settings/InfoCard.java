@@ -18,10 +18,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.Arrangements;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowMeasurePolicyKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.IconKt;
 import material.LocalTypography;
@@ -39,6 +37,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.player.ui.UiHelper;
 
@@ -74,8 +76,8 @@ public final class InfoCard implements Function3 {
             Modifier$Companion companion = Modifier.Companion;
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(companion, padding, padding).then(androidx.compose.foundation.layout.b.a);
-            RowMeasurePolicy b2 = RowMeasurePolicyKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Modifier rowModifier = PaddingKt.padding(companion, padding, padding).then(SizeKt.FillWholeMaxWidth);
+            RowMeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             ComposerImpl composer2 = (ComposerImpl) composer;
             // r and x belong to the row node. r2 and x2 are read separately for the nested column,
             // because each node gets its own values.
@@ -108,13 +110,13 @@ public final class InfoCard implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             Updater.set(composer, a, setModifier);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
-            Modifier iconModifier = androidx.compose.foundation.layout.b.h(companion, iconSize);
+            Modifier iconModifier = SizeKt.size(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
-            UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 8, 0.0F, 2));
-            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer, 0);
+            UiHelper.spacer(composer, PaddingKt.padding$default(companion, 8, 0.0F, 2));
+            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int r2 = composer2.compoundKeyHash;
             PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
             Modifier a2 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -138,13 +140,13 @@ public final class InfoCard implements Function3 {
                 Updater.setCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
             }
             Updater.set(composer, a2, setModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).k;
             Text.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             // The gap between the title and the subtitle is 1, compared with 8 between the icon
             // and the text.
-            UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 1, 1));
+            UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 1, 1));
             TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).l;
             Text.text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // There are two end(true) calls to match the two startReusableNode() calls. The first ends the column

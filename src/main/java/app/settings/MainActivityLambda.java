@@ -29,6 +29,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 import material.Text;
 
 import o.dyoo.app.activity.MainActivity;
@@ -110,7 +111,7 @@ public final class MainActivityLambda implements Function2 {
             EnterAlwaysScrollBehavior topAppBarState = new EnterAlwaysScrollBehavior(scrollState, spec, animationSpec, canScroll);
             impl.end(false);
             Modifier$Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             companion.getClass();
             // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls
             // inside its content reach the app-bar behaviour.

@@ -34,9 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import layout.BoxKt;
-import layout.PaddingValues;
-import layout.TopAppBarScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.IconButtonKt;
@@ -59,6 +58,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable bodies of the main screen; {@link #slotIndex} selects which one this instance renders.
@@ -91,7 +93,7 @@ public final class ScreenSlotContent implements Function3 {
         switch (slotIndex) {
             case 0: {
                 // Top app bar actions: overflow icon button with its dropdown menu.
-                TopAppBarScope topAppBarScope = (TopAppBarScope) arg1;
+                RowScope topAppBarScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 // Fails on a null receiver before anything is emitted.
@@ -108,7 +110,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
 
                 Modifier$Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -140,7 +142,7 @@ public final class ScreenSlotContent implements Function3 {
                 }
 
                 Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 composerImpl.startReplaceGroup(1299167096);
                 Object stateSlot = composerImpl.rememberedValue();
                 // The menu starts collapsed (false). Under the structural policy, writing an equal
@@ -427,8 +429,8 @@ public final class ScreenSlotContent implements Function3 {
 
                 // innerPadding comes first in the chain. Swapping the order changes which area the
                 // chained modifier applies to.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, innerPadding)
-                        .then(androidx.compose.foundation.layout.b.c);
+                Modifier modifier = PaddingKt.padding(Modifier.Companion, innerPadding)
+                        .then(SizeKt.FillWholeMaxSize);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-532559719);
                 boolean activityChanged = composerImpl.changed(activity);

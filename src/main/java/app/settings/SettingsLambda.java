@@ -17,8 +17,7 @@ import androidx.compose.material.icons.rounded.MoreVertKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import layout.Arrangements;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.material3.IconKt;
 import material.LocalTypography;
@@ -39,6 +38,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.player.ui.UiHelper;
 
@@ -70,8 +71,8 @@ public final class SettingsLambda implements Function2 {
                 }
             }
             Modifier$Companion companion = Modifier.Companion;
-            Modifier padded = androidx.compose.foundation.layout.a_2.g(companion, 16, 0.0F, 2);
-            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.Start, composer, 0);
+            Modifier padded = PaddingKt.padding$default(companion, 16, 0.0F, 2);
+            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
             // written into that node below.
@@ -103,12 +104,12 @@ public final class SettingsLambda implements Function2 {
                 Updater.setCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
             }
             Updater.set(composer, a2, ComposeUiNode.Companion.SetModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
             // The title and the description both read the typography from the local. Changing the
             // styles there restyles this header.
             Text.text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).e, composer, 6, 0, 65534);
-            UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 1));
+            UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
             Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).i, Color.copy(((Typography) composerImpl.consume(typographyLocal)).i.getColor(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);

@@ -1,6 +1,6 @@
 package pointer.loop
 
-import app.ui.compose.awaitPointerUp
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -13,7 +13,7 @@ internal suspend fun AwaitPointerEventScope.pointerEventLoop(onPointer: (Offset)
     // Consumed before reporting, so the position is reported only for an already-handled event.
     event.consume()
     onPointer(Offset(event.position))
-    val next = awaitPointerUp(PointerEventPass.Main)
+    val next = waitForUpOrCancellation(PointerEventPass.Main)
     // A null result is skipped and nothing is consumed.
     next?.consume()
 

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose foundation (served only as an AAR): DragGestureNode with the members the copies read
-// under their R8 names (C = channel, X1 = startDragImmediately).
+// Stand-in for Jetpack Compose foundation (served only as an AAR): DragGestureNode with the members the copies read.
 package androidx.compose.foundation.gestures;
 
 import androidx.compose.ui.node.DelegatingNode;
@@ -8,9 +7,8 @@ import channels.SendChannel;
 
 
 public abstract class DragGestureNode extends DelegatingNode {
-    /** channel: where drag events go while a drag runs */
-    public SendChannel C;
+    /** where drag events go while a drag runs */
+    public SendChannel channel;
 
-    /** startDragImmediately */
-    public abstract boolean X1();
+    public abstract boolean startDragImmediately();
 }

@@ -1,9 +1,5 @@
 package app.feed.util;
 
-import app.ui.compose.FlingHandler;
-import app.ui.compose.ScrollController;
-import app.ui.compose.ScrollOrientation;
-
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -65,8 +61,6 @@ import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
 import com.ss.android.ugc.aweme.profile.model.User;
 import com.ss.ugc.aweme.ImageUrlStruct;
 
-import app.compose.text.ComposableRestartLambda;
-
 import java.io.File;
 import java.io.UTFDataFormatException;
 import java.lang.ref.Reference;
@@ -127,12 +121,6 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import app.common.ContextUtils;
 import app.common.CoreHelpers;
 import androidx.core.view.ViewKt;
-import app.compose.handles.HandleContentLambda;
-import app.compose.handles.HandleDrawLambda;
-import app.compose.handles.HandleDrawRestartLambda;
-import app.compose.handles.HandleRestartLambda;
-import app.compose.handles.HandleSemanticsLambda;
-import app.compose.handles.HandleSizes;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.core.provider.FontRequest;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader;
@@ -173,6 +161,22 @@ import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollConfiguration_androidKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.ClipScrollableContainerKt;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandleIcon$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$drawSelectionHandle$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$semanticsModifier$1$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$2;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$1;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$HandlePopup$1;
 import app.env.EnvChecker;
 import app.dyoo.support.DyooCore;
 import app.strings.FileNameUtils;
@@ -184,11 +188,6 @@ import org.luckypray.dexkit.DexKitBridge;
 import org.simpleframework.xml.stream.InputNode;
 import org.w3c.dom.Element;
 import org.luckypray.dexkit.result.MethodData;
-
-import app.compose.overscroll.OverscrollConfig;
-import app.compose.overscroll.OverscrollHandle;
-import app.compose.overscroll.OverscrollLocals;
-import app.compose.overscroll.ScrollClipModifiers;
 
 public abstract class AppUtils {
     public static Method inorderBarrierMethod;
@@ -304,12 +303,12 @@ public abstract class AppUtils {
      * The overscroll effect is remembered and rebuilt only when the context or the config instance
      * changes; a null config uses the no-op effect.
      */
-    public static final Modifier overscrollModifier(Modifier $this$overscroll, ScrollController scrollState, ScrollOrientation orientation, boolean enabled, boolean reverseDirection, FlingHandler flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
+    public static final Modifier overscrollModifier(Modifier $this$overscroll, ScrollableState scrollState, Orientation orientation, boolean enabled, boolean reverseDirection, FlingBehavior flingBehavior, MutableInteractionSource interactionSource, Composer composer) {
         StaticProvidableCompositionLocal staticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl $this$consume$iv = (ComposerImpl) composer;
         Context context = (Context) $this$consume$iv.consume(staticProvidableCompositionLocal);
-        OverscrollConfig overscrollConfig = (OverscrollConfig) $this$consume$iv.consume(OverscrollLocals.config);
-        OverscrollHandle effect;
+        OverscrollConfiguration overscrollConfig = (OverscrollConfiguration) $this$consume$iv.consume(OverscrollConfiguration_androidKt.LocalOverscrollConfiguration);
+        OverscrollEffect effect;
         if (overscrollConfig != null) {
             $this$consume$iv.startReplaceGroup(1586021609);
             boolean invalid = $this$consume$iv.changed(context) | $this$consume$iv.changed(overscrollConfig);
@@ -323,12 +322,12 @@ public abstract class AppUtils {
         } else {
             $this$consume$iv.startReplaceGroup(1586120933);
             $this$consume$iv.end(false);
-            effect = NoOpOverscrollEffect.a;
+            effect = NoOpOverscrollEffect.INSTANCE;
         }
-        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         // The flag passed on is reverseDirection itself only for a horizontal axis in RTL; in
         // every other case it is inverted.
-        return androidx.compose.foundation.gestures.a_2.b($this$overscroll.then(orientation == vertical ? ScrollClipModifiers.vertical : ScrollClipModifiers.horizontal).then(effect.effectModifier()), scrollState, orientation, effect, enabled, (LayoutDirection) $this$consume$iv.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
+        return ScrollableKt.scrollable($this$overscroll.then(orientation == vertical ? ClipScrollableContainerKt.VerticalScrollableClipModifier : ClipScrollableContainerKt.HorizontalScrollableClipModifier).then(effect.getEffectModifier()), scrollState, orientation, effect, enabled, (LayoutDirection) $this$consume$iv.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl && orientation != vertical ? reverseDirection : !reverseDirection, flingBehavior, interactionSource, null);
     }
 
     /**
@@ -498,7 +497,7 @@ public abstract class AppUtils {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
-            scope.block = new ComposableRestartLambda(handleSide, alignment, content, changed, 9);
+            scope.block = new AndroidSelectionHandles_androidKt$HandlePopup$1(handleSide, alignment, content, changed, 9);
         }
     }
 
@@ -549,10 +548,10 @@ public abstract class AppUtils {
             // A cursor handle goes left when the text direction matches the layout direction; any
             // other handle goes the opposite way.
             if (cursorHandle) {
-                float handleWidth = HandleSizes.width;
+                float handleWidth = SelectionHandlesKt.HandleWidth;
                 isLeft = direction == ltr && !rtlLayout || direction == rtl && rtlLayout;
             } else {
-                float handleWidth = HandleSizes.width;
+                float handleWidth = SelectionHandlesKt.HandleWidth;
                 isLeft = !(direction == ltr && !rtlLayout || direction == rtl && rtlLayout);
             }
             BiasAbsoluteAlignment alignment = isLeft ? AbsoluteAlignment.TopLeft : AbsoluteAlignment.TopRight;
@@ -562,16 +561,16 @@ public abstract class AppUtils {
             boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(handleSide)) | composerImpl.changed(isLeft);
             Object semantics = composerImpl.rememberedValue();
             if (invalid || semantics == Composer.Empty) {
-                semantics = new HandleSemanticsLambda(handleSide, cursorHandle, isLeft);
+                semantics = new AndroidSelectionHandles_androidKt$SelectionHandle$semanticsModifier$1$1(handleSide, cursorHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }
             Modifier handleModifier = SemanticsModifierKt.semantics(magnifierSize, false, (Function1) semantics);
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            drawHandlePopup(handleSide, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new HandleContentLambda(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
+            drawHandlePopup(handleSide, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new AndroidSelectionHandles_androidKt$SelectionHandle$1(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HandleRestartLambda(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
+            scope.block = new AndroidSelectionHandles_androidKt$SelectionHandle$2(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
         }
     }
 
@@ -590,13 +589,13 @@ public abstract class AppUtils {
         if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
-            HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
+            Modifier modifier2 = SizeKt.size(magnifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight);
+            AndroidSelectionHandles_androidKt$drawSelectionHandle$1 drawLambda = new AndroidSelectionHandles_androidKt$drawSelectionHandle$1(0, onClick, enabled);
             UiHelper.renderBox(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HandleDrawRestartLambda(magnifier, onClick, enabled, changed);
+            scope.block = new AndroidSelectionHandles_androidKt$SelectionHandleIcon$1(magnifier, onClick, enabled, changed);
         }
     }
 

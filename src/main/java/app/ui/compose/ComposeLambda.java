@@ -18,10 +18,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.window.AndroidPopup_androidKt$SimpleStack$1;
 import androidx.compose.ui.window.PopupLayout;
 
-import arrangement.Arrangements;
-import arrangement.BoxMeasure;
-import arrangement.PaddingValues;
-import layout.RowMeasurePolicyKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import popup.DropdownPopupLayout;
 import dropdown.PopupConstants;
@@ -38,12 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-
-import lazy.ContextHolder;
-import lazy.KeyIndex;
-import lazy.LazyItemRenderer;
-import lazy.LazyItemsProvider;
-import lazy.LazyListHolder;
 
 import material.Dimens;
 import material.Spacing;
@@ -66,6 +57,17 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -121,7 +123,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 PointerInputChange change = (PointerInputChange) composer;
                 long packedOffset = ((Offset) changed).packedValue;
                 UiHelper.updateTouchHistory((VelocityTracker) target, change);
-                SendChannel channel = ((DragGestureNode) extra).C;
+                SendChannel channel = ((DragGestureNode) extra).channel;
                 // With no channel on the node, the delta is dropped but the history update above
                 // has still happened.
                 if (channel != null) {
@@ -140,12 +142,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                LazyListHolder holder = (LazyListHolder) target;
-                LazyItemsProvider itemsProvider = (LazyItemsProvider) holder.itemsSupplier.invoke();
-                KeyIndex keyIndex = (KeyIndex) extra;
-                // lastIndex is only a hint. It is used directly only while it is below the current
+                LazyLayoutItemContentFactory holder = (LazyLayoutItemContentFactory) target;
+                LazyLayoutItemProvider itemsProvider = (LazyLayoutItemProvider) holder.itemProvider.invoke();
+                LazyLayoutItemContentFactory$CachedItemContent keyIndex = (LazyLayoutItemContentFactory$CachedItemContent) extra;
+                // index is only a hint. It is used directly only while it is below the current
                 // item count and the key stored at it still equals the wanted key.
-                int index = keyIndex.lastIndex;
+                int index = keyIndex.index;
                 int itemCount = itemsProvider.getItemCount();
                 Object key = keyIndex.key;
 
@@ -155,7 +157,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // A result of -1 is not cached. The old hint stays and is checked again on the
                     // next pass.
                     if (index != -1) {
-                        keyIndex.lastIndex = index;
+                        keyIndex.index = index;
                     }
                 }
                 if (index == -1) {
@@ -172,9 +174,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // inside this group.
                 if (found) {
                     composerImpl.startReplaceGroup(-2120167269);
-                    LazyItemRenderer.render(
+                    LazyLayoutItemContentFactoryKt.SkippableItem(
                             itemsProvider,
-                            holder.stateHolder,
+                            holder.saveableStateHolder,
                             index,
                             keyIndex.key,
                             composerImpl,
@@ -194,7 +196,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 boolean changedKey = composerImpl.changedInstance(keyIndex);
                 Object lambda = composerImpl.rememberedValue();
                 if (changedKey || lambda == next) {
-                    lambda = new KeyIndexLambda(11, keyIndex);
+                    lambda = new LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1(11, keyIndex);
                     composerImpl.updateRememberedValue(lambda);
                 }
 
@@ -210,7 +212,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 long constraintsPacked = ((Constraints) changed).value;
 
                 LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl(
-                        (LazyListHolder) target,
+                        (LazyLayoutItemContentFactory) target,
                         subcomposeScope
                 );
 
@@ -229,8 +231,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The remembered context is written into the holder before extra runs, so extra
                 // sees the value from this same pass.
                 SaveableStateHolder context = SaveableStateHolderKt.rememberSaveableStateHolder((Composer) composer);
-                ContextHolder contextHolder = (ContextHolder) target;
-                contextHolder.contextState.setValue(context);
+                LazySaveableStateHolder contextHolder = (LazySaveableStateHolder) target;
+                contextHolder.wrappedHolder$delegate.setValue(context);
                 ((Function3) extra).invoke(contextHolder, composer, 0);
                 return unit;
             }
@@ -360,7 +362,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float horizontalPadding = Dimens.horizontal;
                 float verticalPadding = Dimens.vertical;
 
-                Modifier padded = androidx.compose.foundation.layout.b.k(
+                Modifier padded = SizeKt.sizeIn$default(
                         (Modifier) target,
                         horizontalPadding,
                         0.0f,
@@ -388,7 +390,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 composerImpl.startReplaceableGroup(733328855);
                 // The box policy is built with alignment b.a, the flag true and changed flags 48.
-                MeasurePolicy policy = BoxMeasure.rememberPolicy(
+                MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(
                         Alignment.Companion.TopStart,
                         true,
                         composerImpl,
@@ -424,7 +426,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Integer digit = 0;
                 ((Function2) extra).invoke(composerImpl, digit);
 
@@ -449,18 +451,18 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float gap = Spacing.gap;
                 float indent = Spacing.indent;
                 // b.a is applied with gap and indent before the padding from target is added.
-                Modifier modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
+                Modifier modifier = SizeKt.defaultMinSize(companion, gap, indent);
                 PaddingValues padding = (PaddingValues) target;
-                modifier = androidx.compose.foundation.layout.a_2.d(modifier, padding);
+                modifier = PaddingKt.padding(modifier, padding);
 
-                Arrangement$Center$1 arrangement = Arrangements.center;
+                Arrangement$Center$1 arrangement = Arrangement.Center;
                 BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
                 composerImpl.startReplaceableGroup(693286680);
 
                 // Centred horizontal arrangement with vertical alignment b.k. Changed flags 54 are
                 // passed to the policy builder.
-                RowMeasurePolicy policy = RowMeasurePolicyKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+                RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
 
                 int index = composerImpl.compoundKeyHash;
@@ -491,7 +493,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Integer digit = 6;
                 ((Function3) extra).invoke(rowScope, composerImpl, digit);
 

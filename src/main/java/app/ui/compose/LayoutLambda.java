@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollingLogic$nestedScrollScope$1;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,8 +25,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import arrangement.Arrangements;
-import arrangement.ColumnMeasurePolicyKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt$ContextMenuPopup$1$1;
 
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
@@ -46,11 +51,6 @@ import material.Sizes;
 
 import navigation.AnimationSuspendLambda;
 
-
-import pointerloop.PointerLoop;
-import pointerloop.PointerLoopHost;
-
-import scopes.PointerLoopScope;
 
 /**
  * The Object fields are cast differently in each case. In cases 0 and 1, input and changed are
@@ -81,11 +81,11 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 // last call is dispatched. Example: element 40 and input 55 give a delta of 15.
                 float scrollDelta = currentFlingVelocity - scrollState.element;
                 ScrollingLogic scrollLogic = (ScrollingLogic) this.second;
-                long consumedOffset = scrollLogic.toOffset(scrollLogic.applyDirection(scrollDelta));
-                ScrollingLogic parentLogic = ((ScrollingLogic$nestedScrollScope$1) this.third).a;
-                long parentConsumed = ScrollingLogic.dispatchScroll(parentLogic, parentLogic.source, consumedOffset, 1);
-                float uiDelta = scrollLogic.applyDirection(scrollLogic.toFloat(parentConsumed));
-                // Only what dispatchScroll returns is added, after the direction is applied again.
+                long consumedOffset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(scrollDelta));
+                ScrollingLogic parentLogic = ((ScrollingLogic$nestedScrollScope$1) this.third).this$0;
+                long parentConsumed = ScrollingLogic.performScroll(parentLogic, parentLogic.latestScrollSource, consumedOffset, 1);
+                float uiDelta = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(parentConsumed));
+                // Only what performScroll returns is added, after the direction is applied again.
                 // Any part not consumed is requested again, as part of the next difference.
                 scrollState.element += uiDelta;
                 return Unit.INSTANCE;
@@ -127,20 +127,20 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    // Modifiers chain in this order: padding, then a_2.i, then scroll. Reordering
+                    // Modifiers chain in this order: padding, then width, then scroll. Reordering
                     // them changes which modifier wraps the others.
                     float contentPadding = Sizes.contentPadding;
                     Modifier modifier = (Modifier) this.first;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
-                    Modifier fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
+                    Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, contentPadding, 1);
+                    Modifier fillHeight = IntrinsicKt.width(paddedModifier);
                     ScrollState scrollState = (ScrollState) this.second;
                     Modifier scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
 
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     composerImpl1.startReplaceableGroup(-483455358);
                     // The column uses top arrangement and alignment b.m, with changed flags 0.
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(
-                            Arrangements.top,
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                            Arrangement.Top,
                             Alignment.Companion.Start,
                             composerImpl1,
                             0
@@ -173,7 +173,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     }
 
                     Updater.startContent(0, content, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Integer slotIndex = 6;
                     ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);
 
@@ -190,18 +190,18 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    PointerLoop loop = (PointerLoop) this.first;
+                    ContextMenuColors loop = (ContextMenuColors) this.first;
 
-                    // The pointer loop and the function from third are wrapped in one composable
-                    // lambda. PointerLoopHost.render then receives the loop, the modifier from
+                    // The menu colors and the builder from third are wrapped in one composable
+                    // lambda. ContextMenuColumn then receives the colors, the modifier from
                     // second and changed flags 384.
-                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, new PointerLoopScope(
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, new ContextMenuUi_androidKt$ContextMenuPopup$1$1(
                             (Function1) this.third,
                             4,
                             loop
                     ), composer);
 
-                    PointerLoopHost.render(loop, (Modifier) this.second, content, composer, 384);
+                    ContextMenuUi_androidKt.ContextMenuColumn(loop, (Modifier) this.second, content, composer, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -8,9 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-
-import contextmenu.ContextMenuPopups;
-import contextmenu.MenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,12 +89,12 @@ public final class SwitchComposableJ extends Lambda implements Function2 {
             break;
          default:
             // arg1 must be the position provider, arg2 a Function0, arg3 a Modifier, arg4
-            // MenuColors and arg5 a Function1.
+            // ContextMenuColors and arg5 a Function1.
             int popupFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ContextMenuPopupPositionProvider positionProvider = (ContextMenuPopupPositionProvider)this.arg1;
             Function1 builder = (Function1)this.arg5;
-            ContextMenuPopups.popup(
-               positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (MenuColors)this.arg4, builder, composer, popupFlags
+            ContextMenuUi_androidKt.ContextMenuPopup(
+               positionProvider, (Function0)this.arg2, (Modifier)this.arg3, (ContextMenuColors)this.arg4, builder, composer, popupFlags
             );
       }
       return Unit.INSTANCE;

@@ -5,14 +5,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import layout.ContentInsets;
 
 import material.ContainerColors;
 import material.SlotContainer;
@@ -101,9 +100,9 @@ public final class SwitchComposableL extends Lambda implements Function2 {
             break;
          default:
             // arg1 must be a ComposableLambdaImpl, arg2 a Modifier, arg3 a Function2, arg4 a
-            // Function3, arg5 ContentInsets, arg6 ContainerColors and arg7 LayoutOptions.
+            // Function3, arg5 WindowInsets, arg6 ContainerColors and arg7 LayoutOptions.
             int containerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            ContentInsets insets = (ContentInsets)this.arg5;
+            WindowInsets insets = (WindowInsets)this.arg5;
             SlotContainer.render(
                (ComposableLambdaImpl)this.arg1,
                (Modifier)this.arg2,

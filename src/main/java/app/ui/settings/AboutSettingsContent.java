@@ -15,7 +15,7 @@ import app.dispatch.ClickActionLambda;
 import app.dyoo.support.DyooCore;
 import app.player.ui.UiHelper;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import dyoo.app.Dyoo;
 

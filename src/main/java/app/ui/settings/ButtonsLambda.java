@@ -26,11 +26,16 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
 import app.player.ui.UiHelper;
-import image.ContextUtils;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -38,9 +43,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import layouts.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.ItemGroupScope;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
@@ -135,7 +137,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 return unit;
             default:
-                ItemGroupScope CustomDialog = (ItemGroupScope) obj;
+                ColumnScope CustomDialog = (ColumnScope) obj;
                 Composer it = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CustomDialog, "$this$CustomDialog");
@@ -148,9 +150,9 @@ public final class ButtonsLambda implements Function3 {
                 }
                 BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                 Modifier$Companion companion = Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.b.a;
+                FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
                 companion.getClass();
-                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, horizontal, it, 48);
+                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, it, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 int i2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
@@ -175,8 +177,8 @@ public final class ButtonsLambda implements Function3 {
                     Updater.setCompositeKeyHash(i2, composerImpl2, i2, obj7);
                 }
                 Updater.set(it, d, ComposeUiNode.Companion.SetModifier);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-                Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                Modifier h = PaddingKt.padding$default(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
@@ -184,12 +186,12 @@ public final class ButtonsLambda implements Function3 {
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
                 float f2 = 12;
-                Texts.text("Ming (*\u660e)", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
+                Texts.text("Ming (*\u660e)", PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
                 // This is the Bitmap of the current selection. An index outside the list throws
                 // here.
                 Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.getIntValue())).getSecond();
                 AndroidImageBitmap d2 = new AndroidImageBitmap(image);
-                Modifier e2 = androidx.compose.foundation.layout.a_2.e(companion, f2);
+                Modifier e2 = PaddingKt.padding(companion, f2);
                 BiasAlignment biasAlignment = Alignment.Companion.Center;
                 ContentScale.Companion.getClass();
                 ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScale.Companion.Fit;
@@ -205,9 +207,9 @@ public final class ButtonsLambda implements Function3 {
                     composerImpl3.updateRememberedValue(painter);
                     obj8 = painter;
                 }
-                ContextUtils.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
+                ImageKt.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
                 // The label joins the selected item's first element between two literals.
-                Texts.text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
+                Texts.text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
                 // This closes the column opened by startReusableNode() above. The row, texts and image are all
                 // inside it.
                 composerImpl2.end(true);

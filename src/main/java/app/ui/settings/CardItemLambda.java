@@ -18,6 +18,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.ClickableKt;
 
 import app.model.GestureConfig;
 
@@ -58,7 +62,7 @@ public final class CardItemLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d0.p_2 dialogScope = (d0.p_2) obj;
+        ColumnScope dialogScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomCard");
@@ -75,7 +79,7 @@ public final class CardItemLambda implements Function3 {
         // instead of a label.
         GestureConfig gestureConfig = (GestureConfig) CollectionsKt.getOrNull(this.intList, i2);
         BiasAlignment biasAlignment = Alignment.Companion.Center;
-        FillElement fillElement = androidx.compose.foundation.layout.b.c;
+        FillElement fillElement = SizeKt.FillWholeMaxSize;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1441203793);
         // The click action is rebuilt whenever i2 changes, so a cell never keeps opening the
@@ -88,8 +92,8 @@ public final class CardItemLambda implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         composerImpl2.end(false);
-        Modifier clickable = androidx.compose.foundation.d_2.c(fillElement, false, null, onClick, 7);
-        MeasurePolicy measurePolicy = d0.j_2.e(biasAlignment, false);
+        Modifier clickable = ClickableKt.clickable$default(fillElement, false, null, onClick, 7);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
         int i3 = composerImpl2.compoundKeyHash;
         PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickable);
@@ -111,7 +115,7 @@ public final class CardItemLambda implements Function3 {
                 Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
             }
             Updater.set(composerImpl2, materialized, ComposeUiNode.Companion.SetModifier);
-            BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+            BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.
             if (gestureConfig == null) {

@@ -4,6 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +19,7 @@ import x0.m3_2;
 
 /**
  * One class serves eight content blocks, and index picks the block. Indexes 0 and 3 cast the
- * receiver to d0.p_2, the others to d0.n0_2. A receiver of the other type throws
+ * receiver to ColumnScope, the others to RowScope. A receiver of the other type throws
  * ClassCastException.
  */
 public final class ContentLambdaSet implements Function3 {
@@ -37,7 +41,7 @@ public final class ContentLambdaSet implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                d0.p_2 dialogScope = (d0.p_2) obj;
+                ColumnScope dialogScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
@@ -53,10 +57,10 @@ public final class ContentLambdaSet implements Function3 {
                 StaticProvidableCompositionLocal localTypography = m3_2.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The title uses typography style j. Every other label in this class uses style k.
-                h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
+                h3_2.b("WebDav配置", PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 1:
-                d0.n0_2 rowScope = (d0.n0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -69,10 +73,10 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography2 = m3_2.a;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 8, 1).then(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
+                h3_2.b("导出配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 2:
-                d0.n0_2 rowScope2 = (d0.n0_2) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
@@ -85,10 +89,10 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography3 = m3_2.a;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 0.0f, 8, 1).then(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
+                h3_2.b("导入配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 3:
-                d0.p_2 dialogScope2 = (d0.p_2) obj;
+                ColumnScope dialogScope2 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
@@ -99,7 +103,7 @@ public final class ContentLambdaSet implements Function3 {
                 ((ComposerImpl) composer4).skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                d0.n0_2 customTextField = (d0.n0_2) obj;
+                RowScope customTextField = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
@@ -114,10 +118,10 @@ public final class ContentLambdaSet implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
-                h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
+                h3_2.b("定时退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 5:
-                d0.n0_2 customTextField2 = (d0.n0_2) obj;
+                RowScope customTextField2 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField2, "$this$CustomTextField");
@@ -131,10 +135,10 @@ public final class ContentLambdaSet implements Function3 {
                 StaticProvidableCompositionLocal localTypography5 = m3_2.a;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer6;
                 // Case 5 and the default branch draw the same text with the same modifier.
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
+                h3_2.b("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 6:
-                d0.n0_2 customTextField3 = (d0.n0_2) obj;
+                RowScope customTextField3 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField3, "$this$CustomTextField");
@@ -147,11 +151,11 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography6 = m3_2.a;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
+                h3_2.b("空闲退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
                 return Unit.INSTANCE;
             // Handles index 7 and any index outside 0 to 7.
             default:
-                d0.n0_2 customTextField4 = (d0.n0_2) obj;
+                RowScope customTextField4 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(customTextField4, "$this$CustomTextField");
@@ -164,7 +168,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography7 = m3_2.a;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
+                h3_2.b("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
                 return Unit.INSTANCE;
         }
     }

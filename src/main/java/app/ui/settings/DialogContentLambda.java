@@ -16,6 +16,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -61,8 +65,8 @@ public final class DialogContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        Modifier padded = androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 24);
-        ColumnMeasurePolicy columnPolicy = d0.o_2.a(d0.e_2.c, Alignment.Companion.Start, composer, 0);
+        Modifier padded = PaddingKt.padding(Modifier.Companion, 24);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Captured before the node starts so it can be compared with the stored slot value below.
         int i2 = composerImpl2.compoundKeyHash;
@@ -89,8 +93,8 @@ public final class DialogContentLambda implements Function2 {
                 Updater.setCompositeKeyHash(i2, composerImpl2, i2, composeNodeUpdate);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
-            RowMeasurePolicy rowPolicy = d0.l0_2.b(d0.e_2.a, Alignment.Companion.CenterVertically, composer, 48);
+            ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
             int i3 = composerImpl2.compoundKeyHash;
             PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -107,8 +111,8 @@ public final class DialogContentLambda implements Function2 {
                     Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
                 }
                 Updater.set(composer, materialized2, ComposeUiNode.Companion.SetModifier);
-                RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-                h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                h3_2.b("双击", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
@@ -127,7 +131,7 @@ public final class DialogContentLambda implements Function2 {
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
-                RowMeasurePolicy rowPolicy2 = d0.l0_2.b(d0.e_2.a, Alignment.Companion.CenterVertically, composer, 48);
+                RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
                 int i4 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -144,7 +148,7 @@ public final class DialogContentLambda implements Function2 {
                         Updater.setCompositeKeyHash(i4, composerImpl2, i4, composeNodeUpdate);
                     }
                     Updater.set(composer, materialized3, ComposeUiNode.Companion.SetModifier);
-                    h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    h3_2.b("长按", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl2.startReplaceGroup(-2136000061);

@@ -11,7 +11,7 @@ import app.dispatch.PageComposable;
 import app.shape.Shapes;
 import app.player.ui.UiHelper;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.model.DownloadConfig;
 

@@ -1,6 +1,5 @@
 package app.ui.settings;
 
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,6 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -21,7 +22,6 @@ import kotlin.Unit;
 
 import app.dialog2.TextLabelLambda;
 import app.player.ui.UiHelper;
-import d0.p_2;
 import app.shape.Shapes;
 import app.model.GestureConfig;
 import x0.e0_2;
@@ -55,7 +55,7 @@ public final class ExposedDropdownContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                p_2 ExposedDropdownMenu = (p_2) receiver;
+                ColumnScope ExposedDropdownMenu = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -112,8 +112,8 @@ public final class ExposedDropdownContent implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     long color = ((e0_2) composerImpl.consume(colorSchemeLocal)).n;
                     // The same size 8 serves as the corner radius and as the value passed to
-                    // a_2.g.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(Modifier.Companion, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    // padding$default.
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
@@ -139,7 +139,7 @@ public final class ExposedDropdownContent implements Function3 {
                 unit = Unit.INSTANCE;
                 break;
             case 2:
-                p_2 ExposedDropdownMenu2 = (p_2) receiver;
+                ColumnScope ExposedDropdownMenu2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
@@ -189,7 +189,7 @@ public final class ExposedDropdownContent implements Function3 {
                     StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((e0_2) composerImpl3.consume(colorSchemeLocal2)).n;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(Modifier.Companion, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);

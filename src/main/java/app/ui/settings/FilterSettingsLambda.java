@@ -5,12 +5,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch.ConfigUpdater;
 import app.dispatch.SwitchLambda;
 import app.model.CommentFilter;
 import app.ui.components.DialogContentKt;
-import d0.p_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class FilterSettingsLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                p_2 $this$ItemGroup = (p_2) obj;
+                ColumnScope $this$ItemGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch.ConfigUpdater;
 import app.model.DownloadConfig;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.ItemGroupScope;
 import widgets.DialogContentKt;
 
 /**
@@ -45,7 +45,7 @@ public final class OtherSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ItemGroupScope ItemGroup = (ItemGroupScope) obj;
+                ColumnScope ItemGroup = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");

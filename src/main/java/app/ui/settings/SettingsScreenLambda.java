@@ -20,9 +20,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangements;
-import layouts.BoxLayout;
-import layouts.ColumnPolicies;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -37,6 +34,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import widgets.SettingsScreenKt;
 
 import o.dyoo.app.activity.MainActivity;
@@ -121,8 +122,8 @@ public final class SettingsScreenLambda implements Function2 {
                     }
                 }
                 Modifier$Companion companion = Modifier.Companion;
-                Modifier f = androidx.compose.foundation.layout.a_2.f(companion, 24, 16);
-                MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.TopStart, false);
+                Modifier f = PaddingKt.padding(companion, 24, 16);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 ComposerImpl composerImpl4 = (ComposerImpl) it2;
                 // P is read before the node is emitted. The key hash goes to the node only while O
                 // is set or when the stored value differs from it.
@@ -155,8 +156,8 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                 Updater.set(it2, d, setModifier);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
-                ColumnMeasurePolicy a = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignment.Companion.Start, it2, 0);
+                BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, it2, 0);
                 // This is the same object as composerImpl4, since both are casts of it2. That is
                 // why the groups below can use composerImpl4 while sitting inside the column.
                 ComposerImpl composerImpl5 = (ComposerImpl) it2;
@@ -180,7 +181,7 @@ public final class SettingsScreenLambda implements Function2 {
                     Updater.setCompositeKeyHash(i2, composerImpl5, i2, obj8);
                 }
                 Updater.set(it2, d2, setModifier);
-                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 // In this variant first holds the text of the upper editor. StateFieldSetter
                 // writes edits back into the same state.
                 MutableState state3 = (MutableState) obj3;
@@ -196,7 +197,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Function1 function1 = (Function1) obj9;
                 composerImpl4.end(false);
                 SettingsScreenKt.SettingsEditor(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
-                Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier h = PaddingKt.padding$default(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 // second holds the text of the lower editor. It is wired the same way as the upper
                 // one, but with its own setter and modifier h.
                 MutableState state4 = (MutableState) obj4;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,6 @@ import kotlin.Unit;
 
 import app.dispatch.ConfigUpdater;
 import components.DialogContentKt;
-import d0.p_2;
 import app.model.PlayerSettings;
 
 /**
@@ -46,7 +46,7 @@ public final class SettingsSectionContent implements Function3 {
         int intValue = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                p_2 ItemGroup = (p_2) receiver;
+                ColumnScope ItemGroup = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping

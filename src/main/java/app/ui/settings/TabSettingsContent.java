@@ -27,6 +27,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 import widgets.Text;
 
 /**
@@ -84,8 +89,8 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Builds one column node by hand, then four label and slider pairs inside it.
                     // The impl.end(true) at the end of this branch pairs with the impl.startReusableNode() below.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, Alignment.Companion.Start, composer, 0);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 24, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -114,9 +119,9 @@ public final class TabSettingsContent implements Function2 {
                         Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     float padding = 4;
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Slot 0 of the int array drives this slider. Slots 1, 2 and 3 drive the next
                     // three, in the order the labels appear. The int converts to float, e.g. 37
                     // becomes 37.0f.
@@ -137,7 +142,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -151,7 +156,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
                     app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -163,7 +168,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
                     app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -187,8 +192,8 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Builds a column holding three clickable rows: follow, light and dark. Each
                     // row holds a radio and a label.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 16, 16);
-                    ColumnMeasurePolicy columnPolicy = layouts.ColumnPolicies.columnPolicy(layouts.Arrangements.VERTICAL, Alignment.Companion.Start, composer, 0);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 16, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.compoundKeyHash;
                     PersistentCompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -212,7 +217,7 @@ public final class TabSettingsContent implements Function2 {
                         Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     BiasAlignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
                     // This is the same composer object as impl, cast again. The rows below open
                     // inside the column node opened above.
@@ -230,8 +235,8 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     // The stored onFollowRow instance becomes the click handler of the whole row,
                     // so tapping the label also reaches the state.
-                    Modifier followClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onFollowRow, 28);
-                    RowMeasurePolicy followPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
+                    Modifier followClickable = ClickableKt.clickable$default(Modifier.Companion, null, null, false, null, (Function0) onFollowRow, 28);
+                    RowMeasurePolicy followPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int followKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap followLocals = rowImpl.getCurrentCompositionLocalMap();
                     Modifier followMaterialized = ComposedModifierKt.materializeModifier(composer, followClickable);
@@ -251,7 +256,7 @@ public final class TabSettingsContent implements Function2 {
                         Updater.setCompositeKeyHash(followKeyHash, rowImpl, followKeyHash, keyHashSetter);
                     }
                     Updater.set(composer, followMaterialized, ComposeUiNode.Companion.SetModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Entries 0, 1 and 2 of the boolean array mark follow, light and dark as
                     // selected. Nothing here keeps more than one of them true.
                     boolean followSelected = ((boolean[]) this.state.getValue())[0];
@@ -264,7 +269,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
                     float padding = 4;
-                    Text.show("跟随主题", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("跟随主题", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // The second and third rows start through nextGroup with true rather than a
                     // plain startReplaceGroup call. The returned slot value is then checked against EMPTY like the
                     // others.
@@ -274,8 +279,8 @@ public final class TabSettingsContent implements Function2 {
                         rowImpl.updateRememberedValue(onLightRow);
                     }
                     rowImpl.end(false);
-                    Modifier lightClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onLightRow, 28);
-                    RowMeasurePolicy lightPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
+                    Modifier lightClickable = ClickableKt.clickable$default(Modifier.Companion, null, null, false, null, (Function0) onLightRow, 28);
+                    RowMeasurePolicy lightPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int lightKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap lightLocals = rowImpl.getCurrentCompositionLocalMap();
                     Modifier lightMaterialized = ComposedModifierKt.materializeModifier(composer, lightClickable);
@@ -304,15 +309,15 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
-                    Text.show("亮色", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("亮色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = Updater.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
                         onDarkRow = new StateResetAction(this.state, 22);
                         rowImpl.updateRememberedValue(onDarkRow);
                     }
                     rowImpl.end(false);
-                    Modifier darkClickable = androidx.compose.foundation.d_2.b(Modifier.Companion, null, null, false, null, (Function0) onDarkRow, 28);
-                    RowMeasurePolicy darkPolicy = layouts.RowPolicies.rowPolicy(layouts.Arrangements.START, rowAlignment, composer, 48);
+                    Modifier darkClickable = ClickableKt.clickable$default(Modifier.Companion, null, null, false, null, (Function0) onDarkRow, 28);
+                    RowMeasurePolicy darkPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
                     int darkKeyHash = rowImpl.compoundKeyHash;
                     PersistentCompositionLocalMap darkLocals = rowImpl.getCurrentCompositionLocalMap();
                     Modifier darkMaterialized = ComposedModifierKt.materializeModifier(composer, darkClickable);
@@ -341,7 +346,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
-                    Text.show("暗色", androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    Text.show("暗色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // Two end(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.
                     rowImpl.end(true);

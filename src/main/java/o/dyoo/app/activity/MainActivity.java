@@ -23,7 +23,6 @@ import androidx.activity.EdgeToEdgeImpl;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.a_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -36,10 +35,6 @@ import kotlin.Unit;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import indication.ClickIndication;
-
-import interaction.InteractionSourceImpl;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -51,6 +46,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.Modifier;
 
@@ -136,7 +136,7 @@ public final class MainActivity extends ComponentActivity {
             if (itemDefault != 0) {
                 onItemClick = null;
             }
-            Modifier padded = a_2.f(Modifier.Companion, 24, 4);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, 24, 4);
             composerImpl.startReplaceableGroup(1266660211);
             StyleValue styleValue = (StyleValue) composerImpl.consume(ThemeKeys.KEY);
             composerImpl.end(false);
@@ -147,20 +147,20 @@ public final class MainActivity extends ComponentActivity {
             if (onActionClick == null) {
                 function02 = new SettingsValueProvider(10);
             }
-            ClickIndication clickIndication = null;
+            Indication clickIndication = null;
             composerImpl.startReplaceGroup(-415893481);
             if (onActionClick != null) {
-                clickIndication = (ClickIndication) composerImpl.consume(androidx.compose.foundation.f_2.a);
+                clickIndication = (Indication) composerImpl.consume(IndicationKt.LocalIndication);
             }
             Object remembered = Updater.nextGroup(composerImpl, false, -415890424);
             // A new interaction source is built only when nextGroup returns EMPTY.
             if (remembered == Composer.Empty) {
-                remembered = new InteractionSourceImpl();
+                remembered = new MutableInteractionSourceImpl();
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             composerImpl.end(false);
-            Cards.card(androidx.compose.foundation.d_2.d(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
+            Cards.card(ClickableKt.combinedClickable$default(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
                     0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
