@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import java.util.List;
 
@@ -41,7 +43,7 @@ public final class IconHolder {
             String initValue, Function1 updateCustomRule, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1338155302);
         MutableState value = UiHelper.rememberState(c, initValue);
-        long color = ((x0.e0_2) c.consume(x0.g0_2.a)).a;
+        long color = ((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).primary;
         Regex suggestions = new Regex(CollectionsKt.joinToString(highlightRule, "|", "", "", -1, "...", (Function1) new ActionFunction(2)));
         Function3 body = (scope, nextComposer, flags) -> {
             SettingsScreenKt.TextField(null, (String) value.getValue(), new StateFieldSetter(value, 0), placeholder, true, false, null, null,

@@ -1,9 +1,13 @@
-// Stand-in for Material3 (served only as an AAR): the colour scheme, plain packed Color values. The colours the code
-// reads are the fields of x0.e0_2 (its R8 name).
+// Stand-in for Material3 (served only as an AAR): the colour scheme, plain packed Color values; it holds the colours
+// the code reads.
 package androidx.compose.material3;
 
-public final class ColorScheme extends x0.e0_2 {
+public final class ColorScheme {
+    public final long primary;
     public final long background;
+    public final long surface;
+    public final long onSurface;
+    public final long error;
 
     public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
@@ -13,7 +17,10 @@ public final class ColorScheme extends x0.e0_2 {
             long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
             long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
             long surfaceContainerLowest, long surfaceDim) {
-        super(primary, background, surface, onSurface, error);
+        this.primary = primary;
         this.background = background;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.error = error;
     }
 }

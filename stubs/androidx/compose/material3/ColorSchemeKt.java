@@ -1,4 +1,5 @@
-// Stand-in for Material3 (served only as an AAR): LocalColorScheme and the default (light) scheme.
+// Stand-in for Material3 (served only as an AAR): LocalColorScheme, the default (light) scheme and the colour of a
+// colour-scheme token.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -26,7 +27,7 @@ public final class ColorSchemeKt {
      * lightColorScheme$default with the first 29 roles (primary ... scrim) given; the surface roles after them
      * (mask bits 29 and up) take the baseline light values.
      */
-    public static ColorScheme d(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer,
             long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background,
             long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
@@ -39,6 +40,14 @@ public final class ColorSchemeKt {
                 surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
                 outlineVariant, scrim, surfaceRole, surfaceRole, surfaceRole, surfaceRole, surfaceRole, surfaceRole,
                 surfaceRole);
+    }
+
+    /**
+     * The colour of a colour-scheme token (ColorSchemeKeyTokens.value, R8's form: the token as its number) in the
+     * current scheme. Nothing is drawn, so tokens are not told apart: every token reads as the scheme's primary colour.
+     */
+    public static long getValue(androidx.compose.runtime.Composer composer, int token) {
+        return ((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(LocalColorScheme)).primary;
     }
 
     private static long c(long argb) {

@@ -13,6 +13,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -41,8 +43,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.e0_2;
-import x0.g0_2;
 import x0.m0_2;
 
 /**
@@ -328,8 +328,8 @@ public final class WebDavContentRenderer implements Function3 {
                         // Every cell uses corners of radius 8 and padding 2, and reads its color
                         // from the scheme local on each iteration.
                         RoundedCornerShape cellShape = l0.e_2.a(8);
-                        StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
-                        long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long cellColor = ((ColorScheme) ((ComposerImpl) composer4).consume(colorSchemeLocal)).background;
                         p1.g_2 cellModifier = androidx.compose.foundation.layout.a_2.e(rowScopeInstance.a(p1.g_2.h, true), 2)
                                 .a0(androidx.compose.foundation.layout.b.b_2);
                         MutableState cellState = (MutableState) stateValue;

@@ -2,6 +2,8 @@ package app.dialog2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class DividerOrLabel implements Function2 {
                 // Each branch opens with its own U key and closes with r(false). Keep each pair
                 // inside its branch.
                 composerImpl.startReplaceGroup(-1740087937);
-                long color = ((x0.e0_2) composerImpl.consume(x0.g0_2.a)).a;
+                long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Indicator sized to the current text line
                 q1_2.a(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((l3_2) composerImpl.consume(m3_2.a)).k.a.b)), color, 2, 0L, 0, composerImpl, 384);
                 composerImpl.end(false);

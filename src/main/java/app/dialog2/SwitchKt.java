@@ -26,6 +26,8 @@ import n2.w0_2;
 import settings.InteractionStateKt;
 
 import androidx.compose.material3.SwitchColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -111,25 +113,25 @@ public abstract class SwitchKt {
         // On this path every optional argument is replaced: the empty modifier, built colors, a
         // remembered interaction source, no thumb content, and enabled.
         resolvedModifier = p1.g_2.h;
-        StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
-        long uncheckedTrackColor = w1.p_2.b(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
+        StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        long uncheckedTrackColor = w1.p_2.b(((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, 0.1F);
         composerImpl.startReplaceableGroup(1937926421);
-        long checkedThumbColor = x0.g0_2.c(composerImpl, 10);
-        long checkedTrackColor = x0.g0_2.c(composerImpl, 26);
+        long checkedThumbColor = ColorSchemeKt.getValue(composerImpl, 10);
+        long checkedTrackColor = ColorSchemeKt.getValue(composerImpl, 26);
         long unspecifiedColor = w1.p_2.f;
-        long checkedIconColor = x0.g0_2.c(composerImpl, 11);
-        long uncheckedThumbColor = x0.g0_2.c(composerImpl, 24);
-        long uncheckedBorderColor = x0.g0_2.c(composerImpl, 24);
-        long uncheckedIconColor = x0.g0_2.c(composerImpl, 44);
+        long checkedIconColor = ColorSchemeKt.getValue(composerImpl, 11);
+        long uncheckedThumbColor = ColorSchemeKt.getValue(composerImpl, 24);
+        long uncheckedBorderColor = ColorSchemeKt.getValue(composerImpl, 24);
+        long uncheckedIconColor = ColorSchemeKt.getValue(composerImpl, 44);
         // Each disabled color takes a token at alpha 1.0, 0.12 or 0.38 and combines it with the
-        // scheme's p entry.
-        long disabledCheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedThumbColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
+        // scheme's surface entry.
+        long disabledCheckedThumbColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 35), 1.0F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledCheckedTrackColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 18), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledCheckedIconColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 18), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedThumbColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 18), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 44), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 18), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 44), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
         // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
         // the icon from d/h/l/p. Slots c, g, k and o are not read there.
         resolvedColors = new SwitchColors(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);

@@ -105,12 +105,12 @@ public final class CardLambda implements Function3 {
                 if (ModuleStatus.INSTANCE.isEnabled()) {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
                     impl2.startReplaceGroup(-1852065842);
-                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).a;
+                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     impl2.end(false);
                 } else {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
                     impl2.startReplaceGroup(-1851963728);
-                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).w;
+                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).error;
                     impl2.end(false);
                 }
                 // The card's content is customCardLambda, which wraps kind 0 of this class.

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,8 +28,6 @@ import app.shape.Shapes;
 import app.ui.lambda.o_2;
 import app.model.GestureConfig;
 import app.scope.g_2;
-import x0.e0_2;
-import x0.g0_2;
 import x0.m0_2;
 
 /**
@@ -110,9 +110,9 @@ public final class ExposedDropdownContent implements Function3 {
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     float size = 8;
                     RoundedCornerShape roundedCornerShape = Shapes.rounded(size);
-                    StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    long color = ((e0_2) composerImpl.consume(colorSchemeLocal)).n;
+                    long color = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // a_2.g.
                     UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
@@ -188,9 +188,9 @@ public final class ExposedDropdownContent implements Function3 {
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     float size2 = 8;
                     RoundedCornerShape roundedCornerShape2 = Shapes.rounded(size2);
-                    StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                    long color2 = ((e0_2) composerImpl3.consume(colorSchemeLocal2)).n;
+                    long color2 = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).background;
                     UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();

@@ -12,8 +12,8 @@ import graphics.ColorKt;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.tokens.ColorDarkTokens;
-import material.MaterialThemeKt;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ public abstract class AppTheme {
      * Each Color argument is an ARGB value packed in a long; roles are positional, so reordering
      * arguments swaps colors without any error.
      */
-    public final static ColorScheme LightColorScheme = ColorSchemeKt.d(ColorKt.Color(4278605832L), ColorKt.Color(4294967295L), ColorKt.Color(4288602783L), ColorKt.Color(4279046926L), ColorKt.Color(4287614609L), ColorKt.Color(4281752375L), ColorKt.Color(4294967295L), ColorKt.Color(4289641903L), ColorKt.Color(4279177231L), ColorKt.Color(4281105966L), ColorKt.Color(4294967295L), ColorKt.Color(4290307769L), ColorKt.Color(4279243536L), ColorKt.Color(4294309365L), ColorKt.Color(4278782217L), ColorKt.Color(4294967295L), ColorKt.Color(4278782217L), ColorKt.Color(4294967295L), ColorKt.Color(4279308561L), ColorKt.Color(4278605832L), ColorKt.Color(4279243280L), ColorKt.Color(4294309365L), ColorKt.Color(4289724448L), ColorKt.Color(4294967295L), ColorKt.Color(4294760671L), ColorKt.Color(4279505427L), ColorKt.Color(4286348412L), ColorKt.Color(4291348680L), ColorKt.Color(4278190080L), -536870912);
+    public final static ColorScheme LightColorScheme = ColorSchemeKt.lightColorScheme(ColorKt.Color(4278605832L), ColorKt.Color(4294967295L), ColorKt.Color(4288602783L), ColorKt.Color(4279046926L), ColorKt.Color(4287614609L), ColorKt.Color(4281752375L), ColorKt.Color(4294967295L), ColorKt.Color(4289641903L), ColorKt.Color(4279177231L), ColorKt.Color(4281105966L), ColorKt.Color(4294967295L), ColorKt.Color(4290307769L), ColorKt.Color(4279243536L), ColorKt.Color(4294309365L), ColorKt.Color(4278782217L), ColorKt.Color(4294967295L), ColorKt.Color(4278782217L), ColorKt.Color(4294967295L), ColorKt.Color(4279308561L), ColorKt.Color(4278605832L), ColorKt.Color(4279243280L), ColorKt.Color(4294309365L), ColorKt.Color(4289724448L), ColorKt.Color(4294967295L), ColorKt.Color(4294760671L), ColorKt.Color(4279505427L), ColorKt.Color(4286348412L), ColorKt.Color(4291348680L), ColorKt.Color(4278190080L), -536870912);
     public final static ColorScheme DarkColorScheme = new ColorScheme(ColorKt.Color(4284653440L), ColorKt.Color(4294376441L), ColorKt.Color(4280762419L), ColorKt.Color(4293257703L), ColorKt.Color(4281946949L), ColorKt.Color(4286690202L), ColorKt.Color(4279112208L), ColorKt.Color(4283263836L), ColorKt.Color(4293652718L), ColorKt.Color(4287153574L), ColorKt.Color(4279112465L), ColorKt.Color(4281691216L), ColorKt.Color(4293456108L), ColorKt.Color(4279572773L), ColorKt.Color(4293717228L), ColorKt.Color(4280033324L), ColorKt.Color(4293717228L), ColorKt.Color(4280033324L), ColorKt.Color(4292862175L), ColorKt.Color(4284653440L), ColorKt.Color(4294376184L), ColorKt.Color(4279440147L), ColorKt.Color(4291782265L), ColorKt.Color(4279503885L), ColorKt.Color(4289804366L), ColorKt.Color(4294699244L), ColorKt.Color(4286151033L), ColorKt.Color(4281150765L), ColorKt.Color(4278190080L), ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceContainer, ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest, ColorDarkTokens.SurfaceDim);
 
 
