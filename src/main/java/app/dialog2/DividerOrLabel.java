@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,8 +15,6 @@ import app.scope.g_2;
 import v2.f0_2;
 
 import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 import x0.q1_2;
 
 /** Shows a progress indicator while loading, otherwise a text label. */
@@ -44,7 +44,7 @@ public final class DividerOrLabel implements Function2 {
                 composerImpl.startReplaceGroup(-1740087937);
                 long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Indicator sized to the current text line
-                q1_2.a(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((l3_2) composerImpl.consume(m3_2.a)).k.a.b)), color, 2, 0L, 0, composerImpl, 384);
+                q1_2.a(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium.a.b)), color, 2, 0L, 0, composerImpl, 384);
                 composerImpl.end(false);
             } else {
                 ComposerImpl labelComposer = (ComposerImpl) composer;

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.DialogScope;
-import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
@@ -57,7 +57,7 @@ public final class SlotLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         // The title style is read from LocalTypography on every composition that
                         // is not skipped, so it follows the typography provided by the enclosing
                         // tree.

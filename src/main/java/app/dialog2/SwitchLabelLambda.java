@@ -29,7 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import x0.IconKt;
 import x0.TextKt;
 import androidx.compose.material3.Typography;
-import x0.m3_2;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Emits one of two layouts chosen by kind. 0 shows only the padded text. Every other value shows a
@@ -59,7 +59,7 @@ public final class SwitchLabelLambda implements Function2 {
                         return unit;
                     }
                 }
-                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(m3_2.a)).k;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium;
                 Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 28, 16);
                 TextKt.c(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
                 return unit;
@@ -112,7 +112,7 @@ public final class SwitchLabelLambda implements Function2 {
                 composerImpl3.startReplaceGroup(-22847312);
                 AnnotatedString annotatedString = this.text;
                 if (annotatedString != null) {
-                    TextStyle textStyle2 = ((Typography) composerImpl3.consume(m3_2.a)).n;
+                    TextStyle textStyle2 = ((Typography) composerImpl3.consume(TypographyKt.LocalTypography)).labelMedium;
                     TextKt.c(annotatedString, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
                 }
                 composerImpl3.end(false);
@@ -140,7 +140,7 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is
                 // drawn even when text is null.
-                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.b(), composer2, 48, 4);
+                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.LocalTypography)).labelMedium.b(), composer2, 48, 4);
                 // r(true) comes after the icon and after the text group's r(false).
                 composerImpl3.end(true);
                 return unit;

@@ -3,6 +3,8 @@ package app.dialog2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +16,6 @@ import v2.f0_2;
 import app.compose.platform.p_2;
 
 import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 
 /** Decoration box that draws the inner text field and, while the text is empty, a dimmed placeholder. */
 public final class TextFieldPlaceholder implements Function3 {
@@ -58,10 +58,10 @@ public final class TextFieldPlaceholder implements Function3 {
                     innerTextField.invoke(composer, Integer.valueOf(changed & 14));
                     // Only an empty text shows the placeholder. A null text would throw here.
                     if (this.text.length() == 0) {
-                        StaticProvidableCompositionLocal typographyLocal = m3_2.a;
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Same style as the field, with the colour at 60 % alpha
-                        f0_2 style = f0_2.a(((l3_2) composerImpl.consume(typographyLocal)).k, p_2.b(((l3_2) composerImpl.consume(typographyLocal)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        f0_2 style = f0_2.a(((Typography) composerImpl.consume(typographyLocal)).bodyMedium, p_2.b(((Typography) composerImpl.consume(typographyLocal)).bodyMedium.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                 } else {
@@ -79,9 +79,9 @@ public final class TextFieldPlaceholder implements Function3 {
                 if ((changed2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     innerTextField2.invoke(composer2, Integer.valueOf(changed2 & 14));
                     if (this.text.length() == 0) {
-                        StaticProvidableCompositionLocal typographyLocal2 = m3_2.a;
+                        StaticProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        f0_2 style2 = f0_2.a(((l3_2) composerImpl2.consume(typographyLocal2)).k, p_2.b(((l3_2) composerImpl2.consume(typographyLocal2)).k.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        f0_2 style2 = f0_2.a(((Typography) composerImpl2.consume(typographyLocal2)).bodyMedium, p_2.b(((Typography) composerImpl2.consume(typographyLocal2)).bodyMedium.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
                         h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
                     }
                 } else {

@@ -6,9 +6,9 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import app.material.ContentColorLocal;
 import app.material.ContentColors;
-import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.runtime.Composer;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         ComposerImpl styleComposer = (ComposerImpl) composer;
                         // Starts from the typography label style and applies the accent from
                         // ContentColorLocal. Both locals are read on every composition that is not

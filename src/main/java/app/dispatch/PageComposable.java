@@ -31,10 +31,10 @@ import o.dyoo.app.activity.MainActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import x0.h3_2;
-import x0.l3_2;
 import x0.m0_2;
-import x0.m3_2;
 
 import app.model.DownloadConfig;
 import app.dialog.DialogClickAction;
@@ -114,9 +114,9 @@ public final class PageComposable implements Function3 {
                     }
                 }
                 String text = ((DownloadConfig) subject).mode;
-                StaticProvidableCompositionLocal typographyLocal = m3_2.a;
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((l3_2) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
+                        ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                 // Built once and cached on first use
                 androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown;
                 if (icon == null) {

@@ -47,8 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import material.WindowInsetsKt;
-import material.LocalTypography;
 
 /**
  * kind 0 draws the top bar row: back button, spacer, then the title. Any other kind shows the
@@ -124,7 +124,7 @@ public final class TopBarLambda implements Function2 {
                             196608);
                     UiHelper.spacer(composer,
                             rowScopeInstance.a(Modifier2.Companion, true));
-                    Typography typography = (Typography) ((ComposerImpl) composer).consume(LocalTypography.local);
+                    Typography typography = (Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography);
                     // Based on the theme's title style, with the accent color passed in.
                     TextStyle titleStyle = TextStyle.copy(typography.title, 0L, 0L, ColorPalette.accent,
                             null, 0L,

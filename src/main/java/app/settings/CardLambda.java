@@ -18,9 +18,9 @@ import layout.ColumnScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.LocalTypography;
 import material.Text;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.scope.Modifier2;
 
@@ -71,9 +71,9 @@ public final class CardLambda implements Function3 {
                 } else {
                     builder.append("模块未启用");
                 }
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = LocalTypography.local;
-                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.a.b;
-                long dimmedColor = Colors.withAlpha(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.b(), 0.5F);
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
+                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).labelSmall.a.b;
+                long dimmedColor = Colors.withAlpha(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).labelSmall.b(), 0.5F);
                 // Both colours come from typography style o. The span colour is that style's
                 // colour at alpha 0.5, so the framework line reads dimmer than the status line.
                 int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, textColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -86,7 +86,7 @@ public final class CardLambda implements Function3 {
                 }
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
-                TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).bodyLarge, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                 Text.annotatedText(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;

@@ -14,6 +14,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -34,8 +36,6 @@ import layouts.Arrangements;
 import layouts.ColumnPolicies;
 import layouts.ItemGroupScope;
 import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
 import measure.ContentScaleFit;
 import measure.ContentScales;
 import node.NodeFactory;
@@ -183,8 +183,8 @@ public final class ButtonsLambda implements Function3 {
                 Modifier2 h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposeLambdas.rememberLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
-                StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
-                TextStyling textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
+                StaticProvidableCompositionLocal typeScaleLocal = TypographyKt.LocalTypography;
+                TextStyling textStyle = ((Typography) ((ComposerImpl) it).consume(typeScaleLocal)).bodyLarge;
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
                 float f2 = 12;

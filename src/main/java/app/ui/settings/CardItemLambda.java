@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import app.model.GestureConfig;
 
@@ -18,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 
 /**
  * One cell of a three-column grid of cards. i is the row, and column is the position within that
@@ -109,8 +109,8 @@ public final class CardItemLambda implements Function3 {
                 composerImpl2.startReplaceGroup(-1526767451);
                 // A null label or detail is printed as "null" by string concatenation.
                 String str = gestureConfig.label + "/" + gestureConfig.detail;
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = m3_2.a;
-                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(staticProvidableCompositionLocal)).n, composer, 0, 0, 65022);
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
+                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(staticProvidableCompositionLocal)).labelMedium, composer, 0, 0, 65022);
                 composerImpl2.end(false);
             }
             composerImpl2.end(true);

@@ -2,13 +2,13 @@ package app.ui.settings;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 
 /**
  * One class serves eight content blocks, and index picks the block. Indexes 0 and 3 cast the
@@ -47,10 +47,10 @@ public final class ContentLambdaSet implements Function3 {
                         return k8.w_2.a;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography = m3_2.a;
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The title uses typography style j. Every other label in this class uses style k.
-                h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
+                h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(localTypography)).bodyLarge, composer, 54, 0, 65532);
                 return k8.w_2.a;
             case 1:
                 d0.n0_2 rowScope = (d0.n0_2) obj;
@@ -64,9 +64,9 @@ public final class ContentLambdaSet implements Function3 {
                         return k8.w_2.a;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography2 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
+                h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography2)).bodyMedium, composer2, 54, 0, 65532);
                 return k8.w_2.a;
             case 2:
                 d0.n0_2 rowScope2 = (d0.n0_2) obj;
@@ -80,9 +80,9 @@ public final class ContentLambdaSet implements Function3 {
                         return k8.w_2.a;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography3 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography3 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
+                h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl6.consume(localTypography3)).bodyMedium, composer3, 54, 0, 65532);
                 return k8.w_2.a;
             case 3:
                 d0.p_2 dialogScope2 = (d0.p_2) obj;
@@ -107,11 +107,11 @@ public final class ContentLambdaSet implements Function3 {
                         return k8.w_2.a;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography4 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography4 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
-                h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
+                h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl8.consume(localTypography4)).bodyMedium, composer5, 54, 0, 65532);
                 return k8.w_2.a;
             case 5:
                 d0.n0_2 customTextField2 = (d0.n0_2) obj;
@@ -125,10 +125,10 @@ public final class ContentLambdaSet implements Function3 {
                         return k8.w_2.a;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography5 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography5 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer6;
                 // Case 5 and the default branch draw the same text with the same modifier.
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
+                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl10.consume(localTypography5)).bodyMedium, composer6, 54, 0, 65532);
                 return k8.w_2.a;
             case 6:
                 d0.n0_2 customTextField3 = (d0.n0_2) obj;
@@ -142,9 +142,9 @@ public final class ContentLambdaSet implements Function3 {
                         return k8.w_2.a;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography6 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography6 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
+                h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl12.consume(localTypography6)).bodyMedium, composer7, 54, 0, 65532);
                 return k8.w_2.a;
             // Handles index 7 and any index outside 0 to 7.
             default:
@@ -159,9 +159,9 @@ public final class ContentLambdaSet implements Function3 {
                         return k8.w_2.a;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography7 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography7 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
+                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl14.consume(localTypography7)).bodyMedium, composer8, 54, 0, 65532);
                 return k8.w_2.a;
         }
     }

@@ -40,7 +40,7 @@ public final class DownloadItemText implements Function2 {
         // Throws if names has become shorter than index since this item was built.
         String str = (String) this.download.names.get(this.index);
         StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
-        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).j, composer, 0, 0, 65534);
+        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).bodyLarge, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }
