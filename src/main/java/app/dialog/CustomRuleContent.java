@@ -25,9 +25,9 @@ import text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -75,7 +75,7 @@ public final class CustomRuleContent implements Function3 {
         TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).bodyStyle;
         Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g
                 (androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-        Text.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        TextKt.Text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         // An empty rule list stops right after the title, so subtitle, rules and note are all
         // skipped.
         if (this.highlightRule.isEmpty()) {
@@ -89,7 +89,7 @@ public final class CustomRuleContent implements Function3 {
             Modifier2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.companion, 0.0f, 8, 0.0f,
                     0.0f, 13), 24, 0.0f, 2);
 
-            Text.text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+            TextKt.Text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
         }
         composerImpl2.end(false);
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
@@ -100,14 +100,14 @@ public final class CustomRuleContent implements Function3 {
         AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
         TextStyle captionStyle2 = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
         Modifier2 modifier2 = androidx.compose.foundation.layout.a_2.f(Modifier2.companion, 24, 4);
-        Text.richText(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
+        TextKt.Text(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
         // A null note ends the body after the rule text.
         if (this.note == null) {
             return Unit.INSTANCE;
         }
         TextStyle placeholderStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
         Modifier2 placeholderModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.companion, 24, 0.0f, 2);
-        Text.text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
+        TextKt.Text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import text.TextStyle;
 
 import material.ContentColor;
 import androidx.compose.material3.ContentColorKt;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Variant 0 renders the cancel label; any other variant renders the confirm label styled from the
@@ -45,7 +45,7 @@ public final class DialogButtonContent implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            Text.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) obj;
@@ -59,7 +59,7 @@ public final class DialogButtonContent implements Function2 {
         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
         // The confirm text copies the typography's button style, replacing its color with the
         // current content color.
-        Text.text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).labelLarge, ((ContentColor) composerImpl4.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+        TextKt.Text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).labelLarge, ((ContentColor) composerImpl4.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
         return Unit.INSTANCE;
     }
 }

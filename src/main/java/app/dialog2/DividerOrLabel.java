@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,6 @@ import app.scope.g_2;
 
 import v2.f0_2;
 
-import x0.h3_2;
 import x0.q1_2;
 
 /** Shows a progress indicator while loading, otherwise a text label. */
@@ -50,7 +50,7 @@ public final class DividerOrLabel implements Function2 {
                 ComposerImpl labelComposer = (ComposerImpl) composer;
                 labelComposer.startReplaceGroup(-1739832776);
                 // The label text is fixed, and only its style comes from the caller.
-                h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, labelComposer, 0, 0, 65534);
+                TextKt.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, labelComposer, 0, 0, 65534);
                 labelComposer.end(false);
             }
         } else {

@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.ColumnMeasurePolicies;
 import app.layout.DialogScope;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 import app.runtime.ComposerGroup;
@@ -64,7 +64,7 @@ public final class SlotLambda implements Function3 {
                         TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
                         Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(Modifier2.EMPTY,
                                 0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2);
-                        Text.annotatedText((AnnotatedText) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text((AnnotatedText) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 titleStyle, composer, 48, 0, 131068);
                     }
                     return Unit.INSTANCE;

@@ -27,7 +27,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import x0.IconKt;
-import x0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -61,7 +60,7 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium;
                 Modifier padded = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 28, 16);
-                TextKt.c(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
+                androidx.compose.material3.TextKt.Text(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
                 return unit;
             // Every kind except 0 lands here, not only 1.
             default:
@@ -113,7 +112,7 @@ public final class SwitchLabelLambda implements Function2 {
                 AnnotatedString annotatedString = this.text;
                 if (annotatedString != null) {
                     TextStyle textStyle2 = ((Typography) composerImpl3.consume(TypographyKt.LocalTypography)).labelMedium;
-                    TextKt.c(annotatedString, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
+                    androidx.compose.material3.TextKt.Text(annotatedString, rowScopeInstance.a(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
                 }
                 composerImpl3.end(false);
                 // The arrow icon is built once and cached

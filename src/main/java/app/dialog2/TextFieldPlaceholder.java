@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import v2.f0_2;
 
 import app.compose.platform.p_2;
-
-import x0.h3_2;
 
 /** Decoration box that draws the inner text field and, while the text is empty, a dimmed placeholder. */
 public final class TextFieldPlaceholder implements Function3 {
@@ -62,7 +61,7 @@ public final class TextFieldPlaceholder implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Same style as the field, with the colour at 60 % alpha
                         f0_2 style = f0_2.a(((Typography) composerImpl.consume(typographyLocal)).bodyMedium, p_2.b(((Typography) composerImpl.consume(typographyLocal)).bodyMedium.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                        TextKt.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -82,7 +81,7 @@ public final class TextFieldPlaceholder implements Function3 {
                         StaticProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         f0_2 style2 = f0_2.a(((Typography) composerImpl2.consume(typographyLocal2)).bodyMedium, p_2.b(((Typography) composerImpl2.consume(typographyLocal2)).bodyMedium.b(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
+                        TextKt.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

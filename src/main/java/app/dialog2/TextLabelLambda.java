@@ -6,9 +6,9 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import kotlin.Unit;
 import app.material.ContentColorLocal;
 import app.material.ContentColors;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import app.runtime.Composer;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class TextLabelLambda implements Function2 {
                         // skipped.
                         TextStyle labelStyle = TextStyle.copy(((Typography) styleComposer.consume(typographyLocal)).labelStyle, ((ContentColors) styleComposer.consume(ContentColorLocal.local)).accent, 0L, null, null,
                                 0L, 0, 0L, null, null, 16777214);
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;

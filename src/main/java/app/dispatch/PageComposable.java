@@ -33,7 +33,7 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import x0.h3_2;
+import androidx.compose.material3.TextKt;
 import x0.m0_2;
 
 import app.model.DownloadConfig;
@@ -115,7 +115,7 @@ public final class PageComposable implements Function3 {
                 }
                 String text = ((DownloadConfig) subject).mode;
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                 // Built once and cached on first use
                 androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown;

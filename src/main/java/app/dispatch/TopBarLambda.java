@@ -45,9 +45,9 @@ import text.TextStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import material.WindowInsetsKt;
 
 /**
@@ -133,7 +133,7 @@ public final class TopBarLambda implements Function2 {
                     Modifier2 textModifier = androidx.compose.foundation.layout.a_2.g(Modifier2.Companion,
                             8,
                             0.0f, 2);
-                    Text.text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     composerImpl2.end(true);
                     return Unit.INSTANCE;

@@ -18,9 +18,9 @@ import layout.ColumnScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import app.scope.Modifier2;
 
@@ -87,7 +87,7 @@ public final class CardLambda implements Function3 {
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
                 TextStyle infoStyle = TextStyle.a(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).bodyLarge, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                Text.annotatedText(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
+                TextKt.Text(annotatedStringInfo, androidx.compose.foundation.layout.a_2.g(Modifier2.Companion, 0.0F, 32, 1).then(androidx.compose.foundation.layout.b.c), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         } else {

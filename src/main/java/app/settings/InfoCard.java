@@ -22,7 +22,6 @@ import layout.ColumnScope;
 import layout.RowMeasurePolicyKt;
 
 import androidx.compose.material3.IconKt;
-import material.Text;
 import androidx.compose.material3.Typography;
 
 import modifiers.ComposedModifiers;
@@ -43,6 +42,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import app.player.ui.UiHelper;
 
@@ -145,12 +145,12 @@ public final class InfoCard implements Function3 {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
-            Text.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            TextKt.Text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             // The gap between the title and the subtitle is 1, compared with 8 between the icon
             // and the text.
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 1, 1));
             TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).bodySmall;
-            Text.text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
+            TextKt.Text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // There are two r(true) calls to match the two Y() calls. The first ends the column
             // and the second ends the row, so the order must stay inner then outer.
             composer2.end(true);

@@ -28,7 +28,7 @@ import androidx.compose.material3.TopAppBarState;
 import androidx.compose.material3.AppBarKt$rememberTopAppBarState$1$1;
 import androidx.compose.material3.tokens.MotionTokens;
 import androidx.compose.material3.ScaffoldKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import app.scope.Modifier2;
 
@@ -69,7 +69,7 @@ public final class MainActivityLambda implements Function2 {
             }
             // The label is picked from isLauncherIconVisible at each composition, so it shows the
             // action that flips the current state.
-            Text.text(activity.isLauncherIconVisible(activity) ? "隐藏桌面图标" : "显示桌面图标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(activity.isLauncherIconVisible(activity) ? "隐藏桌面图标" : "显示桌面图标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return unit;
         } else if (mode == 1) {
             Composer composer2 = (Composer) p1;

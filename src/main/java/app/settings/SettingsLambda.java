@@ -22,7 +22,6 @@ import layout.Arrangements;
 import layout.ColumnKt;
 
 import androidx.compose.material3.IconKt;
-import material.Text;
 import androidx.compose.material3.Typography;
 
 import modifiers.ComposedModifiers;
@@ -44,6 +43,7 @@ import utils.ComposeUtilsKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -114,11 +114,11 @@ public final class SettingsLambda implements Function2 {
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // The title and the description both read the typography from the local. Changing the
             // styles there restyles this header.
-            Text.text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).headlineMedium, composer, 6, 0, 65534);
+            TextKt.Text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).headlineMedium, composer, 6, 0, 65534);
             UiHelper.spacer(composer, androidx.compose.foundation.layout.a_2.g(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
-            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).titleSmall, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).titleSmall.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            TextKt.Text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl.consume(typographyLocal)).titleSmall, Colors.withAlpha(((Typography) composerImpl.consume(typographyLocal)).titleSmall.b(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // This is called once, after both texts, to match the single Y() above. Emitting
             // anything after it places it outside the column.
             composerImpl.end(true);

@@ -54,7 +54,6 @@ import lazy.LazyListHolder;
 import material.Dimens;
 import material.Spacing;
 import material.Strings;
-import material.StyleProvider;
 
 import measure.LayoutHelper;
 import measure.LayoutResult;
@@ -70,6 +69,7 @@ import app.compose.nodes.ComposeUiNodeSetters;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -522,7 +522,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 // target's style is provided around extra, which must be a ComposableLambdaImpl.
-                StyleProvider.provide(((Typography) target).bodyLarge, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                TextKt.ProvideTextStyle(((Typography) target).bodyLarge, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
                 return unit;
             }
             default: {

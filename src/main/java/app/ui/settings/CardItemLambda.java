@@ -10,6 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import app.model.GestureConfig;
 
@@ -18,8 +19,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.h3_2;
 
 /**
  * One cell of a three-column grid of cards. i is the row, and column is the position within that
@@ -103,14 +102,14 @@ public final class CardItemLambda implements Function3 {
             // replaces the group.
             if (gestureConfig == null) {
                 composerImpl2.startReplaceGroup(-1527014738);
-                h3_2.b("无/无", null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                TextKt.Text("无/无", null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 composerImpl2.end(false);
             } else {
                 composerImpl2.startReplaceGroup(-1526767451);
                 // A null label or detail is printed as "null" by string concatenation.
                 String str = gestureConfig.label + "/" + gestureConfig.detail;
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
-                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(staticProvidableCompositionLocal)).labelMedium, composer, 0, 0, 65022);
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new g3.g_2(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(staticProvidableCompositionLocal)).labelMedium, composer, 0, 0, 65022);
                 composerImpl2.end(false);
             }
             composerImpl2.end(true);

@@ -4,11 +4,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.h3_2;
 
 /**
  * One class serves eight content blocks, and index picks the block. Indexes 0 and 3 cast the
@@ -50,7 +49,7 @@ public final class ContentLambdaSet implements Function3 {
                 StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The title uses typography style j. Every other label in this class uses style k.
-                h3_2.b("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(localTypography)).bodyLarge, composer, 54, 0, 65532);
+                TextKt.Text("WebDav配置", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(localTypography)).bodyLarge, composer, 54, 0, 65532);
                 return k8.w_2.a;
             case 1:
                 d0.n0_2 rowScope = (d0.n0_2) obj;
@@ -66,7 +65,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                h3_2.b("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography2)).bodyMedium, composer2, 54, 0, 65532);
+                TextKt.Text("导出配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography2)).bodyMedium, composer2, 54, 0, 65532);
                 return k8.w_2.a;
             case 2:
                 d0.n0_2 rowScope2 = (d0.n0_2) obj;
@@ -82,7 +81,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography3 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                h3_2.b("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl6.consume(localTypography3)).bodyMedium, composer3, 54, 0, 65532);
+                TextKt.Text("导入配置", androidx.compose.foundation.layout.a_2.g(p1.g_2.h, 0.0f, 8, 1).a0(androidx.compose.foundation.layout.b.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl6.consume(localTypography3)).bodyMedium, composer3, 54, 0, 65532);
                 return k8.w_2.a;
             case 3:
                 d0.p_2 dialogScope2 = (d0.p_2) obj;
@@ -111,7 +110,7 @@ public final class ContentLambdaSet implements Function3 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
-                h3_2.b("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl8.consume(localTypography4)).bodyMedium, composer5, 54, 0, 65532);
+                TextKt.Text("定时退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl8.consume(localTypography4)).bodyMedium, composer5, 54, 0, 65532);
                 return k8.w_2.a;
             case 5:
                 d0.n0_2 customTextField2 = (d0.n0_2) obj;
@@ -128,7 +127,7 @@ public final class ContentLambdaSet implements Function3 {
                 StaticProvidableCompositionLocal localTypography5 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer6;
                 // Case 5 and the default branch draw the same text with the same modifier.
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl10.consume(localTypography5)).bodyMedium, composer6, 54, 0, 65532);
+                TextKt.Text("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl10.consume(localTypography5)).bodyMedium, composer6, 54, 0, 65532);
                 return k8.w_2.a;
             case 6:
                 d0.n0_2 customTextField3 = (d0.n0_2) obj;
@@ -144,7 +143,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography6 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                h3_2.b("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl12.consume(localTypography6)).bodyMedium, composer7, 54, 0, 65532);
+                TextKt.Text("空闲退出", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl12.consume(localTypography6)).bodyMedium, composer7, 54, 0, 65532);
                 return k8.w_2.a;
             // Handles index 7 and any index outside 0 to 7.
             default:
@@ -161,7 +160,7 @@ public final class ContentLambdaSet implements Function3 {
                 }
                 StaticProvidableCompositionLocal localTypography7 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                h3_2.b("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl14.consume(localTypography7)).bodyMedium, composer8, 54, 0, 65532);
+                TextKt.Text("分钟", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl14.consume(localTypography7)).bodyMedium, composer8, 54, 0, 65532);
                 return k8.w_2.a;
         }
     }

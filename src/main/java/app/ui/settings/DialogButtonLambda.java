@@ -4,10 +4,9 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
-
-import x0.h3_2;
 
 /**
  * Index 0 draws the cancel text. Every other index, not only 1, draws the close text.
@@ -36,7 +35,7 @@ public final class DialogButtonLambda implements Function2 {
                     }
                 }
                 StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                h3_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
+                TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
                 return k8.w_2.a;
             default:
                 b1.m_2 composer2 = (b1.m_2) obj;
@@ -50,7 +49,7 @@ public final class DialogButtonLambda implements Function2 {
                 StaticProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 // The close text passes style j through v2.f0_2.a together with a3.i_2.n. The
                 // cancel text uses style k directly.
-                h3_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v2.f0_2.a(((Typography) ((ComposerImpl) composer2).consume(localTypography2)).bodyLarge, 0L, 0L, a3.i_2.n, null, 0L, 0, 0L, null, null, 16777211), composer2, 6, 0, 65534);
+                TextKt.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, v2.f0_2.a(((Typography) ((ComposerImpl) composer2).consume(localTypography2)).bodyLarge, 0L, 0L, a3.i_2.n, null, 0L, 0, 0L, null, null, 16777211), composer2, 6, 0, 65534);
                 return k8.w_2.a;
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.material3.TextKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -14,8 +15,6 @@ import app.dialog.StateFieldSetter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.h3_2;
 
 /**
  * Builds a column padded by 24 holding two rows. Each row is a text followed by an x0.m0_2.e call
@@ -97,7 +96,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 b1.d_2.U(composer, materialized2, m2.g_2.c);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.a;
-                h3_2.b("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                TextKt.Text("双击", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
@@ -133,7 +132,7 @@ public final class DialogContentLambda implements Function2 {
                         ob.a_2.o(i4, composerImpl2, i4, composeNodeUpdate);
                     }
                     b1.d_2.U(composer, materialized3, m2.g_2.c);
-                    h3_2.b("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("长按", androidx.compose.foundation.layout.a_2.h(p1.g_2.h, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl2.startReplaceGroup(-2136000061);
