@@ -26,9 +26,10 @@ import app.scope.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import x0.IconKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
 
 /**
  * Emits one of two layouts chosen by kind. 0 shows only the padded text. Every other value shows a
@@ -116,7 +117,7 @@ public final class SwitchLabelLambda implements Function2 {
                 }
                 composerImpl3.end(false);
                 // The arrow icon is built once and cached
-                ImageVector arrowIcon = l8.c0_2.m;
+                ImageVector arrowIcon = KeyboardArrowRightKt._keyboardArrowRight;
                 if (arrowIcon == null) {
                     b2.c_2 builder = new b2.c_2("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
                     int fillType = b2.j_2.a;
@@ -135,11 +136,11 @@ public final class SwitchLabelLambda implements Function2 {
                     pathBuilder.e();
                     b2.c_2.a(builder, pathBuilder.a, solidColor, 1.0f, 2, 1.0f);
                     arrowIcon = builder.b();
-                    l8.c0_2.m = arrowIcon;
+                    KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is
                 // drawn even when text is null.
-                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.LocalTypography)).labelMedium.b(), composer2, 48, 4);
+                IconKt.Icon(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.LocalTypography)).labelMedium.b(), composer2, 48, 4);
                 // r(true) comes after the icon and after the text group's r(false).
                 composerImpl3.end(true);
                 return unit;

@@ -15,6 +15,7 @@ import runtime.Composer;
 import runtime.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.IconKt;
 import vector.ImageVectorBuilder;
 
 import java.util.ArrayList;
@@ -22,8 +23,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import material.Icon;
 
 /**
  * Composable body that draws the back-arrow icon at 24 dp.
@@ -85,7 +84,7 @@ public final class ArrowBackIconContent implements Function2 {
             // Cached only after a complete build, so a partly built vector is never shared.
             IconHolder.cachedImage = built;
         }
-        Icon.draw(imageVector,
+        IconKt.Icon(imageVector,
                 null, androidx.compose.foundation.layout.b.h(Modifier2.Companion, 24),
                 0L,
                 composer, 432, 8
