@@ -28,6 +28,7 @@ import settings.InteractionStateKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -414,7 +415,7 @@ public abstract class SwitchKt {
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
         long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
-        b1.d_2.a(x0.l0_2.a.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+        b1.d_2.a(ContentColorKt.LocalContentColor.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its

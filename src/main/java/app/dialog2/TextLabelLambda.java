@@ -4,11 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
-import app.material.ContentColorLocal;
 import app.material.ContentColors;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ContentColorKt;
 import app.runtime.Composer;
 import app.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -58,9 +58,9 @@ public final class TextLabelLambda implements Function2 {
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         ComposerImpl styleComposer = (ComposerImpl) composer;
                         // Starts from the typography label style and applies the accent from
-                        // ContentColorLocal. Both locals are read on every composition that is not
+                        // LocalContentColor. Both locals are read on every composition that is not
                         // skipped.
-                        TextStyle labelStyle = TextStyle.copy(((Typography) styleComposer.consume(typographyLocal)).labelStyle, ((ContentColors) styleComposer.consume(ContentColorLocal.local)).accent, 0L, null, null,
+                        TextStyle labelStyle = TextStyle.copy(((Typography) styleComposer.consume(typographyLocal)).labelStyle, ((ContentColors) styleComposer.consume(ContentColorKt.LocalContentColor)).accent, 0L, null, null,
                                 0L, 0, 0L, null, null, 16777214);
                         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 65534);
