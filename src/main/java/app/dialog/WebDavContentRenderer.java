@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import x0.m0_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One Function3 that renders six unrelated composable bodies. branch picks the body, and content,
@@ -408,7 +408,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstAction;
                 composerImpl10.end(false);
-                m0_2.k(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
+                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
                 // A box sits between the two buttons.
                 UiHelper.renderBox(composer5, androidx.compose.foundation.layout.a_2.g(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
@@ -423,7 +423,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondAction;
                 composerImpl10.end(false);
-                m0_2.k(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
+                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
                 composerImpl10.end(true);
                 return unit;
             default:

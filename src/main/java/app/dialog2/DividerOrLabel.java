@@ -7,6 +7,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +15,6 @@ import kotlin.jvm.functions.Function2;
 import app.scope.g_2;
 
 import v2.f0_2;
-
-import x0.q1_2;
 
 /** Shows a progress indicator while loading, otherwise a text label. */
 public final class DividerOrLabel implements Function2 {
@@ -44,7 +43,7 @@ public final class DividerOrLabel implements Function2 {
                 composerImpl.startReplaceGroup(-1740087937);
                 long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Indicator sized to the current text line
-                q1_2.a(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium.a.b)), color, 2, 0L, 0, composerImpl, 384);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.b.h(g_2.h, h3.l_2.c(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium.a.b)), color, 2, 0L, 0, composerImpl, 384);
                 composerImpl.end(false);
             } else {
                 ComposerImpl labelComposer = (ComposerImpl) composer;

@@ -34,7 +34,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
-import x0.m0_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import app.model.DownloadConfig;
 import app.dialog.DialogClickAction;
@@ -218,7 +218,7 @@ public final class PageComposable implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                m0_2.d(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6);
+                AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 return unit;
             }
         }

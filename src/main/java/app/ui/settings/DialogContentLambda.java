@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
 import androidx.compose.material3.TextKt;
 
 import app.model.GestureConfig;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Builds a column padded by 24 holding two rows. Each row is a text followed by an x0.m0_2.e call
+ * Builds a column padded by 24 holding two rows. Each row is a text followed by an ExposedDropdownMenuBox call
  * bound to one boolean state: doubleClickEnabled first, then longPressEnabled.
  */
 public final class DialogContentLambda implements Function2 {
@@ -111,7 +112,7 @@ public final class DialogContentLambda implements Function2 {
                 composerImpl2.end(false);
                 // Both ExposedDropdownContent instances get the same dialogState and content. Only
                 // the bound state and the tag (1 or 3) differ.
-                x0.m0_2.e(booleanValue, onCheckedChangeFunction, null, l1.o_2.c(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onCheckedChangeFunction, null, l1.o_2.c(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
@@ -144,7 +145,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     Function1 onCheckedChangeFunction2 = (Function1) onCheckedChange2;
                     composerImpl2.end(false);
-                    x0.m0_2.e(booleanValue2, onCheckedChangeFunction2, null, l1.o_2.c(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
+                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue2, onCheckedChangeFunction2, null, l1.o_2.c(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
                     // Two closes are needed: the first ends the long-press row, the second the
                     // column opened at the top.
                     composerImpl2.end(true);

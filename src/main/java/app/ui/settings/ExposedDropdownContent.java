@@ -28,7 +28,7 @@ import app.shape.Shapes;
 import app.ui.lambda.o_2;
 import app.model.GestureConfig;
 import app.scope.g_2;
-import x0.m0_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Kinds 0 and 2 list the entries of the double-tap and long-press menus. Kind 1 and any other kind
@@ -91,7 +91,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 function0 = (Function0) remembered;
                         composerImpl.end(false);
-                        m0_2.d(label, function0, null, null, null, false, null, null, null, composerImpl, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, function0, null, null, null, false, null, null, null, composerImpl, 6);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 function02 = (Function0) remembered2;
                         composerImpl2.end(false);
-                        m0_2.d(label2, function02, null, null, null, false, null, null, null, composerImpl2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(label2, function02, null, null, null, false, null, null, null, composerImpl2, 6);
                     }
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
