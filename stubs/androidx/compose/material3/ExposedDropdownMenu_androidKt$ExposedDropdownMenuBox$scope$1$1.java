@@ -1,5 +1,5 @@
-// Stand-in for Material3 (served only as an AAR): the scope of ExposedDropdownMenuBox's content, with its R8 member
-// names: b = menuAnchor (a click on the anchor also asks to flip the expanded state), a = ExposedDropdownMenu.
+// Stand-in for Material3 (served only as an AAR): the scope of ExposedDropdownMenuBox's content: menuAnchor (a click
+// on the anchor also asks to flip the expanded state) and ExposedDropdownMenu.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -22,12 +22,12 @@ public final class ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$
     }
 
     /** menuAnchor */
-    public Modifier b(Object modifier) {
+    public Modifier menuAnchor(Object modifier) {
         return ((Modifier) modifier).then(new MenuAnchor());
     }
 
     /** ExposedDropdownMenu */
-    public void a(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, Function3 content,
+    public void ExposedDropdownMenu(boolean expanded, Function0 onDismissRequest, Object modifier, Object scrollState, Function3 content,
             Composer composer, int changed) {
         if (expanded) {
             AndroidMenu_androidKt.menu(onDismissRequest, modifier, content, (ComposerImpl) composer);

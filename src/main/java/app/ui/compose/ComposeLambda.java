@@ -581,7 +581,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 ComposeNodeUpdate setter = ComposeUiNodeSetters.SET_POLICY;
-                ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
+                ChangedFlags.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.INSTANCE, setter);
                 ChangedFlags.set(composerImpl, map, ComposeUiNodeSetters.SET_LOCALS);
                 ComposeNodeUpdate updateBlock = ComposeUiNodeSetters.SET_HASH;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {

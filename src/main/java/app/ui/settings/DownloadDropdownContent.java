@@ -87,7 +87,7 @@ public final class DownloadDropdownContent implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                UiModifier modifier = scope.b(UiModifier.base);
+                UiModifier modifier = scope.menuAnchor(UiModifier.base);
                 RoundedCornerShape roundedCornerShape = Shapes.rounded(8);
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(4, 4, 4, 4);
                 DownloadConfig downloadConfig2 = this.download;
@@ -108,7 +108,7 @@ public final class DownloadDropdownContent implements Function3 {
                 composerImpl3.end(false);
                 // Shifting by 15 moves the scope bits (mask 14) into bits 16 to 18 (mask 458752).
                 // The nested content uses the (config, updater, state) order, so it is kind 0.
-                scope.a(booleanValue, function0, null, null, ComposableLambdas.composableLambda(-329831990, new DownloadDropdownContent(downloadConfig, (ConfigUpdater) function1, mutableState), composer2), composer2, 24624 | ((intValue2 << 15) & 458752));
+                scope.ExposedDropdownMenu(booleanValue, function0, null, null, ComposableLambdas.composableLambda(-329831990, new DownloadDropdownContent(downloadConfig, (ConfigUpdater) function1, mutableState), composer2), composer2, 24624 | ((intValue2 << 15) & 458752));
                 return Unit.INSTANCE;
         }
     }

@@ -115,7 +115,7 @@ public final class ExposedDropdownContent implements Function3 {
                     long color = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // a_2.g.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.menuAnchor(a_2.g(g_2.h, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, o_2.c(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
@@ -134,7 +134,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
                     // become 24624 | 131072 = 155696.
                     int flags = 24624 | ((intValue << 15) & 458752);
-                    ExposedDropdownMenuBox.a(booleanValue, function0, null, null, o_2.c(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, function0, null, null, o_2.c(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ExposedDropdownContent implements Function3 {
                     StaticProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).background;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.menuAnchor(a_2.g(g_2.h, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, o_2.c(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);
@@ -206,7 +206,7 @@ public final class ExposedDropdownContent implements Function3 {
                     int flags2 = 24624 | ((intValue << 15) & 458752);
                     // Kind 2 content fills this box with the long-press list, including its extra
                     // exclusion.
-                    ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, o_2.c(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
+                    ExposedDropdownMenuBox2.ExposedDropdownMenu(booleanValue2, function03, null, null, o_2.c(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
