@@ -1,60 +1,44 @@
-// Stand-in for Material3 (served only as an AAR): the colours of a switch, plain packed Color values under their R8 field names.
+// Stand-in for Material3 (served only as an AAR): the colours of a switch, plain packed Color values.
 package androidx.compose.material3;
 
 public final class SwitchColors {
-    /** checkedThumbColor */
-    public final long a;
-    /** checkedTrackColor */
-    public final long b;
-    /** checkedBorderColor */
-    public final long c;
-    /** checkedIconColor */
-    public final long d;
-    /** uncheckedThumbColor */
-    public final long e;
-    /** uncheckedTrackColor */
-    public final long f;
-    /** uncheckedBorderColor */
-    public final long g;
-    /** uncheckedIconColor */
-    public final long h;
-    /** disabledCheckedThumbColor */
-    public final long i;
-    /** disabledCheckedTrackColor */
-    public final long j;
-    /** disabledCheckedBorderColor */
-    public final long k;
-    /** disabledCheckedIconColor */
-    public final long l;
-    /** disabledUncheckedThumbColor */
-    public final long m;
-    /** disabledUncheckedTrackColor */
-    public final long n;
-    /** disabledUncheckedBorderColor */
-    public final long o;
-    /** disabledUncheckedIconColor */
-    public final long p;
+    public final long checkedThumbColor;
+    public final long checkedTrackColor;
+    public final long checkedBorderColor;
+    public final long checkedIconColor;
+    public final long uncheckedThumbColor;
+    public final long uncheckedTrackColor;
+    public final long uncheckedBorderColor;
+    public final long uncheckedIconColor;
+    public final long disabledCheckedThumbColor;
+    public final long disabledCheckedTrackColor;
+    public final long disabledCheckedBorderColor;
+    public final long disabledCheckedIconColor;
+    public final long disabledUncheckedThumbColor;
+    public final long disabledUncheckedTrackColor;
+    public final long disabledUncheckedBorderColor;
+    public final long disabledUncheckedIconColor;
 
     public SwitchColors(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
             long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor,
             long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor,
             long disabledCheckedIconColor, long disabledUncheckedThumbColor, long disabledUncheckedTrackColor,
             long disabledUncheckedBorderColor, long disabledUncheckedIconColor) {
-        this.a = checkedThumbColor;
-        this.b = checkedTrackColor;
-        this.c = checkedBorderColor;
-        this.d = checkedIconColor;
-        this.e = uncheckedThumbColor;
-        this.f = uncheckedTrackColor;
-        this.g = uncheckedBorderColor;
-        this.h = uncheckedIconColor;
-        this.i = disabledCheckedThumbColor;
-        this.j = disabledCheckedTrackColor;
-        this.k = disabledCheckedBorderColor;
-        this.l = disabledCheckedIconColor;
-        this.m = disabledUncheckedThumbColor;
-        this.n = disabledUncheckedTrackColor;
-        this.o = disabledUncheckedBorderColor;
-        this.p = disabledUncheckedIconColor;
+        this.checkedThumbColor = checkedThumbColor;
+        this.checkedTrackColor = checkedTrackColor;
+        this.checkedBorderColor = checkedBorderColor;
+        this.checkedIconColor = checkedIconColor;
+        this.uncheckedThumbColor = uncheckedThumbColor;
+        this.uncheckedTrackColor = uncheckedTrackColor;
+        this.uncheckedBorderColor = uncheckedBorderColor;
+        this.uncheckedIconColor = uncheckedIconColor;
+        this.disabledCheckedThumbColor = disabledCheckedThumbColor;
+        this.disabledCheckedTrackColor = disabledCheckedTrackColor;
+        this.disabledCheckedBorderColor = disabledCheckedBorderColor;
+        this.disabledCheckedIconColor = disabledCheckedIconColor;
+        this.disabledUncheckedThumbColor = disabledUncheckedThumbColor;
+        this.disabledUncheckedTrackColor = disabledUncheckedTrackColor;
+        this.disabledUncheckedBorderColor = disabledUncheckedBorderColor;
+        this.disabledUncheckedIconColor = disabledUncheckedIconColor;
     }
 }

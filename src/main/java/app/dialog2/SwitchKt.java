@@ -133,8 +133,8 @@ public abstract class SwitchKt {
         long disabledUncheckedTrackColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 44), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
         long disabledUncheckedBorderColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 18), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
         long disabledUncheckedIconColor = w1.r.f(w1.p_2.b(ColorSchemeKt.getValue(composerImpl, 44), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
-        // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
-        // the icon from d/h/l/p. Slots c, g, k and o are not read there.
+        // Slot order matters. SwitchThumb reads the track, thumb and icon colours; the four border
+        // colours are not read there.
         resolvedColors = new SwitchColors(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
         composerImpl.end(false);
         thumbDirty = dirtyWithDefaults & ~0x70000;
@@ -310,7 +310,7 @@ public abstract class SwitchKt {
     if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
+      long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
       l2_2 isPressed = InteractionStateKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
       StaticProvidableCompositionLocal localDensity = w0_2.f;
@@ -368,9 +368,9 @@ public abstract class SwitchKt {
       BoxScopeInstance trackScope = BoxScopeInstance.a;
       long thumbColor;
       if (enabled) {
-        thumbColor = checked ? colors.a : colors.e;
+        thumbColor = checked ? colors.checkedThumbColor : colors.uncheckedThumbColor;
       } else {
-        thumbColor = checked ? colors.i : colors.m;
+        thumbColor = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
       }
 
       p1.g_2 alignedThumb = trackScope.a(modifierCompanion, androidx.compose.ui.b.d);
@@ -414,7 +414,7 @@ public abstract class SwitchKt {
       // The icon is drawn in the color for the current enabled and checked state. dirty >> 12 &
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
-        long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
+        long iconColor = enabled ? checked ? colors.checkedIconColor : colors.uncheckedIconColor : checked ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor;
         b1.d_2.a(ContentColorKt.LocalContentColor.a(new w1.p_2(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
