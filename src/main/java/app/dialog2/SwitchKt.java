@@ -29,6 +29,7 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material.ripple.RippleKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -386,7 +387,7 @@ public abstract class SwitchKt {
       Function1 offsetBlock = (Function1) rememberedOffset;
       composerImpl.end(false);
       p1.g_2 thumbModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.f_2.a(androidx.compose.foundation.layout.a_2.c(alignedThumb,
-          offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
+          offsetBlock), interactionSource, RippleKt.rememberRipple(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
       k2.s_2 thumbMeasurePolicy = d0.j_2.e(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,9 +1,9 @@
 // Stand-in for Compose material-ripple (served only as an AAR): AndroidRippleIndicationInstance with the member the
-// copies flip (r = invalidateTick).
+// copies flip (invalidateTick, the state behind the property).
 package androidx.compose.material.ripple;
 
 import androidx.compose.runtime.MutableState;
 
 public final class AndroidRippleIndicationInstance {
-    public MutableState<Boolean> r;
+    public MutableState<Boolean> invalidateTick;
 }

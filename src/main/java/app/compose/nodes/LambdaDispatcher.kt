@@ -290,8 +290,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
             }
             else -> {
                 val instance = target as AndroidRippleIndicationInstance
-                // Flips the stored Boolean, so each call changes the value that readers of r see.
-                instance.r.value = !(instance.r.value as Boolean)
+                // Flips the stored Boolean, so each call changes the value that readers of invalidateTick see.
+                instance.invalidateTick.value = !(instance.invalidateTick.value as Boolean)
                 Unit
             }
         }

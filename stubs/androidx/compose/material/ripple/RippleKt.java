@@ -1,5 +1,6 @@
-// Stand-in for Material3 (served only as an AAR): rememberRipple, an Indication that draws nothing.
-package androidx.compose.material3;
+// Stand-in for Compose material-ripple (served only as an AAR): rememberRipple, an Indication that draws nothing. The
+// form the code calls (R8's) has no color parameter (always the default).
+package androidx.compose.material.ripple;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.Composer;
