@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class OffsetAnimation implements Function2<Object, Object, Object> {
-    private final v.d_2 animatable;
+    private final Animatable animatable;
     private final float target;
 
-    public OffsetAnimation(v.d_2 animatable, float target, Continuation completion) {
+    public OffsetAnimation(Animatable animatable, float target, Continuation completion) {
         this.animatable = animatable;
         this.target = target;
     }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ThumbBoundsEffect implements Function0<Object> {
-    private final v.d_2 animatable;
+    private final Animatable animatable;
     private final float lowerBound;
 
-    public ThumbBoundsEffect(v.d_2 animatable, float lowerBound) {
+    public ThumbBoundsEffect(Animatable animatable, float lowerBound) {
         this.animatable = animatable;
         this.lowerBound = lowerBound;
     }

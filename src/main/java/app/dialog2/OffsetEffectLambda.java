@@ -1,5 +1,7 @@
 package app.dialog2;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -12,14 +14,14 @@ import o.dyoo.app.ui.kit.CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose
  * Effect body that starts an OffsetAnimation towards targetOffset in scope.
  */
 public final class OffsetEffectLambda implements Function1 {
-    public final v.d_2 offset;
+    public final Animatable offset;
     public final float targetOffset;
     public final CoroutineScope scope;
 
     /**
      * scope arrives as a ContextScope and is kept as a CoroutineScope.
      */
-    public OffsetEffectLambda(v.d_2 offset, float targetOffset, kotlinx.coroutines.internal.ContextScope scope) {
+    public OffsetEffectLambda(Animatable offset, float targetOffset, kotlinx.coroutines.internal.ContextScope scope) {
         this.offset = offset;
         this.targetOffset = targetOffset;
         this.scope = scope;
@@ -29,13 +31,13 @@ public final class OffsetEffectLambda implements Function1 {
     public final Object invoke(Object obj) {
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
 
-        final v.d_2 switchState = this.offset;
+        final Animatable switchState = this.offset;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$offset");
         final CoroutineScope scope = this.scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$scope");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Animate towards the target only when the current offset differs from it
-        if (((Number) switchState.e.getValue()).floatValue() != targetOffset) {
+        if (((Number) switchState.targetValue.getValue()).floatValue() != targetOffset) {
             // The comparison is exact, so a current 0.5 against a target of 0.50001 still launches
             // an animation.
             g9.z_2.p(scope, null, 0, new OffsetAnimation(switchState, targetOffset, null), 3);

@@ -1,5 +1,7 @@
 package app.dialog2;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -180,11 +182,11 @@ public abstract class SwitchKt {
       if (rememberedAnimatable == empty) {
         // Seeded once with the first target. Later changes to checked reach it through the effects
         // below, not by recreating it.
-        rememberedAnimatable = v.e_2.a(targetOffset);
+        rememberedAnimatable = AnimatableKt.Animatable(targetOffset);
         composerImpl.updateRememberedValue(rememberedAnimatable);
       }
 
-      v.d_2 offsetAnimatable = (v.d_2) rememberedAnimatable;
+      Animatable offsetAnimatable = (Animatable) rememberedAnimatable;
       composerImpl.end(false);
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == empty) {
@@ -227,7 +229,7 @@ public abstract class SwitchKt {
 
       b1.d_2.U(composerImpl, materializedModifier, m2.g_2.c);
       BoxScopeInstance boxScope = BoxScopeInstance.a;
-      AnimationState thumbValue = offsetAnimatable.c;
+      AnimationState thumbValue = offsetAnimatable.internalState;
       RoundedCornerShape circleShape = l0.e_2.a;
       // Bits move to SwitchThumb's slots: checked from 0xe to 0x70, enabled from 0xe000 to 0x380,
       // thumbContent from 0x1c00 to 0x70000, and interactionSource stays at 0x380000. The value 6

@@ -4,6 +4,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.animation.SharedBoundsNode
 import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.SuspendAnimationKt
 import androidx.compose.foundation.AbstractClickableNode
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
@@ -253,7 +254,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 throw NullPointerException()
             }
             22 -> {
-                v.e_2.n((target as g9.x_2).coroutineContext)
+                SuspendAnimationKt.getDurationScale((target as g9.x_2).coroutineContext)
             }
             23 -> {
                 val state = target as SeekableTransitionState<*>
