@@ -3,10 +3,11 @@
 package app.ui.compose;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class ScrollLimiterCompanion {
     public static final ScrollLimiterCompanion INSTANCE = new ScrollLimiterCompanion();
-    public static final animation.ScrollEffect DEFAULT_EFFECT = new SpringSpec(1f, 1500f, null);
+    public static final AnimationSpec DEFAULT_EFFECT = new SpringSpec(1f, 1500f, null);
 
     private ScrollLimiterCompanion() {
     }

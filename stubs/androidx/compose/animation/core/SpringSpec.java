@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose animation-core (served only as an AAR): a spring spec, a plain value.
 package androidx.compose.animation.core;
 
-public final class SpringSpec implements FiniteAnimationSpec, animation.ScrollEffect {
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import animation.ScrollEffect;
+import androidx.compose.animation.core.AnimationSpec;
 
 public interface ScrollLimiter {
     public static final ScrollLimiterCompanion Companion = ScrollLimiterCompanion.INSTANCE;
@@ -18,7 +18,7 @@ public interface ScrollLimiter {
         return newPos - bound;
     }
 
-    default ScrollEffect getDefaultEffect() {
+    default AnimationSpec getDefaultEffect() {
         Companion.getClass();
         return ScrollLimiterCompanion.DEFAULT_EFFECT;
     }
