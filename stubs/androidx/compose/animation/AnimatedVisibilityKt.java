@@ -8,8 +8,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import motion.EnterSpec;
-import motion.ExitSpec;
 
 import transition.StateTransition;
 
@@ -17,7 +15,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void AnimatedEnterExitImpl(StateTransition transition, Function1 visible, Object modifier, EnterSpec enter, ExitSpec exit,
+    public static void AnimatedEnterExitImpl(StateTransition transition, Function1 visible, Object modifier, EnterTransition enter, ExitTransition exit,
             Function2 shouldDisposeBlock, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

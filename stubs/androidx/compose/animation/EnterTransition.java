@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public final class EnterTransition implements motion.EnterSpec {
+public final class EnterTransition {
     public final int slideDirection;
     public final FiniteAnimationSpec animationSpec;
 

@@ -3,7 +3,7 @@ package androidx.compose.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public final class ExitTransition implements motion.ExitSpec {
+public final class ExitTransition {
     public final int slideDirection;
     public final FiniteAnimationSpec animationSpec;
 

@@ -2,6 +2,8 @@ package app.ui.lambda;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import common.VoidResult;
 
@@ -18,9 +20,6 @@ import layout.ContentInsets;
 
 import material.ContainerColors;
 import material.SlotContainer;
-
-import motion.EnterSpec;
-import motion.ExitSpec;
 
 import options.LayoutOptions;
 
@@ -87,7 +86,7 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
             break;
          case 1:
             // arg1 must be a StateTransition, arg2 a Function1, arg3 a Modifier, arg4 an
-            // EnterSpec, arg5 an ExitSpec, arg6 a Function2 and arg7 a ComposableLambdaImpl.
+            // EnterTransition, arg5 an ExitTransition, arg6 a Function2 and arg7 a ComposableLambdaImpl.
             int visibilityFlags = ChangedFlags.update(this.changedFlags | 1);
             Function2 disposeCheck = (Function2)this.arg6;
             ComposableLambdaImpl visibleContent = (ComposableLambdaImpl)this.arg7;
@@ -95,8 +94,8 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
                (StateTransition)this.arg1,
                (Function1)this.arg2,
                (Modifier)this.arg3,
-               (EnterSpec)this.arg4,
-               (ExitSpec)this.arg5,
+               (EnterTransition)this.arg4,
+               (ExitTransition)this.arg5,
                disposeCheck,
                visibleContent,
                composer,
