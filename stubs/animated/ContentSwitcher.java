@@ -4,10 +4,10 @@ package animated;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.jvm.functions.Function1;
 
-import transition.StateTransition;
 
 import ui.ContentAlignment;
 
@@ -15,7 +15,7 @@ public final class ContentSwitcher {
     private ContentSwitcher() {
     }
 
-    public static void show(StateTransition transition, Object modifier, Function1 transitionSpec, ContentAlignment contentAlignment,
+    public static void show(Transition transition, Object modifier, Function1 transitionSpec, ContentAlignment contentAlignment,
             Function1 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
     }
 }

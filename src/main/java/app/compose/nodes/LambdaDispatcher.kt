@@ -258,9 +258,9 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
             }
             23 -> {
                 val state = target as SeekableTransitionState<*>
-                val animation = state.e
-                // Falls back to 0 when there is no running animation.
-                state.f = if (animation != null) (animation.m.value as Number).toLong() else 0L
+                val transition = state.transition
+                // Falls back to 0 when there is no transition.
+                state.totalDurationNanos = if (transition != null) (transition.totalDurationNanos.value as Number).toLong() else 0L
                 Unit
             }
             24 -> {

@@ -3,6 +3,7 @@ package app.ui.lambda;
 import androidx.compose.material3.MutableWindowInsets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Transition;
 
 import animated.ContentSwitcher;
 
@@ -17,8 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import material.ScaffoldLayouts;
-
-import transition.StateTransition;
 
 import ui.ContentAlignment;
 import ui.Modifier;
@@ -84,13 +83,13 @@ public final class SwitchComposableK extends BaseLambda implements Function2 {
                   .invoke(this.arg1, this.arg2, this.arg3, arg4, arg5, composer, flags | 1);
             break;
          case 1:
-            // $content must be a StateTransition, arg1 a Modifier, arg2 and arg4 Function1, arg3 a
+            // $content must be a Transition, arg1 a Modifier, arg2 and arg4 Function1, arg3 a
             // ContentAlignment and arg5 a ComposableLambdaImpl.
             int switchFlags = ChangedFlags.update(this.changedFlags | 1);
             ContentAlignment alignment = (ContentAlignment)this.arg3;
             ComposableLambdaImpl animatedContent = (ComposableLambdaImpl)this.arg5;
             ContentSwitcher.show(
-               (StateTransition)this.$content,
+               (Transition)this.$content,
                (Modifier)this.arg1,
                (Function1)this.arg2,
                alignment,

@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 
 import common.VoidResult;
 
@@ -22,8 +23,6 @@ import material.ContainerColors;
 import material.SlotContainer;
 
 import options.LayoutOptions;
-
-import transition.StateTransition;
 
 import ui.Modifier;
 
@@ -85,13 +84,13 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
                   );
             break;
          case 1:
-            // arg1 must be a StateTransition, arg2 a Function1, arg3 a Modifier, arg4 an
+            // arg1 must be a Transition, arg2 a Function1, arg3 a Modifier, arg4 an
             // EnterTransition, arg5 an ExitTransition, arg6 a Function2 and arg7 a ComposableLambdaImpl.
             int visibilityFlags = ChangedFlags.update(this.changedFlags | 1);
             Function2 disposeCheck = (Function2)this.arg6;
             ComposableLambdaImpl visibleContent = (ComposableLambdaImpl)this.arg7;
             AnimatedVisibilityKt.AnimatedEnterExitImpl(
-               (StateTransition)this.arg1,
+               (Transition)this.arg1,
                (Function1)this.arg2,
                (Modifier)this.arg3,
                (EnterTransition)this.arg4,
