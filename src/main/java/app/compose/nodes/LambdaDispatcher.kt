@@ -250,7 +250,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 cache
             }
             21 -> {
-                (target as SharedBoundsNode).w!!
+                (target as SharedBoundsNode).state!!
                 throw NullPointerException()
             }
             22 -> {

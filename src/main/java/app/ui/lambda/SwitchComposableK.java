@@ -4,8 +4,7 @@ import androidx.compose.material3.MutableWindowInsets;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.core.Transition;
-
-import animated.ContentSwitcher;
+import androidx.compose.animation.AnimatedContentKt;
 
 import common.VoidResult;
 
@@ -88,7 +87,7 @@ public final class SwitchComposableK extends BaseLambda implements Function2 {
             int switchFlags = ChangedFlags.update(this.changedFlags | 1);
             ContentAlignment alignment = (ContentAlignment)this.arg3;
             ComposableLambdaImpl animatedContent = (ComposableLambdaImpl)this.arg5;
-            ContentSwitcher.show(
+            AnimatedContentKt.AnimatedContent(
                (Transition)this.$content,
                (Modifier)this.arg1,
                (Function1)this.arg2,
