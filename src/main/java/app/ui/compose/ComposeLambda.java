@@ -51,8 +51,6 @@ import lazy.LazyItemRenderer;
 import lazy.LazyItemsProvider;
 import lazy.LazyListHolder;
 
-import material.Dimens;
-import material.Spacing;
 import material.Strings;
 
 import measure.LayoutHelper;
@@ -70,6 +68,8 @@ import app.compose.nodes.ComposeUiNodeSetters;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonDefaults;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -368,8 +368,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // The semantics callback below is rebuilt only when g reports that this label
                 // changed since the last pass.
                 String label = Strings.get((Composer) composer, 1611661426);
-                float horizontalPadding = Dimens.horizontal;
-                float verticalPadding = Dimens.vertical;
+                float horizontalPadding = AlertDialogKt.DialogMinWidth;
+                float verticalPadding = AlertDialogKt.DialogMaxWidth;
 
                 Modifier2 padded = androidx.compose.foundation.layout.b.k(
                         (Modifier2) target,
@@ -457,8 +457,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Modifier$Companion companion = Modifier2.Companion;
-                float gap = Spacing.gap;
-                float indent = Spacing.indent;
+                float gap = ButtonDefaults.MinWidth;
+                float indent = ButtonDefaults.MinHeight;
                 // b.a is applied with gap and indent before the padding from target is added.
                 Modifier2 modifier = androidx.compose.foundation.layout.b.a(companion, gap, indent);
                 PaddingValues padding = (PaddingValues) target;
