@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.material3.MenuKt;
 
 import arrangement.Arrangements;
 import arrangement.ColumnMeasurePolicyKt;
@@ -30,8 +31,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposableLambdas;
-
-import material.Sizes;
 
 import measure.LayoutHelper;
 
@@ -136,7 +135,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     // Modifiers chain in this order: padding, then a_2.i, then scroll. Reordering
                     // them changes which modifier wraps the others.
-                    float contentPadding = Sizes.contentPadding;
+                    float contentPadding = MenuKt.DropdownMenuVerticalPadding;
                     Modifier2 modifier = (Modifier2) this.first;
                     Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
                     Modifier2 fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.MenuKt;
 
 import common.VoidResult;
 
@@ -18,8 +19,6 @@ import functional.BaseLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import material.DropdownContent;
 
 import ui.BuilderBlock;
 import ui.Modifier;
@@ -81,7 +80,7 @@ public final class SwitchComposableJ extends BaseLambda implements Function2 {
             int menuFlags = ChangedFlags.update(this.changedFlags | 1);
             ScrollState scrollState = (ScrollState)this.arg3;
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl)this.arg5;
-            DropdownContent.render(
+            MenuKt.DropdownMenuContent(
                (MutableTransitionState)this.arg1,
                (MutableState)this.arg2,
                scrollState,
