@@ -51,8 +51,6 @@ import lazy.LazyItemRenderer;
 import lazy.LazyItemsProvider;
 import lazy.LazyListHolder;
 
-import material.Strings;
-
 import measure.LayoutHelper;
 import measure.LayoutResult;
 import measure.VisibilityState;
@@ -70,6 +68,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.internal.Strings_androidKt;
 
 import popup.PopupContent;
 import popup.PopupLayoutCallback;
@@ -367,7 +366,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The semantics callback below is rebuilt only when g reports that this label
                 // changed since the last pass.
-                String label = Strings.get((Composer) composer, 1611661426);
+                String label = Strings_androidKt.getString((Composer) composer, 1611661426);
                 float horizontalPadding = AlertDialogKt.DialogMinWidth;
                 float verticalPadding = AlertDialogKt.DialogMaxWidth;
 
