@@ -1,13 +1,17 @@
 // Stand-in for Material3 (served only as an AAR): LargeTopAppBar adds a "TopAppBar" node holding its navigation icon,
-// title and actions. The form the code calls (R8's) has no defaults mask: a null slot is left out.
+// title and actions. The form the code calls (R8's) has no defaults mask: a null slot is left out. TopAppBar, in the
+// form the copies call, is a no-op, as the app's top bar stand-in lays out its own slots.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import layout.ContentInsets;
 
 public final class AppBarKt {
     private AppBarKt() {
@@ -25,5 +29,9 @@ public final class AppBarKt {
             actions.invoke(RowScopeInstance.a, c, 0);
         }
         c.closeNode();
+    }
+
+    public static void TopAppBar(ComposableLambdaImpl title, Object modifier, Function2 navigationIcon, Function3 actions, ContentInsets windowInsets,
+            TopAppBarColors colors, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
     }
 }

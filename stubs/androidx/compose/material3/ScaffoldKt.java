@@ -1,10 +1,12 @@
 // Stand-in for Material3 (served only as an AAR): Scaffold adds a "Scaffold" node and composes its bars, then its
 // content with zero inner padding. The form the code calls (R8's) has no defaults mask: a null slot is left out.
+// ScaffoldLayout, in the form the copies call, is a no-op, as Scaffold here lays out its own bars.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -32,5 +34,9 @@ public final class ScaffoldKt {
             floatingActionButton.invoke(c, 0);
         }
         c.closeNode();
+    }
+
+    public static void ScaffoldLayout(int fabPosition, Function2 topBar, ComposableLambdaImpl content, Function2 snackbar, Function2 fab,
+            MutableWindowInsets contentWindowInsets, Function2 bottomBar, Composer composer, int changed) {
     }
 }

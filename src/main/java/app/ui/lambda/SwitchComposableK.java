@@ -16,7 +16,7 @@ import functional.BaseLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.ScaffoldLayouts;
+import androidx.compose.material3.ScaffoldKt;
 
 import ui.ContentAlignment;
 import ui.Modifier;
@@ -104,7 +104,7 @@ public final class SwitchComposableK extends BaseLambda implements Function2 {
                ComposableLambdaImpl body = (ComposableLambdaImpl)this.arg1;
                // The stored flags go in as the first argument, and the trailing changed argument
                // is always 0.
-               ScaffoldLayouts.layout(
+               ScaffoldKt.ScaffoldLayout(
                   this.changedFlags,
                   (Function2)this.$content,
                   body,

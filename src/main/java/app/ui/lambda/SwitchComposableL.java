@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import common.VoidResult;
 
@@ -19,10 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import layout.ContentInsets;
 
-import material.ContainerColors;
-import material.SlotContainer;
-
-import options.LayoutOptions;
+import androidx.compose.material3.AppBarKt;
 
 import ui.Modifier;
 
@@ -103,17 +102,17 @@ public final class SwitchComposableL extends BaseLambda implements Function2 {
             break;
          default:
             // arg1 must be a ComposableLambdaImpl, arg2 a Modifier, arg3 a Function2, arg4 a
-            // Function3, arg5 ContentInsets, arg6 ContainerColors and arg7 LayoutOptions.
+            // Function3, arg5 ContentInsets, arg6 TopAppBarColors and arg7 TopAppBarScrollBehavior.
             int containerFlags = ChangedFlags.update(this.changedFlags | 1);
             ContentInsets insets = (ContentInsets)this.arg5;
-            SlotContainer.render(
+            AppBarKt.TopAppBar(
                (ComposableLambdaImpl)this.arg1,
                (Modifier)this.arg2,
                (Function2)this.arg3,
                (Function3)this.arg4,
                insets,
-               (ContainerColors)this.arg6,
-               (LayoutOptions)this.arg7,
+               (TopAppBarColors)this.arg6,
+               (TopAppBarScrollBehavior)this.arg7,
                composer,
                containerFlags
             );
