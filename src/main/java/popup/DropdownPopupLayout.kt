@@ -192,7 +192,7 @@ internal class DropdownPopupLayout(
         // dropped.
         val visibleWindowBounds = SettingsScreenKt.packSize(right - left, bottom - top)
 
-        val position = positionProvider.a(
+        val position = positionProvider.calculatePosition(
             parentBounds,
             visibleWindowBounds,
             popupLayoutDirection,
