@@ -16,8 +16,6 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.LocalTypography;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
@@ -25,6 +23,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -69,10 +69,10 @@ public final class CustomRuleContent implements Function3 {
             }
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        TextStyle textStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).bodyStyle;
+        TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).bodyStyle;
         Modifier titleModifier = PaddingKt.padding$default
                 (PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
-        Text.text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+        TextKt.Text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
         // An empty rule list stops right after the title, so subtitle, rules and note are all
         // skipped.
         if (this.highlightRule.isEmpty()) {
@@ -82,11 +82,11 @@ public final class CustomRuleContent implements Function3 {
         // depends on it.
         composerImpl2.startReplaceGroup(2047621067);
         if (this.subtitle != null) {
-            TextStyle captionStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
+            TextStyle captionStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
             Modifier modifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f,
                     0.0f, 13), 24, 0.0f, 2);
 
-            Text.text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+            TextKt.Text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
         }
         composerImpl2.end(false);
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
@@ -95,16 +95,16 @@ public final class CustomRuleContent implements Function3 {
         TextFieldBuffer annotatedStringBuilder = new TextFieldBuffer(joinedRules, this.highlightColor);
         TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
         AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
-        TextStyle captionStyle2 = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
+        TextStyle captionStyle2 = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
         Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 24, 4);
-        Text.richText(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
+        TextKt.Text(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
         // A null note ends the body after the rule text.
         if (this.note == null) {
             return Unit.INSTANCE;
         }
-        TextStyle placeholderStyle = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
+        TextStyle placeholderStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
         Modifier placeholderModifier = PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 2);
-        Text.text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
+        TextKt.Text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

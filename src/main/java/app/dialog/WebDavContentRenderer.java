@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
@@ -49,9 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import x0.e0_2;
-import x0.g0_2;
-import x0.m0_2;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * One Function3 that renders six unrelated composable bodies. branch picks the body, and content,
@@ -336,8 +336,8 @@ public final class WebDavContentRenderer implements Function3 {
                         // Every cell uses corners of radius 8 and padding 2, and reads its color
                         // from the scheme local on each iteration.
                         RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(8);
-                        StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
-                        long cellColor = ((e0_2) ((ComposerImpl) composer4).consume(colorSchemeLocal)).n;
+                        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        long cellColor = ((ColorScheme) ((ComposerImpl) composer4).consume(colorSchemeLocal)).background;
                         Modifier cellModifier = PaddingKt.padding(rowScopeInstance.weight(Modifier.Companion, true), 2)
                                 .then(SizeKt.FillWholeMaxHeight);
                         MutableState cellState = (MutableState) stateValue;
@@ -416,7 +416,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstAction;
                 composerImpl10.end(false);
-                m0_2.k(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
+                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
                 // A box sits between the two buttons.
                 UiHelper.renderBox(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
@@ -431,7 +431,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondAction;
                 composerImpl10.end(false);
-                m0_2.k(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
+                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
                 composerImpl10.end(true);
                 return unit;
             default:

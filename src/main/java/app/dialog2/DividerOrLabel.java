@@ -6,14 +6,15 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
-import x0.q1_2;
 
 /** Shows a progress indicator while loading, otherwise a text label. */
 public final class DividerOrLabel implements Function2 {
@@ -40,15 +41,15 @@ public final class DividerOrLabel implements Function2 {
                 // Each branch opens with its own startReplaceGroup key and closes with end(false). Keep each pair
                 // inside its branch.
                 composerImpl.startReplaceGroup(-1740087937);
-                long color = ((x0.e0_2) composerImpl.consume(x0.g0_2.a)).a;
+                long color = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 // Indicator sized to the current text line
-                q1_2.a(SizeKt.size(Modifier.Companion, TextUnit.getValueImpl(((l3_2) composerImpl.consume(m3_2.a)).k.spanStyle.fontSize)), color, 2, 0L, 0, composerImpl, 384);
+                ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, TextUnit.getValueImpl(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium.spanStyle.fontSize)), color, 2, 0L, 0, composerImpl, 384);
                 composerImpl.end(false);
             } else {
                 ComposerImpl labelComposer = (ComposerImpl) composer;
                 labelComposer.startReplaceGroup(-1739832776);
                 // The label text is fixed, and only its style comes from the caller.
-                h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, labelComposer, 0, 0, 65534);
+                TextKt.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, labelComposer, 0, 0, 65534);
                 labelComposer.end(false);
             }
         } else {

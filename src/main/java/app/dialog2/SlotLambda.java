@@ -10,8 +10,6 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import material.LocalTypography;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -25,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,14 +58,14 @@ public final class SlotLambda implements Function3 {
                     if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         // The title style is read from LocalTypography on every composition that
                         // is not skipped, so it follows the typography provided by the enclosing
                         // tree.
                         TextStyle titleStyle = ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).titleStyle;
                         Modifier titleModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion,
                                 0.0F, 16, 0.0F, 0.0F, 13), 24, 0.0F, 2);
-                        Text.annotatedText((AnnotatedString) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text((AnnotatedString) content, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 titleStyle, composer, 48, 0, 131068);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.dialog2;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -47,6 +49,10 @@ import androidx.compose.foundation.selection.ToggleableKt;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material.ripple.RippleKt;
 
 /**
  * Dimensions in dp for a switch whose track is 44 by 24. A thumb is 14 without an icon and 18 with
@@ -132,27 +138,27 @@ public abstract class SwitchKt {
         // On this path every optional argument is replaced: the empty modifier, built colors, a
         // remembered interaction source, no thumb content, and enabled.
         resolvedModifier = Modifier.Companion;
-        StaticProvidableCompositionLocal localColorScheme = x0.g0_2.a;
-        long uncheckedTrackColor = Color.copy(((x0.e0_2) composerImpl.consume(localColorScheme)).q, 0.1F);
+        StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        long uncheckedTrackColor = Color.copy(((ColorScheme) composerImpl.consume(localColorScheme)).onSurface, 0.1F);
         composerImpl.startReplaceableGroup(1937926421);
-        long checkedThumbColor = x0.g0_2.c(composerImpl, 10);
-        long checkedTrackColor = x0.g0_2.c(composerImpl, 26);
+        long checkedThumbColor = ColorSchemeKt.getValue(composerImpl, 10);
+        long checkedTrackColor = ColorSchemeKt.getValue(composerImpl, 26);
         long unspecifiedColor = Color.Unspecified;
-        long checkedIconColor = x0.g0_2.c(composerImpl, 11);
-        long uncheckedThumbColor = x0.g0_2.c(composerImpl, 24);
-        long uncheckedBorderColor = x0.g0_2.c(composerImpl, 24);
-        long uncheckedIconColor = x0.g0_2.c(composerImpl, 44);
+        long checkedIconColor = ColorSchemeKt.getValue(composerImpl, 11);
+        long uncheckedThumbColor = ColorSchemeKt.getValue(composerImpl, 24);
+        long uncheckedBorderColor = ColorSchemeKt.getValue(composerImpl, 24);
+        long uncheckedIconColor = ColorSchemeKt.getValue(composerImpl, 44);
         // Each disabled color takes a token at alpha 1.0, 0.12 or 0.38 and combines it with the
-        // scheme's p entry.
-        long disabledCheckedThumbColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 35), 1.0F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 44), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 18), 0.12F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        long disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(x0.g0_2.c(composerImpl, 44), 0.38F), ((x0.e0_2) composerImpl.consume(localColorScheme)).p);
-        // Slot order matters. SwitchThumb reads the track from b/f/j/n, the thumb from a/e/i/m and
-        // the icon from d/h/l/p. Slots c, g, k and o are not read there.
+        // scheme's surface entry.
+        long disabledCheckedThumbColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(composerImpl, 35), 1.0F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledCheckedTrackColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(composerImpl, 18), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledCheckedIconColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(composerImpl, 18), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedThumbColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(composerImpl, 18), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedTrackColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(composerImpl, 44), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedBorderColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(composerImpl, 18), 0.12F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        long disabledUncheckedIconColor = ColorKt.compositeOver(Color.copy(ColorSchemeKt.getValue(composerImpl, 44), 0.38F), ((ColorScheme) composerImpl.consume(localColorScheme)).surface);
+        // Slot order matters. SwitchThumb reads the track, thumb and icon colours; the four border
+        // colours are not read there.
         resolvedColors = new SwitchColors(checkedThumbColor, checkedTrackColor, unspecifiedColor, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, unspecifiedColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
         composerImpl.end(false);
         thumbDirty = dirtyWithDefaults & ~0x70000;
@@ -197,11 +203,11 @@ public abstract class SwitchKt {
       if (rememberedAnimatable == empty) {
         // Seeded once with the first target. Later changes to checked reach it through the effects
         // below, not by recreating it.
-        rememberedAnimatable = v.e_2.a(targetOffset);
+        rememberedAnimatable = AnimatableKt.Animatable(targetOffset);
         composerImpl.updateRememberedValue(rememberedAnimatable);
       }
 
-      v.d_2 offsetAnimatable = (v.d_2) rememberedAnimatable;
+      Animatable offsetAnimatable = (Animatable) rememberedAnimatable;
       composerImpl.end(false);
       Object rememberedScope = composerImpl.rememberedValue();
       if (rememberedScope == empty) {
@@ -244,7 +250,7 @@ public abstract class SwitchKt {
 
       Updater.set(composerImpl, materializedModifier, ComposeUiNode.Companion.SetModifier);
       BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-      AnimationState thumbValue = offsetAnimatable.c;
+      AnimationState thumbValue = offsetAnimatable.internalState;
       RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
       // Bits move to SwitchThumb's slots: checked from 0xe to 0x70, enabled from 0xe000 to 0x380,
       // thumbContent from 0x1c00 to 0x70000, and interactionSource stays at 0x380000. The value 6
@@ -328,7 +334,7 @@ public abstract class SwitchKt {
     if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      long trackColor = enabled ? checked ? colors.b : colors.f : checked ? colors.j : colors.n;
+      long trackColor = enabled ? checked ? colors.checkedTrackColor : colors.uncheckedTrackColor : checked ? colors.disabledCheckedTrackColor : colors.disabledUncheckedTrackColor;
       // dirty >> 18 & 0xe moves interactionSource's bits into the callee's first slot.
       State isPressed = PressInteractionKt.collectIsPressedAsState(interactionSource, composerImpl, dirty >> 18 & 0xe);
       StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
@@ -386,9 +392,9 @@ public abstract class SwitchKt {
       BoxScopeInstance trackScope = BoxScopeInstance.INSTANCE;
       long thumbColor;
       if (enabled) {
-        thumbColor = checked ? colors.a : colors.e;
+        thumbColor = checked ? colors.checkedThumbColor : colors.uncheckedThumbColor;
       } else {
-        thumbColor = checked ? colors.i : colors.m;
+        thumbColor = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
       }
 
       Modifier alignedThumb = trackScope.align(modifierCompanion, Alignment.Companion.CenterStart);
@@ -404,7 +410,7 @@ public abstract class SwitchKt {
       Function1 offsetBlock = (Function1) rememberedOffset;
       composerImpl.end(false);
       Modifier thumbModifier = BackgroundKt.background(SizeKt.requiredSize(IndicationKt.indication(OffsetKt.offset(alignedThumb,
-          offsetBlock), interactionSource, w0.o_2.a(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
+          offsetBlock), interactionSource, RippleKt.rememberRipple(false, RippleSize / 2, composerImpl, 54, 4)), currentThumbSize), thumbColor, thumbShape);
       MeasurePolicy thumbMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
       int thumbKeyHash = composerImpl.compoundKeyHash;
       PersistentCompositionLocalMap thumbLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -432,8 +438,8 @@ public abstract class SwitchKt {
       // The icon is drawn in the color for the current enabled and checked state. dirty >> 12 &
       // 0x70 moves thumbContent's bits to the callee's second slot.
       if (thumbContent != null) {
-        long iconColor = enabled ? checked ? colors.d : colors.h : checked ? colors.l : colors.p;
-        CompositionLocalKt.CompositionLocalProvider(x0.l0_2.a.provides(new Color(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
+        long iconColor = enabled ? checked ? colors.checkedIconColor : colors.uncheckedIconColor : checked ? colors.disabledCheckedIconColor : colors.disabledUncheckedIconColor;
+        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.LocalContentColor.provides(new Color(iconColor)), thumbContent, composerImpl, dirty >> 12 & 0x70 | 8);
       }
 
       // Closes the icon group, then the thumb node, then the track node. Each must match its

@@ -22,8 +22,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
-import x0.IconKt;
-import x0.TextKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -38,7 +37,8 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import x0.m3_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt;
 
 /**
  * Emits one of two layouts chosen by kind. 0 shows only the padded text. Every other value shows a
@@ -68,9 +68,9 @@ public final class SwitchLabelLambda implements Function2 {
                         return unit;
                     }
                 }
-                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(m3_2.a)).k;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).bodyMedium;
                 Modifier padded = PaddingKt.padding(Modifier.Companion, 28, 16);
-                TextKt.c(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
+                androidx.compose.material3.TextKt.Text(this.text, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0, 131068);
                 return unit;
             // Every kind except 0 lands here, not only 1.
             default:
@@ -121,12 +121,12 @@ public final class SwitchLabelLambda implements Function2 {
                 composerImpl3.startReplaceGroup(-22847312);
                 AnnotatedString annotatedString = this.text;
                 if (annotatedString != null) {
-                    TextStyle textStyle2 = ((Typography) composerImpl3.consume(m3_2.a)).n;
-                    TextKt.c(annotatedString, rowScopeInstance.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
+                    TextStyle textStyle2 = ((Typography) composerImpl3.consume(TypographyKt.LocalTypography)).labelMedium;
+                    androidx.compose.material3.TextKt.Text(annotatedString, rowScopeInstance.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
                 }
                 composerImpl3.end(false);
                 // The arrow icon is built once and cached
-                ImageVector arrowIcon = l8.c0_2.m;
+                ImageVector arrowIcon = KeyboardArrowRightKt._keyboardArrowRight;
                 if (arrowIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Rounded.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, true, 96);
                     int fillType = VectorKt.DefaultFillType;
@@ -145,11 +145,11 @@ public final class SwitchLabelLambda implements Function2 {
                     pathBuilder.close();
                     ImageVector.Builder.addPath(builder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                     arrowIcon = builder.build();
-                    l8.c0_2.m = arrowIcon;
+                    KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
                 }
                 // The icon takes b() of typography style n, the same style as the label, and is
                 // drawn even when text is null.
-                IconKt.b(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(m3_2.a)).n.getColor(), composer2, 48, 4);
+                IconKt.Icon(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.LocalTypography)).labelMedium.getColor(), composer2, 48, 4);
                 // end(true) comes after the icon and after the text group's end(false).
                 composerImpl3.end(true);
                 return unit;

@@ -5,15 +5,14 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 
 /** Decoration box that draws the inner text field and, while the text is empty, a dimmed placeholder. */
 public final class TextFieldPlaceholder implements Function3 {
@@ -56,11 +55,11 @@ public final class TextFieldPlaceholder implements Function3 {
                     innerTextField.invoke(composer, Integer.valueOf(changed & 14));
                     // Only an empty text shows the placeholder. A null text would throw here.
                     if (this.text.length() == 0) {
-                        StaticProvidableCompositionLocal typographyLocal = m3_2.a;
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // Same style as the field, with the colour at 60 % alpha
-                        TextStyle style = TextStyle.copy(((l3_2) composerImpl.consume(typographyLocal)).k, Color.copy(((l3_2) composerImpl.consume(typographyLocal)).k.getColor(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                        TextStyle style = TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).bodyMedium, Color.copy(((Typography) composerImpl.consume(typographyLocal)).bodyMedium.getColor(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        TextKt.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -77,10 +76,10 @@ public final class TextFieldPlaceholder implements Function3 {
                 if ((changed2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     innerTextField2.invoke(composer2, Integer.valueOf(changed2 & 14));
                     if (this.text.length() == 0) {
-                        StaticProvidableCompositionLocal typographyLocal2 = m3_2.a;
+                        StaticProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        TextStyle style2 = TextStyle.copy(((l3_2) composerImpl2.consume(typographyLocal2)).k, Color.copy(((l3_2) composerImpl2.consume(typographyLocal2)).k.getColor(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
-                        h3_2.b(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
+                        TextStyle style2 = TextStyle.copy(((Typography) composerImpl2.consume(typographyLocal2)).bodyMedium, Color.copy(((Typography) composerImpl2.consume(typographyLocal2)).bodyMedium.getColor(), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+                        TextKt.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65534);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -4,13 +4,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import kotlin.Unit;
-import app.material.ContentColorLocal;
-import material.LocalTypography;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ContentColorKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +43,7 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -55,14 +55,14 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                         ComposerImpl styleComposer = (ComposerImpl) composer;
                         // Starts from the typography label style and applies the accent from
-                        // ContentColorLocal. Both locals are read on every composition that is not
+                        // LocalContentColor. Both locals are read on every composition that is not
                         // skipped.
-                        TextStyle labelStyle = TextStyle.copy(((Typography) styleComposer.consume(typographyLocal)).labelStyle, ((Color) styleComposer.consume(ContentColorLocal.local)).value, 0L, null, null,
+                        TextStyle labelStyle = TextStyle.copy(((Typography) styleComposer.consume(typographyLocal)).labelStyle, ((Color) styleComposer.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null,
                                 0L, 0, 0L, null, null, 16777214);
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
                                 0, 65534);
                     }
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class TextLabelLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 131070);
                     }
                     return Unit.INSTANCE;

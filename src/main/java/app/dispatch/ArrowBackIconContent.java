@@ -15,14 +15,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import material.Icon;
 
 /**
  * Composable body that draws the back-arrow icon at 24 dp.
@@ -84,7 +83,7 @@ public final class ArrowBackIconContent implements Function2 {
             // Cached only after a complete build, so a partly built vector is never shared.
             IconHolder.cachedImage = built;
         }
-        Icon.draw(imageVector,
+        IconKt.Icon(imageVector,
                 null, SizeKt.size(Modifier.Companion, 24),
                 0L,
                 composer, 432, 8

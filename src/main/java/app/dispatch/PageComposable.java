@@ -37,10 +37,10 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import x0.h3_2;
-import x0.l3_2;
-import x0.m0_2;
-import x0.m3_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import app.model.DownloadConfig;
 import app.dialog.DialogClickAction;
@@ -120,9 +120,9 @@ public final class PageComposable implements Function3 {
                     }
                 }
                 String text = ((DownloadConfig) subject).mode;
-                StaticProvidableCompositionLocal typographyLocal = m3_2.a;
-                h3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((l3_2) ((ComposerImpl) composer).consume(typographyLocal)).k, composer, 0, 0, 65534);
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) ((ComposerImpl) composer).consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                 // Built once and cached on first use
                 androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.ArrowDropDownKt._arrowDropDown;
                 if (icon == null) {
@@ -224,7 +224,7 @@ public final class PageComposable implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composerImpl.end(false);
-                m0_2.d(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6);
+                AndroidMenu_androidKt.DropdownMenuItem(itemText, onClick, null, null, null, false, null, null, null, composerImpl, 6);
                 return unit;
             }
         }

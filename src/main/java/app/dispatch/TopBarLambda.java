@@ -27,7 +27,6 @@ import o.dyoo.app.activity.DyooSettingActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
@@ -45,7 +44,8 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt$windowInsetsPadding$2;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material3.IconButtonKt;
-import material.LocalTypography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * kind 0 draws the top bar row: back button, spacer, then the title. Any other kind shows the
@@ -121,7 +121,7 @@ public final class TopBarLambda implements Function2 {
                             196608);
                     UiHelper.spacer(composer,
                             rowScopeInstance.weight(Modifier.Companion, true));
-                    Typography typography = (Typography) ((ComposerImpl) composer).consume(LocalTypography.local);
+                    Typography typography = (Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography);
                     // Based on the theme's title style, with the accent color passed in.
                     TextStyle titleStyle = TextStyle.copy(typography.title, 0L, 0L, ColorPalette.accent,
                             null, 0L,
@@ -130,7 +130,7 @@ public final class TopBarLambda implements Function2 {
                     Modifier textModifier = PaddingKt.padding$default(Modifier.Companion,
                             8,
                             0.0f, 2);
-                    Text.text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     composerImpl2.end(true);
                     return Unit.INSTANCE;

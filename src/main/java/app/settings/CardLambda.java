@@ -16,8 +16,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import material.LocalTypography;
-import material.Text;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
@@ -26,6 +24,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -69,9 +69,9 @@ public final class CardLambda implements Function3 {
                 } else {
                     builder.append("模块未启用");
                 }
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = LocalTypography.local;
-                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.spanStyle.fontSize;
-                long dimmedColor = Color.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).o.getColor(), 0.5F);
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
+                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).labelSmall.spanStyle.fontSize;
+                long dimmedColor = Color.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).labelSmall.getColor(), 0.5F);
                 // Both colours come from typography style o. The span colour is that style's
                 // colour at alpha 0.5, so the framework line reads dimmer than the status line.
                 int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, textColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
@@ -84,8 +84,8 @@ public final class CardLambda implements Function3 {
                 }
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
-                TextStyle infoStyle = TextStyle.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).j, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
-                Text.annotatedText(annotatedStringInfo, PaddingKt.padding$default(Modifier.Companion, 0.0F, 32, 1).then(SizeKt.FillWholeMaxSize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
+                TextStyle infoStyle = TextStyle.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).bodyLarge, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                TextKt.Text(annotatedStringInfo, PaddingKt.padding$default(Modifier.Companion, 0.0F, 32, 1).then(SizeKt.FillWholeMaxSize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         } else {
@@ -103,12 +103,12 @@ public final class CardLambda implements Function3 {
                 if (ModuleStatus.INSTANCE.isEnabled()) {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
                     impl2.startReplaceGroup(-1852065842);
-                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).a;
+                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     impl2.end(false);
                 } else {
                     ComposerImpl impl2 = (ComposerImpl) composer2;
                     impl2.startReplaceGroup(-1851963728);
-                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).w;
+                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).error;
                     impl2.end(false);
                 }
                 // The card's content is customCardLambda, which wraps kind 0 of this class.

@@ -22,8 +22,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.IconKt;
-import material.LocalTypography;
-import material.Text;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -41,6 +39,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import app.player.ui.UiHelper;
 
@@ -141,14 +141,14 @@ public final class InfoCard implements Function3 {
             }
             Updater.set(composer, a2, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
-            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).k;
-            Text.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+            TextKt.Text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             // The gap between the title and the subtitle is 1, compared with 8 between the icon
             // and the text.
             UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 1, 1));
-            TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).l;
-            Text.text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
+            TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+            TextKt.Text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // There are two end(true) calls to match the two startReusableNode() calls. The first ends the column
             // and the second ends the row, so the order must stay inner then outer.
             composer2.end(true);

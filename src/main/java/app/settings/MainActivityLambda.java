@@ -30,7 +30,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import o.dyoo.app.activity.MainActivity;
 
@@ -66,7 +66,7 @@ public final class MainActivityLambda implements Function2 {
             }
             // The label is picked from isLauncherIconVisible at each composition, so it shows the
             // action that flips the current state.
-            Text.text(activity.isLauncherIconVisible(activity) ? "隐藏桌面图标" : "显示桌面图标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(activity.isLauncherIconVisible(activity) ? "隐藏桌面图标" : "显示桌面图标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return unit;
         } else if (mode == 1) {
             Composer composer2 = (Composer) p1;

@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.material3.IconKt;
-import material.LocalTypography;
-import material.Text;
 import androidx.compose.material3.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -40,6 +38,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import app.player.ui.UiHelper;
 
@@ -105,14 +105,14 @@ public final class SettingsLambda implements Function2 {
             }
             Updater.set(composer, a2, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            StaticProvidableCompositionLocal typographyLocal = LocalTypography.local;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // The title and the description both read the typography from the local. Changing the
             // styles there restyles this header.
-            Text.text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).e, composer, 6, 0, 65534);
+            TextKt.Text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).headlineMedium, composer, 6, 0, 65534);
             UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 2, 1));
             // The description keeps style i but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
-            Text.text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).i, Color.copy(((Typography) composerImpl.consume(typographyLocal)).i.getColor(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
+            TextKt.Text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).titleSmall, Color.copy(((Typography) composerImpl.consume(typographyLocal)).titleSmall.getColor(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // This is called once, after both texts, to match the single startReusableNode() above. Emitting
             // anything after it places it outside the column.
             composerImpl.end(true);

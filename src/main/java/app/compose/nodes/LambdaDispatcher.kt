@@ -4,6 +4,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.animation.SharedBoundsNode
 import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.SuspendAnimationKt
 import androidx.compose.foundation.AbstractClickableNode
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl
@@ -276,17 +277,17 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 cache
             }
             21 -> {
-                (target as SharedBoundsNode).w!!
+                (target as SharedBoundsNode).state!!
                 throw NullPointerException()
             }
             22 -> {
-                v.e_2.n((target as CoroutineScope).coroutineContext)
+                SuspendAnimationKt.getDurationScale((target as CoroutineScope).coroutineContext)
             }
             23 -> {
                 val state = target as SeekableTransitionState<*>
-                val animation = state.e
-                // Falls back to 0 when there is no running animation.
-                state.f = if (animation != null) (animation.m.value as Number).toLong() else 0L
+                val transition = state.transition
+                // Falls back to 0 when there is no transition.
+                state.totalDurationNanos = if (transition != null) (transition.totalDurationNanos.value as Number).toLong() else 0L
                 Unit
             }
             24 -> {
@@ -317,8 +318,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
             }
             else -> {
                 val instance = target as AndroidRippleIndicationInstance
-                // Flips the stored Boolean, so each call changes the value that readers of r see.
-                instance.r.value = !(instance.r.value as Boolean)
+                // Flips the stored Boolean, so each call changes the value that readers of invalidateTick see.
+                instance.invalidateTick.value = !(instance.invalidateTick.value as Boolean)
                 Unit
             }
         }

@@ -36,12 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-import material.Dimens;
-import material.Spacing;
-import material.Strings;
-import material.StyleProvider;
-import material.ThemeStyles;
-
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -68,6 +62,11 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
 import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory$CachedItemContent;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.internal.Strings_androidKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -358,9 +357,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // The semantics callback below is rebuilt only when g reports that this label
                 // changed since the last pass.
-                String label = Strings.get((Composer) composer, 1611661426);
-                float horizontalPadding = Dimens.horizontal;
-                float verticalPadding = Dimens.vertical;
+                String label = Strings_androidKt.getString((Composer) composer, 1611661426);
+                float horizontalPadding = AlertDialogKt.DialogMinWidth;
+                float verticalPadding = AlertDialogKt.DialogMaxWidth;
 
                 Modifier padded = SizeKt.sizeIn$default(
                         (Modifier) target,
@@ -448,8 +447,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Modifier$Companion companion = Modifier.Companion;
-                float gap = Spacing.gap;
-                float indent = Spacing.indent;
+                float gap = ButtonDefaults.MinWidth;
+                float indent = ButtonDefaults.MinHeight;
                 // b.a is applied with gap and indent before the padding from target is added.
                 Modifier modifier = SizeKt.defaultMinSize(companion, gap, indent);
                 PaddingValues padding = (PaddingValues) target;
@@ -513,7 +512,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 // target's style is provided around extra, which must be a ComposableLambdaImpl.
-                StyleProvider.provide(((ThemeStyles) target).style, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                TextKt.ProvideTextStyle(((Typography) target).bodyLarge, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
                 return unit;
             }
             default: {
@@ -572,7 +571,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Function2 setter = ComposeUiNode.Companion.SetMeasurePolicy;
-                Updater.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.a, setter);
+                Updater.set(composerImpl, ExposedDropdownMenuPopup_androidKt$SimpleStack$1.INSTANCE, setter);
                 Updater.set(composerImpl, map, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), index)) {

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.MenuKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -45,8 +46,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
-
-import material.Sizes;
 
 
 import navigation.AnimationSuspendLambda;
@@ -129,7 +128,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
                     // Modifiers chain in this order: padding, then width, then scroll. Reordering
                     // them changes which modifier wraps the others.
-                    float contentPadding = Sizes.contentPadding;
+                    float contentPadding = MenuKt.DropdownMenuVerticalPadding;
                     Modifier modifier = (Modifier) this.first;
                     Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, contentPadding, 1);
                     Modifier fillHeight = IntrinsicKt.width(paddedModifier);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import animation.ScrollEffect;
+import androidx.compose.animation.core.AnimationSpec;
 
 import androidx.compose.foundation.gestures.BringIntoViewSpec$Companion;
 
@@ -20,7 +20,7 @@ public interface ScrollLimiter {
         return newPos - bound;
     }
 
-    default ScrollEffect getDefaultEffect() {
+    default AnimationSpec getDefaultEffect() {
         Companion.getClass();
         return BringIntoViewSpec$Companion.DefaultScrollAnimationSpec;
     }

@@ -10,14 +10,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.compose.material3.MenuKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-
-import material.DropdownContent;
 
 
 /**
@@ -77,7 +76,7 @@ public final class SwitchComposableJ extends Lambda implements Function2 {
             int menuFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ScrollState scrollState = (ScrollState)this.arg3;
             ComposableLambdaImpl menuContent = (ComposableLambdaImpl)this.arg5;
-            DropdownContent.render(
+            MenuKt.DropdownMenuContent(
                (MutableTransitionState)this.arg1,
                (MutableState)this.arg2,
                scrollState,

@@ -8,16 +8,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-import animated.ContentSwitcher;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.AnimatedContentKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import material.ScaffoldLayouts;
-
-import transition.StateTransition;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
@@ -80,13 +79,13 @@ public final class SwitchComposableK extends Lambda implements Function2 {
                   .invoke(this.arg1, this.arg2, this.arg3, arg4, arg5, composer, flags | 1);
             break;
          case 1:
-            // $content must be a StateTransition, arg1 a Modifier, arg2 and arg4 Function1, arg3 a
+            // $content must be a Transition, arg1 a Modifier, arg2 and arg4 Function1, arg3 a
             // Alignment and arg5 a ComposableLambdaImpl.
             int switchFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Alignment alignment = (Alignment)this.arg3;
             ComposableLambdaImpl animatedContent = (ComposableLambdaImpl)this.arg5;
-            ContentSwitcher.show(
-               (StateTransition)this.$content,
+            AnimatedContentKt.AnimatedContent(
+               (Transition)this.$content,
                (Modifier)this.arg1,
                (Function1)this.arg2,
                alignment,
@@ -102,7 +101,7 @@ public final class SwitchComposableK extends Lambda implements Function2 {
                ComposableLambdaImpl body = (ComposableLambdaImpl)this.arg1;
                // The stored flags go in as the first argument, and the trailing changed argument
                // is always 0.
-               ScaffoldLayouts.layout(
+               ScaffoldKt.ScaffoldLayout(
                   this.changedFlags,
                   (Function2)this.$content,
                   body,

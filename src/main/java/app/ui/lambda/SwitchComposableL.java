@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,15 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import material.ContainerColors;
-import material.SlotContainer;
-
-import motion.EnterSpec;
-import motion.ExitSpec;
-
-import options.LayoutOptions;
-
-import transition.StateTransition;
+import androidx.compose.material3.AppBarKt;
 
 /**
  * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
@@ -81,17 +78,17 @@ public final class SwitchComposableL extends Lambda implements Function2 {
                   );
             break;
          case 1:
-            // arg1 must be a StateTransition, arg2 a Function1, arg3 a Modifier, arg4 an
-            // EnterSpec, arg5 an ExitSpec, arg6 a Function2 and arg7 a ComposableLambdaImpl.
+            // arg1 must be a Transition, arg2 a Function1, arg3 a Modifier, arg4 an
+            // EnterTransition, arg5 an ExitTransition, arg6 a Function2 and arg7 a ComposableLambdaImpl.
             int visibilityFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Function2 disposeCheck = (Function2)this.arg6;
             ComposableLambdaImpl visibleContent = (ComposableLambdaImpl)this.arg7;
             AnimatedVisibilityKt.AnimatedEnterExitImpl(
-               (StateTransition)this.arg1,
+               (Transition)this.arg1,
                (Function1)this.arg2,
                (Modifier)this.arg3,
-               (EnterSpec)this.arg4,
-               (ExitSpec)this.arg5,
+               (EnterTransition)this.arg4,
+               (ExitTransition)this.arg5,
                disposeCheck,
                visibleContent,
                composer,
@@ -100,17 +97,17 @@ public final class SwitchComposableL extends Lambda implements Function2 {
             break;
          default:
             // arg1 must be a ComposableLambdaImpl, arg2 a Modifier, arg3 a Function2, arg4 a
-            // Function3, arg5 WindowInsets, arg6 ContainerColors and arg7 LayoutOptions.
+            // Function3, arg5 WindowInsets, arg6 TopAppBarColors and arg7 TopAppBarScrollBehavior.
             int containerFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             WindowInsets insets = (WindowInsets)this.arg5;
-            SlotContainer.render(
+            AppBarKt.TopAppBar(
                (ComposableLambdaImpl)this.arg1,
                (Modifier)this.arg2,
                (Function2)this.arg3,
                (Function3)this.arg4,
                insets,
-               (ContainerColors)this.arg6,
-               (LayoutOptions)this.arg7,
+               (TopAppBarColors)this.arg6,
+               (TopAppBarScrollBehavior)this.arg7,
                composer,
                containerFlags
             );

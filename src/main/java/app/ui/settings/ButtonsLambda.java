@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
 import app.dialog2.SwitchHolder;
@@ -43,9 +46,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScaleLocals;
 import widgets.SettingsScreenKt;
 
 import java.util.List;
@@ -181,12 +181,12 @@ public final class ButtonsLambda implements Function3 {
                 Modifier h = PaddingKt.padding$default(companion, 0.0f, 24, 0.0f, 0.0f, 13);
                 ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
-                StaticProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.CURRENT;
-                TextStyle textStyle = ((TypeScale) ((ComposerImpl) it).consume(typeScaleLocal)).textStyle;
+                StaticProvidableCompositionLocal typeScaleLocal = TypographyKt.LocalTypography;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) it).consume(typeScaleLocal)).bodyLarge;
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
                 float f2 = 12;
-                Texts.text("Ming (*\u660e)", PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
+                TextKt.Text("Ming (*\u660e)", PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
                 // This is the Bitmap of the current selection. An index outside the list throws
                 // here.
                 Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.getIntValue())).getSecond();
@@ -209,7 +209,7 @@ public final class ButtonsLambda implements Function3 {
                 }
                 ImageKt.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
                 // The label joins the selected item's first element between two literals.
-                Texts.text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
+                TextKt.Text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
                 // This closes the column opened by startReusableNode() above. The row, texts and image are all
                 // inside it.
                 composerImpl2.end(true);

@@ -22,6 +22,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import app.model.GestureConfig;
 
@@ -33,10 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
-
-import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 
 /**
  * One cell of a three-column grid of cards. i is the row, and column is the position within that
@@ -120,14 +119,14 @@ public final class CardItemLambda implements Function3 {
             // replaces the group.
             if (gestureConfig == null) {
                 composerImpl2.startReplaceGroup(-1527014738);
-                h3_2.b("无/无", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
+                TextKt.Text("无/无", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 composerImpl2.end(false);
             } else {
                 composerImpl2.startReplaceGroup(-1526767451);
                 // A null label or detail is printed as "null" by string concatenation.
                 String str = gestureConfig.label + "/" + gestureConfig.detail;
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = m3_2.a;
-                h3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(staticProvidableCompositionLocal)).n, composer, 0, 0, 65022);
+                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(staticProvidableCompositionLocal)).labelMedium, composer, 0, 0, 65022);
                 composerImpl2.end(false);
             }
             composerImpl2.end(true);

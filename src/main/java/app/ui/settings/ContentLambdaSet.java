@@ -8,14 +8,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-
-import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 
 /**
  * One class serves eight content blocks, and index picks the block. Indexes 0 and 3 cast the
@@ -54,10 +53,10 @@ public final class ContentLambdaSet implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography = m3_2.a;
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // The title uses typography style j. Every other label in this class uses style k.
-                h3_2.b("WebDav配置", PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl2.consume(localTypography)).j, composer, 54, 0, 65532);
+                TextKt.Text("WebDav配置", PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(localTypography)).bodyLarge, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 1:
                 RowScope rowScope = (RowScope) obj;
@@ -71,9 +70,9 @@ public final class ContentLambdaSet implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography2 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                h3_2.b("导出配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl4.consume(localTypography2)).k, composer2, 54, 0, 65532);
+                TextKt.Text("导出配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography2)).bodyMedium, composer2, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
@@ -87,9 +86,9 @@ public final class ContentLambdaSet implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography3 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography3 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                h3_2.b("导入配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl6.consume(localTypography3)).k, composer3, 54, 0, 65532);
+                TextKt.Text("导入配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl6.consume(localTypography3)).bodyMedium, composer3, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 3:
                 ColumnScope dialogScope2 = (ColumnScope) obj;
@@ -114,11 +113,11 @@ public final class ContentLambdaSet implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography4 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography4 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer5;
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
-                h3_2.b("定时退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl8.consume(localTypography4)).k, composer5, 54, 0, 65532);
+                TextKt.Text("定时退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl8.consume(localTypography4)).bodyMedium, composer5, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 5:
                 RowScope customTextField2 = (RowScope) obj;
@@ -132,10 +131,10 @@ public final class ContentLambdaSet implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography5 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography5 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer6;
                 // Case 5 and the default branch draw the same text with the same modifier.
-                h3_2.b("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl10.consume(localTypography5)).k, composer6, 54, 0, 65532);
+                TextKt.Text("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl10.consume(localTypography5)).bodyMedium, composer6, 54, 0, 65532);
                 return Unit.INSTANCE;
             case 6:
                 RowScope customTextField3 = (RowScope) obj;
@@ -149,9 +148,9 @@ public final class ContentLambdaSet implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography6 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography6 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                h3_2.b("空闲退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl12.consume(localTypography6)).k, composer7, 54, 0, 65532);
+                TextKt.Text("空闲退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl12.consume(localTypography6)).bodyMedium, composer7, 54, 0, 65532);
                 return Unit.INSTANCE;
             // Handles index 7 and any index outside 0 to 7.
             default:
@@ -166,9 +165,9 @@ public final class ContentLambdaSet implements Function3 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography7 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography7 = TypographyKt.LocalTypography;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                h3_2.b("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composerImpl14.consume(localTypography7)).k, composer8, 54, 0, 65532);
+                TextKt.Text("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl14.consume(localTypography7)).bodyMedium, composer8, 54, 0, 65532);
                 return Unit.INSTANCE;
         }
     }

@@ -5,13 +5,12 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-
-import x0.h3_2;
-import x0.l3_2;
-import x0.m3_2;
 
 /**
  * Index 0 draws the cancel text. Every other index, not only 1, draws the close text.
@@ -39,8 +38,8 @@ public final class DialogButtonLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography = m3_2.a;
-                h3_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) ((ComposerImpl) composer).consume(localTypography)).k, composer, 6, 0, 65534);
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).bodyMedium, composer, 6, 0, 65534);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -51,10 +50,10 @@ public final class DialogButtonLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography2 = m3_2.a;
+                StaticProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
                 // The close text passes style j through TextStyle.copy together with FontWeight.Medium. The
                 // cancel text uses style k directly.
-                h3_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((l3_2) ((ComposerImpl) composer2).consume(localTypography2)).j, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211), composer2, 6, 0, 65534);
+                TextKt.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) ((ComposerImpl) composer2).consume(localTypography2)).bodyLarge, 0L, 0L, FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777211), composer2, 6, 0, 65534);
                 return Unit.INSTANCE;
         }
     }

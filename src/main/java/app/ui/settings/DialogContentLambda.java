@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ExposedDropdownMenu_androidKt;
+import androidx.compose.material3.TextKt;
 
 import app.model.GestureConfig;
 import app.dialog.StateFieldSetter;
@@ -30,10 +32,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import x0.h3_2;
-
 /**
- * Builds a column padded by 24 holding two rows. Each row is a text followed by an x0.m0_2.e call
+ * Builds a column padded by 24 holding two rows. Each row is a text followed by an ExposedDropdownMenuBox call
  * bound to one boolean state: doubleClickEnabled first, then longPressEnabled.
  */
 public final class DialogContentLambda implements Function2 {
@@ -112,7 +112,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 Updater.set(composer, materialized2, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                h3_2.b("双击", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                TextKt.Text("双击", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 MutableState mutableState = this.doubleClickEnabled;
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 composerImpl2.startReplaceGroup(-2136053243);
@@ -127,7 +127,7 @@ public final class DialogContentLambda implements Function2 {
                 composerImpl2.end(false);
                 // Both ExposedDropdownContent instances get the same dialogState and content. Only
                 // the bound state and the tag (1 or 3) differ.
-                x0.m0_2.e(booleanValue, onCheckedChangeFunction, null, ComposableLambdaKt.rememberComposableLambda(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onCheckedChangeFunction, null, ComposableLambdaKt.rememberComposableLambda(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
                 composerImpl2.end(true);
@@ -148,7 +148,7 @@ public final class DialogContentLambda implements Function2 {
                         Updater.setCompositeKeyHash(i4, composerImpl2, i4, composeNodeUpdate);
                     }
                     Updater.set(composer, materialized3, ComposeUiNode.Companion.SetModifier);
-                    h3_2.b("长按", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("长按", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     MutableState mutableState2 = this.longPressEnabled;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl2.startReplaceGroup(-2136000061);
@@ -160,7 +160,7 @@ public final class DialogContentLambda implements Function2 {
                     }
                     Function1 onCheckedChangeFunction2 = (Function1) onCheckedChange2;
                     composerImpl2.end(false);
-                    x0.m0_2.e(booleanValue2, onCheckedChangeFunction2, null, ComposableLambdaKt.rememberComposableLambda(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
+                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue2, onCheckedChangeFunction2, null, ComposableLambdaKt.rememberComposableLambda(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
                     // Two closes are needed: the first ends the long-press row, the second the
                     // column opened at the top.
                     composerImpl2.end(true);

@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,9 +26,7 @@ import app.dialog2.TextLabelLambda;
 import app.player.ui.UiHelper;
 import app.shape.Shapes;
 import app.model.GestureConfig;
-import x0.e0_2;
-import x0.g0_2;
-import x0.m0_2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * Kinds 0 and 2 list the entries of the double-tap and long-press menus. Kind 1 and any other kind
@@ -89,7 +89,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 function0 = (Function0) remembered;
                         composerImpl.end(false);
-                        m0_2.d(label, function0, null, null, null, false, null, null, null, composerImpl, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, function0, null, null, null, false, null, null, null, composerImpl, 6);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -108,12 +108,12 @@ public final class ExposedDropdownContent implements Function3 {
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     float size = 8;
                     RoundedCornerShape roundedCornerShape = Shapes.rounded(size);
-                    StaticProvidableCompositionLocal colorSchemeLocal = g0_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    long color = ((e0_2) composerImpl.consume(colorSchemeLocal)).n;
+                    long color = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // padding$default.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.b(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new SettingsValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
@@ -132,7 +132,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
                     // become 24624 | 131072 = 155696.
                     int flags = 24624 | ((intValue << 15) & 458752);
-                    ExposedDropdownMenuBox.a(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 function02 = (Function0) remembered2;
                         composerImpl2.end(false);
-                        m0_2.d(label2, function02, null, null, null, false, null, null, null, composerImpl2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(label2, function02, null, null, null, false, null, null, null, composerImpl2, 6);
                     }
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -186,10 +186,10 @@ public final class ExposedDropdownContent implements Function3 {
                 if ((intValue & 91) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     float size2 = 8;
                     RoundedCornerShape roundedCornerShape2 = Shapes.rounded(size2);
-                    StaticProvidableCompositionLocal colorSchemeLocal2 = g0_2.a;
+                    StaticProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
-                    long color2 = ((e0_2) composerImpl3.consume(colorSchemeLocal2)).n;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.b(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    long color2 = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).background;
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new SettingsValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);
@@ -204,7 +204,7 @@ public final class ExposedDropdownContent implements Function3 {
                     int flags2 = 24624 | ((intValue << 15) & 458752);
                     // Kind 2 content fills this box with the long-press list, including its extra
                     // exclusion.
-                    ExposedDropdownMenuBox2.a(booleanValue2, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
+                    ExposedDropdownMenuBox2.ExposedDropdownMenu(booleanValue2, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
-import widgets.Text;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composable content lambda taking the composer and the changed flags. The type held in state
@@ -67,7 +67,7 @@ public final class TabSettingsContent implements Function2 {
                 } else {
                     // Shows only the title string of the GestureConfig. Case 1 is the same with
                     // the text field.
-                    Text.show(((app.model.GestureConfig) this.state.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((app.model.GestureConfig) this.state.getValue()).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class TabSettingsContent implements Function2 {
                 if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    Text.show(((app.model.GestureConfig) this.state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((app.model.GestureConfig) this.state.getValue()).detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     float padding = 4;
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Slot 0 of the int array drives this slider. Slots 1, 2 and 3 drive the next
                     // three, in the order the labels appear. The int converts to float, e.g. 37
                     // becomes 37.0f.
@@ -129,7 +129,7 @@ public final class TabSettingsContent implements Function2 {
                     // Every slider in this body spans 0 to 100. A stored value outside that range
                     // is still passed through unchanged.
                     app.range.ClosedFloatRange topTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors topTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    SliderColors topTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, composer);
                     impl.startReplaceGroup(50458524);
                     Object onTopTabs = impl.rememberedValue();
                     Object empty = Composer.Empty;
@@ -142,10 +142,10 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, composer);
                     // Each slider uses its own literal before reading its setter slot. Each startReplaceGroup call
                     // here is matched by the end(false) that follows the EMPTY check.
                     impl.startReplaceGroup(50475582);
@@ -156,10 +156,10 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
                     app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, composer);
                     impl.startReplaceGroup(50492936);
                     Object onRightControls = impl.rememberedValue();
                     if (onRightControls == empty) {
@@ -168,10 +168,10 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
                     app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
-                    SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
+                    SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).primary, composer);
                     impl.startReplaceGroup(50515356);
                     Object onBottomTabs = impl.rememberedValue();
                     if (onBottomTabs == empty) {
@@ -269,7 +269,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(followSelected, (Function0) onFollowRadio, null, false, null, null, composer, 48);
                     float padding = 4;
-                    Text.show("跟随主题", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("跟随主题", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // The second and third rows start through nextGroup with true rather than a
                     // plain startReplaceGroup call. The returned slot value is then checked against EMPTY like the
                     // others.
@@ -309,7 +309,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(lightSelected, (Function0) onLightRadio, null, false, null, null, composer, 48);
-                    Text.show("亮色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("亮色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = Updater.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
                         onDarkRow = new StateResetAction(this.state, 22);
@@ -346,7 +346,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     rowImpl.end(false);
                     RadioButtonKt.RadioButton(darkSelected, (Function0) onDarkRadio, null, false, null, null, composer, 48);
-                    Text.show("暗色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                    TextKt.Text("暗色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     // Two end(true) calls end this body, one more than the case 2 column body, which
                     // holds no rows.
                     rowImpl.end(true);
