@@ -16,11 +16,11 @@ import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedInit;
 
 import app.emoji.DownloadHelper;
-import app.emoji.EmojiLazyHolder;
 import app.hooks.TagHookRegistry;
 import app.model.Config;
 import app.player.ui.UiHelper;
 import app.ui.settings.SettingsValueProvider;
+import app.emoji.TimedExitCountdowns;
 
 import dyoo.app.Dyoo;
 
@@ -59,8 +59,8 @@ public final class HostPage {
         Dyoo.application = null;
         TagHookRegistry.tagSet.clear();
         // The process's two exit countdowns and its WebDAV client are made on first use, once per process.
-        EmojiLazyHolder.primaryLazy = LazyKt.lazy(new SettingsValueProvider(3));
-        EmojiLazyHolder.secondaryLazy = LazyKt.lazy(new SettingsValueProvider(4));
+        TimedExitCountdowns.timeoutCountdown = LazyKt.lazy(new SettingsValueProvider(3));
+        TimedExitCountdowns.exitCountdown = LazyKt.lazy(new SettingsValueProvider(4));
         DownloadHelper.INSTANCE.setWebDav(LazyKt.lazy(new SettingsValueProvider(2)));
         UiHelper.saveConfig(config);
         UiHelper.config = null;

@@ -16,7 +16,6 @@ import com.ss.android.ugc.aweme.live.LivePlayActivity
 import com.ss.android.ugc.aweme.profile.model.User
 import app.player.ui.UiHelper
 import app.dialog.DialogClickAction
-import app.emoji.EmojiLazyHolder
 import handler.HomeTabHandler
 import hookapi.MethodEntity
 import app.hooks.EmojiLongPressListener
@@ -27,6 +26,7 @@ import o.dyoo.app.ui.page.`MainPageKt$PayDialog$lambda$35$$inlined$onDispose$1` 
 import session.ComposeSession
 import app.settings.ScreenSlotContent
 import app.settings.SettingsComposables
+import app.emoji.TimedExitCountdowns
 import ui.showConfirmDialog
 import util.findDescendantOfTypeWhere
 import util.findField
@@ -141,13 +141,13 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
             // The interval job is cancelled while inside LivePlayActivity and restarted from any
             // other context.
             if (t is LivePlayActivity) {
-                EmojiLazyHolder.secondaryLazy
+                TimedExitCountdowns.exitCountdown
                     .value
                     ?.takeIf { it.running }
                     ?.timer
                     ?.cancel()
             } else {
-                EmojiLazyHolder.secondaryLazy.value?.start()
+                TimedExitCountdowns.exitCountdown.value?.start()
             }
             Unit
         }

@@ -8,8 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 
 public final class ActivityThreadUtils {
-    /** Activities the timed exit finishes; nothing in the tree fills it, so the ActivityThread's records are read instead. */
-    public static final LinkedHashSet<Activity> lifecycleSetA = new LinkedHashSet<>();
+    /** Activities the timed exit finishes; while it is empty, the ActivityThread's records are read instead. */
+    public static final LinkedHashSet<Activity> activities = new LinkedHashSet<>();
 
     private ActivityThreadUtils() {
     }

@@ -1,5 +1,6 @@
 package app.download;
 
-/** Another name of NotificationListener: a download job that runs with its notification. */
-public interface DownloadTask extends NotificationListener {
+/** A download job that runs with its notification. */
+public interface DownloadTask {
+    void execute(NotificationHolder notificationHolder);
 }

@@ -1,5 +1,6 @@
 package app.download;
 
-/** Another name of ProgressCallback: hears a download's progress or failure. */
-public interface ProgressListener extends ProgressCallback {
+/** Hears a download's progress or failure. */
+public interface ProgressListener {
+    void onProgress(long progress, long total, Exception error);
 }

@@ -1,6 +1,7 @@
 package app.download;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ReflectionUtils {
 
     public static final LinkedHashMap fieldsByClass = new LinkedHashMap();
-    public static final LinkedHashMap memberCache = new LinkedHashMap();
+    public static final LinkedHashMap<Class<?>, List<Method>> methodsByClass = new LinkedHashMap<>();
 
     public static ArrayList findFields(Class cls, String name, Class type) {
         // At least one criterion is required; a null criterion matches every field.

@@ -4,11 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import java.util.ArrayDeque
 
-/** Walks of a view tree; the visitor's true ends the walk. */
+/** The breadth-first walk of a view tree (ViewWalker.forEachView walks depth-first); the visitor's true ends it. */
 object ViewTraversal {
-    /** Depth-first pre-order; = ClickUtils.forEachView. */
-    fun traverseDepthFirst(view: View, visitor: (View) -> Boolean) = ClickUtils.forEachView(view) { visitor(it) }
-
     /** Level by level, children in index order, so the shallowest match is met first. */
     fun traverseBreadthFirst(view: View, visitor: (View) -> Boolean) {
         val queue = ArrayDeque<View>()

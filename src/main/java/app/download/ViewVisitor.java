@@ -3,7 +3,7 @@ package app.download;
 import android.view.View;
 
 /**
- * Returning true stops the walk in ClickUtils.
+ * Returning true stops the walk in ViewWalker.
  */
 public interface ViewVisitor {
     boolean visit(View view);

@@ -13,15 +13,15 @@ import o.dyoo.logic.handler.TimedExitCountDownTimer;
 public final class CountDownController {
     public final Context context;
     public final long durationMillis;
-    public final TickListener handler;
+    public final TickListener tickListener;
     public boolean running;
     public boolean timedOut;
     public TimedExitCountDownTimer timer;
 
-    public CountDownController(long j, Context context, TickListener tickListener) {
+    public CountDownController(long durationMillis, Context context, TickListener tickListener) {
         this.context = context;
-        this.handler = tickListener;
-        this.durationMillis = j;
+        this.tickListener = tickListener;
+        this.durationMillis = durationMillis;
     }
 
     /**

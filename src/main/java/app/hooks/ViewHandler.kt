@@ -9,12 +9,12 @@ import android.widget.RelativeLayout
 import app.views.ActivityViews
 import app.compose.platform.ViewTreeUtils
 import app.emoji.CountDownController
-import app.emoji.EmojiLazyHolder
 import app.feed.FeedState
 import app.feed.WindowUtils
 import app.player.ui.UiHelper
 import app.prefs.PrefUtils
 import app.reflection.MethodEntity
+import app.emoji.TimedExitCountdowns
 import com.ss.android.ugc.aweme.feed.ui.DisallowInterceptRelativeLayout
 import com.ss.android.ugc.aweme.feed.ui.bottom.BottomSpace
 import com.ss.android.ugc.aweme.homepage.ui.bottombar.MainBottomTabContainer
@@ -40,9 +40,9 @@ internal class ViewHandler(
                 var lifecycleData: CountDownController? = null
                 var secondController: CountDownController? = null
                 // Either countdown may not exist (off, or under 3 minutes), so only the ones that do are started.
-                lifecycleData = (EmojiLazyHolder.primaryLazy.value as CountDownController?)
+                lifecycleData = (TimedExitCountdowns.timeoutCountdown.value as CountDownController?)
                 lifecycleData?.start()
-                secondController = (EmojiLazyHolder.secondaryLazy.value as CountDownController?)
+                secondController = (TimedExitCountdowns.exitCountdown.value as CountDownController?)
                 secondController?.start()
                 UiHelper.config.player.timedExitEnabled = false
             }

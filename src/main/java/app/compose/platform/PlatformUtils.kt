@@ -35,7 +35,7 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.round
 import androidx.core.app.AppOpsManagerCompat
 import androidx.lifecycle.Lifecycle
-import app.download.ReflectionCache
+import app.download.ReflectionUtils
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
@@ -276,7 +276,7 @@ object PlatformUtils {
         if (fieldName == null && type == null) throw IllegalArgumentException("At least one of fieldName, fieldType must be not null")
         // A Class argument is searched itself, not java.lang.Class.
         val clazz = if (obj is Class<*>) obj else obj.javaClass
-        return FieldValuer(ReflectionCache.lookupField(clazz, fieldName, type), obj)
+        return FieldValuer(ReflectionUtils.findFields(clazz, fieldName, type), obj)
     }
 
     /**
@@ -371,7 +371,7 @@ object PlatformUtils {
         if (name == null && returnType == null && parameterType == null) throw IllegalArgumentException("At least one of methodName, returnType, argsTypes must be not null")
         val clazz = if (obj is Class<*>) obj else obj.javaClass
         if (name == null && returnType == null && parameterType == null) throw IllegalArgumentException("name, returnType and parameterTypes can't be null at the same time")
-        val methodCache = ReflectionCache.methodCache
+        val methodCache = ReflectionUtils.methodsByClass
         // Declared methods of the class and its superclasses, cached per class.
         val methods: List<Method> = if (methodCache.containsKey(clazz)) {
             methodCache[clazz]!!

@@ -13,8 +13,9 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewParent
-import app.download.ClickUtils
 import app.download.ViewTraversal
+import app.download.LaunchedJobs
+import app.download.ViewWalker
 import okhttp3.MediaType
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
 import kotlinx.coroutines.CoroutineScope
@@ -30,14 +31,14 @@ fun launchReplacing(
     key: Any,
     block: suspend CoroutineScope.() -> Unit,
 ) {
-    val jobs = ClickUtils.jobs
+    val jobs = LaunchedJobs.jobs
     // Cancelling before launching keeps at most one live job per key.
     jobs[key]?.cancel(null)
-    jobs[key] = ClickUtils.scope.value.launch(Dispatchers.Main, block = block)
+    jobs[key] = LaunchedJobs.scope.value.launch(Dispatchers.Main, block = block)
 }
 
 fun View.forEachView(action: (View) -> Unit) {
-    ViewTraversal.traverseDepthFirst(this) {
+    ViewWalker.forEachView(this) {
         // False is returned for every view, as the finders below do for a non-match, so every view
         // reaches action.
         action(it)
@@ -61,7 +62,7 @@ fun findDescendantOfType(
     viewTypeClass: Class<*>,
 ): View? {
     var result: View? = null
-    ViewTraversal.traverseDepthFirst(view) {
+    ViewWalker.forEachView(view) {
         if (viewTypeClass.isInstance(it)) {
             result = it
             true
@@ -78,7 +79,7 @@ fun View.findDescendantOfTypeWhere(
     condition: (View) -> Boolean,
 ): View? {
     var result: View? = null
-    ViewTraversal.traverseDepthFirst(this) {
+    ViewWalker.forEachView(this) {
         if (viewTypeClass.isInstance(it) && condition(it)) {
             result = it
             true

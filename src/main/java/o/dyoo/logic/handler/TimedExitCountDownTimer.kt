@@ -13,7 +13,7 @@ class TimedExitCountDownTimer(durationMillis: Long, val handler: CountDownContro
     override fun onFinish() {
         this.handler.timer?.cancel()
         this.handler.timer = null
-        var activities: LinkedHashSet<Activity> = ActivityThreadUtils.lifecycleSetA
+        var activities: LinkedHashSet<Activity> = ActivityThreadUtils.activities
         if (activities.isEmpty()) {
             // Fall back to the activity records and read each record's "activity" field
             val activitiesMap = ActivityThreadUtils.getActivities()
@@ -38,7 +38,7 @@ class TimedExitCountDownTimer(durationMillis: Long, val handler: CountDownContro
     }
 
     override fun onTick(j: Long) {
-        val tickListener = this.handler.handler
+        val tickListener = this.handler.tickListener
         if (tickListener != null) {
             tickListener.onTick(j)
         }

@@ -9,13 +9,9 @@ import java.util.HashMap;
 import java.util.Stack;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ClickUtils {
+public abstract class ViewWalker {
 
     public static final HashMap fieldCache = new HashMap();
-
-    /** The job launched for each key (LazyRegistry.cache) and the main-thread scope they run in (LazyRegistry.lazyValue). */
-    public static final java.util.Map<Object, kotlinx.coroutines.Job> jobs = LazyRegistry.cache;
-    public static final kotlin.Lazy<kotlinx.coroutines.CoroutineScope> scope = LazyRegistry.lazyValue;
 
     public static final void forEachView(View view, ViewVisitor viewVisitor) {
         Intrinsics.checkNotNullParameter(view, "view");

@@ -1,5 +1,0 @@
-package app.download;
-
-public interface NotificationListener {
-    void execute(NotificationHolder notificationHolder);
-}

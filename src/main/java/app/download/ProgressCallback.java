@@ -1,5 +1,0 @@
-package app.download;
-
-public interface ProgressCallback {
-    void onProgress(long progress, long total, Exception error);
-}
