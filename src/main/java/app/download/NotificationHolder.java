@@ -8,11 +8,11 @@ public final class NotificationHolder {
 
     public final int notificationId;
     public final NotificationManager notificationManager;
-    public final NotificationCompat.Builder notifier;
+    public final NotificationCompat.Builder builder;
 
-    public NotificationHolder(int notificationId, String title, String text, String channelId, NotificationManager notificationManager, NotificationCompat.Builder notifier) {
+    public NotificationHolder(int notificationId, String title, String text, String channelId, NotificationManager notificationManager, NotificationCompat.Builder builder) {
         this.notificationId = notificationId;
         this.notificationManager = notificationManager;
-        this.notifier = notifier;
+        this.builder = builder;
     }
 }

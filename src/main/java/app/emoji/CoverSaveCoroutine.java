@@ -7,42 +7,42 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import kotlin.Unit;
-import app.model.EmojiItem;
 import app.player.ui.UiHelper;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 
 /**
- * Saves to folder/<item.name>.png, the same name pattern as ThumbnailSaveCoroutine.
+ * Saves to folder/<name>.png, the same name pattern as CommentImageSaveCoroutine.
  */
 public final class CoverSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String fileName;
+    public final String url;
     public final File folder;
-    public final EmojiItem item;
+    public final Ref.ObjectRef<String> name;
 
-    public CoverSaveCoroutine(String str, File file, EmojiItem emojiItem, Continuation continuation) {
+    public CoverSaveCoroutine(String url, File folder, Ref.ObjectRef<String> name, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
-        this.folder = file;
-        this.item = emojiItem;
+        this.url = url;
+        this.folder = folder;
+        this.name = name;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new CoverSaveCoroutine(this.fileName, this.folder, this.item, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CoverSaveCoroutine(this.url, this.folder, this.name, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CoverSaveCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoverSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
-        File file = FilesKt.resolve(this.folder, item.name + ".png");
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
+        File file = FilesKt.resolve(this.folder, name.element + ".png");
         TickListener tickListener = new TickListener(5);
-        return DownloadUtils.downloadFile(this.fileName, file, tickListener);
+        return DownloadUtils.downloadFile(this.url, file, tickListener);
     }
 }

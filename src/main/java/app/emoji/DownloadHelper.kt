@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.core.app.NotificationCompat
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import downloader.DownloadManager
-import app.download.NotificationHolder as DownloadNotification
+import app.download.NotificationHolder
 import ext.AwemeUtils
 import ext.CommonUtils
 import image.VideoImageHelper
@@ -15,7 +15,6 @@ import app.ui.settings.SettingsValueProvider
 import app.model.Config
 import app.compose.platform.CanvasTextUtils
 import util.FileUtils
-import app.emoji.StructListSaveTask as ImageSaveTask
 
 /**
  * Shared download state. Every lateinit field must be set before any save call, or reading it
@@ -66,7 +65,7 @@ object DownloadHelper {
     /**
      * 保存图片
      */
-    fun saveImages(context: Context, aweme: Aweme, silent: Boolean) {
+    fun saveImages(context: Context, aweme: Aweme, upload: Boolean) {
         val urlStructs = AwemeUtils.imageList(aweme)
         if (urlStructs.isEmpty()) {
             CommonUtils.toast(context, "未获取到图片信息")
@@ -75,13 +74,13 @@ object DownloadHelper {
         // Each request takes the current counter value and then advances it, so ids differ within
         // a process until Int overflows.
         val id = requestCounter++
-        DownloadManager.enqueue(context, id, mPureFileName, ImageSaveTask(urlStructs, aweme, context, silent, 0))
+        DownloadManager.enqueue(context, id, mPureFileName, ImageListSaveTask(urlStructs, aweme, context, upload, 0))
     }
 
     /**
      * 保存动图
      */
-    fun saveAnimatedImages(context: Context, aweme: Aweme, silent: Boolean) {
+    fun saveAnimatedImages(context: Context, aweme: Aweme, upload: Boolean) {
         // Same flow as saveImages. Only the toast text and the task's last argument (1 instead of
         // 0) differ.
         val urlStructs = AwemeUtils.imageList(aweme)
@@ -90,13 +89,13 @@ object DownloadHelper {
             return
         }
         val id = requestCounter++
-        DownloadManager.enqueue(context, id, mPureFileName, ImageSaveTask(urlStructs, aweme, context, silent, 1))
+        DownloadManager.enqueue(context, id, mPureFileName, ImageListSaveTask(urlStructs, aweme, context, upload, 1))
     }
 
     /**
      * 保存背景音乐
      */
-    fun saveBackgroundMusic(context: Context, aweme: Aweme, silent: Boolean) {
+    fun saveBackgroundMusic(context: Context, aweme: Aweme, upload: Boolean) {
         val candidateUrls = aweme.music?.playUrl?.urlList ?: emptyList()
         if (candidateUrls.isEmpty()) {
             CommonUtils.toast(context, "未获取到背景音乐")
@@ -108,14 +107,14 @@ object DownloadHelper {
             summary = "背景音乐",
             fileName = FileUtils.appendSuffix(mPureFileName, ".mp3"),
             urls = candidateUrls,
-            silent = silent
+            upload = upload
         )
     }
 
     /**
      * 保存指定图片，若为视频图则同时保存视频
      */
-    fun saveImageAt(context: Context, aweme: Aweme, index: Int, silent: Boolean) {
+    fun saveImageAt(context: Context, aweme: Aweme, index: Int, upload: Boolean) {
         val structs = AwemeUtils.imageList(aweme)
         if (structs.isEmpty()) {
             CommonUtils.toast(context, "未获取到图片信息")
@@ -140,7 +139,7 @@ object DownloadHelper {
             summary = "图片(${index + 1})",
             fileName = FileUtils.appendSuffix(mPureFileName, "_${index + 1}.jpg"),
             urls = urls,
-            silent = silent
+            upload = upload
         )
         // 若为视频图，同时保存视频
         if (VideoImageHelper.isVideoImage(imageUrlStruct)) {
@@ -152,7 +151,7 @@ object DownloadHelper {
                 summary = "视频(${index + 1})",
                 fileName = FileUtils.appendSuffix(mPureFileName, "_${index + 1}.mp4"),
                 urls = imageUrlStruct.video?.let { CommonUtils.videoUrlList(it) } ?: emptyList(),
-                silent = silent
+                upload = upload
             )
         }
     }
@@ -160,7 +159,7 @@ object DownloadHelper {
     /**
      * 保存视频
      */
-    fun saveVideo(context: Context, aweme: Aweme, silent: Boolean) {
+    fun saveVideo(context: Context, aweme: Aweme, upload: Boolean) {
         // An unrecognised kind gives an empty list, so the toast below shows and nothing is
         // enqueued.
         val rawUrls = when (config.download.mode) {
@@ -180,15 +179,15 @@ object DownloadHelper {
             summary = "视频",
             fileName = FileUtils.appendSuffix(mPureFileName, ".mp4"),
             urls = rawUrls,
-            silent = silent
+            upload = upload
         )
     }
 
     /**
      * 展示下载失败的通知和Toast
      */
-    fun showFailure(context: Context, notification: DownloadNotification, text: String) {
-        notification.notifier.run {
+    fun showFailure(context: Context, notification: NotificationHolder, text: String) {
+        notification.builder.run {
             // showFinished differs only in these values (100, 100 instead of 0, 0) and the text;
             // a maximum of 0 takes the progress bar away.
             mProgressMax = 0
@@ -203,8 +202,8 @@ object DownloadHelper {
     /**
      * 展示下载完成的通知和Toast
      */
-    fun showFinished(context: Context, notification: DownloadNotification, text: String, silent: Boolean) {
-        notification.notifier.run {
+    fun showFinished(context: Context, notification: NotificationHolder, text: String, notify: Boolean) {
+        notification.builder.run {
             mProgressMax = 100
             mProgress = 100
             mProgressIndeterminate = false
@@ -212,8 +211,8 @@ object DownloadHelper {
             notification.notificationManager.notify(notification.notificationId, build())
         }
         CommonUtils.toast(context, text)
-        // The toast always shows. Silent mode additionally calls onSaveFinished.
-        if (silent) {
+        // The toast always shows; with notify set, onSaveFinished is called too.
+        if (notify) {
             CanvasTextUtils.onSaveFinished(context)
         }
     }
@@ -227,7 +226,7 @@ object DownloadHelper {
         summary: String,
         fileName: String,
         urls: List<String>,
-        silent: Boolean
+        upload: Boolean
     ) {
         // The request id doubles as the notification id, so it is drawn from the same counter as
         // the image tasks.
@@ -235,7 +234,7 @@ object DownloadHelper {
             context,
             requestCounter++,
             fileName,
-            EmojiDownloadTask(context, directory, fileName, summary, urls, silent)
+            FileDownloadTask(context, directory, fileName, summary, urls, upload)
         )
     }
 }

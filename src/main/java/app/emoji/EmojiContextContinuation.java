@@ -12,7 +12,7 @@ import app.helpers.CoroutineHelpers;
  */
 public final class EmojiContextContinuation extends ContinuationImpl {
     public Context context;
-    public Config cacheEntry;
+    public Config config;
     public Object result;
     public int label;
 
@@ -21,8 +21,8 @@ public final class EmojiContextContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit marks a resume, while result keeps the value resumed with.
         this.label |= Integer.MIN_VALUE;
         return CoroutineHelpers.withContext(null, null, null, 0, this);

@@ -33,37 +33,37 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
     public final int frameDelay;
     public final String fileName;
 
-    public GifExportCoroutine(ArrayList arrayList, int i, String str, Continuation continuation) {
+    public GifExportCoroutine(ArrayList bitmaps, int frameDelay, String fileName, Continuation continuation) {
         super(2, continuation);
-        this.bitmaps = arrayList;
-        this.frameDelay = i;
-        this.fileName = str;
+        this.bitmaps = bitmaps;
+        this.frameDelay = frameDelay;
+        this.fileName = fileName;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new GifExportCoroutine((ArrayList) this.bitmaps, this.frameDelay, this.fileName, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GifExportCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GifExportCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
         List list = this.bitmaps;
         // Only the first frame is scanned for transparency.
-        Bitmap bitmap = (Bitmap) CollectionsKt.first(list);
-        int pixelCount = bitmap.getWidth() * bitmap.getHeight();
-        int[] iArr = new int[pixelCount];
-        bitmap.getPixels(iArr, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        Bitmap first = (Bitmap) CollectionsKt.first(list);
+        int pixelCount = first.getWidth() * first.getHeight();
+        int[] firstPixels = new int[pixelCount];
+        first.getPixels(firstPixels, 0, first.getWidth(), 0, 0, first.getWidth(), first.getHeight());
         // A fully transparent pixel in the first frame enables GIF transparency
         boolean hasTransparentPixel = false;
         for (int i2 = 0; i2 < pixelCount; i2++) {
             // Only a pixel of exactly 0 counts: alpha 0 with black RGB.
-            if (iArr[i2] == 0) {
+            if (firstPixels[i2] == 0) {
                 hasTransparentPixel = true;
                 break;
             }
@@ -95,7 +95,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
         // Setting repeat to 0 means loop forever. It is at least 0, so the Netscape extension is
         // written.
         gifEncoder.repeat = 0;
-        for (Bitmap bitmap2 : (List<Bitmap>) list) {
+        for (Bitmap frame : (List<Bitmap>) list) {
             // frameDelay is in milliseconds and GIF delays are in hundredths of a second. For
             // example, 100 ms gives 10, and anything under 10 gives 0.
             gifEncoder.delay = this.frameDelay / 10;
@@ -104,13 +104,13 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
                 gifEncoder.transparent = 0;
             }
             // Null frames are skipped without stopping the loop.
-            if (bitmap2 != null && gifEncoder.started) {
+            if (frame != null && gifEncoder.started) {
                 try {
                     // Width and height come from the first non-null frame. Later frames are
                     // written with that size whatever their own size is.
                     if (!gifEncoder.sizeSet) {
-                        int width = bitmap2.getWidth();
-                        int height = bitmap2.getHeight();
+                        int width = frame.getWidth();
+                        int height = frame.getHeight();
                         gifEncoder.width = width;
                         gifEncoder.height = height;
                         if (width < 1) {
@@ -121,7 +121,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
                         }
                         gifEncoder.sizeSet = true;
                     }
-                    gifEncoder.image = bitmap2;
+                    gifEncoder.image = frame;
                     gifEncoder.getImagePixels();
                     gifEncoder.analyzePixels();
                     if (gifEncoder.firstFrame) {
@@ -183,14 +183,14 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
             // close() declares IOException; pass it on unchecked
             throw rethrow(e);
         }
-        // Exceptions from here through writeFile propagate, because only the write below is
+        // Exceptions from here through withExtension propagate, because only the write below is
         // caught.
-        File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
-        util.FileUtils.ensureDir(file);
-        File file2 = new File(file, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".gif"));
-        File fileWriteFile = app.download.FileUtils.withExtension(file2, app.download.FileUtils.detectImageExtension(byteArray));
+        File folder = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        util.FileUtils.ensureDir(folder);
+        File file = new File(folder, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".gif"));
+        File target = app.download.FileUtils.withExtension(file, app.download.FileUtils.detectImageExtension(byteArray));
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(fileWriteFile);
+            FileOutputStream fileOutputStream = new FileOutputStream(target);
             try {
                 fileOutputStream.write(byteArray);
                 fileOutputStream.flush();
@@ -202,7 +202,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
                 }
             }
             CoroutineHelpers.closeFinally(fileOutputStream, null);
-            return fileWriteFile;
+            return target;
         } catch (Exception e) {
             Logger.log("[Dyoo] save emoji failed: " + ExceptionsKt.stackTraceToString(e));
             return null;

@@ -11,13 +11,13 @@ import util.FileUtils
 /**
  * Saves every image of an image post into the picture folder, one after another, named like saveImageAt does
  * (1-based). With withVideos set, a live image's video is saved into the video folder too. Each file gets the
- * progress notification, the media scan and, when upload is set, the WebDav upload of uploadEmojiToWebDav.
+ * progress notification, the media scan and, when upload is set, the WebDav upload of downloadAndUpload.
  */
 suspend fun saveImageList(
     structs: List<*>,
     aweme: Aweme,
     context: Context,
-    notifier: NotificationHolder,
+    notification: NotificationHolder,
     upload: Boolean,
     withVideos: Boolean,
 ) {
@@ -26,11 +26,11 @@ suspend fun saveImageList(
         val number = index + 1
         val urls = VideoImageHelper.imageUrls(struct)
         if (urls.isNotEmpty()) {
-            uploadEmojiToWebDav(
+            downloadAndUpload(
                 urls,
                 DownloadHelper.mImageParent,
                 FileUtils.appendSuffix(DownloadHelper.mPureFileName, "_$number.jpg"),
-                notifier,
+                notification,
                 context,
                 "图片($number)",
                 upload,
@@ -39,11 +39,11 @@ suspend fun saveImageList(
         if (withVideos && VideoImageHelper.isVideoImage(struct)) {
             val videoUrls = CommonUtils.videoUrlList(struct.video)
             if (videoUrls.isNotEmpty()) {
-                uploadEmojiToWebDav(
+                downloadAndUpload(
                     videoUrls,
                     DownloadHelper.mVideoParent,
                     FileUtils.appendSuffix(DownloadHelper.mPureFileName, "_$number.mp4"),
-                    notifier,
+                    notification,
                     context,
                     "视频($number)",
                     upload,

@@ -1,7 +1,5 @@
 package app.emoji;
 
-import android.app.Notification;
-
 import androidx.core.app.NotificationCompat;
 
 import kotlin.ExceptionsKt;
@@ -9,37 +7,32 @@ import app.download.NotificationHolder;
 import app.download.ProgressListener;
 import app.log.Logger;
 
-import java.util.Arrays;
-
 /**
  * Shows the progress of one download in its notification.
  */
 public final class ProgressNotifier implements ProgressListener {
-    public final NotificationHolder task;
-    public final String inProgressText;
+    public final NotificationHolder notification;
+    public final String format;
 
-    public ProgressNotifier(NotificationHolder notificationHolder, String str) {
-        this.task = notificationHolder;
-        this.inProgressText = str;
+    public ProgressNotifier(NotificationHolder notification, String format) {
+        this.notification = notification;
+        this.format = format;
     }
 
     @Override // app.download.ProgressListener
-    public final void onProgress(long j, long j2, Exception exc) {
+    public final void onProgress(long progress, long total, Exception error) {
         // A failure is only logged. The notification is still updated below.
-        if (exc != null) {
-            Logger.log("[Dyoo] 下载失败: " + ExceptionsKt.stackTraceToString(exc));
+        if (error != null) {
+            Logger.log("[Dyoo] 下载失败: " + ExceptionsKt.stackTraceToString(error));
         }
-        Object[] args = new Object[1];
-        int percent = (int) (j * 100 / j2);
-        args[0] = percent;
-        // inProgressText must be a format string that takes one integer, such as "%d%%".
-        String text = String.format(this.inProgressText, Arrays.copyOf(args, 1));
-        NotificationCompat.Builder builder = this.task.notifier;
+        int percent = (int) (progress * 100 / total);
+        // format must be a format string that takes one integer, such as "%d%%".
+        String text = String.format(this.format, percent);
+        NotificationCompat.Builder builder = this.notification.builder;
         builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(text);
         builder.mProgressMax = 100;
         builder.mProgress = percent;
         builder.mProgressIndeterminate = false;
-        Notification notification = builder.build();
-        this.task.notificationManager.notify(this.task.notificationId, notification);
+        this.notification.notificationManager.notify(this.notification.notificationId, builder.build());
     }
 }

@@ -14,32 +14,32 @@ import kotlin.jvm.internal.Ref
 suspend fun saveAnimated(
     context: Context,
     config: Config,
-    holderId: String,
-    firstStruct: Ref.ObjectRef<String>,
-    secondId: String
+    imageUrl: String,
+    name: Ref.ObjectRef<String>,
+    videoUrl: String
 ) {
     CommonUtils.toast(context, "保存动图，请稍后..")
     val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
     val dir = downloadDir.resolve("Dyoo").resolve("comment")
     FileUtils.ensureDir(dir)
-    val firstFile = withContext(Dispatchers.Default) {
+    val imageFile = withContext(Dispatchers.Default) {
         // The two saves run one after the other on Dispatchers.Default. The second reuses
-        // firstStruct with secondId.
-        saveFirstAnimated(holderId, dir, firstStruct)
+        // name with videoUrl.
+        saveAnimatedCover(imageUrl, dir, name)
     }
-    val secondFile = withContext(Dispatchers.Default) {
-        saveSecondAnimated(secondId, dir, firstStruct)
+    val videoFile = withContext(Dispatchers.Default) {
+        saveAnimatedVideo(videoUrl, dir, name)
     }
     // On full success both files are media-scanned. If either save returns null, nothing is
     // scanned.
-    if (firstFile == null && secondFile == null) {
+    if (imageFile == null && videoFile == null) {
         CommonUtils.toast(context, "保存失败")
-    } else if (firstFile == null || secondFile == null) {
+    } else if (imageFile == null || videoFile == null) {
         CommonUtils.toast(context, "部分保存成功")
     } else {
         CommonUtils.toast(context, "保存成功")
-        DownloadManager.scanFile(context, firstFile.absolutePath)
-        DownloadManager.scanFile(context, secondFile.absolutePath)
+        DownloadManager.scanFile(context, imageFile.absolutePath)
+        DownloadManager.scanFile(context, videoFile.absolutePath)
         if (config.download.notify) {
             CanvasTextUtils.onSaveFinished(context)
         }

@@ -1,7 +1,6 @@
 package app.emoji
 
 import app.download.NotificationHolder
-import app.model.EmojiItem
 import java.io.File
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -14,23 +13,23 @@ import kotlinx.coroutines.coroutineScope
 private suspend fun runSave(job: Any): File? = coroutineScope(job as suspend CoroutineScope.() -> File?)
 
 /** Downloads the emoji at url to Download/Dyoo/emoji/<name>.webp. */
-suspend fun saveEmojiFile(name: String, url: String): File? = runSave(WebpSaveCoroutine(url, name, null))
+suspend fun saveEmojiFile(name: String, url: String): File? = runSave(EmojiSaveCoroutine(url, name, null))
 
 /** Writes the emoji's bytes under the emoji folder as name. */
-suspend fun saveEmojiBytesFile(name: String, bytes: ByteArray): File? = runSave(BytesSaveCoroutine(name, bytes, null))
+suspend fun saveEmojiBytesFile(name: String, bytes: ByteArray): File? = runSave(EmojiBytesSaveCoroutine(name, bytes, null))
 
-/** Downloads the image at url to dir/<name>.png, the name held in name. */
-suspend fun saveImageFiles(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
-    runSave(ThumbnailSaveCoroutine(url, dir, EmojiItem(name.element), null))
+/** Downloads the comment image at url to dir/<name>.png, the name held in name. */
+suspend fun saveCommentImageFile(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
+    runSave(CommentImageSaveCoroutine(url, dir, name, null))
 
 /** Downloads the animated image's cover at url to dir/<name>.png, the name held in name. */
-suspend fun saveFirstAnimated(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
-    runSave(CoverSaveCoroutine(url, dir, EmojiItem(name.element), null))
+suspend fun saveAnimatedCover(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
+    runSave(CoverSaveCoroutine(url, dir, name, null))
 
 /** Downloads the animated image's video at url to dir/<name>.mp4, the name held in name. */
-suspend fun saveSecondAnimated(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
-    runSave(VideoSaveCoroutine(url, dir, EmojiItem(name.element), null))
+suspend fun saveAnimatedVideo(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
+    runSave(VideoSaveCoroutine(url, dir, name, null))
 
 /** Downloads url to file, showing the progress in the notification with format (e.g. "%s%%"). */
-suspend fun downloadEmojiFile(url: String, file: File, notifier: NotificationHolder, format: String): File? =
-    runSave(EmojiDownloadCoroutine(url, file, notifier, format, null))
+suspend fun downloadWithProgress(url: String, file: File, notification: NotificationHolder, format: String): File? =
+    runSave(ProgressDownloadCoroutine(url, file, notification, format, null))

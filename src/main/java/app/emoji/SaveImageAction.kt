@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref
 suspend fun saveImage(
     context: Context,
     config: Config,
-    holderId: String,
-    struct: Ref.ObjectRef<String>
+    url: String,
+    name: Ref.ObjectRef<String>
 ) {
     CommonUtils.toast(context, "保存图片，请稍后..")
     val downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
@@ -24,7 +24,7 @@ suspend fun saveImage(
     val dir = downloadDir.resolve("Dyoo").resolve("comment")
     FileUtils.ensureDir(dir)
     val fileResult = withContext(Dispatchers.Default) {
-        saveImageFiles(holderId, dir, struct)
+        saveCommentImageFile(url, dir, name)
     }
     // A null result counts as failure. Only on success is the file media-scanned and, if notify is
     // set, onSaveFinished called.

@@ -7,42 +7,42 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import kotlin.Unit;
-import app.model.EmojiItem;
 import app.player.ui.UiHelper;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 
 /**
- * Saves to folder/<item.name>.mp4.
+ * Saves to folder/<name>.mp4.
  */
 public final class VideoSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String fileName;
+    public final String url;
     public final File folder;
-    public final EmojiItem item;
+    public final Ref.ObjectRef<String> name;
 
-    public VideoSaveCoroutine(String str, File file, EmojiItem emojiItem, Continuation continuation) {
+    public VideoSaveCoroutine(String url, File folder, Ref.ObjectRef<String> name, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
-        this.folder = file;
-        this.item = emojiItem;
+        this.url = url;
+        this.folder = folder;
+        this.name = name;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new VideoSaveCoroutine(this.fileName, this.folder, this.item, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new VideoSaveCoroutine(this.url, this.folder, this.name, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VideoSaveCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((VideoSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
-        File file = FilesKt.resolve(this.folder, item.name + ".mp4");
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
+        File file = FilesKt.resolve(this.folder, name.element + ".mp4");
         TickListener tickListener = new TickListener(6);
-        return DownloadUtils.downloadFile(this.fileName, file, tickListener);
+        return DownloadUtils.downloadFile(this.url, file, tickListener);
     }
 }

@@ -37,22 +37,22 @@ public final class CopyJob extends SuspendLambda implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CopyJob(this.webDav, this.sourcePath, this.destinationPath, continuation, this.overwrite);
     }
 
     @Override
-    public final Object invoke(Object p1, Object obj) {
-        return ((CopyJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CopyJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         WebDav webDav;
         String str, source_url, dest_url;
 
         // A failed resume is rethrown before any request is built.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
 
         webDav = this.webDav;
 

@@ -25,21 +25,21 @@ public final class ExistsJob extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExistsJob(this.webDav, this.path, this.name, continuation, this.encodeUrl);
     }
 
     @Override
-    public final Object invoke(Object p1, Object obj) {
-        return ((ExistsJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExistsJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         WebDav webDav = this.webDav;
         // This sits outside the try, so a failed resume still propagates instead of turning into
         // false.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         try {
             // The trailing slash addresses name as a collection.
             String url = webDav.config.host + "/" + this.path + "/" + this.name + "/";

@@ -39,22 +39,22 @@ public final class MoveJob extends SuspendLambda implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new MoveJob(this.webDav, this.sourcePath, this.destinationPath, continuation, this.overwrite);
     }
 
     @Override
-    public final Object invoke(Object p1, Object obj) {
-        return ((MoveJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MoveJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         String str, source_url, dest_url;
         WebDav webDav;
 
         // A failed resume is rethrown before anything is sent.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
 
         webDav = this.webDav;
 

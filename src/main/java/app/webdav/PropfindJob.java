@@ -50,18 +50,18 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PropfindJob(this.webDav, this.path, this.name, continuation);
     }
 
     @Override
-    public final Object invoke(Object p1, Object obj) {
-        return ((PropfindJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((PropfindJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         WebDav webDav = this.webDav;
 
         String str = webDav.config.host + "/" + this.path + "/" + this.name;

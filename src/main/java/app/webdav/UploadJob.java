@@ -39,19 +39,19 @@ public final class UploadJob extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UploadJob(this.webDav, this.path, this.file, continuation);
     }
 
     @Override
-    public final Object invoke(Object p1, Object obj) {
-        return ((UploadJob) create((CoroutineScope) p1, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UploadJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume is rethrown before the file is touched.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         WebDav webDav = this.webDav;
         // The remote name is always the local file name, placed under path. There is no slash
         // trimming, so a leading slash in path doubles.

@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The image-list save of StructListSaveTask type 0: the images alone (FeedHooksFallback also saves the videos of live
+ * The image-list save of ImageListSaveTask type 0: the images alone (LiveImageListSaveJob also saves the videos of live
  * images). It runs as the block of a launched coroutine.
  */
-public class FeedHooks implements Function2<Object, Object, Object> {
+public class ImageListSaveJob implements Function2<Object, Object, Object> {
     public final List structList;
     public final Aweme aweme;
     public final Context context;
@@ -23,11 +23,11 @@ public class FeedHooks implements Function2<Object, Object, Object> {
     public final boolean upload;
     private final boolean withLiveVideos;
 
-    public FeedHooks(List structList, Aweme aweme, Context context, NotificationHolder notificationHolder, boolean upload, Continuation continuation) {
+    public ImageListSaveJob(List structList, Aweme aweme, Context context, NotificationHolder notificationHolder, boolean upload, Continuation continuation) {
         this(structList, aweme, context, notificationHolder, upload, false);
     }
 
-    FeedHooks(List structList, Aweme aweme, Context context, NotificationHolder notificationHolder, boolean upload, boolean withLiveVideos) {
+    ImageListSaveJob(List structList, Aweme aweme, Context context, NotificationHolder notificationHolder, boolean upload, boolean withLiveVideos) {
         this.structList = structList;
         this.aweme = aweme;
         this.context = context;

@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the state for resuming DownloadHelper.uploadFile.
  */
-public final class EmojiDownloadContinuation extends ContinuationImpl {
+public final class UploadFileContinuation extends ContinuationImpl {
     public File folder;
     public String fileName;
     public Object result;
     public int label;
 
-    public EmojiDownloadContinuation(Continuation continuation) {
+    public UploadFileContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The top bit marks a resume, while the lower bits keep the step label.
         this.label |= Integer.MIN_VALUE;
         return DownloadHelper.INSTANCE.uploadFile(null, this);

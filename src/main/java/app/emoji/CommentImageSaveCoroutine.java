@@ -1,0 +1,49 @@
+package app.emoji;
+
+import java.io.File;
+
+import app.callbacks.TickListener;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.download.DownloadUtils;
+import kotlin.Unit;
+import app.player.ui.UiHelper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.io.FilesKt;
+
+/**
+ * Saves to folder/<name>.png.
+ */
+public final class CommentImageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final String url;
+    public final File folder;
+    public final Ref.ObjectRef<String> name;
+
+    public CommentImageSaveCoroutine(String url, File folder, Ref.ObjectRef<String> name, Continuation continuation) {
+        super(2, continuation);
+        this.url = url;
+        this.folder = folder;
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new CommentImageSaveCoroutine(this.url, this.folder, this.name, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CommentImageSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
+        File file = FilesKt.resolve(this.folder, name.element + ".png");
+        // The listener code is the only difference from CoverSaveCoroutine.
+        TickListener tickListener = new TickListener(4);
+        return DownloadUtils.downloadFile(this.url, file, tickListener);
+    }
+}

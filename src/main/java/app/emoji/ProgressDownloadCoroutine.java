@@ -1,0 +1,48 @@
+package app.emoji;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.download.DownloadUtils;
+import app.download.NotificationHolder;
+import kotlin.Unit;
+import app.player.ui.UiHelper;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Downloads url into file and reports progress through the download's notification, using format
+ * for the text.
+ */
+public final class ProgressDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final String url;
+    public final File file;
+    public final NotificationHolder notification;
+    public final String format;
+
+    public ProgressDownloadCoroutine(String url, File file, NotificationHolder notification, String format, Continuation continuation) {
+        super(2, continuation);
+        this.url = url;
+        this.file = file;
+        this.notification = notification;
+        this.format = format;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProgressDownloadCoroutine(this.url, this.file, this.notification, this.format, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ProgressDownloadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
+        ProgressNotifier progressNotifier = new ProgressNotifier(notification, format);
+        return DownloadUtils.downloadFile(this.url, this.file, progressNotifier);
+    }
+}
