@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 
 /**
- * Saves to folder/<name>.png, the same name pattern as CommentImageSaveCoroutine.
+ * Saves to folder/<name>.png, the same name pattern as ThumbnailSaveCoroutine.
  */
 public final class CoverSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;

@@ -10,30 +10,31 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Runs downloadAndUpload for one file, keyed by its name.
+ * Runs downloadAndUpload (a download, then the upload if asked) keyed by pureFileName.
  */
 public final class FileDownloadTask implements DownloadTask {
-    public final String fileName;
+    public final String pureFileName;
     public final List urlList;
-    public final File directory;
+    public final File parentPath;
     public final Context context;
-    public final String title;
+    public final String tag;
     public final boolean upload;
 
     /**
-     * The arguments come in another order than the fields.
+     * The argument order differs from the field order: str becomes pureFileName, str2 becomes tag,
+     * and the list comes after both.
      */
-    public FileDownloadTask(Context context, File directory, String fileName, String title, List urlList, boolean upload) {
-        this.fileName = fileName;
-        this.urlList = urlList;
-        this.directory = directory;
+    public FileDownloadTask(Context context, File file, String str, String str2, List list, boolean z) {
+        this.pureFileName = str;
+        this.urlList = list;
+        this.parentPath = file;
         this.context = context;
-        this.title = title;
-        this.upload = upload;
+        this.tag = str2;
+        this.upload = z;
     }
 
     @Override // app.download.DownloadTask
     public final void execute(NotificationHolder notificationHolder) {
-        ViewTreeUtils.replaceContent(this.fileName, (kotlin.jvm.functions.Function2) (scope, cont) -> DownloadAndUploadKt.downloadAndUpload(this.urlList, this.directory, this.fileName, notificationHolder, this.context, this.title, this.upload, (kotlin.coroutines.Continuation) cont));
+        ViewTreeUtils.replaceContent(this.pureFileName, (kotlin.jvm.functions.Function2) (scope, cont) -> WebDavUploadCoroutineKt.downloadAndUpload(this.urlList, this.parentPath, this.pureFileName, notificationHolder, this.context, this.tag, this.upload, (kotlin.coroutines.Continuation) cont));
     }
 }

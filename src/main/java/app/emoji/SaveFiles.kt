@@ -13,14 +13,14 @@ import kotlinx.coroutines.coroutineScope
 private suspend fun runSave(job: Any): File? = coroutineScope(job as suspend CoroutineScope.() -> File?)
 
 /** Downloads the emoji at url to Download/Dyoo/emoji/<name>.webp. */
-suspend fun saveEmojiFile(name: String, url: String): File? = runSave(EmojiSaveCoroutine(url, name, null))
+suspend fun saveEmojiFile(name: String, url: String): File? = runSave(WebpSaveCoroutine(url, name, null))
 
 /** Writes the emoji's bytes under the emoji folder as name. */
-suspend fun saveEmojiBytesFile(name: String, bytes: ByteArray): File? = runSave(EmojiBytesSaveCoroutine(name, bytes, null))
+suspend fun saveEmojiBytesFile(name: String, bytes: ByteArray): File? = runSave(BytesSaveCoroutine(name, bytes, null))
 
 /** Downloads the comment image at url to dir/<name>.png, the name held in name. */
 suspend fun saveCommentImageFile(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
-    runSave(CommentImageSaveCoroutine(url, dir, name, null))
+    runSave(ThumbnailSaveCoroutine(url, dir, name, null))
 
 /** Downloads the animated image's cover at url to dir/<name>.png, the name held in name. */
 suspend fun saveAnimatedCover(url: String, dir: File, name: Ref.ObjectRef<String>): File? =
@@ -32,4 +32,4 @@ suspend fun saveAnimatedVideo(url: String, dir: File, name: Ref.ObjectRef<String
 
 /** Downloads url to file, showing the progress in the notification with format (e.g. "%s%%"). */
 suspend fun downloadWithProgress(url: String, file: File, notification: NotificationHolder, format: String): File? =
-    runSave(ProgressDownloadCoroutine(url, file, notification, format, null))
+    runSave(EmojiDownloadCoroutine(url, file, notification, format, null))

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Ref;
 import kotlin.io.FilesKt;
 
 /**
- * Saves to folder/<name>.png.
+ * Saves a comment image to folder/<name>.png.
  */
-public final class CommentImageSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ThumbnailSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final File folder;
     public final Ref.ObjectRef<String> name;
 
-    public CommentImageSaveCoroutine(String url, File folder, Ref.ObjectRef<String> name, Continuation continuation) {
+    public ThumbnailSaveCoroutine(String url, File folder, Ref.ObjectRef<String> name, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.folder = folder;
@@ -30,12 +30,12 @@ public final class CommentImageSaveCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new CommentImageSaveCoroutine(this.url, this.folder, this.name, continuation);
+        return new ThumbnailSaveCoroutine(this.url, this.folder, this.name, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((CommentImageSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ThumbnailSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,11 +17,11 @@ import java.io.File;
 /**
  * Downloads into Downloads/Dyoo/emoji/<name>.webp and creates the folder first.
  */
-public final class EmojiSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WebpSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final String name;
 
-    public EmojiSaveCoroutine(String url, String name, Continuation continuation) {
+    public WebpSaveCoroutine(String url, String name, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.name = name;
@@ -29,12 +29,12 @@ public final class EmojiSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new EmojiSaveCoroutine(this.url, this.name, continuation);
+        return new WebpSaveCoroutine(this.url, this.name, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmojiSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((WebpSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,11 +21,11 @@ import java.io.FileOutputStream;
  * Writes bytes unchanged to Downloads/Dyoo/emoji/<fileName>.webp. It returns the written file, or
  * null after logging a failure.
  */
-public final class EmojiBytesSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BytesSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final byte[] bytes;
 
-    public EmojiBytesSaveCoroutine(String fileName, byte[] bytes, Continuation continuation) {
+    public BytesSaveCoroutine(String fileName, byte[] bytes, Continuation continuation) {
         super(2, continuation);
         this.fileName = fileName;
         this.bytes = bytes;
@@ -33,12 +33,12 @@ public final class EmojiBytesSaveCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new EmojiBytesSaveCoroutine(this.fileName, this.bytes, continuation);
+        return new BytesSaveCoroutine(this.fileName, this.bytes, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((EmojiBytesSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BytesSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  * Downloads url into file and reports progress through the download's notification, using format
  * for the text.
  */
-public final class ProgressDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EmojiDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final File file;
     public final NotificationHolder notification;
     public final String format;
 
-    public ProgressDownloadCoroutine(String url, File file, NotificationHolder notification, String format, Continuation continuation) {
+    public EmojiDownloadCoroutine(String url, File file, NotificationHolder notification, String format, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.file = file;
@@ -31,12 +31,12 @@ public final class ProgressDownloadCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ProgressDownloadCoroutine(this.url, this.file, this.notification, this.format, continuation);
+        return new EmojiDownloadCoroutine(this.url, this.file, this.notification, this.format, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((ProgressDownloadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmojiDownloadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
