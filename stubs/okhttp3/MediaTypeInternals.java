@@ -1,16 +1,12 @@
-// Stand-in for the two members of okhttp3.MediaType (served jar okhttp 4.12.0) that the inlined toRequestBody reads and
-// the jar keeps private, so that Java cannot reach them by their names: TYPE_SUBTYPE, the pattern of type/subtype, and
-// parameterNamesAndValues, the parameters as name/value pairs (read here from the real media type's text).
+// Stand-in for the member of okhttp3.MediaType (served jar okhttp 4.12.0) that the inlined toRequestBody reads and the
+// jar keeps private, so that Java cannot reach it by its name: parameterNamesAndValues, the parameters as name/value
+// pairs (read here from the real media type's text).
 package okhttp3;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 
 public final class MediaTypeInternals {
-    /** MediaType.TYPE_SUBTYPE */
-    public static final Pattern TYPE_SUBTYPE = Pattern.compile("([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)/([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)");
-
     private MediaTypeInternals() {
     }
 

@@ -49,7 +49,7 @@ public final class CopyJob extends SuspendLambda implements Function2<Object, Ob
     @Override
     public final Object invokeSuspend(Object result) {
         WebDav webDav;
-        String str, source_url, dest_url;
+        String overwriteHeader, sourceUrl, destinationUrl;
 
         // A failed resume is rethrown before any request is built.
         ResultKt.throwOnFailure(result);
@@ -58,32 +58,32 @@ public final class CopyJob extends SuspendLambda implements Function2<Object, Ob
 
         // Host and path are joined with one slash and no trimming, so a leading slash in a path
         // yields a double slash before formatUrl.
-        source_url = webDav.config.host + "/" + this.sourcePath;
-        dest_url = webDav.config.host + "/" + this.destinationPath;
+        sourceUrl = webDav.config.host + "/" + this.sourcePath;
+        destinationUrl = webDav.config.host + "/" + this.destinationPath;
 
-        source_url = webDav.formatUrl(source_url, false);
-        dest_url = webDav.formatUrl(dest_url, false);
+        sourceUrl = webDav.formatUrl(sourceUrl, false);
+        destinationUrl = webDav.formatUrl(destinationUrl, false);
 
-        Log.d("WebDav", "" + "复制从: " + source_url);
-        Log.d("WebDav", "" + "复制至: " + dest_url);
+        Log.d("WebDav", "复制从: " + sourceUrl);
+        Log.d("WebDav", "复制至: " + destinationUrl);
 
         OkHttpSardine sardineClient = webDav.getMSardine();
 
         // The WebDAV Overwrite header accepts only T or F.
         if (this.overwrite) {
-            str = "T";
+            overwriteHeader = "T";
         } else {
-            str = "F";
+            overwriteHeader = "F";
         }
 
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
-        builder.url(source_url);
+        builder.url(sourceUrl);
         builder.method("COPY", null);
         // The Destination must be absolute. URI.create throws IllegalArgumentException on a
         // malformed URL, and toASCIIString percent-escapes non-ASCII characters.
-        builder.header("DESTINATION", URI.create(dest_url).toASCIIString());
-        builder.header("OVERWRITE", str);
+        builder.header("DESTINATION", URI.create(destinationUrl).toASCIIString());
+        builder.header("OVERWRITE", overwriteHeader);
         sardineClient.execute(builder.build(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.webdav
 
 import android.util.Log
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
-import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Request
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +26,7 @@ suspend fun createDirectories(
                         true
                     )
                     Log.d("WebDav", "创建: $url")
-                    val request = RequestBuilder()
+                    val request = Request.Builder()
                     request.url(url)
                     request.method("MKCOL", null)
                     webDav.mSardine.execute(request.build(), VoidResponseHandler())
@@ -40,7 +40,7 @@ suspend fun createDirectories(
                 // The trailing slash marks the URL as a collection.
                 val url = webDav.formatUrl("${webDav.config.url}/$parentDir/$dirName/", true)
                 Log.d("WebDav", "创建: $url")
-                val request = RequestBuilder()
+                val request = Request.Builder()
                 request.url(url)
                 request.method("MKCOL", null)
                 webDav.mSardine.execute(request.build(), VoidResponseHandler())

@@ -2,7 +2,7 @@ package app.webdav
 
 import android.util.Log
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
-import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Request
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ suspend fun deleteFile(webDav: WebDav, fileName: String, parentDir: String) {
             "${webDav.config.url}/$parentDir/$fileName", false
         )
         Log.d("WebDav", "删除: $url")
-        val request = RequestBuilder()
+        val request = Request.Builder()
         request.url(url)
         request.method("DELETE", EMPTY_REQUEST)
         webDav.mSardine.execute(request.build(), VoidResponseHandler())

@@ -11,22 +11,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExistsJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final boolean encodeUrl;
+    public final boolean isDirectory;
     public final WebDav webDav;
     public final String path;
     public final String name;
 
-    public ExistsJob(WebDav webDav, String path, String name, Continuation continuation, boolean encodeUrl) {
+    public ExistsJob(WebDav webDav, String path, String name, Continuation continuation, boolean isDirectory) {
         super(2, continuation);
         this.webDav = webDav;
         this.path = path;
         this.name = name;
-        this.encodeUrl = encodeUrl;
+        this.isDirectory = isDirectory;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ExistsJob(this.webDav, this.path, this.name, continuation, this.encodeUrl);
+        return new ExistsJob(this.webDav, this.path, this.name, continuation, this.isDirectory);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ExistsJob extends SuspendLambda implements Function2<Object, 
         try {
             // The trailing slash addresses name as a collection.
             String url = webDav.config.host + "/" + this.path + "/" + this.name + "/";
-            return Boolean.valueOf(webDav.getMSardine().exists(webDav.formatUrl(url, this.encodeUrl)));
+            return Boolean.valueOf(webDav.getMSardine().exists(webDav.formatUrl(url, this.isDirectory)));
         } catch (Exception unused) {
             // Any Exception, including network or auth failures, reads as "does not exist".
             // Callers cannot tell those cases apart.

@@ -50,7 +50,7 @@ public final class MoveJob extends SuspendLambda implements Function2<Object, Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        String str, source_url, dest_url;
+        String overwriteHeader, sourceUrl, destinationUrl;
         WebDav webDav;
 
         // A failed resume is rethrown before anything is sent.
@@ -60,37 +60,37 @@ public final class MoveJob extends SuspendLambda implements Function2<Object, Ob
 
         // Host and path are joined with one slash and no trimming, so a leading slash in a path
         // yields a double slash before formatUrl.
-        source_url = webDav.config.host + "/" + this.sourcePath;
-        dest_url = webDav.config.host + "/" + this.destinationPath;
+        sourceUrl = webDav.config.host + "/" + this.sourcePath;
+        destinationUrl = webDav.config.host + "/" + this.destinationPath;
 
-        source_url = webDav.formatUrl(source_url, false);
-        dest_url = webDav.formatUrl(dest_url, false);
+        sourceUrl = webDav.formatUrl(sourceUrl, false);
+        destinationUrl = webDav.formatUrl(destinationUrl, false);
 
-        Log.d("WebDav", "" + "移动从: " + source_url);
-        Log.d("WebDav", "" + "移动至: " + dest_url);
+        Log.d("WebDav", "移动从: " + sourceUrl);
+        Log.d("WebDav", "移动至: " + destinationUrl);
 
         OkHttpSardine sardineClient = webDav.getMSardine();
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
-        builder.url(source_url);
+        builder.url(sourceUrl);
         builder.method("MOVE", null);
 
-        Headers.Builder builder_h = new Headers.Builder();
+        Headers.Builder headers = new Headers.Builder();
         // The Destination must be absolute. URI.create throws IllegalArgumentException on a
         // malformed URL, and toASCIIString percent-escapes non-ASCII characters.
-        builder_h.add("DESTINATION", URI.create(dest_url).toASCIIString());
+        headers.add("DESTINATION", URI.create(destinationUrl).toASCIIString());
 
         // The WebDAV Overwrite header takes only T or F. With F, the server refuses to replace an
         // existing destination.
         if (this.overwrite) {
-            str = "T";
+            overwriteHeader = "T";
         } else {
-            str = "F";
+            overwriteHeader = "F";
         }
 
-        builder_h.add("OVERWRITE", str);
+        headers.add("OVERWRITE", overwriteHeader);
 
-        builder.headers(builder_h.build());
+        builder.headers(headers.build());
         sardineClient.execute(builder.build(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }

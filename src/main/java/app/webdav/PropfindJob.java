@@ -13,7 +13,6 @@ import io.github.webdav.WebDav;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -64,21 +63,18 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
         ResultKt.throwOnFailure(result);
         WebDav webDav = this.webDav;
 
-        String str = webDav.config.host + "/" + this.path + "/" + this.name;
+        String url = webDav.config.host + "/" + this.path + "/" + this.name;
 
-        boolean encodeUrl = false;
-        str = webDav.formatUrl(str, encodeUrl);
+        url = webDav.formatUrl(url, false);
 
-        String str2 = "" + "获取: " + str;
-        Log.d("WebDav", str2);
+        Log.d("WebDav", "获取: " + url);
 
-        OkHttpSardine webdav = webDav.getMSardine();
+        OkHttpSardine client = webDav.getMSardine();
 
         Propfind propfind = new Propfind();
         propfind.setAllprop(new Allprop());
 
         // Build the XML request body for the PROPFIND request
-        Pattern mediaTypePattern = MediaTypeInternals.TYPE_SUBTYPE;
         MediaType mediaType = null;
         try {
             // If parsing fails, mediaType stays null, and the body is sent without a content type,
@@ -86,7 +82,6 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
             mediaType = MediaType.get("text/xml");
         } catch (IllegalArgumentException e) {
         }
-        String[] utilStrings = SardineUtil.DATE_FORMATS;
         StringWriter writer = new StringWriter();
         try {
             SardineUtil.getSerializer().write(propfind, writer);
@@ -137,7 +132,6 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
             // text/xml becomes "text/xml; charset=utf-8".
             if (charset == null) {
                 charset = Charsets.UTF_8;
-                Pattern charsetPattern = MediaTypeInternals.TYPE_SUBTYPE;
                 String withCharset = mediaType + "; charset=utf-8";
                 Intrinsics.checkNotNullParameter(withCharset, "$this$toMediaTypeOrNull");
                 mediaType = null;
@@ -155,15 +149,15 @@ public final class PropfindJob extends SuspendLambda implements Function2<Object
         RequestBody body = RequestBody.create(bytes, mediaType, 0, length);
 
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
-        builder.url(str);
+        builder.url(url);
         // Depth 1 covers the target and its direct children only.
         builder.header("Depth", Integer.toString(1));
         builder.method("PROPFIND", body);
-        List result_list = (List) webdav.execute(builder.build(), new ResourcesResponseHandler());
+        List resources = (List) client.execute(builder.build(), new ResourcesResponseHandler());
         // An empty response gives null rather than an exception.
-        if (result_list.isEmpty()) {
+        if (resources.isEmpty()) {
             return null;
         }
-        return CollectionsKt.first(result_list);
+        return CollectionsKt.first(resources);
     }
 }

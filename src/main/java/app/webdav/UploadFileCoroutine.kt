@@ -3,7 +3,7 @@ package app.webdav
 import android.util.Log
 import okhttp3.Headers
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
-import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Request
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,7 +19,7 @@ suspend fun uploadFile(webDav: WebDav, folder: String, fileName: String, content
         val body = content.toRequestBody(null, 0, content.size)
         // The request is sent with an empty header set.
         val names = ArrayList<String>(20).toTypedArray()
-        val request = RequestBuilder()
+        val request = Request.Builder()
         request.url(url)
         // PUT replaces any file already at the URL. The folder must already exist, because WebDAV
         // rejects a PUT into a missing collection.

@@ -54,27 +54,26 @@ public final class UploadJob extends SuspendLambda implements Function2<Object, 
         ResultKt.throwOnFailure(result);
         WebDav webDav = this.webDav;
         // The remote name is always the local file name, placed under path. There is no slash
-        // trimming, so a leading slash in path doubles.
-        String str = webDav.config.host + "/" + this.path + "/" + this.file.getName();
-        String formatUrl = webDav.formatUrl(str, false);
-        Log.d("WebDav", "上传: " + formatUrl);
+        // trimming here; formatUrl joins doubled slashes.
+        String rawUrl = webDav.config.host + "/" + this.path + "/" + this.file.getName();
+        String url = webDav.formatUrl(rawUrl, false);
+        Log.d("WebDav", "上传: " + url);
         OkHttpSardine client = webDav.getMSardine();
-        File content = this.file;
-        RequestBody fileBody = RequestBody.create(content, null);
+        RequestBody fileBody = RequestBody.create(this.file, null);
 
-        Headers.Builder companion = new Headers.Builder();
+        Headers.Builder headerBuilder = new Headers.Builder();
         // Expect: 100-continue lets the server refuse before the file body is streamed. The token
         // is case-insensitive, so "100-Continue" matches.
-        companion.add("Expect", "100-Continue");
-        String str2 = "<" + formatUrl + "> (<null>)";
+        headerBuilder.add("Expect", "100-Continue");
+        String ifHeader = "<" + url + "> (<null>)";
         if (!TextUtils.isEmpty(null))
-            companion.add("If", str2);
-        Headers addIfHeader = companion.build();
-        okhttp3.Request.Builder wiorPut = new okhttp3.Request.Builder();
-        wiorPut.url(formatUrl);
-        wiorPut.method("PUT", fileBody);
-        wiorPut.headers(addIfHeader);
-        client.execute(wiorPut.build(), new VoidResponseHandler());
+            headerBuilder.add("If", ifHeader);
+        Headers headers = headerBuilder.build();
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+        request.url(url);
+        request.method("PUT", fileBody);
+        request.headers(headers);
+        client.execute(request.build(), new VoidResponseHandler());
         return Unit.INSTANCE;
     }
 }
