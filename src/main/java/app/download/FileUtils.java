@@ -1,7 +1,6 @@
 package app.download;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -30,25 +29,24 @@ public abstract class FileUtils {
      * Returns the extension of the first signature that prefixes the hex form, or null when none
      * matches.
      */
-    public static final String detectImageExtension(byte[] data) {
+    public static final String detectImageExtension(byte[] bytes) {
         Object first;
-        Intrinsics.checkNotNullParameter(data, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         StringBuilder sb = new StringBuilder();
         int i = 0;
         // Separator, prefix and suffix are empty, so the bytes are joined with nothing between
         // them.
-        sb.append((CharSequence) "");
-        for (byte b : data) {
+        sb.append("");
+        for (byte b : bytes) {
             i++;
             if (i > 1) {
-                sb.append((CharSequence) "");
+                sb.append("");
             }
             // A Byte formats unsigned here: -1 gives "ff", so FF D8 FF E0 becomes "ffd8ffe0" and
             // maps to ".jpg".
-            sb.append((CharSequence) String.format("%02x",
-                    Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+            sb.append(String.format("%02x", b));
         }
-        sb.append((CharSequence) "");
+        sb.append("");
         String hex = sb.toString();
         Intrinsics.checkNotNullExpressionValue(hex, "toString(...)");
         Iterator it = imageSignatures.iterator();

@@ -21,12 +21,12 @@ public final class DownloadMenuListener implements Function1<Object, Object> {
     public final Context context;
     public final Aweme aweme;
     /** The index of the image shown when the menu was opened, or -1. */
-    public final int pendingMode;
+    public final int imageIndex;
 
-    public DownloadMenuListener(Context context, Aweme aweme, int pendingMode) {
+    public DownloadMenuListener(Context context, Aweme aweme, int imageIndex) {
         this.context = context;
         this.aweme = aweme;
-        this.pendingMode = pendingMode;
+        this.imageIndex = imageIndex;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class DownloadMenuListener implements Function1<Object, Object> {
                 helper.saveAnimatedImages(context, aweme, upload);
                 break;
             case "当前":
-                helper.saveImageAt(context, aweme, pendingMode, upload);
+                helper.saveImageAt(context, aweme, imageIndex, upload);
                 break;
             case "背景音乐":
                 helper.saveBackgroundMusic(context, aweme, upload);

@@ -1,7 +1,7 @@
 package app.emoji
 
 import android.content.Context
-import app.player.ui.UiHelper as ModuleState
+import app.player.ui.UiHelper
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import dialog.Dialogs
 import ext.CommonUtils
@@ -11,7 +11,7 @@ import util.DateUtils
 import java.util.Date
 
 suspend fun videoInfo(context: Context, aweme: Aweme?) {
-    if (!ModuleState.config.player.videoInfoEnabled) {
+    if (!UiHelper.config.player.videoInfoEnabled) {
         CommonUtils.toast(context, "视频信息未开启")
         return
     }

@@ -8,22 +8,22 @@ public abstract class NotificationBuilderHelper {
      * All five setters exist only from API level 24, so callers must check the SDK level before
      * using this class. Each wrapper returns the same builder, so calls can chain.
      */
-    public static Notification.Builder customBigContentView(Notification.Builder n, RemoteViews remoteViews) {
-        return n.setCustomBigContentView(remoteViews);
+    public static Notification.Builder customBigContentView(Notification.Builder builder, RemoteViews remoteViews) {
+        return builder.setCustomBigContentView(remoteViews);
     }
 
-    public static Notification.Builder customContentView(Notification.Builder n, RemoteViews remoteViews) {
-        return n.setCustomContentView(remoteViews);
+    public static Notification.Builder customContentView(Notification.Builder builder, RemoteViews remoteViews) {
+        return builder.setCustomContentView(remoteViews);
     }
 
-    public static Notification.Builder customHeadsUpContentView(Notification.Builder n, RemoteViews remoteViews) {
-        return n.setCustomHeadsUpContentView(remoteViews);
+    public static Notification.Builder customHeadsUpContentView(Notification.Builder builder, RemoteViews remoteViews) {
+        return builder.setCustomHeadsUpContentView(remoteViews);
     }
 
-    public static Notification.Builder remoteInputHistory(Notification.Builder n, CharSequence[] history) {
-        return n.setRemoteInputHistory(history);
+    public static Notification.Builder remoteInputHistory(Notification.Builder builder, CharSequence[] history) {
+        return builder.setRemoteInputHistory(history);
     }
-    public static Notification.Action.Builder allowGeneratedReplies(Notification.Action.Builder n, boolean value) {
-        return n.setAllowGeneratedReplies(value);
+    public static Notification.Action.Builder allowGeneratedReplies(Notification.Action.Builder builder, boolean value) {
+        return builder.setAllowGeneratedReplies(value);
     }
 }

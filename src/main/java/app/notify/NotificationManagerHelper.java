@@ -6,11 +6,11 @@ public abstract class NotificationManagerHelper {
     /**
      * Both calls need API level 24 or later, so guard callers by SDK version.
      */
-    public static boolean isNotificationEnabled(NotificationManager m) {
-        return m.areNotificationsEnabled();
+    public static boolean isNotificationEnabled(NotificationManager manager) {
+        return manager.areNotificationsEnabled();
     }
 
-    public static int getImportance(NotificationManager m) {
-        return m.getImportance();
+    public static int getImportance(NotificationManager manager) {
+        return manager.getImportance();
     }
 }
