@@ -62,7 +62,6 @@ public abstract class ViewWalker {
      */
     public static Object getListenerInfo(View view) {
         try {
-            Object none = null;
             // A null view throws here, outside the caught exceptions.
             Class cls = view.getClass();
             Field declaredField;
@@ -85,7 +84,7 @@ public abstract class ViewWalker {
             if (declaredField != null) {
                 declaredField.setAccessible(true);
             }
-            return declaredField != null ? declaredField.get(view) : none;
+            return declaredField != null ? declaredField.get(view) : null;
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {

@@ -22,7 +22,7 @@ suspend fun createDirectories(
                 val path = "$dir/$item"
                 if (!webDav.exists(path, parentDir, true)) {
                     val url = webDav.formatUrl(
-                        "${webDav.config.url}/$parentDir/$path/",
+                        "${webDav.config.host}/$parentDir/$path/",
                         true
                     )
                     Log.d("WebDav", "创建: $url")
@@ -38,7 +38,7 @@ suspend fun createDirectories(
         } else {
             if (!webDav.exists(dirName, parentDir, true)) {
                 // The trailing slash marks the URL as a collection.
-                val url = webDav.formatUrl("${webDav.config.url}/$parentDir/$dirName/", true)
+                val url = webDav.formatUrl("${webDav.config.host}/$parentDir/$dirName/", true)
                 Log.d("WebDav", "创建: $url")
                 val request = Request.Builder()
                 request.url(url)

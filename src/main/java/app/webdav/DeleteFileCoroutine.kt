@@ -16,7 +16,7 @@ suspend fun deleteFile(webDav: WebDav, fileName: String, parentDir: String) {
         }
         // There is no trailing slash, since the target is a file rather than a collection.
         val url = webDav.formatUrl(
-            "${webDav.config.url}/$parentDir/$fileName", false
+            "${webDav.config.host}/$parentDir/$fileName", false
         )
         Log.d("WebDav", "删除: $url")
         val request = Request.Builder()

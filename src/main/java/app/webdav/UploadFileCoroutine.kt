@@ -12,7 +12,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 suspend fun uploadFile(webDav: WebDav, folder: String, fileName: String, content: ByteArray) {
     withContext<Unit>(Dispatchers.IO) {
-        val url = webDav.formatUrl("${webDav.config.url}/$folder/$fileName", false)
+        val url = webDav.formatUrl("${webDav.config.host}/$folder/$fileName", false)
         Log.d("WebDav", "上传: $url")
         // The whole array is validated as the body range before it is wrapped.
         checkOffsetAndCount(content.size.toLong(), 0, content.size.toLong())

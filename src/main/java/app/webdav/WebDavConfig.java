@@ -22,11 +22,6 @@ public final class WebDavConfig {
         this.password = password;
     }
 
-    /** The server URL; Kotlin callers read host as config.url. */
-    public final String getUrl() {
-        return this.host;
-    }
-
     /**
      * All three fields are compared, password included. Keep this in step with hashCode.
      */
