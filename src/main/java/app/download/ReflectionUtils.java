@@ -21,13 +21,13 @@ public abstract class ReflectionUtils {
         }
         Iterable allFields = getAllFields(cls);
         ArrayList matches = new ArrayList();
-        for (Object obj : allFields) {
-            Field field = (Field) obj;
+        for (Object candidate : allFields) {
+            Field field = (Field) candidate;
             if ((name != null && !Intrinsics.areEqual(field.getName(), name)) || (type != null && !Intrinsics.areEqual(field.getType(), type))) {
-                obj = null;
+                candidate = null;
             }
-            if (obj != null) {
-                matches.add(obj);
+            if (candidate != null) {
+                matches.add(candidate);
             }
         }
         return matches;

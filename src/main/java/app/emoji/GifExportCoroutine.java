@@ -61,9 +61,9 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
         first.getPixels(firstPixels, 0, first.getWidth(), 0, 0, first.getWidth(), first.getHeight());
         // A fully transparent pixel in the first frame enables GIF transparency
         boolean hasTransparentPixel = false;
-        for (int i2 = 0; i2 < pixelCount; i2++) {
+        for (int i = 0; i < pixelCount; i++) {
             // Only a pixel of exactly 0 counts: alpha 0 with black RGB.
-            if (firstPixels[i2] == 0) {
+            if (firstPixels[i] == 0) {
                 hasTransparentPixel = true;
                 break;
             }
@@ -84,8 +84,8 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
         // GIF header
         boolean headerWritten = false;
         try {
-            for (int i3 = 0; i3 < 6; i3++) {
-                gifEncoder.out.write((byte) "GIF89a".charAt(i3));
+            for (int i = 0; i < 6; i++) {
+                gifEncoder.out.write((byte) "GIF89a".charAt(i));
             }
             headerWritten = true;
         } catch (IOException e) {}

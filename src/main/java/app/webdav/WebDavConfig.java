@@ -26,14 +26,14 @@ public final class WebDavConfig {
      * All three fields are compared, password included. Keep this in step with hashCode.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WebDavConfig)) {
+        if (!(other instanceof WebDavConfig)) {
             return false;
         }
-        WebDavConfig webDavConfig = (WebDavConfig) obj;
+        WebDavConfig webDavConfig = (WebDavConfig) other;
         if (!Intrinsics.areEqual(this.host, webDavConfig.host)) {
             return false;
         }
