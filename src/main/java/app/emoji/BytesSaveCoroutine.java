@@ -25,34 +25,34 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
     public final String fileName;
     public final byte[] bytes;
 
-    public BytesSaveCoroutine(String str, byte[] bArr, Continuation continuation) {
+    public BytesSaveCoroutine(String fileName, byte[] bytes, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
-        this.bytes = bArr;
+        this.fileName = fileName;
+        this.bytes = bytes;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BytesSaveCoroutine(this.fileName, this.bytes, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((BytesSaveCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((BytesSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
-        // Exceptions from building the folder through writeFile are not caught and propagate to
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
+        // Exceptions from building the folder through withExtension are not caught and propagate to
         // the caller.
-        File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
-        util.FileUtils.ensureDir(file);
-        File file2 = new File(file, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".webp"));
-        File fileWriteFile = app.download.FileUtils.withExtension(file2, app.download.FileUtils.detectImageExtension(this.bytes));
+        File folder = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        util.FileUtils.ensureDir(folder);
+        File file = new File(folder, Outlines.appendAndToString(new StringBuilder(), this.fileName, ".webp"));
+        File target = app.download.FileUtils.withExtension(file, app.download.FileUtils.detectImageExtension(this.bytes));
         try {
-            // The stream opens the file that writeFile returned, which is not necessarily file2.
-            FileOutputStream fileOutputStream = new FileOutputStream(fileWriteFile);
+            // The stream opens the file that withExtension returned, which is not necessarily named .webp.
+            FileOutputStream fileOutputStream = new FileOutputStream(target);
             try {
                 fileOutputStream.write(this.bytes);
             } catch (Throwable th) {
@@ -63,7 +63,7 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
                 }
             }
             CoroutineHelpers.closeFinally(fileOutputStream, null);
-            return fileWriteFile;
+            return target;
         } catch (Exception e) {
             Logger.log("[Dyoo] save emoji failed: " + ExceptionsKt.stackTraceToString(e));
             return null;

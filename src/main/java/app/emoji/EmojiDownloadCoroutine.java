@@ -12,37 +12,37 @@ import app.player.ui.UiHelper;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Downloads fileName into folder and reports progress through the task's notification, using text
- * as the format.
+ * Downloads url into file and reports progress through the download's notification, using format
+ * for the text.
  */
 public final class EmojiDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String fileName;
-    public final File folder;
-    public final NotificationHolder task;
-    public final String text;
+    public final String url;
+    public final File file;
+    public final NotificationHolder notification;
+    public final String format;
 
-    public EmojiDownloadCoroutine(String str, File file, NotificationHolder notificationHolder, String str2, Continuation continuation) {
+    public EmojiDownloadCoroutine(String url, File file, NotificationHolder notification, String format, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
-        this.folder = file;
-        this.task = notificationHolder;
-        this.text = str2;
+        this.url = url;
+        this.file = file;
+        this.notification = notification;
+        this.format = format;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new EmojiDownloadCoroutine(this.fileName, this.folder, this.task, this.text, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new EmojiDownloadCoroutine(this.url, this.file, this.notification, this.format, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((EmojiDownloadCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((EmojiDownloadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
-        ProgressNotifier progressNotifier = new ProgressNotifier(task, text);
-        return DownloadUtils.downloadFile(this.fileName, this.folder, progressNotifier);
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
+        ProgressNotifier progressNotifier = new ProgressNotifier(notification, format);
+        return DownloadUtils.downloadFile(this.url, this.file, progressNotifier);
     }
 }

@@ -18,34 +18,34 @@ import java.io.File;
  * Downloads into Downloads/Dyoo/emoji/<name>.webp and creates the folder first.
  */
 public final class WebpSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final String fileName;
+    public final String url;
     public final String name;
 
-    public WebpSaveCoroutine(String str, String str2, Continuation continuation) {
+    public WebpSaveCoroutine(String url, String name, Continuation continuation) {
         super(2, continuation);
-        this.fileName = str;
-        this.name = str2;
+        this.url = url;
+        this.name = name;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new WebpSaveCoroutine(this.fileName, this.name, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new WebpSaveCoroutine(this.url, this.name, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((WebpSaveCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((WebpSaveCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
+    public final Object invokeSuspend(Object result) {
+        UiHelper.throwCause(result);
         // The folder must exist before downloadFile writes into it.
-        File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
-        util.FileUtils.ensureDir(file);
-        // name only forms the target file. fileName is passed as downloadFile's first argument.
-        File file2 = FilesKt.resolve(file, this.name + ".webp");
+        File folder = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
+        util.FileUtils.ensureDir(folder);
+        // name only forms the target file; url is what downloadFile fetches.
+        File file = FilesKt.resolve(folder, this.name + ".webp");
         TickListener tickListener = new TickListener(7);
-        return DownloadUtils.downloadFile(this.fileName, file2, tickListener);
+        return DownloadUtils.downloadFile(this.url, file, tickListener);
     }
 }

@@ -2,7 +2,7 @@ package app.webdav
 
 import android.util.Log
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
-import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Request
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,11 +22,11 @@ suspend fun createDirectories(
                 val path = "$dir/$item"
                 if (!webDav.exists(path, parentDir, true)) {
                     val url = webDav.formatUrl(
-                        "${webDav.config.url}/$parentDir/$path/",
+                        "${webDav.config.host}/$parentDir/$path/",
                         true
                     )
                     Log.d("WebDav", "创建: $url")
-                    val request = RequestBuilder()
+                    val request = Request.Builder()
                     request.url(url)
                     request.method("MKCOL", null)
                     webDav.mSardine.execute(request.build(), VoidResponseHandler())
@@ -38,9 +38,9 @@ suspend fun createDirectories(
         } else {
             if (!webDav.exists(dirName, parentDir, true)) {
                 // The trailing slash marks the URL as a collection.
-                val url = webDav.formatUrl("${webDav.config.url}/$parentDir/$dirName/", true)
+                val url = webDav.formatUrl("${webDav.config.host}/$parentDir/$dirName/", true)
                 Log.d("WebDav", "创建: $url")
-                val request = RequestBuilder()
+                val request = Request.Builder()
                 request.url(url)
                 request.method("MKCOL", null)
                 webDav.mSardine.execute(request.build(), VoidResponseHandler())

@@ -2,7 +2,7 @@ package app.webdav
 
 import android.util.Log
 import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
-import okhttp3.Request.Builder as RequestBuilder
+import okhttp3.Request
 import io.github.webdav.WebDav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,10 +16,10 @@ suspend fun deleteFile(webDav: WebDav, fileName: String, parentDir: String) {
         }
         // There is no trailing slash, since the target is a file rather than a collection.
         val url = webDav.formatUrl(
-            "${webDav.config.url}/$parentDir/$fileName", false
+            "${webDav.config.host}/$parentDir/$fileName", false
         )
         Log.d("WebDav", "删除: $url")
-        val request = RequestBuilder()
+        val request = Request.Builder()
         request.url(url)
         request.method("DELETE", EMPTY_REQUEST)
         webDav.mSardine.execute(request.build(), VoidResponseHandler())

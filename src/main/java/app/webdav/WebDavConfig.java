@@ -22,23 +22,18 @@ public final class WebDavConfig {
         this.password = password;
     }
 
-    /** The server URL; Kotlin callers read host as config.url. */
-    public final String getUrl() {
-        return this.host;
-    }
-
     /**
      * All three fields are compared, password included. Keep this in step with hashCode.
      */
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof WebDavConfig)) {
+        if (!(other instanceof WebDavConfig)) {
             return false;
         }
-        WebDavConfig webDavConfig = (WebDavConfig) obj;
+        WebDavConfig webDavConfig = (WebDavConfig) other;
         if (!Intrinsics.areEqual(this.host, webDavConfig.host)) {
             return false;
         }
