@@ -46,6 +46,8 @@ import de.robv.android.xposed.XposedBridge;
 
 import dexcache.DexKitCache;
 
+import finder.HookFinder;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -147,7 +149,7 @@ public final class SwitchLambda implements Function1 {
                     // When EnvChecker.builtIn is false, nothing is saved and only a toast is
                     // shown.
                     if (!EnvChecker.builtIn) {
-                        Application app = DyooCore.application;
+                        Application app = Dyoo.application;
                         if (app == null) {
                             // This call always throws. The throw null after it only marks the end
                             // of the branch for the compiler.
@@ -199,7 +201,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(ctx2, "getContext(...)");
                     UrlModel cover4 = (UrlModel) this$0.cover;
                     if (!EnvChecker.builtIn) {
-                        Application application = DyooCore.application;
+                        Application application = Dyoo.application;
                         if (application == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
@@ -414,7 +416,7 @@ public final class SwitchLambda implements Function1 {
                             if (it8 == null) {
                                 break;
                             }
-                            hookStep.invoke(DyooCore.findMethodsByParams(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
+                            hookStep.invoke(HookFinder.findMethodsByParams$default(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
                             break;
                         }
                         case "MainBottomTabView": {
@@ -445,7 +447,7 @@ public final class SwitchLambda implements Function1 {
                             if (it11 == null) {
                                 break;
                             }
-                            hookStep.invoke(DyooCore.findMethodsByParams(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
+                            hookStep.invoke(HookFinder.findMethodsByParams$default(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
                             break;
                         }
                         case "LongPressAwemeSureEvent": {

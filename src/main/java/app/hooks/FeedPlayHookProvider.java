@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-import core.ModuleCore;
+import finder.HookFinder;
 import app.dispatch.ActionFunction;
 import provider.HookProvider;
 
@@ -20,9 +20,9 @@ public final class FeedPlayHookProvider implements HookProvider {
 
     @Override
     public final void collectHooks(Function1 function1) {
-        ArrayList playing = ModuleCore.wrapConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
-        ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, ModuleCore.wrapConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
-        ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, ModuleCore.wrapConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
+        ArrayList playing = HookFinder.findConstructors$default(FeedPlayingParam.class, null, new ActionFunction(25), 2);
+        ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, HookFinder.findConstructors$default(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
+        ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, HookFinder.findConstructors$default(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
         ((HookListCollector) function1).invoke(withProgress);
     }
 }

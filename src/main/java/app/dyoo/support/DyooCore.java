@@ -21,7 +21,10 @@ import dexcache.DexKitCache;
 
 import dyoo.app.Dyoo;
 
-/** Another name of the application holder; its callers read Dyoo's members through it. */
+/**
+ * The base of the module's entry: the application (Dyoo.application) checked for being set, the DexKit pass, and the
+ * package and resource helpers of the module in the host.
+ */
 public abstract class DyooCore extends Dyoo {
 
     /** The application, which must be set by then. */
@@ -50,13 +53,8 @@ public abstract class DyooCore extends Dyoo {
         }
     }
 
-    /** = finder.HookFinder.findMethodsByParams$default */
-    public static java.util.ArrayList findMethodsByParams(Class cls, Class[] params, kotlin.jvm.functions.Function1 before, kotlin.jvm.functions.Function1 after, int mask) {
-        return finder.HookFinder.findMethodsByParams$default(cls, params, before, after, mask);
-    }
-
     /** The package info of the app that the context belongs to (the host, in the host), or null when it is unknown. */
-    public static PackageInfo getPackageInfo2(int flags, Context context, Object unused) {
+    public static PackageInfo getPackageInfo(int flags, Context context, Object unused) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), flags);
         } catch (PackageManager.NameNotFoundException e) {

@@ -174,7 +174,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.env.EnvChecker;
-import app.dyoo.support.DyooCore;
+import dyoo.app.Dyoo;
 import app.strings.FileNameUtils;
 import app.dialog.MenuAction;
 import app.views.CreatorHolder;
@@ -1030,7 +1030,7 @@ public abstract class AppUtils {
         // An unsupported host shows a toast and returns before any action, the download case
         // included.
         if (!EnvChecker.builtIn) {
-            Application app = DyooCore.application;
+            Application app = Dyoo.application;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
@@ -1051,7 +1051,7 @@ public abstract class AppUtils {
                 int pendingMode = ActivityHookProvider.pendingState;
                 Config previousConfig = DownloadHelper.config;
                 if (!EnvChecker.builtIn) {
-                    Application app = DyooCore.application;
+                    Application app = Dyoo.application;
                     if (app == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;

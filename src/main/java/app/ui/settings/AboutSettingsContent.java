@@ -70,7 +70,7 @@ public final class AboutSettingsContent implements Function3 {
                 Context context = this.context;
                 // A null context throws here, before any package info is read.
                 Intrinsics.checkNotNull(context);
-                PackageInfo packageInfo2 = DyooCore.getPackageInfo2(6, context, null);
+                PackageInfo packageInfo2 = DyooCore.getPackageInfo(6, context, null);
                 PackageInfo modulePackageInfo = UiHelper.getModulePackageInfo(context);
                 // Missing host package info prints "null" in both slots, for example "null
                 // (null)".

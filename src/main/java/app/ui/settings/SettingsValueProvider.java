@@ -95,7 +95,7 @@ public final class SettingsValueProvider implements Function0 {
                     // null for those, and also when the player setting is off. Example: 2 minutes
                     // gives 120000, so null.
                     if (j >= 180000) {
-                        Application application = DyooCore.application;
+                        Application application = Dyoo.application;
                         if (application != null) {
                             // TickListener 8 here and 9 in kind 4 keep the two countdowns apart.
                             return new CountDownController(j, application, new TickListener(8));
@@ -117,7 +117,7 @@ public final class SettingsValueProvider implements Function0 {
                     // * 1000 = 180000, the smallest accepted value.
                     long j2 = playerSettings2.exitMinutes * 60 * 1000;
                     if (j2 >= 180000) {
-                        Application application2 = DyooCore.application;
+                        Application application2 = Dyoo.application;
                         if (application2 != null) {
                             return new CountDownController(j2, application2, new TickListener(9));
                         }
@@ -161,7 +161,7 @@ public final class SettingsValueProvider implements Function0 {
                 return WebDav.create();
             case 14:
                 Application application3 = Dyoo.application;
-                PackageInfo packageInfo2 = DyooCore.getPackageInfo2(6, DyooCore.getApplication(), null);
+                PackageInfo packageInfo2 = DyooCore.getPackageInfo(6, DyooCore.getApplication(), null);
                 Application application4 = DyooCore.getApplication();
                 Long moduleVersionCode;
                 // getLongVersionCode exists only from API 28. Older releases fall back to the int
