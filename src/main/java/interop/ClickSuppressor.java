@@ -1,33 +1,6 @@
 package interop;
 
-import handler.HomeTabHandler;
-
-import session.ComposeSession;
-
-/**
- * Set just before the module itself performs a click, so that the hook on that click lets it through once. The flag
- * goes by handled (ComposeSession) and type (HomeTabHandler), and runtime.ClickGate is this class under another name.
- */
-public class ClickSuppressor implements ComposeSession, HomeTabHandler {
+/** Set just before the module itself performs a click, so that the hook on that click lets it through once. */
+public final class ClickSuppressor {
     public boolean clicked;
-
-    @Override
-    public boolean getHandled() {
-        return clicked;
-    }
-
-    @Override
-    public void setHandled(boolean handled) {
-        this.clicked = handled;
-    }
-
-    @Override
-    public boolean getType() {
-        return clicked;
-    }
-
-    @Override
-    public void setType(boolean type) {
-        this.clicked = type;
-    }
 }

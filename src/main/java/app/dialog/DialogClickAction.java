@@ -6,8 +6,6 @@ import androidx.compose.runtime.MutableState;
 
 import interop.ClickSuppressor;
 
-import runtime.ClickGate;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +55,7 @@ public final class DialogClickAction implements Function0 {
                 view.performClick();
                 return Unit.INSTANCE;
             case 2:
-                ClickGate clickGate = (ClickGate) this.receiver;
+                ClickSuppressor clickGate = (ClickSuppressor) this.receiver;
                 Intrinsics.checkNotNullParameter(clickGate, "this$0");
                 View view2 = (View) this.argument;
                 Intrinsics.checkNotNullParameter(view2, "$view");

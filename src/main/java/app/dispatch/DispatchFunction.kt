@@ -17,14 +17,13 @@ import com.ss.android.ugc.aweme.profile.model.User
 import app.player.ui.UiHelper
 import app.dialog.DialogClickAction
 import app.emoji.EmojiLazyHolder
-import handler.HomeTabHandler
+import interop.ClickSuppressor
 import hookapi.MethodEntity
 import app.hooks.EmojiLongPressListener
 import app.hooks.HookStep
 import app.hooks.TagHookRegistry
 import o.dyoo.app.activity.MainActivity
 import o.dyoo.app.ui.page.`MainPageKt$PayDialog$lambda$35$$inlined$onDispose$1` as PayDialogDisposable
-import session.ComposeSession
 import app.settings.ScreenSlotContent
 import app.settings.SettingsComposables
 import ui.showConfirmDialog
@@ -72,7 +71,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         }
         4 -> {
             val call = p1 as MethodEntity
-            val session = captured as ComposeSession
+            val session = captured as ClickSuppressor
             if (UiHelper.config.player.misTouchGuardEnabled) {
                 (call.args[0] as? View)?.let { view ->
                     if (view is ViewGroup) {
@@ -85,7 +84,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                                 // Users with follow status 1 are never intercepted.
                                 if (user != null && user.getFollowStatus() != 1) {
                                     val access = view.createAccessibilityNodeInfo()
-                                    if (!session.handled && "${access.contentDescription}".contains("关注")) {
+                                    if (!session.clicked && "${access.contentDescription}".contains("关注")) {
                                         view.context.showConfirmDialog(
                                             "温馨提示",
                                             "你点击了关注，是否关注该博主？",
@@ -96,10 +95,10 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                                         // happens only through the dialog.
                                         call.setResult(null)
                                     }
-                                    // The handled flag lets exactly one call pass without a
+                                    // The clicked flag lets exactly one call pass without a
                                     // dialog. It is cleared on every pass, so only the next call
                                     // is skipped.
-                                    session.handled = false
+                                    session.clicked = false
                                 }
                             }
                         }
@@ -110,12 +109,12 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         }
         5 -> {
             val call = p1 as MethodEntity
-            val dialogHandler = captured as HomeTabHandler
+            val dialogHandler = captured as ClickSuppressor
             if (UiHelper.config.player.misTouchGuardEnabled) {
                 val args = call.args
                 (args[1] as? String)?.let { poiId ->
                     (args[2] as? View)?.let { view ->
-                        if (!dialogHandler.type && poiId == "HOME" && TagHookRegistry.tagSet.contains("HOME")) {
+                        if (!dialogHandler.clicked && poiId == "HOME" && TagHookRegistry.tagSet.contains("HOME")) {
                             view.context.showConfirmDialog(
                                 "温馨提示",
                                 "你点击了首页，是否触发刷新？",
@@ -128,7 +127,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                         }
                         // Reset on every HOME or non-HOME pass, so the bypass covers a single
                         // call.
-                        dialogHandler.type = false
+                        dialogHandler.clicked = false
                     }
                 }
             }

@@ -25,7 +25,7 @@ import finder.HookFinder;
 
 import provider.HookProvider;
 
-import runtime.ClickGate;
+import interop.ClickSuppressor;
 
 import spec.MethodHookSpec;
 
@@ -47,7 +47,7 @@ public final class FeedState implements HookProvider {
     public WeakReference<View> bottomSpaceRef;
     public UrlModel cover;
     public List<String> urls;
-    public final ClickGate homeTabGate = new ClickGate();
+    public final ClickSuppressor homeTabGate = new ClickSuppressor();
 
     @Override
     public void collectHooks(Function1 collector) {

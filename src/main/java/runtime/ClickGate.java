@@ -1,7 +1,0 @@
-package runtime;
-
-import interop.ClickSuppressor;
-
-/** Another name of interop.ClickSuppressor. */
-public final class ClickGate extends ClickSuppressor {
-}

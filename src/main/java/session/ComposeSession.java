@@ -1,8 +1,0 @@
-package session;
-
-/** Another name of interop.ClickSuppressor: handled is its clicked flag. */
-public interface ComposeSession {
-    boolean getHandled();
-
-    void setHandled(boolean handled);
-}
