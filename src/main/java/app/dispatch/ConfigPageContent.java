@@ -21,6 +21,7 @@ import app.model.CommentFilter;
 import app.model.DownloadConfig;
 import app.model.PlayerSettings;
 import app.download.DownloadScreenKt;
+import app.filter.FilterSettingsKt;
 import app.screens.SettingsScreenKt;
 import app.player.ui.UiHelper;
 
@@ -105,7 +106,7 @@ public final class ConfigPageContent implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The default filter is disabled, with all three strings empty.
-                e2.c_2.e(null, (CommentFilter) SnapshotStateKt.collectAsState(model.filterFlow, new CommentFilter(false, "", "", ""), null, composer, 72, 2).getValue(),
+                FilterSettingsKt.renderFilterSettings(null, (CommentFilter) SnapshotStateKt.collectAsState(model.filterFlow, new CommentFilter(false, "", "", ""), null, composer, 72, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateFilter",
                         "updateFilter(Lo/dyoo/config/DyooConfig$Filter;)V", 0, 3), composer, 64);
                 return unit;

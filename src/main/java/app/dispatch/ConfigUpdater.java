@@ -15,6 +15,8 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.focus.FocusInteropUtils_androidKt;
 import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.key.KeyEventType;
 
 import b1.e1_2;
 
@@ -154,7 +156,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                         handled = false;
                     }
                     result = handled;
-                } else if (e2.c_2.B(e2.c_2.L(keyEvent), 2)) {
+                } else if (KeyEventType.equalsImpl0(KeyEvent_androidKt.getType(keyEvent), 2)) {
                     int keyCommand = keyInput.j.map(keyEvent);
                     // Code 0 means the event maps to no command, so result stays false.
                     if (keyCommand != 0) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.dialog.WebDavContentRenderer;
 
-import surface.SurfaceComposables;
+import cards.Cards;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements Function2 {
         }
         // The lambda key must stay the same between compositions so the content keeps its
         // remembered state.
-        SurfaceComposables.Surface(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(658012465, new WebDavContentRenderer(this.getter, (LauncherAction) this.onChange, (LauncherAction) this.onClick, 4), composer), composer, 12582912, 127);
+        Cards.card(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.rememberComposableLambda(658012465, new WebDavContentRenderer(this.getter, (LauncherAction) this.onChange, (LauncherAction) this.onClick, 4), composer), composer, 12582912, 127);
         return Unit.INSTANCE;
     }
 }
