@@ -12,8 +12,8 @@ import app.model.DownloadConfig;
 import app.model.GestureConfig;
 import app.model.PlayerSettings;
 import app.player.ui.UiHelper;
-import app.screens.DialogContentKt;
-import app.screens.SettingsScreenKt;
+import app.screens.GestureScreenKt;
+import app.screens.SettingsParts;
 import app.ui.IconHolder;
 import app.ui.settings.FilterDialogLambda;
 import app.ui.settings.LauncherAction;
@@ -68,7 +68,7 @@ public final class ScreenDispatcher implements Function2 {
             case 0:
                 Function3 content = (Function3) this.callback;
                 Intrinsics.checkNotNullParameter(content, "$content");
-                DialogContentKt.renderTitledCard((Modifier) this.first, (String) this.second, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SettingsParts.renderTitledCard((Modifier) this.first, (String) this.second, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 // Tag 1: second is the download config, and callback must also be a ConfigUpdater.
@@ -103,7 +103,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(gestures, "$gestures");
                 Function1 updateGestures = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateGestures, "$updateGestures");
-                SettingsScreenKt.renderGestureSettings((Modifier) this.first, gestures, (ConfigUpdater) updateGestures, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                GestureScreenKt.GestureScreen((Modifier) this.first, gestures, (ConfigUpdater) updateGestures, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Tag 5 reverses the usual order: first is the gesture config and second the
@@ -114,7 +114,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(onGestureDismiss, "$onDismissRequest");
                 Function1 updateGesture = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateGesture, "$updateGestures");
-                SettingsScreenKt.renderGestureDialog(gestureConfig, onGestureDismiss, (FilterDialogLambda) updateGesture, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                GestureScreenKt.renderGestureDialog(gestureConfig, onGestureDismiss, (FilterDialogLambda) updateGesture, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 6:
                 // Tag 6: second and callback are both cast to LauncherAction, for import and
@@ -125,7 +125,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(importResult, "$importResult");
                 Function1 exportResult = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(exportResult, "$exportResult");
-                DialogContentKt.renderImportExportDialog(onBackupDismiss, (LauncherAction) importResult, (LauncherAction) exportResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SettingsParts.renderImportExportDialog(onBackupDismiss, (LauncherAction) importResult, (LauncherAction) exportResult, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Function0 onColorModeDismiss = (Function0) this.first;

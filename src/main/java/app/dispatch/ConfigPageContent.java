@@ -21,8 +21,8 @@ import app.model.CommentFilter;
 import app.model.DownloadConfig;
 import app.model.PlayerSettings;
 import app.download.DownloadScreenKt;
+import app.screens.GestureScreenKt;
 import app.filter.FilterSettingsKt;
-import app.screens.SettingsScreenKt;
 import app.player.ui.UiHelper;
 
 /**
@@ -92,7 +92,7 @@ public final class ConfigPageContent implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                SettingsScreenKt.GestureScreen(null, (List) SnapshotStateKt.collectAsState(model.gesturesFlow, CollectionsKt.emptyList(), null, composer, 56, 2).getValue(),
+                GestureScreenKt.GestureScreen(null, (List) SnapshotStateKt.collectAsState(model.gesturesFlow, CollectionsKt.emptyList(), null, composer, 56, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateGestures", "updateGestures(Ljava/util/List;)V", 0,
                         2), composer, 64);
                 return unit;

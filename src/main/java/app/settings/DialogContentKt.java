@@ -19,6 +19,7 @@ import app.ui.settings.AboutSettingsContent;
 import app.ui.settings.LauncherAction;
 import app.ui.settings.SettingsGroupContent;
 import app.ui.settings.StateResetAction;
+import app.screens.SettingsParts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ public final class DialogContentKt {
             MainPageKt.PayDialog(new StateResetAction(donationState, 1), c, 0);
         }
         if ((Boolean) configState.getValue()) {
-            app.screens.DialogContentKt.renderImportExportDialog(new StateResetAction(configState, 1), importLauncher, exportLauncher, c, 0);
+            SettingsParts.renderImportExportDialog(new StateResetAction(configState, 1), importLauncher, exportLauncher, c, 0);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

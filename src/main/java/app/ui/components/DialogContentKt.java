@@ -12,6 +12,7 @@ import app.dialog2.CheckboxLambda;
 import app.dialog2.DialogTitledLambda;
 import app.dialog2.SwitchKt;
 import app.dialog2.TitledTextLambda;
+import app.screens.SettingsParts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The rows of the settings pages: a switch row, a click row, and the titled rows whose trailing part is a text or
- * a composable; the group (a title over a CustomCard) is app.screens.DialogContentKt.renderTitledCard. A row is
+ * a composable; the group (a title over a CustomCard) is SettingsParts.renderTitledCard. A row is
  * clickable: onClick when it is given, for a switch row otherwise the switch's own change. The boolean that every
  * caller passes false (or leaves to its default) after the texts is not used.
  */
@@ -127,6 +128,6 @@ public final class DialogContentKt {
 
     /** A titled group: the title over a CustomCard that holds the rows. */
     public static void SettingsGroup(Object modifier, String title, Object content, Composer composer, int changed) {
-        app.screens.DialogContentKt.renderTitledCard(modifier, title, content, composer, changed);
+        SettingsParts.renderTitledCard(modifier, title, content, composer, changed);
     }
 }

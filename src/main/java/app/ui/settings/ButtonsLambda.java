@@ -44,7 +44,7 @@ import layouts.ItemGroupScope;
 import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocals;
-import widgets.SettingsScreenKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import java.util.List;
 
@@ -199,7 +199,7 @@ public final class ButtonsLambda implements Function3 {
                 // The painter is rebuilt when g(d2) is true or the slot is empty, with its size
                 // taken from the bitmap's width and height.
                 if (g || obj8 == statePolicy) {
-                    long b = SettingsScreenKt.imageSize(image.getWidth(), image.getHeight());
+                    long b = IntSizeKt.IntSize(image.getWidth(), image.getHeight());
                     BitmapPainter painter = new BitmapPainter(d2, 0L, b);
                     painter.filterQuality = 1;
                     composerImpl3.updateRememberedValue(painter);

@@ -37,7 +37,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
-import widgets.SettingsScreenKt;
+import settings.SettingsScreenKt;
 
 import o.dyoo.app.activity.MainActivity;
 
@@ -195,7 +195,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Function1 function1 = (Function1) obj9;
                 composerImpl4.end(false);
-                SettingsScreenKt.SettingsEditor(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
+                SettingsScreenKt.AffixTextField(null, composableLambdaImpl, composableLambdaImpl2, str, function1, false, false, null, null, null, true, 0, 0, null, null, it2, 221616, 48, 63425);
                 Modifier h = androidx.compose.foundation.layout.a_2.h(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 // second holds the text of the lower editor. It is wired the same way as the upper
                 // one, but with its own setter and modifier h.
@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements Function2 {
                 }
                 Function1 function12 = (Function1) obj10;
                 composerImpl4.end(false);
-                SettingsScreenKt.SettingsEditor(h, composableLambdaImpl3, composableLambdaImpl4, str2, function12, false, false, null, null, null, true, 0, 0, null, null, it2, 221622, 48, 63424);
+                SettingsScreenKt.AffixTextField(h, composableLambdaImpl3, composableLambdaImpl4, str2, function12, false, false, null, null, null, true, 0, 0, null, null, it2, 221622, 48, 63424);
                 // These two end(true) calls pair with the two startReusableNode() calls above, column first and then
                 // box. Dropping one leaves a node unbalanced.
                 composerImpl4.end(true);

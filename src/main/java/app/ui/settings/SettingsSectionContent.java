@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.dispatch.ConfigUpdater;
-import components.DialogContentKt;
+import app.screens.SettingsParts;
+import app.ui.components.DialogContentKt;
 import d0.p_2;
 import app.model.PlayerSettings;
 
@@ -100,7 +101,7 @@ public final class SettingsSectionContent implements Function3 {
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.
-                    DialogContentKt.ItemGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
+                    SettingsParts.renderTitledCard(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
                     unit = Unit.INSTANCE;
                     break;
                 } else {

@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The gesture settings page and its dialog. */
-public final class SettingsScreenKt {
-    private SettingsScreenKt() {
+public final class GestureScreenKt {
+    private GestureScreenKt() {
     }
 
     /**
@@ -43,7 +43,7 @@ public final class SettingsScreenKt {
         }
         MutableIntState gestureDialogIndex = (MutableIntState) remembered;
         MutableState showGestureDialog = UiHelper.rememberState(c, Boolean.FALSE);
-        DialogContentKt.renderTitledCard(modifier, "手势",
+        SettingsParts.renderTitledCard(modifier, "手势",
                 new ComposableLambdaImpl(1618045342, new WebDavContentRenderer(gestures, gestureDialogIndex, showGestureDialog, 3), true), c, 0);
         if ((Boolean) showGestureDialog.getValue()) {
             renderGestureDialog((GestureConfig) gestures.get(gestureDialogIndex.getIntValue()), new StateResetAction(showGestureDialog, 1),
@@ -53,11 +53,6 @@ public final class SettingsScreenKt {
         if (scope != null) {
             scope.block = new ScreenDispatcher(modifier, gestures, updateGestures, changed, 4);
         }
-    }
-
-    /** The gesture page (GestureScreen). */
-    public static void renderGestureSettings(Object modifier, List gestures, Function1 updateGestures, Composer composer, int changed) {
-        GestureScreen(modifier, gestures, updateGestures, composer, changed);
     }
 
     /**

@@ -14,8 +14,8 @@ import cards.Cards;
 import kotlin.jvm.functions.Function0;
 
 /** The settings group card and the config import/export dialog. */
-public final class DialogContentKt {
-    private DialogContentKt() {
+public final class SettingsParts {
+    private SettingsParts() {
     }
 
     /** A titled group: the title, then a CustomCard whose column holds content. */
