@@ -91,8 +91,8 @@ public final class SettingsScreenKt {
     }
 
     /**
-     * Content shown enabled or not; nothing is drawn, so enabled is only kept for the restart. Only the first commit's
-     * restart lambda (ContentSurface, which this installs) calls it; nothing else in the build does.
+     * Content shown enabled or not; nothing is drawn, so enabled is only kept for the restart. Only its own restart
+     * lambda (ContentSurface) calls it.
      */
     public static void EnabledContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2003297155);

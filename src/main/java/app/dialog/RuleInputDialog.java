@@ -1,7 +1,5 @@
 package app.dialog;
 
-import ui.IconHolder;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,8 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import ui.CustomRuleDialog;
+
 /**
- * Each invocation calls IconHolder.customRuleDialog with the captured arguments and recomputed
+ * Each invocation calls CustomRuleDialog.customRuleDialog with the captured arguments and recomputed
  * changed flags.
  */
 public final class RuleInputDialog implements Function2 {
@@ -76,7 +76,7 @@ public final class RuleInputDialog implements Function2 {
         String note = this.note;
         // Bit 0 is forced on before recomputing, e.g. stored flags 4 become 5.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        IconHolder.customRuleDialog(onDismissRequest, subtitle, note, placeholder, highlightRule, initValue, updateCustomRule, composer, changedFlags);
+        CustomRuleDialog.customRuleDialog(onDismissRequest, subtitle, note, placeholder, highlightRule, initValue, updateCustomRule, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

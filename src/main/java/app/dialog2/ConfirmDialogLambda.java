@@ -2,7 +2,7 @@ package app.dialog2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.widgets.IconHolder;
+import app.widgets.CustomDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 /**
- * Replays IconHolder.confirmDialog. Unlike the row lambdas it carries no defaults mask, so none is
+ * Replays CustomDialog.confirmDialog. Unlike the row lambdas it carries no defaults mask, so none is
  * passed.
  */
 public final class ConfirmDialogLambda implements Function2 {
@@ -55,7 +55,7 @@ public final class ConfirmDialogLambda implements Function2 {
         String cancelText = this.cancelText;
         // hideCancel is forwarded as is. onCancel is still checked even when hideCancel is true.
         boolean hideCancel = this.hideCancel;
-        IconHolder.confirmDialog(properties, title, message, confirmText, onConfirm, cancelText, onCancel, hideCancel, composer, flags);
+        CustomDialog.confirmDialog(properties, title, message, confirmText, onConfirm, cancelText, onCancel, hideCancel, composer, flags);
         return Unit.INSTANCE;
     }
 }

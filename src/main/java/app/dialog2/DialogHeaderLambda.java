@@ -6,13 +6,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.widgets.IconHolder;
+import app.widgets.CustomDialog;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Replays IconHolder.alertDialog with the captured dialog arguments whenever the composer calls it
+ * Replays CustomDialog.alertDialog with the captured dialog arguments whenever the composer calls it
  * again.
  */
 public final class DialogHeaderLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class DialogHeaderLambda implements Function2 {
         ComposableLambdaImpl headerLambda = (ComposableLambdaImpl) header;
         ComposableLambdaImpl actionsLambda = (ComposableLambdaImpl) actions;
         ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
-        IconHolder.alertDialog(onDismissRequest, properties, color, headerLambda, actionsLambda, contentLambda, composer, flags, defaults);
+        CustomDialog.alertDialog(onDismissRequest, properties, color, headerLambda, actionsLambda, contentLambda, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode$RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode$RelativeMoveTo;
 import androidx.compose.ui.graphics.vector.PathNode$RelativeReflectiveQuadTo;
 
-import icons.IconHolder;
+import icons.ArrowBackIcon;
 
 
 
@@ -40,9 +40,9 @@ public final class ArrowBackIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        // The vector is built once and cached in IconHolder. Later compositions reuse it without
+        // The vector is built once and cached in ArrowBackIcon. Later compositions reuse it without
         // rebuilding the path.
-        ImageVector imageVector = IconHolder.cachedImage;
+        ImageVector imageVector = ArrowBackIcon.arrowBackIcon;
         if (imageVector == null) {
             // A 24 x 24 dp size over a 960 x 960 viewport, so path coordinates use 40 viewport
             // units per dp.
@@ -81,7 +81,7 @@ public final class ArrowBackIconContent implements Function2 {
             ImageVector built = builder.build();
             imageVector = built;
             // Cached only after a complete build, so a partly built vector is never shared.
-            IconHolder.cachedImage = built;
+            ArrowBackIcon.arrowBackIcon = built;
         }
         Icon.draw(imageVector,
                 null, androidx.compose.foundation.layout.b.h(Modifier.Companion, 24),

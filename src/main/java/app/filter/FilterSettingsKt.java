@@ -17,6 +17,8 @@ import app.ui.settings.StateResetAction;
 
 import kotlin.jvm.functions.Function1;
 
+import ui.CustomRuleDialog;
+
 /** The comment filter page. */
 public final class FilterSettingsKt {
     private FilterSettingsKt() {
@@ -36,7 +38,7 @@ public final class FilterSettingsKt {
                 showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit,
                 updateCustomRule), c, 0);
         if ((Boolean) showCustomRuleDialog.getValue()) {
-            ui.IconHolder.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
+            CustomRuleDialog.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
                     (String) customKeywordsHint.getValue(), (String) customRulePlaceholder.getValue(), (List) customHighlightRule.getValue(),
                     (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
         }

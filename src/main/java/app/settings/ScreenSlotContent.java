@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode$CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode$ReflectiveCurveTo;
 
-import appicons.DialogContentKt;
-import appicons.SettingsScreenKt;
+import appicons.TelegramIcon;
+import appicons.InfoIcon;
 
 import app.player.ui.UiHelper;
 
@@ -23,7 +23,7 @@ import app.dispatch.ClickActionLambda;
 import app.dispatch.DispatchFunction;
 import app.dispatch.PageComposable;
 
-import icons.IconCache;
+import icons.FolderIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,10 +195,10 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                // Built only when IconCache.folderIcon is null and stored there, so later
+                // Built only when FolderIcon.folderIcon is null and stored there, so later
                 // compositions reuse the finished vector. The viewport is 960 units drawn at 24, a
                 // scale of 0.025: the start point (160, 800) lands at (4, 20).
-                ImageVector folderIcon = IconCache.folderIcon;
+                ImageVector folderIcon = FolderIcon.folderIcon;
                 if (folderIcon == null) {
                     float size = (float) 24.0;
                     ImageVector.Builder builder = new ImageVector.Builder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
@@ -238,7 +238,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     folderIcon = builder.build();
-                    IconCache.folderIcon = folderIcon;
+                    FolderIcon.folderIcon = folderIcon;
                 }
 
                 // The subtitle is only displayed text; nothing here reads that path. There is no
@@ -261,9 +261,9 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                // Same caching rule as the other icons, held in DialogContentKt.telegramIcon. The
+                // Same caching rule as the other icons, held in TelegramIcon.telegramIcon. The
                 // 1024-unit viewport drawn at 24 gives a scale of about 0.0234 per unit.
-                ImageVector telegramIcon = DialogContentKt.telegramIcon;
+                ImageVector telegramIcon = TelegramIcon.telegramIcon;
                 if (telegramIcon == null) {
                     float size = (float) 24.0;
                     ImageVector.Builder builder = new ImageVector.Builder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
@@ -296,7 +296,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, nodes, fill, 0.0F, 0, 4.0F);
                     telegramIcon = builder.build();
-                    DialogContentKt.telegramIcon = telegramIcon;
+                    TelegramIcon.telegramIcon = telegramIcon;
                 }
 
                 // This row passes 24 where the other rows pass 26, and a different final flag
@@ -333,10 +333,10 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                // Cached in SettingsScreenKt.infoIcon on first use. The outer ring is centred at
+                // Cached in InfoIcon.infoIcon on first use. The outer ring is centred at
                 // (480, 480) with radius 400 on a 960 viewport, so at 24 it spans 20 across,
                 // centred in the icon.
-                ImageVector infoIcon = SettingsScreenKt.infoIcon;
+                ImageVector infoIcon = InfoIcon.infoIcon;
                 if (infoIcon == null) {
                     float size = (float) 24.0;
                     ImageVector.Builder builder = new ImageVector.Builder("Info", size, size, 960.0F, 960.0F, false, 224);
@@ -385,7 +385,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     infoIcon = builder.build();
-                    SettingsScreenKt.infoIcon = infoIcon;
+                    InfoIcon.infoIcon = infoIcon;
                 }
 
                 String description = "Dyoo目前仅针对Lsposed环境有效，暂不支持便携内置、虚拟框架等环境下使用，感谢理解";

@@ -70,7 +70,7 @@ public final class IconHolder {
             UiHelper.renderTestButton(null, !(Boolean) loading.getValue(), onTest, null, null, (Composer) nextComposer, 0);
             return Unit.INSTANCE;
         };
-        app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L, ComposableLambdas.webDavDialogLambda,
+        app.widgets.CustomDialog.alertDialog(onDismissRequest, null, 0L, ComposableLambdas.webDavDialogLambda,
                 new ComposableLambdaImpl(-1139226430, new WebDavContentRenderer(host, user, password), true),
                 new ComposableLambdaImpl(1573342913, buttons, true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
@@ -86,7 +86,7 @@ public final class IconHolder {
     public static void renderTitledDialog(Object properties, Object title, String dismissText, boolean hideDismiss, Function0 onConfirm,
             String confirmText, Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2006338375);
-        app.widgets.IconHolder.alertDialog(onDismiss, (DialogProperties) properties, 0L,
+        app.widgets.CustomDialog.alertDialog(onDismiss, (DialogProperties) properties, 0L,
                 new ComposableLambdaImpl(-1529233418, new SlotLambda(0, title), true),
                 new ComposableLambdaImpl(1044012343, new CardOrDialogContent(content, 1), true),
                 new ComposableLambdaImpl(-677709944, new DialogBodyLambda(dismissText, confirmText, onDismiss, onConfirm, hideDismiss), true), c, 0,

@@ -57,6 +57,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import ui.CustomRuleDialog;
+
 /** Helpers shared by the settings screens and the hooks, among them the process-wide config. */
 public final class UiHelper {
     /** The current config; the module loads it when the host starts. */
@@ -293,7 +295,7 @@ public final class UiHelper {
                 customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule,
                 showAlphaDialog, showCommentColorModeDialog, showTimedExitDialog), c, 0);
         if ((Boolean) showCustomRuleDialog.getValue()) {
-            ui.IconHolder.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
+            CustomRuleDialog.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
                     (String) customKeywordsHint.getValue(), (String) customRulePlaceholder.getValue(), (List) customHighlightRule.getValue(),
                     (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
         }

@@ -28,6 +28,7 @@ import app.dialog2.SlotLambda;
 import app.dispatch.DispatchFunction;
 import app.ui.IconHolder;
 import app.ui.settings.ButtonsLambda;
+import app.widgets.CustomDialog;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -107,7 +108,7 @@ public final class MainPageKt {
             items.add(new Triple<>(images.get(i).getSecond(), images.get(i).getFirst(), new Color(ColorKt.Color(PAY_COLORS[i]))));
         }
         MutableIntState selected = (MutableIntState) selectIndex;
-        app.widgets.IconHolder.alertDialog(onDismiss, null, 0L, new ComposableLambdaImpl(-1733046546, new SlotLambda(0, IconHolder.title("请喝咖啡")), true),
+        CustomDialog.alertDialog(onDismiss, null, 0L, new ComposableLambdaImpl(-1733046546, new SlotLambda(0, IconHolder.title("请喝咖啡")), true),
                 new ComposableLambdaImpl(1389716111, new ButtonsLambda(items, selected, 1), true),
                 new ComposableLambdaImpl(-781488656, new WebDavContentRenderer(items, onDismiss, selected), true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -3,9 +3,9 @@ package appicons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The info icon, built on first use and kept here. */
-public final class SettingsScreenKt {
+public final class InfoIcon {
     public static ImageVector infoIcon;
 
-    private SettingsScreenKt() {
+    private InfoIcon() {
     }
 }

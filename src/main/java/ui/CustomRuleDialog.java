@@ -15,6 +15,7 @@ import app.dialog.StateFieldSetter;
 import app.dialog.WebDavContentRenderer;
 import app.dispatch.ActionFunction;
 import app.player.ui.UiHelper;
+import app.widgets.CustomDialog;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -26,8 +27,8 @@ import kotlin.text.Regex;
 import settings.SettingsScreenKt;
 
 /** The custom rule dialog. */
-public final class IconHolder {
-    private IconHolder() {
+public final class CustomRuleDialog {
+    private CustomRuleDialog() {
     }
 
     /**
@@ -48,7 +49,7 @@ public final class IconHolder {
                     null, false, Integer.MAX_VALUE, 1, null, new RegexInputTransformation(color, suggestions), (Composer) nextComposer, 0, 0, 1);
             return Unit.INSTANCE;
         };
-        app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L,
+        CustomDialog.alertDialog(onDismissRequest, null, 0L,
                 new ComposableLambdaImpl(1699312209, new CustomRuleContent(highlightRule, subtitle, color, note, suggestions), true),
                 new ComposableLambdaImpl(-1810413870, body, true),
                 new ComposableLambdaImpl(-1021227566, new WebDavContentRenderer(onDismissRequest, updateCustomRule, value, 0), true), c, 0, 6);

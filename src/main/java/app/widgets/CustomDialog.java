@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The app's CustomDialog and its confirm dialog. */
-public final class IconHolder {
-    private IconHolder() {
+public final class CustomDialog {
+    private CustomDialog() {
     }
 
     /**
@@ -38,8 +38,7 @@ public final class IconHolder {
 
     /**
      * A confirm dialog (app.ui.IconHolder.renderTitledDialog): the title, the message, and the cancel button (left out
-     * when hideCancel) and the confirm button. Only the first commit's restart lambda (ConfirmDialogLambda, which this
-     * installs) calls it; nothing else in the build does.
+     * when hideCancel) and the confirm button. Only its own restart lambda (ConfirmDialogLambda) calls it.
      */
     public static void confirmDialog(androidx.compose.ui.window.DialogProperties properties, AnnotatedString title, AnnotatedString message, String confirmText,
             Function0 onConfirm, String cancelText, Function0 onCancel, boolean hideCancel, Composer composer, int changed) {
