@@ -106,7 +106,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
-                UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
+                UiHelper.DialogButton(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
                 Modifier confirmModifier = boxScope.a(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(2047667618);
@@ -121,7 +121,7 @@ public final class WebDavContentRenderer implements Function3 {
                     composerImpl2.updateRememberedValue(confirmAction);
                 }
                 composerImpl2.end(false);
-                UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
+                UiHelper.DialogButton(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
                 return unit;
             case 1:
                 p_2 columnScope = (p_2) scope;
@@ -417,7 +417,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl10.end(false);
                 m0_2.k(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
                 // A box sits between the two buttons.
-                UiHelper.renderBox(composer5, androidx.compose.foundation.layout.a_2.g(modifier4, 0.0F, 4, 1));
+                UiHelper.spacer(composer5, androidx.compose.foundation.layout.a_2.g(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
                 boolean callbackChanged2 = composerImpl10.changed(callback);
                 Function1 secondLauncher = (Function1) stateValue;
@@ -455,7 +455,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.
-                UiHelper.renderClickableCard(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);
+                UiHelper.DialogButton(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);
                 return unit;
         }
     }

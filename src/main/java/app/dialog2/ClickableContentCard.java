@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-invokes renderClickableCard with the arguments captured at construction.
+ * Re-invokes UiHelper.DialogButton with the arguments captured at construction.
  */
 public final class ClickableContentCard implements Function2 {
     public final long backgroundColor;
@@ -51,7 +51,7 @@ public final class ClickableContentCard implements Function2 {
         // Only the first flag word gets bit 0 set (0 becomes 1), and changedFlags2 passes
         // unchanged. The cast cannot fail because the constructor accepts only
         // ComposableLambdaImpl for content.
-        UiHelper.renderClickableCard(this.modifier, onClick, this.enabled, this.backgroundColor, this.borderColor, this.shape, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        UiHelper.DialogButton(this.modifier, onClick, this.enabled, this.backgroundColor, this.borderColor, this.shape, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

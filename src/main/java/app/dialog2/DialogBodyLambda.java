@@ -53,14 +53,14 @@ public final class DialogBodyLambda implements Function3 {
             if (!hideDismiss) {
                 Modifier dismissModifier = scope.weight(Modifier.Companion, true);
                 ComposableLambdaImpl dismissLabel = ComposableLambdaKt.rememberComposableLambda(156599275, new TextLabelLambda(dismissText, 0), buttonComposer);
-                UiHelper.textButton(dismissModifier, onDismiss, false, 0L, 0L, null, dismissLabel, buttonComposer, 1572864, 60);
+                UiHelper.DialogButton(dismissModifier, onDismiss, false, 0L, 0L, null, dismissLabel, buttonComposer, 1572864, 60);
             }
             buttonComposer.end(false);
             Modifier confirmModifier = scope.weight(Modifier.Companion, true);
             // Variant 1 gives the confirm label the accent style; the dismiss label uses plain
             // variant 0.
             ComposableLambdaImpl confirmLabel = ComposableLambdaKt.rememberComposableLambda(-656103984, new TextLabelLambda(confirmText, 1), buttonComposer);
-            UiHelper.textButton(confirmModifier, onConfirm, false, 0L, 0L, null, confirmLabel, buttonComposer, 1572864, 60);
+            UiHelper.DialogButton(confirmModifier, onConfirm, false, 0L, 0L, null, confirmLabel, buttonComposer, 1572864, 60);
         }
         return Unit.INSTANCE;
     }

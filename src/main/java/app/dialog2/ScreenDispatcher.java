@@ -145,7 +145,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(initialAlpha, "$init");
                 Function1 updateAlpha = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateAlpha, "$updateAlpha");
-                UiHelper.renderColorModePicker(onAlphaDismiss, initialAlpha, (PlayerSettingUpdater) updateAlpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                UiHelper.renderOpacityDialog(onAlphaDismiss, initialAlpha, (PlayerSettingUpdater) updateAlpha, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 // Every tag outside 0 to 8 lands here: second is the player settings and first the
@@ -154,7 +154,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(playerSettings, "$player");
                 Function1 updatePlayer = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
-                UiHelper.renderPlayerPanel((Modifier) this.first, playerSettings, (ConfigUpdater) updatePlayer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                UiHelper.PlayerScreen((Modifier) this.first, playerSettings, (ConfigUpdater) updatePlayer, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -192,7 +192,7 @@ public final class PageComposable implements Function3 {
                 }
                 Function0 onToggle = (Function0) remembered;
                 composerImpl.end(false);
-                UiHelper.CheckboxRow(rowModifier, checked, onToggle, null, null, composerImpl, 3456);
+                UiHelper.Checkbox(rowModifier, checked, onToggle, null, null, composerImpl, 3456);
                 return unit;
             }
             default: {

@@ -44,7 +44,7 @@ public final class DownloadScreenKt {
             list.item(null, null, new ComposableLambdaImpl(-152533458, new OtherSectionLambda(config, updater, context, webDavDialog, 1), true));
             return Unit.INSTANCE;
         };
-        UiHelper.MainContent(modifier, null, null, false, null, null, null, true, items, c, 0);
+        UiHelper.LazyColumn(modifier, null, null, false, null, null, null, true, items, c, 0);
         if ((Boolean) webDavDialog.getValue()) {
             IconHolder.renderWebDavDialog(new StateResetAction(webDavDialog, 1), config.json, new WebDavSaveAction(config, updateDownload), c, 0);
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReflectionUtils {
@@ -51,7 +51,7 @@ public abstract class ReflectionUtils {
                     field.setAccessible(true);
                     fields.add(field);
                 } catch (Throwable e) {
-                    UiHelper.wrapException(e);
+                    ResultKt.createFailure(e);
                 }
             }
             superclass = superclass.getSuperclass();

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.helpers.CoroutineHelpers;
 import kotlin.Unit;
 import app.log.Logger;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
+        ResultKt.throwOnFailure(obj);
         // Exceptions from building the folder through writeFile are not caught and propagate to
         // the caller.
         File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");

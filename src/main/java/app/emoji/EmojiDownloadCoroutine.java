@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import app.download.NotificationHolder;
 import kotlin.Unit;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class EmojiDownloadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
+        ResultKt.throwOnFailure(obj);
         ProgressNotifier progressNotifier = new ProgressNotifier(task, text);
         return DownloadUtils.downloadFile(this.fileName, this.folder, progressNotifier);
     }

@@ -10,7 +10,7 @@ import app.gif.GifEncoder;
 import app.helpers.CoroutineHelpers;
 import kotlin.Unit;
 import app.log.Logger;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.bitmaps;
         // Only the first frame is scanned for transparency.
         Bitmap bitmap = (Bitmap) CollectionsKt.first(list);

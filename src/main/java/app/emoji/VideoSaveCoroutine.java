@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import kotlin.Unit;
 import app.model.EmojiItem;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.io.FilesKt;
@@ -40,7 +40,7 @@ public final class VideoSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
+        ResultKt.throwOnFailure(obj);
         File file = FilesKt.resolve(this.folder, item.name + ".mp4");
         TickListener tickListener = new TickListener(6);
         return DownloadUtils.downloadFile(this.fileName, file, tickListener);

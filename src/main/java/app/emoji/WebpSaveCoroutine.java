@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import kotlin.Unit;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.io.FilesKt;
@@ -39,7 +39,7 @@ public final class WebpSaveCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiHelper.throwCause(obj);
+        ResultKt.throwOnFailure(obj);
         // The folder must exist before downloadFile writes into it.
         File file = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
         util.FileUtils.ensureDir(file);

@@ -34,7 +34,7 @@ public final class FilterSettingsKt {
         MutableState customHighlightRule = UiHelper.rememberState(c, Collections.emptyList());
         MutableState customRuleInit = UiHelper.rememberState(c, "");
         MutableState updateCustomRule = UiHelper.rememberState(c, null);
-        UiHelper.MainContent(modifier, null, null, false, null, null, null, true, new CustomRuleListContent(filter, (ConfigUpdater) updateFilter,
+        UiHelper.LazyColumn(modifier, null, null, false, null, null, null, true, new CustomRuleListContent(filter, (ConfigUpdater) updateFilter,
                 showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit,
                 updateCustomRule), c, 0);
         if ((Boolean) showCustomRuleDialog.getValue()) {

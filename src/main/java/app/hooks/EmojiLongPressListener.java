@@ -23,7 +23,7 @@ import app.feed.util.c0_2;
 import kotlin.ExceptionsKt;
 import kotlin.Results;
 import kotlin.collections.CollectionsKt;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 
 /**
  * Long-press handler that saves the emoji in urlModel, either directly or after decoding it
@@ -55,7 +55,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
             try {
                 decoderClass = BitmapDecoderFactory.class;
             } catch (Throwable e) {
-                decoderClass = UiHelper.createFailure(e);
+                decoderClass = ResultKt.createFailure(e);
             }
             // The probe result decides between saving straight from urlModel and the format check
             // below.

@@ -76,7 +76,7 @@ public final class DialogContentKt {
                     true));
             return Unit.INSTANCE;
         };
-        UiHelper.MainContent(modifier, null, null, false, null, null, null, true, items, c, 0);
+        UiHelper.LazyColumn(modifier, null, null, false, null, null, null, true, items, c, 0);
         if ((Boolean) changelogState.getValue()) {
             MainPageKt.ChangelogDialog(new StateResetAction(changelogState, 1), c, 0);
         }

@@ -433,7 +433,7 @@ public final class ScreenSlotContent implements Function3 {
                 composerImpl.startReplaceGroup(-532559719);
                 boolean activityChanged = composerImpl.changed(activity);
                 Object callbackSlot = composerImpl.rememberedValue();
-                // Rebuilt when activityChanged is true or the slot is still empty, so MainContent
+                // Rebuilt when activityChanged is true or the slot is still empty, so LazyColumn
                 // never holds a DispatchFunction made for a different activity.
                 if (activityChanged || callbackSlot == empty) {
                     callbackSlot = new DispatchFunction(9, activity);
@@ -442,7 +442,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 Function1 callback = (Function1) callbackSlot;
                 composerImpl.end(false);
-                UiHelper.MainContent(modifier, null, null, false, null, null, null, false, callback, composerImpl, 0);
+                UiHelper.LazyColumn(modifier, null, null, false, null, null, null, false, callback, composerImpl, 0);
                 return unit;
             }
         }

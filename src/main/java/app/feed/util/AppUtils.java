@@ -83,6 +83,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.ParserConfigurationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -345,7 +346,7 @@ public abstract class AppUtils {
         } catch (Throwable t) {
             // A failure while starting is delivered to completion and is also rethrown to the
             // caller.
-            completion.resumeWith(UiHelper.wrapException(t));
+            completion.resumeWith(ResultKt.createFailure(t));
             throw t;
         }
     }
@@ -592,7 +593,7 @@ public abstract class AppUtils {
         } else {
             Modifier modifier2 = androidx.compose.foundation.layout.b.i(magnifier, HandleSizes.width, HandleSizes.height);
             HandleDrawLambda drawLambda = new HandleDrawLambda(0, onClick, enabled);
-            UiHelper.renderBox(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
+            UiHelper.spacer(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

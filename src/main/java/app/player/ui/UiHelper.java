@@ -28,7 +28,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UiNode;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 import app.dialog2.ActionButtonContent;
 import app.dialog2.ButtonItemLambda;
@@ -51,7 +50,6 @@ import app.ui.settings.TabSettingsContent;
 import app.ui.settings.TimeRangeConfirmAction;
 import app.ui.settings.TimedValueDialogAdapter;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,21 +94,6 @@ public final class UiHelper {
         }
     }
 
-    /** The failed result that holds the throwable (kotlin Result's failure). */
-    public static Object wrapException(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** The failed result that holds the throwable (kotlin Result's failure). */
-    public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
-    }
-
-    /** Throws the throwable of a failed result; a plain value passes. */
-    public static void throwCause(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** The module's own package info, or null when the package manager does not know the module. */
     public static PackageInfo getModulePackageInfo(Context context) {
         try {
@@ -126,7 +109,7 @@ public final class UiHelper {
      * LazyColumn: content adds the items, which are composed in order inside a "LazyColumn" node. Nothing is
      * measured or scrolled, so state, the padding, the arrangement and the fling behaviour are not used.
      */
-    public static void MainContent(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-740714857);
         LazyListIntervalContent items = new LazyListIntervalContent();
@@ -141,7 +124,7 @@ public final class UiHelper {
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nextComposer, flags) -> {
-                MainContent(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                         userScrollEnabled, content, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
@@ -153,16 +136,11 @@ public final class UiHelper {
         ((ComposerImpl) composer).leaf("Spacer", null, modifier);
     }
 
-    /** Spacer (the same composable under the name the dialogs use). */
-    public static void renderBox(Composer composer, Object modifier) {
-        spacer(composer, modifier);
-    }
-
     /**
      * The app's dialog button: a clickable card whose content sits in a box. Defaults mask: bit 0 modifier,
      * 2 enabled (true), 3 color, 4 contentColor, 5 shape.
      */
-    public static void renderClickableCard(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
+    public static void DialogButton(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
             Object content, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1873105428);
         boolean cardEnabled = (defaults & 4) != 0 || enabled;
@@ -180,24 +158,6 @@ public final class UiHelper {
             scope.block = new ClickableContentCard((Modifier) modifier, onClick, enabled, color, contentColor, (RoundedCornerShape) shape,
                     (ComposableLambdaImpl) content, changed, defaults);
         }
-    }
-
-    /** The dialog button (renderClickableCard). */
-    public static void textButton(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
-            Object content, Composer composer, int changed, int defaults) {
-        renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
-    }
-
-    /** The dialog button (renderClickableCard). */
-    public static void DialogButton(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
-            Object content, Composer composer, int changed, int defaults) {
-        renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
-    }
-
-    /** The dialog button (renderClickableCard), as the anchor of a dropdown menu. */
-    public static void SurfaceBox(Object modifier, Function0 onClick, boolean enabled, long color, long contentColor, Object shape,
-            Object content, Composer composer, int changed, int defaults) {
-        renderClickableCard(modifier, onClick, enabled, color, contentColor, shape, content, composer, changed, defaults);
     }
 
     /**
@@ -248,7 +208,7 @@ public final class UiHelper {
     }
 
     /** A checkbox whose click runs onToggle; colors and interactionSource are not used. */
-    public static void CheckboxRow(Object modifier, boolean checked, Function0 onToggle, Object colors, Object interactionSource,
+    public static void Checkbox(Object modifier, boolean checked, Function0 onToggle, Object colors, Object interactionSource,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1406741137);
         UiNode node = c.leaf("Checkbox", null, modifier);
@@ -258,7 +218,7 @@ public final class UiHelper {
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (nextComposer, flags) -> {
-                CheckboxRow(modifier, checked, onToggle, colors, interactionSource, (Composer) nextComposer, changed | 1);
+                Checkbox(modifier, checked, onToggle, colors, interactionSource, (Composer) nextComposer, changed | 1);
                 return Unit.INSTANCE;
             };
         }
@@ -291,7 +251,7 @@ public final class UiHelper {
         MutableState showAlphaDialog = rememberState(c, Boolean.FALSE);
         MutableState showCommentColorModeDialog = rememberState(c, Boolean.FALSE);
         MutableState showTimedExitDialog = rememberState(c, Boolean.FALSE);
-        MainContent(modifier, null, null, false, null, null, null, true, new PlayerSettingsContent(player, updater, showCustomRuleDialog,
+        LazyColumn(modifier, null, null, false, null, null, null, true, new PlayerSettingsContent(player, updater, showCustomRuleDialog,
                 customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule,
                 showAlphaDialog, showCommentColorModeDialog, showTimedExitDialog), c, 0);
         if ((Boolean) showCustomRuleDialog.getValue()) {
@@ -300,7 +260,7 @@ public final class UiHelper {
                     (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
         }
         if ((Boolean) showAlphaDialog.getValue()) {
-            renderColorModePicker(new StateResetAction(showAlphaDialog, 1), player.opacity, new PlayerSettingUpdater(0, updater, player), c, 0);
+            renderOpacityDialog(new StateResetAction(showAlphaDialog, 1), player.opacity, new PlayerSettingUpdater(0, updater, player), c, 0);
         }
         if ((Boolean) showCommentColorModeDialog.getValue()) {
             renderColorModeChooser(new StateResetAction(showCommentColorModeDialog, 1), player.colorMode,
@@ -314,11 +274,6 @@ public final class UiHelper {
         if (scope != null) {
             scope.block = new ScreenDispatcher(modifier, player, updatePlayer, changed, 9);
         }
-    }
-
-    /** The player settings page (PlayerScreen). */
-    public static void renderPlayerPanel(Object modifier, PlayerSettings player, Function1 updatePlayer, Composer composer, int changed) {
-        PlayerScreen(modifier, player, updatePlayer, composer, changed);
     }
 
     /** The comment colour dialog: follow the theme, light or dark (TabSettingsContent); confirm writes the choice. */
@@ -335,7 +290,7 @@ public final class UiHelper {
     }
 
     /** The control opacity dialog: four sliders (TabSettingsContent 2); confirm writes the values. */
-    public static void renderColorModePicker(Function0 onDismissRequest, int[] initial, PlayerSettingUpdater updateAlpha, Composer composer,
+    public static void renderOpacityDialog(Function0 onDismissRequest, int[] initial, PlayerSettingUpdater updateAlpha, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1454398395);
         MutableState alpha = rememberState(c, initial);
@@ -363,14 +318,5 @@ public final class UiHelper {
         if (scope != null) {
             scope.block = new TimedValueDialogAdapter(onDismissRequest, finalTime, freeTime, updateTimedValue, changed);
         }
-    }
-
-    /** Composes content; its caller, a library copy, hands over its state holder, which nothing here reads. */
-    public static void provideContext(androidx.compose.runtime.saveable.SaveableStateHolder context, ComposableLambdaImpl content, Composer composer, int changed) {
-        content.invoke(composer, 0);
-    }
-
-    /** VelocityTrackerKt.addPointerInputChange: nothing in the build reads a velocity, so the change is not kept. */
-    public static void updateTouchHistory(VelocityTracker tracker, Object change) {
     }
 }

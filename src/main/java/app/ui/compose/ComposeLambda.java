@@ -29,8 +29,6 @@ import dropdown.PositionCallback;
 
 import app.feed.util.AppUtils;
 
-import app.player.ui.UiHelper;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,6 +79,8 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupContent;
 import androidx.compose.ui.window.PopupLayoutCallback;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 
 import semantics.LabelCallback;
 
@@ -120,7 +120,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 0: {
                 PointerInputChange change = (PointerInputChange) composer;
                 long packedOffset = ((Offset) changed).packedValue;
-                UiHelper.updateTouchHistory((VelocityTracker) target, change);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) target, change);
                 SendChannel channel = ((DragGestureNode) extra).C;
                 // With no channel on the node, the delta is dropped but the history update above
                 // has still happened.
@@ -245,7 +245,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // target must be a SaveableStateHolder, and extra must be a
                 // ComposableLambdaImpl. Changed flags are passed as 0.
-                UiHelper.provideContext((SaveableStateHolder) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                NavBackStackEntryProviderKt.SaveableStateProvider((SaveableStateHolder) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
                 return unit;
             }
             case 5: {

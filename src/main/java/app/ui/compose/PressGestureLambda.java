@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 
 import coroutines.CoroutineScope;
 
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,9 +30,9 @@ public final class PressGestureLambda extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // throwCause runs before the scope is touched, so the field changes below happen only if
+        // throwOnFailure runs before the scope is touched, so the field changes below happen only if
         // it returns.
-        UiHelper.throwCause(result);
+        ResultKt.throwOnFailure(result);
         PressGestureScopeImpl pressScope = this.pressScope;
         pressScope.l = true;
         pressScope.m.d(null);

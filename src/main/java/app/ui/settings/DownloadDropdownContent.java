@@ -64,7 +64,7 @@ public final class DownloadDropdownContent implements Function3 {
                 // One clickable card per name. An empty names list gives an empty menu.
                 int size = downloadConfig.names.size();
                 for (int i = 0; i < size; i++) {
-                    UiHelper.renderClickableCard(null, new DownloadItemClick((ConfigUpdater) function1, downloadConfig, i, mutableState), false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(468157519, new DownloadItemText(downloadConfig, i), composer), composer, 1572864, 61);
+                    UiHelper.DialogButton(null, new DownloadItemClick((ConfigUpdater) function1, downloadConfig, i, mutableState), false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(468157519, new DownloadItemText(downloadConfig, i), composer), composer, 1572864, 61);
                 }
                 return Unit.INSTANCE;
             default:

@@ -26,6 +26,7 @@ import app.model.PlayerSettings;
 
 import kotlin.Lazy;
 import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.CoroutineContext;
@@ -197,7 +198,7 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
             value2 = Unit.INSTANCE;
         } catch (Throwable th) {
             // A failure while showing the DmtToast is captured here instead of escaping onStop.
-            value2 = UiHelper.wrapException(th);
+            value2 = ResultKt.createFailure(th);
         }
         // Fall back to a plain toast when the DmtToast could not be shown
         if (value2 instanceof Result.Failure) {
