@@ -53,6 +53,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.unit.Density;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
@@ -119,14 +120,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 import app.compose.util.InternalHelpers;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import app.common.ContextUtils;
-import app.common.CoreHelpers;
+import app.common.RenderCache;
+import helpers.ContextUtils;
+import image.VideoImageHelper;
 import androidx.core.view.ViewKt;
 import app.compose.handles.HandleContentLambda;
 import app.compose.handles.HandleDrawLambda;
@@ -158,6 +161,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeKindKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -176,7 +180,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.env.EnvChecker;
 import dyoo.app.Dyoo;
-import app.strings.FileNameUtils;
+import app.download.FileUtils;
 import app.dialog.MenuAction;
 import app.views.CreatorHolder;
 import app.items.ItemEntry;
@@ -341,7 +345,7 @@ public abstract class AppUtils {
 
     public static void invoke(Function2 block, Continuation receiver, Continuation completion) {
         try {
-            DispatchedContinuationKt.resumeCancellableWith(CoreHelpers.intercepted(CoreHelpers.createCoroutine(receiver, block, completion)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
             return;
         } catch (Throwable t) {
             // A failure while starting is delivered to completion and is also rethrown to the
@@ -401,8 +405,8 @@ public abstract class AppUtils {
         androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.boundsInWindow($this$toComposeRect);
         // Only the top-left and bottom-right corners are mapped, so under rotation the result is
         // spanned by those two points rather than bounding all four.
-        long local2 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.left, bounds.top));
-        long local3 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.right, bounds.bottom));
+        long local2 = $this$toComposeRect.localToScreen(OffsetKt.Offset(bounds.left, bounds.top));
+        long local3 = $this$toComposeRect.localToScreen(OffsetKt.Offset(bounds.right, bounds.bottom));
         return new androidx.compose.ui.geometry.Rect(Offset.getXImpl(local2), Offset.getYImpl(local2), Offset.getXImpl(local3), Offset.getYImpl(local3));
     }
 
@@ -438,7 +442,7 @@ public abstract class AppUtils {
                         // A node whose rounded bounds are empty is skipped along with its
                         // children.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                            Function2 scrollAction = (Function2) ContextUtils.getOrNull(config, SemanticsActions.ScrollBy);
+                            Function2 scrollAction = (Function2) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.ScrollBy);
                             Object value = properties.get(SemanticsProperties.HorizontalScrollAxisRange);
                             if (value != null) {
                                 rangeValue = value;
@@ -751,9 +755,9 @@ public abstract class AppUtils {
     public static final AndroidImageBitmap renderToBitmap(CacheDrawScope $this$renderToBitmap, float drawSize) {
         // The cast binds before the multiplication: drawSize 10.3 gives ceil 11 and a size of 22.
         int size = (int) (float) Math.ceil(drawSize) * 2;
-        AndroidImageBitmap cachedBitmap = CoreHelpers.cachedBitmap;
-        androidx.compose.ui.graphics.Canvas cachedCanvas = CoreHelpers.cachedCanvas;
-        CanvasDrawScope drawScope = CoreHelpers.cachedDrawScope;
+        AndroidImageBitmap cachedBitmap = RenderCache.cachedBitmap;
+        androidx.compose.ui.graphics.Canvas cachedCanvas = RenderCache.cachedCanvas;
+        CanvasDrawScope drawScope = RenderCache.cachedDrawScope;
         reuse: {
             // The bitmap and canvas are shared through static fields and only replaced when too
             // small, so the returned bitmap may be larger than size and is overwritten by the next
@@ -765,13 +769,13 @@ public abstract class AppUtils {
                 }
             }
             cachedBitmap = ImageBitmapKt.ImageBitmap(size, size, 1);
-            CoreHelpers.cachedBitmap = cachedBitmap;
+            RenderCache.cachedBitmap = cachedBitmap;
             cachedCanvas = CanvasKt.Canvas(cachedBitmap);
-            CoreHelpers.cachedCanvas = cachedCanvas;
+            RenderCache.cachedCanvas = cachedCanvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            CoreHelpers.cachedDrawScope = drawScope;
+            RenderCache.cachedDrawScope = drawScope;
         }
         LayoutDirection layoutDirection = $this$renderToBitmap.cacheParams.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.bitmap;
@@ -791,7 +795,7 @@ public abstract class AppUtils {
         DrawScope.drawRect(drawScope, Color.Transparent, drawScope.getSize(), 0.0F, null, 58);
         // 4278190080L is 0xFF000000, opaque black in ARGB.
         DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
-        DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
+        DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), drawSize, OffsetKt.Offset(drawSize, drawSize), null, 120);
         cachedCanvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;
@@ -1096,13 +1100,13 @@ public abstract class AppUtils {
                         }
                         String nickname = aweme.author.nickname;
                         Intrinsics.checkNotNullExpressionValue(nickname, "nickname");
-                        String safeNickname = FileNameUtils.sanitize(nickname);
+                        String safeNickname = FileUtils.sanitizeFileName(nickname);
                         String remarkName = aweme.author.remarkName;
                         String safeRemark;
                         if (remarkName == null) {
                             safeRemark = null;
                         } else {
-                            safeRemark = FileNameUtils.sanitize(remarkName);
+                            safeRemark = FileUtils.sanitizeFileName(remarkName);
                         }
                         // A missing remark falls back to the sanitized nickname, so that
                         // placeholder always has a value.
@@ -1111,7 +1115,7 @@ public abstract class AppUtils {
                         }
                         String desc = aweme.desc;
                         Intrinsics.checkNotNullExpressionValue(desc, "desc");
-                        String safeDesc = FileNameUtils.sanitize(desc);
+                        String safeDesc = FileUtils.sanitizeFileName(desc);
                         // createTime is multiplied by 1000 because Date takes milliseconds.
                         String time = util.DateUtils.format(new Date(aweme.createTime * 1000), "yyyyMMddHHmmss");
                         Config folderConfig = DownloadHelper.config;
@@ -1138,7 +1142,7 @@ public abstract class AppUtils {
                         boolean hasAnimated = false;
                         if (!images.isEmpty()) {
                             for (Object image : images) {
-                                if (CoreHelpers.isAnimatedImage((ImageUrlStruct) image)) {
+                                if (VideoImageHelper.isVideoImage((ImageUrlStruct) image)) {
                                     hasAnimated = true;
                                     break;
                                 }
@@ -1459,7 +1463,7 @@ public abstract class AppUtils {
         Iterable images = getImagesOrEmpty(aweme);
         ArrayList animated = new ArrayList<>();
         for (Object image : images) {
-            if (CoreHelpers.isAnimatedImage((ImageUrlStruct) image)) {
+            if (VideoImageHelper.isVideoImage((ImageUrlStruct) image)) {
                 animated.add(image);
             }
         }
