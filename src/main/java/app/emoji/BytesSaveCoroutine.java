@@ -5,7 +5,7 @@ import android.os.Environment;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.helpers.CoroutineHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import app.log.Logger;
 import kotlin.ResultKt;
@@ -59,10 +59,10 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
                 try {
                     throw th;
                 } finally {
-                    CoroutineHelpers.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            CoroutineHelpers.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return fileWriteFile;
         } catch (Exception e) {
             Logger.log("[Dyoo] save emoji failed: " + ExceptionsKt.stackTraceToString(e));

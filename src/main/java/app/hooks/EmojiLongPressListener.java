@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 import debug.DebugLog;
-import helpers.ResourceUtils;
+import helpers.EmojiSaver;
 import app.feed.util.c0_2;
 import kotlin.ExceptionsKt;
 import kotlin.Results;
@@ -62,7 +62,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
             if (Results.exceptionOrNull(decoderClass) != null) {
                 Context context = textView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                ResourceUtils.saveEmoji(context, urlModel);
+                EmojiSaver.saveEmoji(context, urlModel);
             } else {
                 String path = parse.getPath();
                 if (path != null) {
@@ -74,7 +74,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
                     if (!compile.matcher(path).find()) {
                         Context context2 = textView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                        ResourceUtils.saveEmoji(context2, urlModel);
+                        EmojiSaver.saveEmoji(context2, urlModel);
                         return true;
                     }
                 }

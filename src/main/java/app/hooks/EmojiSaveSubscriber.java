@@ -29,7 +29,7 @@ import dyoo.app.Dyoo;
 import app.emoji.SaveEmojiBytesActionKt;
 import app.env.EnvChecker;
 import env.ReflectTypes;
-import helpers.ResourceUtils;
+import kotlin.io.CloseableKt;
 import app.feed.util.c0_2;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
@@ -133,10 +133,10 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                             try {
                                 throw th;
                             } finally {
-                                ResourceUtils.closeFinally(byteArrayOutputStream, th);
+                                CloseableKt.closeFinally(byteArrayOutputStream, th);
                             }
                         }
-                        ResourceUtils.closeFinally(byteArrayOutputStream, null);
+                        CloseableKt.closeFinally(byteArrayOutputStream, null);
                         // The bitmap's hashCode keys the save work passed to replaceContent.
                         ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, valueOf, byteArray, (kotlin.coroutines.Continuation) cont));
                     }

@@ -8,15 +8,12 @@ import app.player.ui.UiHelper;
 
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 
-import java.io.Closeable;
-
 import kotlin.coroutines.Continuation;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 
-/** Resource helpers of the emoji saves. */
-public final class ResourceUtils {
-    private ResourceUtils() {
+/** The emoji save of a long press on an emoji. */
+public final class EmojiSaver {
+    private EmojiSaver() {
     }
 
     /**
@@ -27,10 +24,5 @@ public final class ResourceUtils {
         String name = String.valueOf(System.currentTimeMillis() / 1000);
         String url = urlModel.urlList.get(0);
         ViewTreeUtilsKt.launchReplacing(urlModel, (Function2) (scope, cont) -> SaveEmojiActionKt.saveEmoji(context, UiHelper.config, name, url, (Continuation) cont));
-    }
-
-    /** Closes the stream; a failure while closing is added to the cause, if there is one. */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 }
