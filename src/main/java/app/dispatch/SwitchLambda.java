@@ -36,7 +36,7 @@ import app.reflect.DescriptorParser;
 import app.search.StringUtils;
 import app.settings.DialogContentKt;
 import app.ui.compose.AvatarPresenterHook;
-import app.util.ContextUtils;
+import app.util.HostModels;
 
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.comment.constants.CommentColorMode;
@@ -166,7 +166,7 @@ public final class SwitchLambda implements Function1 {
                         if (!cfg.download.saveCommentImages) {
                             ViewUtils.showToast(ctx, "未开启保存评论图片");
                         } else {
-                            List urlList2 = ContextUtils.getUrlList(cover);
+                            List urlList2 = HostModels.getUrlList(cover);
                             String cover2 = (String) CollectionsKt.first(urlList2);
                             if (cover2 == null) {
                                 ViewUtils.showToast(ctx, "未获取到评论图片");
@@ -218,7 +218,7 @@ public final class SwitchLambda implements Function1 {
                         if (!cfg2.download.saveCommentImages) {
                             ViewUtils.showToast(ctx2, "未开启保存评论图片");
                         } else {
-                            List urlList3 = ContextUtils.getUrlList(cover4);
+                            List urlList3 = HostModels.getUrlList(cover4);
                             String cover5 = (String) CollectionsKt.first(urlList3);
                             if (cover5 == null) {
                                 ViewUtils.showToast(ctx2, "未获取到评论图片");
@@ -282,7 +282,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "v");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Class clazz = ContextUtils.autoPlayerClass;
+                Class clazz = HostModels.autoPlayerClass;
                 Object it5 = null;
                 Field field = null;
                 // Read the value of the first static field declared by the auto player class.
@@ -316,7 +316,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 if (it5 != null) {
                     // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
-                    PlatformUtils.findMethod(it5, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
+                    PlatformUtils.findMethod(it5, null,null, new Class[]{HostModels.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
                             .call(new Object[]{it5, null, 1, null});
                 }
                 Config config2 = UiHelper.config;
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                             // This stores the class that kind 5 reads. Until this key has been
                             // handled, kind 5 skips both reflective calls but still flips the
                             // filter flag.
-                            ContextUtils.autoPlayerClass = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            HostModels.autoPlayerClass = (Class) CollectionsKt.firstOrNull(methodMatch);
                             break;
                         }
                         case "CommentColorMode": {

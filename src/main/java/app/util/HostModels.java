@@ -5,11 +5,11 @@ import com.ss.android.ugc.aweme.base.model.UrlModel;
 import java.util.List;
 
 /** Host model helpers of the dispatch code. */
-public final class ContextUtils {
+public final class HostModels {
     /** The host class of the auto-play player, found by the class discovery; null until then. */
     public static Class autoPlayerClass;
 
-    private ContextUtils() {
+    private HostModels() {
     }
 
     /** The model's URL list. */
