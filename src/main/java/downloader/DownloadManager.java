@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 import app.download.DownloadTask;
-import app.download.DownloadUtils;
 import app.download.NotificationHolder;
 
 /** Starts download jobs, each with its own progress notification. */
@@ -30,10 +29,5 @@ public final class DownloadManager {
                 .setProgress(100, 0, true);
         manager.notify(id, builder.build());
         task.execute(new NotificationHolder(id, title, "", CHANNEL_ID, manager, builder));
-    }
-
-    /** = DownloadUtils.scanMediaFile */
-    public static void scanFile(Context context, String path) {
-        DownloadUtils.scanMediaFile(context, path);
     }
 }

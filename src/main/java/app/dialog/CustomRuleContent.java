@@ -4,8 +4,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import layout.DialogScope;
 
-import app.text.TextFieldBuffer;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,6 +23,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+
+import app.text.HighlightedText;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -92,9 +92,9 @@ public final class CustomRuleContent implements Function3 {
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
         // and matched against searchTarget.
         String joinedRules = CollectionsKt.joinToString(this.highlightRule, ", ", "", "", -1, "...", null);
-        TextFieldBuffer annotatedStringBuilder = new TextFieldBuffer(joinedRules, this.highlightColor);
-        TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
-        AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
+        HighlightedText highlighted = new HighlightedText(joinedRules, this.highlightColor);
+        HighlightedText.applyRegex(highlighted, this.searchTarget);
+        AnnotatedString annotatedString = highlighted.toAnnotatedString();
         TextStyle captionStyle2 = ((Typography) composerImpl2.consume(LocalTypography.key)).captionStyle;
         Modifier modifier2 = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 24, 4);
         Text.richText(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);

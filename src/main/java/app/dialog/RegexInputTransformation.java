@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.ui.text.input.OffsetMapping$Companion$Identity$1;
 
-import app.text.TextFieldBuffer;
+import app.text.HighlightedText;
 
 import kotlin.text.Regex;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class RegexInputTransformation implements VisualTransformation {
     }
 
     /**
-     * A new buffer is built from the current text on every call. The identity mapping holds only
+     * A new highlighted text is built from the current text on every call. The identity mapping holds only
      * while applyRegex keeps every character in place; adding or removing any would put the cursor
      * at wrong offsets.
      */
@@ -36,11 +36,11 @@ public final class RegexInputTransformation implements VisualTransformation {
         Intrinsics.checkNotNullParameter(textFieldValue, "it");
         String text = textFieldValue.text;
         long color = this.highlightColor;
-        TextFieldBuffer textFieldBuffer = new TextFieldBuffer(text, color);
-        TextFieldBuffer.applyRegex(textFieldBuffer, searchTarget);
-        AnnotatedString textFieldValue2 = textFieldBuffer.toTextFieldValue();
+        HighlightedText highlighted = new HighlightedText(text, color);
+        HighlightedText.applyRegex(highlighted, searchTarget);
+        AnnotatedString highlightedText = highlighted.toAnnotatedString();
         OffsetMapping.Companion.getClass();
         OffsetMapping$Companion$Identity$1 identityMapping = OffsetMapping$Companion.Identity;
-        return new TransformedText(textFieldValue2, identityMapping);
+        return new TransformedText(highlightedText, identityMapping);
     }
 }

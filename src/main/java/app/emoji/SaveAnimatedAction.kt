@@ -2,7 +2,7 @@ package app.emoji
 
 import android.content.Context
 import android.os.Environment
-import downloader.DownloadManager
+import app.download.DownloadUtils
 import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,8 +38,8 @@ suspend fun saveAnimated(
         CommonUtils.toast(context, "部分保存成功")
     } else {
         CommonUtils.toast(context, "保存成功")
-        DownloadManager.scanFile(context, firstFile.absolutePath)
-        DownloadManager.scanFile(context, secondFile.absolutePath)
+        DownloadUtils.scanMediaFile(context, firstFile.absolutePath)
+        DownloadUtils.scanMediaFile(context, secondFile.absolutePath)
         if (config.download.notify) {
             CanvasTextUtils.onSaveFinished(context)
         }

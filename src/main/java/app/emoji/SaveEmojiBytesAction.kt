@@ -1,7 +1,7 @@
 package app.emoji
 
 import android.content.Context
-import downloader.DownloadManager
+import app.download.DownloadUtils
 import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +21,7 @@ suspend fun saveEmojiBytes(
         CommonUtils.toast(context, "保存失败")
     } else {
         CommonUtils.toast(context, "保存成功")
-        DownloadManager.scanFile(context, file.absolutePath)
+        DownloadUtils.scanMediaFile(context, file.absolutePath)
         if (config.download.notify) {
             CanvasTextUtils.onSaveFinished(context)
         }

@@ -2,7 +2,7 @@ package app.emoji
 
 import android.content.Context
 import android.os.Environment
-import downloader.DownloadManager
+import app.download.DownloadUtils
 import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,7 +32,7 @@ suspend fun saveImage(
         CommonUtils.toast(context, "保存失败")
     } else {
         CommonUtils.toast(context, "保存成功")
-        DownloadManager.scanFile(context, fileResult.absolutePath)
+        DownloadUtils.scanMediaFile(context, fileResult.absolutePath)
         if (config.download.notify) {
             CanvasTextUtils.onSaveFinished(context)
         }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import app.compose.platform.CanvasTextUtils
 import app.emoji.GifExportCoroutine
 import app.player.ui.UiHelper
-import downloader.DownloadManager
+import app.download.DownloadUtils
 import ext.CommonUtils
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ suspend fun Context.collect(name: String, bitmaps: ArrayList<Bitmap>, frameDelay
         CommonUtils.toast(this, "保存失败")
     } else {
         CommonUtils.toast(this, "保存成功")
-        DownloadManager.scanFile(this, file.absolutePath)
+        DownloadUtils.scanMediaFile(this, file.absolutePath)
         if (UiHelper.config.download.notify) {
             CanvasTextUtils.onSaveFinished(this)
         }
