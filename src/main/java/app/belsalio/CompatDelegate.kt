@@ -73,8 +73,8 @@ import reflect.FieldScanner
 import target.TargetClasses
 import androidx.collection.LongSparseArray
 import androidx.compose.ui.text.platform.ImmutableBool
-import util.Reflection
-import util.ViewTasks
+import app.compose.platform.PlatformUtils
+import app.compose.platform.postDelayedAction
 import java.io.Serializable
 import java.lang.reflect.Field
 
@@ -499,13 +499,13 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             // Returns an empty string if the fragment, its arguments or the event type is missing.
             val thisObject: Any? = param.thisObject
             val fragment: Any? = if (thisObject != null) {
-                Reflection.field(thisObject, null, TargetClasses.fragmentClass, 1).get(0)
+                PlatformUtils.findField(thisObject, null, TargetClasses.fragmentClass, 1).get(0)
             } else {
                 null
             }
             var arguments: Bundle? = null
             if (fragment != null) {
-                val result = Reflection.method(fragment, "getArguments", null, null, 6).call()
+                val result = PlatformUtils.findMethod(fragment, "getArguments", null, null, 6).call()
                 arguments = result as? Bundle
             }
             if (arguments != null) {
@@ -544,7 +544,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             if (!config.player.autoPlayCheck) return
             if (fullScreenTouchLayout != null) {
                 // Runs 100 ms later, and only when autoPlayCheck is enabled.
-                ViewTasks.postDelayed(fullScreenTouchLayout, 100L, HookStep(16))
+                fullScreenTouchLayout.postDelayedAction(100L, HookStep(16))
             }
         }
 

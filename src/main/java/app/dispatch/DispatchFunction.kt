@@ -15,6 +15,7 @@ import com.ss.android.ugc.aweme.feed.model.Aweme
 import com.ss.android.ugc.aweme.live.LivePlayActivity
 import com.ss.android.ugc.aweme.profile.model.User
 import app.player.ui.UiHelper
+import app.compose.platform.forEachViewInTree
 import app.dialog.DialogClickAction
 import app.emoji.EmojiLazyHolder
 import interop.ClickSuppressor
@@ -30,7 +31,6 @@ import ui.showConfirmDialog
 import util.findDescendantOfTypeWhere
 import util.findField
 import util.findMethod
-import util.walkDoTime
 
 // One function object for several small lambdas; kind selects the body, captured holds its captured value.
 class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?> {
@@ -155,7 +155,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
             (call.args[0] as MotionEvent)
                 .takeIf { it.action == 1 }
                 ?.also {
-                    (call.thisObject as ViewGroup).walkDoTime(HookStep(15))
+                    (call.thisObject as ViewGroup).forEachViewInTree(HookStep(15))
                 }
             Unit
         }
