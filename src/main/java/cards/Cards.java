@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The app's CustomCard: a card node in the given shape and colours whose content runs in a column (ColumnContentLambda).
- * The defaults mask keeps the bits of the original parameter list, which had a border between contentColor and the
- * elevations: bit 0 modifier, 1 shape, 2 color, 3 contentColor, 5 and 6 the elevations.
+ * The defaults mask counts a border parameter between contentColor and the elevations, which the card does not take:
+ * bit 0 modifier, 1 shape, 2 color, 3 contentColor, 5 and 6 the elevations.
  */
 public final class Cards {
     private Cards() {

@@ -55,16 +55,16 @@ public final class SettingsScreenKt {
      * A text field that shows placeholder while it is empty (LabeledTextField). The arguments are handed on as they
      * are, the modifier after its default.
      */
-    public static void TextField(Object modifier, String value, Function1 onValueChange, String placeholder, boolean flag, boolean readOnly,
+    public static void TextField(Object modifier, String value, Function1 onValueChange, String placeholder, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object cursorBrush, Object visualTransformation, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1037946231);
-        new LabeledTextField((Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly, (TextStyle) textStyle,
+        new LabeledTextField((Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, enabled, readOnly, (TextStyle) textStyle,
                 (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation, (Brush) cursorBrush,
                 placeholder).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent((Modifier) modifier, value, onValueChange, placeholder, flag, readOnly, (TextStyle) textStyle,
+            scope.block = new TextFieldContent((Modifier) modifier, value, onValueChange, placeholder, enabled, readOnly, (TextStyle) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }
@@ -75,16 +75,16 @@ public final class SettingsScreenKt {
      * timed-exit hint while it is empty. The arguments are handed on as they are, the modifier after its default.
      */
     public static void AffixTextField(Object modifier, ComposableLambdaImpl prefix, ComposableLambdaImpl suffix, String value,
-            Function1 onValueChange, boolean flag, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
+            Function1 onValueChange, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object cursorBrush, Object visualTransformation, Composer composer, int changed,
             int changed1, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1752233911);
-        new RowWithLabel(prefix, (Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, flag, readOnly,
+        new RowWithLabel(prefix, (Modifier) ((defaults & 1) != 0 ? Modifier.Companion : modifier), value, onValueChange, enabled, readOnly,
                 (TextStyle) textStyle, (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (VisualTransformation) visualTransformation,
                 (Brush) cursorBrush, suffix).invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DecoratedTextFieldContent((Modifier) modifier, prefix, suffix, value, onValueChange, flag, readOnly, (TextStyle) textStyle,
+            scope.block = new DecoratedTextFieldContent((Modifier) modifier, prefix, suffix, value, onValueChange, enabled, readOnly, (TextStyle) textStyle,
                     (x0_2) keyboardOptions, (w0_2) keyboardActions, singleLine, maxLines, minLines, (Brush) cursorBrush, (VisualTransformation) visualTransformation,
                     changed, changed1, defaults);
         }

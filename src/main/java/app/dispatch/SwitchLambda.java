@@ -128,7 +128,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(commentFilter, "$filter");
                 // The mask 14 (binary 1110) keeps the second to fourth values from filter, so only
                 // the first one is replaced by checked.
-                function1.invoke(CommentFilter.copy$default(commentFilter, checked, null, null, null, 14));
+                function1.invoke(CommentFilter.copy(commentFilter, checked, null, null, null, 14));
                 return unit;
             }
             case 2: {

@@ -29,14 +29,9 @@ public final class CommentFilter {
     }
 
     /** A copy with the given values; a set bit i of mask keeps field i of f instead (enabled is bit 0). */
-    public static CommentFilter copy$default(CommentFilter f, boolean enabled, String promptKeywords, String typeRules, String textKeywords, int mask) {
+    public static CommentFilter copy(CommentFilter f, boolean enabled, String promptKeywords, String typeRules, String textKeywords, int mask) {
         return new CommentFilter((mask & 1) != 0 ? f.enabled : enabled, (mask & 2) != 0 ? f.promptKeywords : promptKeywords,
                 (mask & 4) != 0 ? f.typeRules : typeRules, (mask & 8) != 0 ? f.textKeywords : textKeywords);
-    }
-
-    /** The same as copy$default. */
-    public static CommentFilter copy(CommentFilter f, boolean enabled, String promptKeywords, String typeRules, String textKeywords, int mask) {
-        return copy$default(f, enabled, promptKeywords, typeRules, textKeywords, mask);
     }
 
     public JSONObject toJson() throws JSONException {

@@ -45,7 +45,7 @@ public final class DownloadConfig {
      * A copy with the given values; a set bit i of mask keeps field i of d instead (fields in constructor order).
      * The two templates (fields 1 and 3) are no parameters and are always kept.
      */
-    public static DownloadConfig copy$default(DownloadConfig d, boolean enabled, boolean separateFolder, String mode, boolean saveStickers, boolean saveCommentImages, boolean notify, boolean webDavEnabled, JSONObject json, int mask) {
+    public static DownloadConfig copy(DownloadConfig d, boolean enabled, boolean separateFolder, String mode, boolean saveStickers, boolean saveCommentImages, boolean notify, boolean webDavEnabled, JSONObject json, int mask) {
         return new DownloadConfig((mask & 1) != 0 ? d.enabled : enabled, d.fileNameTemplate, (mask & 4) != 0 ? d.separateFolder : separateFolder,
                 d.folderTemplate, (mask & 16) != 0 ? d.mode : mode, (mask & 32) != 0 ? d.saveStickers : saveStickers,
                 (mask & 64) != 0 ? d.saveCommentImages : saveCommentImages, (mask & 128) != 0 ? d.notify : notify,

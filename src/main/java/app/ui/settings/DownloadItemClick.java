@@ -45,19 +45,19 @@ public final class DownloadItemClick implements Function0, Function1 {
         DownloadConfig updated;
         switch (this.index) {
             case 0:
-                updated = DownloadConfig.copy$default(d, checked, false, null, false, false, false, false, null, 1022);
+                updated = DownloadConfig.copy(d, checked, false, null, false, false, false, false, null, 1022);
                 break;
             case 1:
-                updated = DownloadConfig.copy$default(d, false, checked, null, false, false, false, false, null, 1019);
+                updated = DownloadConfig.copy(d, false, checked, null, false, false, false, false, null, 1019);
                 break;
             case 2:
-                updated = DownloadConfig.copy$default(d, false, false, null, checked, false, false, false, null, 991);
+                updated = DownloadConfig.copy(d, false, false, null, checked, false, false, false, null, 991);
                 break;
             case 3:
-                updated = DownloadConfig.copy$default(d, false, false, null, false, checked, false, false, null, 959);
+                updated = DownloadConfig.copy(d, false, false, null, false, checked, false, false, null, 959);
                 break;
             default:
-                updated = DownloadConfig.copy$default(d, false, false, null, false, false, checked, false, null, 895);
+                updated = DownloadConfig.copy(d, false, false, null, false, false, checked, false, null, 895);
                 break;
         }
         this.updateDownload.invoke(updated);
@@ -74,7 +74,7 @@ public final class DownloadItemClick implements Function0, Function1 {
         Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
         // index must be valid for names at click time, otherwise get throws before the update
         // runs.
-        function1.invoke(DownloadConfig.copy$default(downloadConfig, false, false, (String) downloadConfig.names.get(this.index), false, false, false, false, null, 1007));
+        function1.invoke(DownloadConfig.copy(downloadConfig, false, false, (String) downloadConfig.names.get(this.index), false, false, false, false, null, 1007));
         // The menu closes only after the update callback has returned.
         mutableState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class WebDavSaveAction implements Function3 {
             throw new IllegalStateException(e);
         }
         // Mask 245 keeps every field but webDavEnabled (bit 8) and json (bit 9).
-        updateDownload.invoke(DownloadConfig.copy$default(config, false, false, null, false, false, false, true, json, 245));
+        updateDownload.invoke(DownloadConfig.copy(config, false, false, null, false, false, false, true, json, 245));
         return Unit.INSTANCE;
     }
 }

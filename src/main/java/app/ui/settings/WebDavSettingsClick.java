@@ -36,7 +36,7 @@ public final class WebDavSettingsClick implements Function1 {
             return Unit.INSTANCE;
         }
         // Mask 757 keeps every field but webDavEnabled (bit 8).
-        updateDownload.invoke(DownloadConfig.copy$default(config, false, false, null, false, false, false, checked, null, 757));
+        updateDownload.invoke(DownloadConfig.copy(config, false, false, null, false, false, false, checked, null, 757));
         return Unit.INSTANCE;
     }
 }
