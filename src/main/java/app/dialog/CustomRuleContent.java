@@ -2,8 +2,6 @@ package app.dialog;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import app.text.TextFieldBuffer;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,6 +23,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
+
+import app.text.HighlightedText;
 
 /**
  * Dialog body: the fixed title, then, only for a non-empty rule list, optional subtitle,
@@ -92,9 +92,9 @@ public final class CustomRuleContent implements Function3 {
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
         // and matched against searchTarget.
         String joinedRules = CollectionsKt.joinToString(this.highlightRule, ", ", "", "", -1, "...", null);
-        TextFieldBuffer annotatedStringBuilder = new TextFieldBuffer(joinedRules, this.highlightColor);
-        TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
-        AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
+        HighlightedText highlighted = new HighlightedText(joinedRules, this.highlightColor);
+        HighlightedText.applyRegex(highlighted, this.searchTarget);
+        AnnotatedString annotatedString = highlighted.toAnnotatedString();
         TextStyle captionStyle2 = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
         Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 24, 4);
         TextKt.Text(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);

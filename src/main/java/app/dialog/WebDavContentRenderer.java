@@ -42,6 +42,7 @@ import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
 import app.widget.SettingsScreenKt;
 
+import cards.Cards;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -107,7 +108,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
-                UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
+                UiHelper.DialogButton(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
                 Modifier confirmModifier = boxScope.weight(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(2047667618);
@@ -122,7 +123,7 @@ public final class WebDavContentRenderer implements Function3 {
                     composerImpl2.updateRememberedValue(confirmAction);
                 }
                 composerImpl2.end(false);
-                UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
+                UiHelper.DialogButton(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -346,7 +347,7 @@ public final class WebDavContentRenderer implements Function3 {
                         // Both loops are fixed at 3, so exactly nine cells render whatever the
                         // size of items. CardItemLambda gets row and column plus the shared list
                         // and both states.
-                        e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
+                        Cards.card(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
                     }
                     // end(false) pairs with startReplaceGroup(1064018786) before the column loop, and end(true) with
@@ -418,7 +419,7 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl10.end(false);
                 ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
                 // A box sits between the two buttons.
-                UiHelper.renderBox(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
+                UiHelper.spacer(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
                 boolean callbackChanged2 = composerImpl10.changed(callback);
                 Function1 secondLauncher = (Function1) stateValue;
@@ -456,7 +457,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.
-                UiHelper.renderClickableCard(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);
+                UiHelper.DialogButton(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ import app.reflect.DescriptorParser;
 import app.search.StringUtils;
 import app.settings.DialogContentKt;
 import app.ui.compose.AvatarPresenterHook;
-import app.util.ContextUtils;
+import app.util.HostModels;
 
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.comment.constants.CommentColorMode;
@@ -45,6 +45,8 @@ import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView;
 import de.robv.android.xposed.XposedBridge;
 
 import dexcache.DexKitCache;
+
+import finder.HookFinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -126,7 +128,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(commentFilter, "$filter");
                 // The mask 14 (binary 1110) keeps the second to fourth values from filter, so only
                 // the first one is replaced by checked.
-                function1.invoke(CommentFilter.copy$default(commentFilter, checked, null, null, null, 14));
+                function1.invoke(CommentFilter.copy(commentFilter, checked, null, null, null, 14));
                 return unit;
             }
             case 2: {
@@ -147,7 +149,7 @@ public final class SwitchLambda implements Function1 {
                     // When EnvChecker.builtIn is false, nothing is saved and only a toast is
                     // shown.
                     if (!EnvChecker.builtIn) {
-                        Application app = DyooCore.application;
+                        Application app = Dyoo.application;
                         if (app == null) {
                             // This call always throws. The throw null after it only marks the end
                             // of the branch for the compiler.
@@ -164,7 +166,7 @@ public final class SwitchLambda implements Function1 {
                         if (!cfg.download.saveCommentImages) {
                             ViewUtils.showToast(ctx, "未开启保存评论图片");
                         } else {
-                            List urlList2 = ContextUtils.getUrlList(cover);
+                            List urlList2 = HostModels.getUrlList(cover);
                             String cover2 = (String) CollectionsKt.first(urlList2);
                             if (cover2 == null) {
                                 ViewUtils.showToast(ctx, "未获取到评论图片");
@@ -199,7 +201,7 @@ public final class SwitchLambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(ctx2, "getContext(...)");
                     UrlModel cover4 = (UrlModel) this$0.cover;
                     if (!EnvChecker.builtIn) {
-                        Application application = DyooCore.application;
+                        Application application = Dyoo.application;
                         if (application == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
@@ -216,7 +218,7 @@ public final class SwitchLambda implements Function1 {
                         if (!cfg2.download.saveCommentImages) {
                             ViewUtils.showToast(ctx2, "未开启保存评论图片");
                         } else {
-                            List urlList3 = ContextUtils.getUrlList(cover4);
+                            List urlList3 = HostModels.getUrlList(cover4);
                             String cover5 = (String) CollectionsKt.first(urlList3);
                             if (cover5 == null) {
                                 ViewUtils.showToast(ctx2, "未获取到评论图片");
@@ -280,7 +282,7 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(view, "v");
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                Class clazz = ContextUtils.autoPlayerClass;
+                Class clazz = HostModels.autoPlayerClass;
                 Object it5 = null;
                 Field field = null;
                 // Read the value of the first static field declared by the auto player class.
@@ -314,7 +316,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 if (it5 != null) {
                     // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
-                    PlatformUtils.findMethod(it5, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
+                    PlatformUtils.findMethod(it5, null,null, new Class[]{HostModels.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
                             .call(new Object[]{it5, null, 1, null});
                 }
                 Config config2 = UiHelper.config;
@@ -414,7 +416,7 @@ public final class SwitchLambda implements Function1 {
                             if (it8 == null) {
                                 break;
                             }
-                            hookStep.invoke(DyooCore.findMethodsByParams(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
+                            hookStep.invoke(HookFinder.findMethodsByParams$default(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
                             break;
                         }
                         case "MainBottomTabView": {
@@ -437,7 +439,7 @@ public final class SwitchLambda implements Function1 {
                             // This stores the class that kind 5 reads. Until this key has been
                             // handled, kind 5 skips both reflective calls but still flips the
                             // filter flag.
-                            ContextUtils.autoPlayerClass = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            HostModels.autoPlayerClass = (Class) CollectionsKt.firstOrNull(methodMatch);
                             break;
                         }
                         case "CommentColorMode": {
@@ -445,7 +447,7 @@ public final class SwitchLambda implements Function1 {
                             if (it11 == null) {
                                 break;
                             }
-                            hookStep.invoke(DyooCore.findMethodsByParams(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
+                            hookStep.invoke(HookFinder.findMethodsByParams$default(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
                             break;
                         }
                         case "LongPressAwemeSureEvent": {

@@ -5,10 +5,10 @@ import android.os.Environment;
 import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.helpers.CoroutineHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import app.log.Logger;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiHelper.throwCause(result);
+        ResultKt.throwOnFailure(result);
         // Exceptions from building the folder through withExtension are not caught and propagate to
         // the caller.
         File folder = FilesKt.resolve(FilesKt.resolve(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Dyoo"), "emoji");
@@ -59,10 +59,10 @@ public final class BytesSaveCoroutine extends SuspendLambda implements Function2
                 try {
                     throw th;
                 } finally {
-                    CoroutineHelpers.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            CoroutineHelpers.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return target;
         } catch (Exception e) {
             Logger.log("[Dyoo] save emoji failed: " + ExceptionsKt.stackTraceToString(e));

@@ -7,10 +7,10 @@ import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.gif.GifEncoder;
-import app.helpers.CoroutineHelpers;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import app.log.Logger;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 import app.util.Outlines;
 
 import kotlin.jvm.functions.Function2;
@@ -52,7 +52,7 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiHelper.throwCause(result);
+        ResultKt.throwOnFailure(result);
         List list = this.bitmaps;
         // Only the first frame is scanned for transparency.
         Bitmap first = (Bitmap) CollectionsKt.first(list);
@@ -198,10 +198,10 @@ public final class GifExportCoroutine extends SuspendLambda implements Function2
                 try {
                     throw th;
                 } finally {
-                    CoroutineHelpers.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            CoroutineHelpers.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return target;
         } catch (Exception e) {
             Logger.log("[Dyoo] save emoji failed: " + ExceptionsKt.stackTraceToString(e));

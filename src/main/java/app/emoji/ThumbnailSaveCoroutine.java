@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.download.DownloadUtils;
 import kotlin.Unit;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
@@ -40,7 +40,7 @@ public final class ThumbnailSaveCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiHelper.throwCause(result);
+        ResultKt.throwOnFailure(result);
         File file = FilesKt.resolve(this.folder, name.element + ".png");
         // The listener code is the only difference from CoverSaveCoroutine.
         TickListener tickListener = new TickListener(4);

@@ -18,12 +18,12 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 
 import debug.DebugLog;
-import helpers.ResourceUtils;
+import helpers.EmojiSaver;
 import app.feed.util.c0_2;
 import kotlin.ExceptionsKt;
 import kotlin.Results;
 import kotlin.collections.CollectionsKt;
-import app.player.ui.UiHelper;
+import kotlin.ResultKt;
 
 /**
  * Long-press handler that saves the emoji in urlModel, either directly or after decoding it
@@ -55,14 +55,14 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
             try {
                 decoderClass = BitmapDecoderFactory.class;
             } catch (Throwable e) {
-                decoderClass = UiHelper.createFailure(e);
+                decoderClass = ResultKt.createFailure(e);
             }
             // The probe result decides between saving straight from urlModel and the format check
             // below.
             if (Results.exceptionOrNull(decoderClass) != null) {
                 Context context = textView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                ResourceUtils.saveEmoji(context, urlModel);
+                EmojiSaver.saveEmoji(context, urlModel);
             } else {
                 String path = parse.getPath();
                 if (path != null) {
@@ -74,7 +74,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
                     if (!compile.matcher(path).find()) {
                         Context context2 = textView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                        ResourceUtils.saveEmoji(context2, urlModel);
+                        EmojiSaver.saveEmoji(context2, urlModel);
                         return true;
                     }
                 }

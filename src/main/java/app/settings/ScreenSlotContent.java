@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathNode$CurveTo;
 import androidx.compose.ui.graphics.vector.PathNode$ReflectiveCurveTo;
 
-import appicons.DialogContentKt;
-import appicons.SettingsScreenKt;
+import appicons.TelegramIcon;
+import appicons.InfoIcon;
 
 import app.player.ui.UiHelper;
 
@@ -23,7 +23,7 @@ import app.dispatch.ClickActionLambda;
 import app.dispatch.DispatchFunction;
 import app.dispatch.PageComposable;
 
-import icons.IconCache;
+import icons.FolderIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,10 +197,10 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                // Built only when IconCache.folderIcon is null and stored there, so later
+                // Built only when FolderIcon.folderIcon is null and stored there, so later
                 // compositions reuse the finished vector. The viewport is 960 units drawn at 24, a
                 // scale of 0.025: the start point (160, 800) lands at (4, 20).
-                ImageVector folderIcon = IconCache.folderIcon;
+                ImageVector folderIcon = FolderIcon.folderIcon;
                 if (folderIcon == null) {
                     float size = (float) 24.0;
                     ImageVector.Builder builder = new ImageVector.Builder("FolderOpen", size, size, 960.0F, 960.0F, false, 224);
@@ -240,7 +240,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     folderIcon = builder.build();
-                    IconCache.folderIcon = folderIcon;
+                    FolderIcon.folderIcon = folderIcon;
                 }
 
                 // The subtitle is only displayed text; nothing here reads that path. There is no
@@ -263,9 +263,9 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                // Same caching rule as the other icons, held in DialogContentKt.telegramIcon. The
+                // Same caching rule as the other icons, held in TelegramIcon.telegramIcon. The
                 // 1024-unit viewport drawn at 24 gives a scale of about 0.0234 per unit.
-                ImageVector telegramIcon = DialogContentKt.telegramIcon;
+                ImageVector telegramIcon = TelegramIcon.telegramIcon;
                 if (telegramIcon == null) {
                     float size = (float) 24.0;
                     ImageVector.Builder builder = new ImageVector.Builder("Telegram", size, size, 1024.0F, 1024.0F, false, 224);
@@ -298,7 +298,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, nodes, fill, 0.0F, 0, 4.0F);
                     telegramIcon = builder.build();
-                    DialogContentKt.telegramIcon = telegramIcon;
+                    TelegramIcon.telegramIcon = telegramIcon;
                 }
 
                 // This row passes 24 where the other rows pass 26, and a different final flag
@@ -335,10 +335,10 @@ public final class ScreenSlotContent implements Function3 {
                     }
                 }
 
-                // Cached in SettingsScreenKt.infoIcon on first use. The outer ring is centred at
+                // Cached in InfoIcon.infoIcon on first use. The outer ring is centred at
                 // (480, 480) with radius 400 on a 960 viewport, so at 24 it spans 20 across,
                 // centred in the icon.
-                ImageVector infoIcon = SettingsScreenKt.infoIcon;
+                ImageVector infoIcon = InfoIcon.infoIcon;
                 if (infoIcon == null) {
                     float size = (float) 24.0;
                     ImageVector.Builder builder = new ImageVector.Builder("Info", size, size, 960.0F, 960.0F, false, 224);
@@ -387,7 +387,7 @@ public final class ScreenSlotContent implements Function3 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
                     infoIcon = builder.build();
-                    SettingsScreenKt.infoIcon = infoIcon;
+                    InfoIcon.infoIcon = infoIcon;
                 }
 
                 String description = "Dyoo目前仅针对Lsposed环境有效，暂不支持便携内置、虚拟框架等环境下使用，感谢理解";
@@ -435,7 +435,7 @@ public final class ScreenSlotContent implements Function3 {
                 composerImpl.startReplaceGroup(-532559719);
                 boolean activityChanged = composerImpl.changed(activity);
                 Object callbackSlot = composerImpl.rememberedValue();
-                // Rebuilt when activityChanged is true or the slot is still empty, so MainContent
+                // Rebuilt when activityChanged is true or the slot is still empty, so LazyColumn
                 // never holds a DispatchFunction made for a different activity.
                 if (activityChanged || callbackSlot == empty) {
                     callbackSlot = new DispatchFunction(9, activity);
@@ -444,7 +444,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 Function1 callback = (Function1) callbackSlot;
                 composerImpl.end(false);
-                UiHelper.MainContent(modifier, null, null, false, null, null, null, false, callback, composerImpl, 0);
+                UiHelper.LazyColumn(modifier, null, null, false, null, null, null, false, callback, composerImpl, 0);
                 return unit;
             }
         }

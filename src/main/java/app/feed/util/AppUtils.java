@@ -49,6 +49,7 @@ import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.unit.Density;
 import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
@@ -77,6 +78,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.ParserConfigurationException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -112,14 +114,16 @@ import kotlin.jvm.internal.Intrinsics;
 import com.thegrizzlylabs.sardineandroid.util.SardineUtil;
 import app.compose.util.InternalHelpers;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.io.FilesKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Regex;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
-import app.common.ContextUtils;
-import app.common.CoreHelpers;
+import app.common.RenderCache;
+import helpers.ContextUtils;
+import image.VideoImageHelper;
 import androidx.core.view.ViewKt;
 import androidx.compose.foundation.text.selection.SelectionHandleInfo;
 import androidx.core.provider.FontRequest;
@@ -145,6 +149,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.NodeKindKt;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -178,8 +183,8 @@ import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androi
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$SelectionHandle$1;
 import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt$HandlePopup$1;
 import app.env.EnvChecker;
-import app.dyoo.support.DyooCore;
-import app.strings.FileNameUtils;
+import dyoo.app.Dyoo;
+import app.download.FileUtils;
 import app.dialog.MenuAction;
 import app.views.CreatorHolder;
 import app.items.ItemEntry;
@@ -339,12 +344,12 @@ public abstract class AppUtils {
 
     public static void invoke(Function2 block, Continuation receiver, Continuation completion) {
         try {
-            DispatchedContinuationKt.resumeCancellableWith(CoreHelpers.intercepted(CoreHelpers.createCoroutine(receiver, block, completion)), Unit.INSTANCE);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE);
             return;
         } catch (Throwable t) {
             // A failure while starting is delivered to completion and is also rethrown to the
             // caller.
-            completion.resumeWith(UiHelper.wrapException(t));
+            completion.resumeWith(ResultKt.createFailure(t));
             throw t;
         }
     }
@@ -399,8 +404,8 @@ public abstract class AppUtils {
         androidx.compose.ui.geometry.Rect bounds = LayoutCoordinatesKt.boundsInWindow($this$toComposeRect);
         // Only the top-left and bottom-right corners are mapped, so under rotation the result is
         // spanned by those two points rather than bounding all four.
-        long local2 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.left, bounds.top));
-        long local3 = $this$toComposeRect.localToScreen(CoreHelpers.offsetOf(bounds.right, bounds.bottom));
+        long local2 = $this$toComposeRect.localToScreen(OffsetKt.Offset(bounds.left, bounds.top));
+        long local3 = $this$toComposeRect.localToScreen(OffsetKt.Offset(bounds.right, bounds.bottom));
         return new androidx.compose.ui.geometry.Rect(Offset.getXImpl(local2), Offset.getYImpl(local2), Offset.getXImpl(local3), Offset.getYImpl(local3));
     }
 
@@ -436,7 +441,7 @@ public abstract class AppUtils {
                         // A node whose rounded bounds are empty is skipped along with its
                         // children.
                         if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                            Function2 scrollAction = (Function2) ContextUtils.getOrNull(config, SemanticsActions.ScrollBy);
+                            Function2 scrollAction = (Function2) SemanticsConfigurationKt.getOrNull(config, SemanticsActions.ScrollBy);
                             Object value = properties.get(SemanticsProperties.HorizontalScrollAxisRange);
                             if (value != null) {
                                 rangeValue = value;
@@ -591,7 +596,7 @@ public abstract class AppUtils {
         } else {
             Modifier modifier2 = SizeKt.size(magnifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight);
             AndroidSelectionHandles_androidKt$drawSelectionHandle$1 drawLambda = new AndroidSelectionHandles_androidKt$drawSelectionHandle$1(0, onClick, enabled);
-            UiHelper.renderBox(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
+            UiHelper.spacer(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -749,9 +754,9 @@ public abstract class AppUtils {
     public static final AndroidImageBitmap renderToBitmap(CacheDrawScope $this$renderToBitmap, float drawSize) {
         // The cast binds before the multiplication: drawSize 10.3 gives ceil 11 and a size of 22.
         int size = (int) (float) Math.ceil(drawSize) * 2;
-        AndroidImageBitmap cachedBitmap = CoreHelpers.cachedBitmap;
-        androidx.compose.ui.graphics.Canvas cachedCanvas = CoreHelpers.cachedCanvas;
-        CanvasDrawScope drawScope = CoreHelpers.cachedDrawScope;
+        AndroidImageBitmap cachedBitmap = RenderCache.cachedBitmap;
+        androidx.compose.ui.graphics.Canvas cachedCanvas = RenderCache.cachedCanvas;
+        CanvasDrawScope drawScope = RenderCache.cachedDrawScope;
         reuse: {
             // The bitmap and canvas are shared through static fields and only replaced when too
             // small, so the returned bitmap may be larger than size and is overwritten by the next
@@ -763,13 +768,13 @@ public abstract class AppUtils {
                 }
             }
             cachedBitmap = ImageBitmapKt.ImageBitmap(size, size, 1);
-            CoreHelpers.cachedBitmap = cachedBitmap;
+            RenderCache.cachedBitmap = cachedBitmap;
             cachedCanvas = CanvasKt.Canvas(cachedBitmap);
-            CoreHelpers.cachedCanvas = cachedCanvas;
+            RenderCache.cachedCanvas = cachedCanvas;
         }
         if (drawScope == null) {
             drawScope = new CanvasDrawScope();
-            CoreHelpers.cachedDrawScope = drawScope;
+            RenderCache.cachedDrawScope = drawScope;
         }
         LayoutDirection layoutDirection = $this$renderToBitmap.cacheParams.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.bitmap;
@@ -789,7 +794,7 @@ public abstract class AppUtils {
         DrawScope.drawRect(drawScope, Color.Transparent, drawScope.getSize(), 0.0F, null, 58);
         // 4278190080L is 0xFF000000, opaque black in ARGB.
         DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
-        DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
+        DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), drawSize, OffsetKt.Offset(drawSize, drawSize), null, 120);
         cachedCanvas.restore();
         params.density = previousDensity;
         params.layoutDirection = previousDirection;
@@ -1029,7 +1034,7 @@ public abstract class AppUtils {
         // An unsupported host shows a toast and returns before any action, the download case
         // included.
         if (!EnvChecker.builtIn) {
-            Application app = DyooCore.application;
+            Application app = Dyoo.application;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
@@ -1050,7 +1055,7 @@ public abstract class AppUtils {
                 int pendingMode = ActivityHookProvider.pendingState;
                 Config previousConfig = DownloadHelper.config;
                 if (!EnvChecker.builtIn) {
-                    Application app = DyooCore.application;
+                    Application app = Dyoo.application;
                     if (app == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
@@ -1094,13 +1099,13 @@ public abstract class AppUtils {
                         }
                         String nickname = aweme.author.nickname;
                         Intrinsics.checkNotNullExpressionValue(nickname, "nickname");
-                        String safeNickname = FileNameUtils.sanitize(nickname);
+                        String safeNickname = FileUtils.sanitizeFileName(nickname);
                         String remarkName = aweme.author.remarkName;
                         String safeRemark;
                         if (remarkName == null) {
                             safeRemark = null;
                         } else {
-                            safeRemark = FileNameUtils.sanitize(remarkName);
+                            safeRemark = FileUtils.sanitizeFileName(remarkName);
                         }
                         // A missing remark falls back to the sanitized nickname, so that
                         // placeholder always has a value.
@@ -1109,7 +1114,7 @@ public abstract class AppUtils {
                         }
                         String desc = aweme.desc;
                         Intrinsics.checkNotNullExpressionValue(desc, "desc");
-                        String safeDesc = FileNameUtils.sanitize(desc);
+                        String safeDesc = FileUtils.sanitizeFileName(desc);
                         // createTime is multiplied by 1000 because Date takes milliseconds.
                         String time = util.DateUtils.format(new Date(aweme.createTime * 1000), "yyyyMMddHHmmss");
                         Config folderConfig = DownloadHelper.config;
@@ -1136,7 +1141,7 @@ public abstract class AppUtils {
                         boolean hasAnimated = false;
                         if (!images.isEmpty()) {
                             for (Object image : images) {
-                                if (CoreHelpers.isAnimatedImage((ImageUrlStruct) image)) {
+                                if (VideoImageHelper.isVideoImage((ImageUrlStruct) image)) {
                                     hasAnimated = true;
                                     break;
                                 }
@@ -1457,7 +1462,7 @@ public abstract class AppUtils {
         Iterable images = getImagesOrEmpty(aweme);
         ArrayList animated = new ArrayList<>();
         for (Object image : images) {
-            if (CoreHelpers.isAnimatedImage((ImageUrlStruct) image)) {
+            if (VideoImageHelper.isVideoImage((ImageUrlStruct) image)) {
                 animated.add(image);
             }
         }
