@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 /** Another name of the application holder (its `application`); the hook helpers called through it hand on to finder.HookFinder. */
 public abstract class ModuleCore extends DyooCore {
 
-    /** = HookFinder.findMethodsByParams$default */
+    /** = HookFinder.findMethodsByParams */
     public static ArrayList findMethodWithArgs(Class cls, Class[] params, Function1 before, Function1 after, int mask) {
-        return HookFinder.findMethodsByParams$default(cls, params, before, after, mask);
+        return HookFinder.findMethodsByParams(cls, params, before, after, mask);
     }
 
-    /** = HookFinder.findConstructors$default */
+    /** = HookFinder.findConstructors */
     public static ArrayList wrapConstructors(Class cls, Function1 before, Function1 after, int mask) {
-        return HookFinder.findConstructors$default(cls, before, after, mask);
+        return HookFinder.findConstructors(cls, before, after, mask);
     }
 }

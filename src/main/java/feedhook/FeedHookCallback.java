@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The callbacks of the feed item's view holder hooks (see CompatDelegate.collectViewHolderCallbacks), by kind:
+ * The callbacks of the feed item's view holder hooks (see CompatDelegate.provideHooks), by kind:
  * 0 onPause and 5 onViewHolderUnSelected drop the item's play-state toggle, 3 onResume adds it, and 2
  * onViewHolderSelected adds it and warns of a long video (one tip pending: the next item's replaces it). 1 (onChanged,
  * the item is bound) gives the item's right column the continuous-play button, hides the buttons that the rule names

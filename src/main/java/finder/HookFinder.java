@@ -18,7 +18,7 @@ public final class HookFinder {
     }
 
     /** Every declared method with this name (all overloads); mask bit 2 leaves before out, bit 3 after. */
-    public static ArrayList<MethodHookSpec> findMethodsByName$default(Class cls, String name, Function1 before, Function1 after, int mask) {
+    public static ArrayList<MethodHookSpec> findMethodsByName(Class cls, String name, Function1 before, Function1 after, int mask) {
         ArrayList<MethodHookSpec> specs = new ArrayList<>();
         for (Method method : cls.getDeclaredMethods()) {
             if (method.getName().equals(name)) {
@@ -32,7 +32,7 @@ public final class HookFinder {
      * Every declared method whose parameter types are these, in this order; a null type takes any type. Mask bit 2
      * leaves before out, bit 3 after.
      */
-    public static ArrayList<MethodHookSpec> findMethodsByParams$default(Class cls, Class[] params, Function1 before, Function1 after, int mask) {
+    public static ArrayList<MethodHookSpec> findMethodsByParams(Class cls, Class[] params, Function1 before, Function1 after, int mask) {
         ArrayList<MethodHookSpec> specs = new ArrayList<>();
         for (Method method : cls.getDeclaredMethods()) {
             Class<?>[] types = method.getParameterTypes();
@@ -54,7 +54,7 @@ public final class HookFinder {
     }
 
     /** Every declared constructor; mask bit 1 leaves before out, bit 2 after. */
-    public static ArrayList<ConstructorHookSpec> findConstructors$default(Class cls, Function1 before, Function1 after, int mask) {
+    public static ArrayList<ConstructorHookSpec> findConstructors(Class cls, Function1 before, Function1 after, int mask) {
         ArrayList<ConstructorHookSpec> specs = new ArrayList<>();
         for (Constructor constructor : cls.getDeclaredConstructors()) {
             specs.add(new ConstructorHookSpec(constructor, (mask & 2) != 0 ? null : before, (mask & 4) != 0 ? null : after));

@@ -2,26 +2,10 @@ package provider;
 
 import kotlin.jvm.functions.Function1;
 
-/**
- * A source of hooks: called with a collector (a HookStep), it hands the collector one list of hook specs.
- * <p>
- * The providers write this one method under three names (provideHooks, collectHooks, collectViewHolderCallbacks)
- * and their callers use a fourth (hook). Each provider overrides one of the three; the others hand on to each other
- * in a ring, so a call under any name reaches the one the provider wrote.
- */
+/** A source of hooks: called with a collector (a HookStep), it hands the collector its lists of hook specs. */
 public interface HookProvider {
 
-    default void provideHooks(Function1<?, ?> collector) throws ClassNotFoundException, NoSuchMethodException {
-        collectHooks(collector);
-    }
-
-    default void collectHooks(Function1<?, ?> collector) throws ClassNotFoundException, NoSuchMethodException {
-        collectViewHolderCallbacks(collector);
-    }
-
-    default void collectViewHolderCallbacks(Function1<?, ?> collector) throws ClassNotFoundException, NoSuchMethodException {
-        provideHooks(collector);
-    }
+    void provideHooks(Function1<?, ?> collector) throws ClassNotFoundException, NoSuchMethodException;
 
     /** Hands the provider's hooks to the collector; a missing class or member is thrown on unchanged. */
     default void hook(Function1<?, ?> collector) {

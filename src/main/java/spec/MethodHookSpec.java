@@ -28,6 +28,11 @@ public class MethodHookSpec {
         this(declaredMethod(cls, name, params), (mask & 8) != 0 ? null : before, (mask & 16) != 0 ? null : after);
     }
 
+    /** The method of that name and parameter types declared by the class itself; the callback runs after it. */
+    public MethodHookSpec(Class cls, String name, Class[] params, Function1 after) {
+        this(cls, name, params, null, after, 8);
+    }
+
     private static Method declaredMethod(Class cls, String name, Class[] params) {
         try {
             return cls.getDeclaredMethod(name, params);

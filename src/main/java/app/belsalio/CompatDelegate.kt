@@ -55,11 +55,12 @@ import app.hooks.FeedPlayHookProvider
 import app.ui.settings.SettingsValueProvider as FieldResolver
 import app.hooks.HookStep
 import app.hooks.HookToggle
-import hook.ConstructorHook
-import hook.HookKit
-import hook.HookParam
-import hook.HookProvider
-import hook.MethodHook
+import spec.ConstructorHookSpec
+import finder.HookFinder
+import hookapi.MethodEntity
+import provider.HookProvider
+import spec.MethodHookSpec
+import app.dyoo.support.DyooCore
 import app.log.Logger
 import o.dyoo.R
 import pager.PageScrollListener
@@ -178,7 +179,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         return loadState
     }
 
-    fun findPenetrateLayout(param: HookParam): PenetrateTouchRelativeLayout? {
+    fun findPenetrateLayout(param: MethodEntity): PenetrateTouchRelativeLayout? {
         // Relies on the Lazy set up for kind 15. A null field or a value of another type gives
         // null.
         val field = (target as Lazy<*>).value as Field?
@@ -434,15 +435,15 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
     }
 
     @Throws(NoSuchMethodException::class)
-    override fun collectViewHolderCallbacks(function: Function1<*, *>) {
+    override fun provideHooks(function: Function1<*, *>) {
         // Six hook points share FeedHookCallback, and the number given to each one tells them
         // apart.
-        val hooks = HookKit.methodHooks(VideoViewHolder::class.java, "onChanged", callback = FeedHookCallback(this, 1)) +
-            MethodHook(VideoViewHolder::class.java, "onResume", arrayOf<Class<*>>(), FeedHookCallback(this, 3)) +
-            MethodHook(VideoViewHolder::class.java, "onPause", arrayOf<Class<*>>(), FeedHookCallback(this, 0)) +
-            MethodHook(VideoViewHolder::class.java, "onViewHolderSelected", arrayOf<Class<*>>(Int::class.javaPrimitiveType!!), FeedHookCallback(this, 2)) +
-            MethodHook(VideoViewHolder::class.java, "onViewHolderUnSelected", arrayOf<Class<*>>(), FeedHookCallback(this, 5)) +
-            ConstructorHook(VideoViewHolder_ViewBinding::class.java, arrayOf<Class<*>>(VideoViewHolder::class.java, View::class.java), FeedHookCallback(this, 4))
+        val hooks = HookFinder.findMethodsByName(VideoViewHolder::class.java, "onChanged", null, FeedHookCallback(this, 1), 4) +
+            MethodHookSpec(VideoViewHolder::class.java, "onResume", arrayOf<Class<*>>(), FeedHookCallback(this, 3)) +
+            MethodHookSpec(VideoViewHolder::class.java, "onPause", arrayOf<Class<*>>(), FeedHookCallback(this, 0)) +
+            MethodHookSpec(VideoViewHolder::class.java, "onViewHolderSelected", arrayOf<Class<*>>(Int::class.javaPrimitiveType!!), FeedHookCallback(this, 2)) +
+            MethodHookSpec(VideoViewHolder::class.java, "onViewHolderUnSelected", arrayOf<Class<*>>(), FeedHookCallback(this, 5)) +
+            ConstructorHookSpec(VideoViewHolder_ViewBinding::class.java, arrayOf<Class<*>>(VideoViewHolder::class.java, View::class.java), FeedHookCallback(this, 4))
         (function as HookStep).invoke(hooks)
     }
 
@@ -495,7 +496,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
 
     companion object {
         @JvmStatic
-        fun getEventType(param: HookParam): String {
+        fun getEventType(param: MethodEntity): String {
             // Returns an empty string if the fragment, its arguments or the event type is missing.
             val thisObject: Any? = param.thisObject
             val fragment: Any? = if (thisObject != null) {
@@ -580,7 +581,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 val context = rootView.context
                 var drawableId = 0
                 if (ViewUtils.moduleResources != null) {
-                    HookKit.requireResources(context.resources)
+                    DyooCore.addAssetPath(context.resources)
                     drawableId = when ("ic_play_pause") {
                         "ic_play" -> R.drawable.ic_play
                         "ic_play_pause" -> R.drawable.ic_play_pause
@@ -594,7 +595,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 val context = rootView.context
                 var drawableId = 0
                 if (ViewUtils.moduleResources != null) {
-                    HookKit.requireResources(context.resources)
+                    DyooCore.addAssetPath(context.resources)
                     drawableId = when ("ic_play") {
                         "ic_play" -> R.drawable.ic_play
                         "ic_play_pause" -> R.drawable.ic_play_pause
@@ -607,7 +608,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         }
 
         @JvmStatic
-        fun findFeedRightScaleView(param: HookParam): FeedRightScaleView? {
+        fun findFeedRightScaleView(param: MethodEntity): FeedRightScaleView? {
             val thisObject: Any = param.thisObject ?: return null
             // When thisObject is itself a Class, that class's fields are scanned.
             val fields = FieldScanner.fieldsOf(if (thisObject is Class<*>) thisObject else thisObject.javaClass)

@@ -26,7 +26,7 @@ import app.belsalio.CompatDelegate;
 import app.hooks.HookStep;
 import app.hooks.ViewHidingAction;
 import app.hooks.ViewTouchHooker;
-import app.hooks.spec.MethodHookSpec;
+import spec.MethodHookSpec;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
 import app.player.ui.UiHelper;

@@ -50,14 +50,14 @@ public final class FeedState implements HookProvider {
     public final ClickGate homeTabGate = new ClickGate();
 
     @Override
-    public void collectHooks(Function1 collector) {
+    public void provideHooks(Function1 collector) {
         ((HookStep) collector).invoke(List.of(
                 new MethodHookSpec(MainActivity.class, "onCreate", new Class[]{Bundle.class}, null, new ViewHandler(this, 0), 8),
                 new MethodHookSpec(MainActivity.class, "onResume", new Class[0], null, new ViewHandler(this, 1), 8),
                 new MethodHookSpec(MainActivity.class, "onStop", new Class[0], null, new ViewHandler(this, 2), 8),
                 new MethodHookSpec(MainActivity.class, "onTabClick", new Class[]{int.class, String.class, View.class}, new DispatchFunction(5, homeTabGate), null, 16)));
         ((HookStep) collector).invoke(CollectionsKt.plus(
-                HookFinder.findMethodsByParams$default(FeedOuterCommentView.class, new Class[]{Aweme.class}, null, new CommentEmojiAction(this, 1), 4),
-                HookFinder.findMethodsByName$default(FeedOuterCommentView.class, "showImage", null, new CommentEmojiAction(this, 0), 4)));
+                HookFinder.findMethodsByParams(FeedOuterCommentView.class, new Class[]{Aweme.class}, null, new CommentEmojiAction(this, 1), 4),
+                HookFinder.findMethodsByName(FeedOuterCommentView.class, "showImage", null, new CommentEmojiAction(this, 0), 4)));
     }
 }

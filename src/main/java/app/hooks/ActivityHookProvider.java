@@ -100,13 +100,13 @@ public final class ActivityHookProvider implements HookProvider {
             // Matches methods by parameter types (int, String, String, boolean) rather than by
             // name.
             case 0:
-                ((HookStep) function1).invoke(HookFinder.findMethodsByParams$default(MPFTabChangeComponent.class, new Class[]{Integer.TYPE, String.class, String.class, Boolean.TYPE}, null, new HookStep(7), 4));
+                ((HookStep) function1).invoke(HookFinder.findMethodsByParams(MPFTabChangeComponent.class, new Class[]{Integer.TYPE, String.class, String.class, Boolean.TYPE}, null, new HookStep(7), 4));
                 return;
             case 1:
                 ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(CommentListPageFragment.class, "onViewCreated", new Class[]{View.class, Bundle.class}, null, new ActionFunction(6), 8)));
                 return;
             case 2:
-                ((HookStep) function1).invoke(HookFinder.findMethodsByParams$default(ContainerCornerComponent.class, new Class[]{ViewGroup.class, View.class}, new ActionFunction(8), null, 8));
+                ((HookStep) function1).invoke(HookFinder.findMethodsByParams(ContainerCornerComponent.class, new Class[]{ViewGroup.class, View.class}, new ActionFunction(8), null, 8));
                 return;
             // The onResume, onPause and onDestroy hooks are registered together. Both lifecycle
             // adjusters share this instance, so they see the same static state.
@@ -119,7 +119,7 @@ public final class ActivityHookProvider implements HookProvider {
             // Covers every constructor of both layout classes. plusAll is used because each lookup
             // already returns a list.
             case 5:
-                ((HookStep) function1).invoke(CollectionsKt.plus(HookFinder.findConstructors$default(DisallowInterceptRelativeLayout.class, null, new ActionFunction(15), 2), HookFinder.findConstructors$default(BottomSpace.class, null, new ActionFunction(16), 2)));
+                ((HookStep) function1).invoke(CollectionsKt.plus(HookFinder.findConstructors(DisallowInterceptRelativeLayout.class, null, new ActionFunction(15), 2), HookFinder.findConstructors(BottomSpace.class, null, new ActionFunction(16), 2)));
                 return;
             case 6:
                 ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(DouYinSettingNewVersionActivity.class, "onCreate", new Class[]{Bundle.class}, null, new ActionFunction(19), 8)));
@@ -128,18 +128,18 @@ public final class ActivityHookProvider implements HookProvider {
                 ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(EmojiDetailDialogNew.class, "initView", new Class[0], null, new ActionFunction(21), 8)));
                 return;
             case 8:
-                ((HookStep) function1).invoke(HookFinder.findConstructors$default(FeedCommonLiveViewHolder.class, null, new ActionFunction(23), 2));
+                ((HookStep) function1).invoke(HookFinder.findConstructors(FeedCommonLiveViewHolder.class, null, new ActionFunction(23), 2));
                 return;
             // All overloads of the three touch entry points are hooked, so interception, handling
             // and dispatch are all covered.
             case 9:
-                ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName$default(FlippableViewPager.class, "onInterceptTouchEvent", new ActionFunction(29), null, 8), HookFinder.findMethodsByName$default(FlippableViewPager.class, "onTouchEvent", new ActionFunction(28), null, 8)), HookFinder.findMethodsByName$default(FlippableViewPager.class, "dispatchTouchEvent", new HookStep(0), null, 8)));
+                ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName(FlippableViewPager.class, "onInterceptTouchEvent", new ActionFunction(29), null, 8), HookFinder.findMethodsByName(FlippableViewPager.class, "onTouchEvent", new ActionFunction(28), null, 8)), HookFinder.findMethodsByName(FlippableViewPager.class, "dispatchTouchEvent", new HookStep(0), null, 8)));
                 return;
             case 10:
                 ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(HorizonViewPager.class, "dispatchTouchEvent", new Class[]{MotionEvent.class}, null, new HookStep(1), 8)));
                 return;
             case 11:
-                ((HookStep) function1).invoke(HookFinder.findConstructors$default(InteractStickerParent.class, null, new HookStep(2), 2));
+                ((HookStep) function1).invoke(HookFinder.findConstructors(InteractStickerParent.class, null, new HookStep(2), 2));
                 return;
             // onResume, onPause, onConfigurationChanged and onWindowFocusChanged are registered as
             // one group on the same activity class.
@@ -150,7 +150,7 @@ public final class ActivityHookProvider implements HookProvider {
                 ((HookStep) function1).invoke(CollectionsKt.listOf(new MethodHookSpec(LivePlayFragment.class, "onViewCreated", new Class[]{View.class, Bundle.class}, null, new HookStep(5), 8)));
                 return;
             case 14:
-                ((HookStep) function1).invoke(HookFinder.findMethodsByName$default(MonitorDataResponseBeforeHandler.class, "traverseResponseData", null, new HookStep(10), 4));
+                ((HookStep) function1).invoke(HookFinder.findMethodsByName(MonitorDataResponseBeforeHandler.class, "traverseResponseData", null, new HookStep(10), 4));
                 return;
             // Only the three-argument constructor (Context, AttributeSet, int) is hooked.
             // Instances built through other constructors are missed.

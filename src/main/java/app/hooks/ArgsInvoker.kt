@@ -21,7 +21,7 @@ internal class ArgsInvoker(
                 val touchHooker = owner
                 val argX = me.args[0] as Float
                 val argY = me.args[1] as Float
-                val receiver = me.receiver
+                val receiver = me.thisObject
                 if (receiver != null) {
                     // Context, feed item and the first field whose type name contains "X" are read off the receiver
                     val contextField = PlatformUtils.findField(

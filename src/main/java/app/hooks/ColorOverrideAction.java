@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import spec.MethodEntity;
+import hookapi.MethodEntity;
 
 /**
  * Replaces the first argument of a hooked color setter with a transparent value, but only while

@@ -19,10 +19,10 @@ public final class FeedPlayHookProvider implements HookProvider {
     public static final LinkedHashMap<String, HookToggle> listeners = registry;
 
     @Override
-    public final void collectHooks(Function1 function1) {
+    public final void provideHooks(Function1 function1) {
         ArrayList playing = ModuleCore.wrapConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
         ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, ModuleCore.wrapConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
         ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, ModuleCore.wrapConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
-        ((HookListCollector) function1).invoke(withProgress);
+        ((HookStep) function1).invoke(withProgress);
     }
 }

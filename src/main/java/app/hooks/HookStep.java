@@ -35,7 +35,7 @@ import spec.MethodHookSpec;
  * <p>
  * R is the result type only for Kotlin callers, which pass a step where a (View) -> Unit is expected.
  */
-public final class HookStep<R> implements HookListCollector<R> {
+public final class HookStep<R> implements Function1<Object, R> {
     public final int kind;
     /** Kind 18: how many specs it has installed. */
     public int installed;

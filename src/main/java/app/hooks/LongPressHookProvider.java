@@ -20,6 +20,6 @@ public final class LongPressHookProvider implements HookProvider {
 
     @Override
     public final void provideHooks(Function1 function1) {
-        ((HookStep) function1).invoke(HookFinder.findMethodsByName$default(LongPressLayout.class, "onTouchEvent", new HookStep(6), null, 8));
+        ((HookStep) function1).invoke(HookFinder.findMethodsByName(LongPressLayout.class, "onTouchEvent", new HookStep(6), null, 8));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ReflectTypes;
-import spec.MethodEntity;
+import hookapi.MethodEntity;
 
 /**
  * Keeps the shared tag set in step with the hooked collection class: kind 0 handles "add", 1

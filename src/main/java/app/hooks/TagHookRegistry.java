@@ -39,6 +39,6 @@ public final class TagHookRegistry implements HookProvider {
     @Override
     public final void provideHooks(Function1 function1) throws NoSuchMethodException {
         Class collectionClass = ReflectTypes.collectionClass;
-        ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName$default(collectionClass, "add", null, new TagHookAction(this, 0), 4), new MethodHookSpec(collectionClass, "show", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 1), 8)), new MethodHookSpec(collectionClass, "hide", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 2), 8)));
+        ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName(collectionClass, "add", null, new TagHookAction(this, 0), 4), new MethodHookSpec(collectionClass, "show", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 1), 8)), new MethodHookSpec(collectionClass, "hide", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 2), 8)));
     }
 }

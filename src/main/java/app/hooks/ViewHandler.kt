@@ -14,7 +14,7 @@ import app.feed.FeedState
 import app.feed.WindowUtils
 import app.player.ui.UiHelper
 import app.prefs.PrefUtils
-import app.reflection.MethodEntity
+import hookapi.MethodEntity
 import com.ss.android.ugc.aweme.feed.ui.DisallowInterceptRelativeLayout
 import com.ss.android.ugc.aweme.feed.ui.bottom.BottomSpace
 import com.ss.android.ugc.aweme.homepage.ui.bottombar.MainBottomTabContainer
@@ -36,7 +36,7 @@ internal class ViewHandler(
         when (mode) {
             0 -> {
                 val me = entity as MethodEntity
-                var entry: Activity = me.receiver as Activity
+                var entry: Activity = me.thisObject as Activity
                 var lifecycleData: CountDownController? = null
                 var secondController: CountDownController? = null
                 // Either countdown may not exist (off, or under 3 minutes), so only the ones that do are started.
@@ -48,7 +48,7 @@ internal class ViewHandler(
             }
             1 -> {
                 val me = entity as MethodEntity
-                var activity: Activity = me.receiver as Activity
+                var activity: Activity = me.thisObject as Activity
                 var ref: WeakReference<Activity>? = null
                 ref = WeakReference(activity)
                 FeedState.activityRef = ref

@@ -22,7 +22,7 @@ import core.ModuleCore;
 import app.dispatch.ActionFunction;
 import app.dispatch.DispatchFunction;
 import hookapi.MethodEntity;
-import hookapi.MethodHookSpec;
+import spec.MethodHookSpec;
 import app.feed.util.d0_2;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
@@ -50,7 +50,7 @@ public final class ViewTouchHooker implements HookProvider {
         // The zone "无" turns the gesture off, so no view lookup happens and no event is created.
         if (!Intrinsics.areEqual(touchZone.detail, "无")) {
             View view = null;
-            methodEntity.invoke(null);
+            methodEntity.setResult(null);
             // The target view is reached through obj: a field picked from its declared field list,
             // then a View-typed field of that field's value.
             Field field = obj != null ? (Field) CollectionsKt.firstOrNull(PlatformUtils.getDeclaredFieldList(obj)) : null;
@@ -84,7 +84,7 @@ public final class ViewTouchHooker implements HookProvider {
     }
 
     @Override
-    public final void collectHooks(Function1 function1) throws NoSuchMethodException {
+    public final void provideHooks(Function1 function1) throws NoSuchMethodException {
         switch (this.variant) {
             case 0:
                 String[] strArr = {"android.view.MotionEvent", "com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder", "com.ss.android.ugc.aweme.feed.model.Aweme"};

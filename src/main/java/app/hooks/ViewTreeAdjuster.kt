@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.feed.WindowUtils as WindowAttributesCompat
-import app.dsl.HookParam
+import hookapi.MethodEntity
 import app.dispatch.ActionFunction as ViewFilter
 import app.player.ui.UiHelper.config
 import app.views.ActivityViews
@@ -37,8 +37,8 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                 ActivityHookProvider.pageRef = null
             }
             1 -> {
-                val param = o as HookParam
-                val activity = param.instance as Activity
+                val param = o as MethodEntity
+                val activity = param.thisObject as Activity
                 // Held weakly so the activity can still be collected after it is destroyed.
                 ActivityHookProvider.pageRef = WeakReference(activity)
                 ViewTreeUtils.onReady(ActivityViews.contentOf(activity), ViewTreeAdjuster(owner, 2))

@@ -50,9 +50,9 @@ public abstract class DyooCore extends Dyoo {
         }
     }
 
-    /** = finder.HookFinder.findMethodsByParams$default */
+    /** = finder.HookFinder.findMethodsByParams */
     public static java.util.ArrayList findMethodsByParams(Class cls, Class[] params, kotlin.jvm.functions.Function1 before, kotlin.jvm.functions.Function1 after, int mask) {
-        return finder.HookFinder.findMethodsByParams$default(cls, params, before, after, mask);
+        return finder.HookFinder.findMethodsByParams(cls, params, before, after, mask);
     }
 
     /** The package info of the app that the context belongs to (the host, in the host), or null when it is unknown. */

@@ -24,7 +24,7 @@ public final class AvatarPresenterHook implements HookProvider {
     }
 
     @Override
-    public final void collectHooks(Function1 function1) throws NoSuchMethodException {
+    public final void provideHooks(Function1 function1) throws NoSuchMethodException {
         function1.invoke(List.of(new MethodHookSpec(this.clazz, "onClick", new Class[]{View.class}, new DispatchFunction(4, this.session), null, 16)));
     }
 }

@@ -1,5 +1,0 @@
-package hook;
-
-/** Another name of provider.HookProvider. */
-public interface HookProvider extends provider.HookProvider {
-}
