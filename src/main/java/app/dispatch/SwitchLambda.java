@@ -21,7 +21,7 @@ import app.emoji.SaveImageActionKt;
 import app.env.EnvChecker;
 import app.feed.FeedState;
 import kotlin.collections.CollectionsKt;
-import app.feed.util.ViewUtils;
+import ext.CommonUtils;
 import app.belsalio.CompatDelegate;
 import app.hooks.HookStep;
 import app.hooks.ViewHidingAction;
@@ -162,16 +162,16 @@ public final class SwitchLambda implements Function1 {
                             throw null;
                         }
                         if (!cfg.download.saveCommentImages) {
-                            ViewUtils.showToast(ctx, "未开启保存评论图片");
+                            CommonUtils.toast(ctx, "未开启保存评论图片");
                         } else {
                             List urlList2 = ContextUtils.getUrlList(cover);
                             String cover2 = (String) CollectionsKt.first(urlList2);
                             if (cover2 == null) {
-                                ViewUtils.showToast(ctx, "未获取到评论图片");
+                                CommonUtils.toast(ctx, "未获取到评论图片");
                             } else {
                                 String cover3 = (String) CollectionsKt.firstOrNull(urlList);
                                 if (cover3 == null) {
-                                    ViewUtils.showToast(ctx, "未获取到动态视频");
+                                    CommonUtils.toast(ctx, "未获取到动态视频");
                                 } else {
                                     // The name is handed to the save action in a Ref holder rather
                                     // than as a plain String.
@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         }
                     } else {
-                        ViewUtils.showToast(ctx, "未获取到评论图片");
+                        CommonUtils.toast(ctx, "未获取到评论图片");
                     }
                 } else {
                     Context ctx2 = container.getContext();
@@ -206,7 +206,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         Toast.makeText(application,"[Dyoo]\u62b1\u6b49\uff0c\u6682\u4e0d\u652f\u6301\u5185\u7f6e\u73af\u5883",0).show();
                     } else if (cover4 == null) {
-                        ViewUtils.showToast(ctx2, "未获取到评论图片");
+                        CommonUtils.toast(ctx2, "未获取到评论图片");
                     } else {
                         Config cfg2 = UiHelper.config;
                         if (cfg2 == null) {
@@ -214,12 +214,12 @@ public final class SwitchLambda implements Function1 {
                             throw null;
                         }
                         if (!cfg2.download.saveCommentImages) {
-                            ViewUtils.showToast(ctx2, "未开启保存评论图片");
+                            CommonUtils.toast(ctx2, "未开启保存评论图片");
                         } else {
                             List urlList3 = ContextUtils.getUrlList(cover4);
                             String cover5 = (String) CollectionsKt.first(urlList3);
                             if (cover5 == null) {
-                                ViewUtils.showToast(ctx2, "未获取到评论图片");
+                                CommonUtils.toast(ctx2, "未获取到评论图片");
                             } else {
                                 Ref.ObjectRef imageNameRef = new Ref.ObjectRef();
                                 String url2 = cover4.uri;

@@ -24,7 +24,7 @@ import app.actions.ActionConsumer;
 import app.model.Config;
 import app.dispatch.SwitchLambda;
 import hookapi.MethodEntity;
-import app.feed.util.d0_2;
+import app.feed.util.AppUtils;
 import app.layout.LayoutParamsHelper;
 import app.layout.LayoutParamsWrapper;
 import app.layout.Margins;
@@ -65,12 +65,12 @@ public final class CommentEmojiAction implements Function1 {
                     FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
                     LayoutParamsWrapper layoutParamsWrapper = new LayoutParamsWrapper(layoutParams);
                     layoutParams.gravity = 8388741;
-                    int dpToPx = d0_2.t(8);
-                    int dpToPx2 = d0_2.t(8);
+                    int dpToPx = AppUtils.dpToPx(8);
+                    int dpToPx2 = AppUtils.dpToPx(8);
                     LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, dpToPx, dpToPx2, 0);
-                    int dpToPx3 = d0_2.t(4);
+                    int dpToPx3 = AppUtils.dpToPx(4);
                     layoutParamsWrapper.margins = new Margins(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
-                    float normalRadius = d0_2.t(8.0f);
+                    float normalRadius = AppUtils.dpToPx(8.0f);
                     int normalColor;
                     // A color string that fails to parse falls back to 0, which is fully
                     // transparent, instead of aborting the button.
@@ -87,7 +87,7 @@ public final class CommentEmojiAction implements Function1 {
                     }
                     // Shape 0 is GradientDrawable.RECTANGLE, and the corner radius rounds it.
                     normalDrawable.setShape(0);
-                    float pressedRadius = d0_2.t(8.0f);
+                    float pressedRadius = AppUtils.dpToPx(8.0f);
                     int pressedColor;
                     try {
                         pressedColor = Color.parseColor(StringsKt.trim("#FF365B37").toString());
@@ -116,7 +116,7 @@ public final class CommentEmojiAction implements Function1 {
                     textView.setTextSize(18.0f);
                     // -1 is 0xFFFFFFFF, opaque white.
                     textView.setTextColor(-1);
-                    d0_2.P(group, textView, layoutParamsWrapper);
+                    AppUtils.addViewWithCallbacks(group, textView, layoutParamsWrapper);
                 }
                 return Unit.INSTANCE;
             default:

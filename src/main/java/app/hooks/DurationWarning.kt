@@ -1,6 +1,6 @@
 package app.hooks
 
-import app.feed.util.ViewUtils
+import ext.CommonUtils
 import app.dyoo.support.DyooCore
 import com.ss.android.ugc.aweme.feed.model.Aweme
 import kotlinx.coroutines.delay
@@ -15,5 +15,5 @@ suspend fun showDurationWarning(aweme: Aweme?) {
     val secondsTotal = snapshot / 1000
     val minutes = secondsTotal / 60
     val seconds = secondsTotal % 60
-    ViewUtils.showToast(DyooCore.getApplication(), "请注意, 本条视频时长${minutes}分${seconds}秒!")
+    CommonUtils.toast(DyooCore.getApplication(), "请注意, 本条视频时长${minutes}分${seconds}秒!")
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import debug.DebugLog;
 import helpers.ResourceUtils;
-import app.feed.util.c0_2;
+import ext.CommonUtils;
 import kotlin.ExceptionsKt;
 import kotlin.Results;
 import kotlin.collections.CollectionsKt;
@@ -89,7 +89,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
             DebugLog.append(ExceptionsKt.stackTraceToString(e));
             Context context3 = textView.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-            c0_2.E(context3, "表情获取出错");
+            CommonUtils.toast(context3, "表情获取出错");
         }
         return true;
     }

@@ -30,7 +30,7 @@ import app.emoji.SaveEmojiBytesActionKt;
 import app.env.EnvChecker;
 import env.ReflectTypes;
 import helpers.ResourceUtils;
-import app.feed.util.c0_2;
+import ext.CommonUtils;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
 import app.views.MethodInvoker;
@@ -56,7 +56,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
     public final void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
         Context context = this.textView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "表情获取失败"));
+        new Handler(Looper.getMainLooper()).post(() -> CommonUtils.toast(context, "表情获取失败"));
     }
 
     public final void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
@@ -109,14 +109,14 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                     Intrinsics.throwUninitializedPropertyAccessException("config");
                     throw null;
                 } else if (!config.download.saveStickers) {
-                    new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "未开启保存表情"));
+                    new Handler(Looper.getMainLooper()).post(() -> CommonUtils.toast(context, "未开启保存表情"));
                 } else if (closeableStaticBitmap == null) {
-                    new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "未获取到表情"));
+                    new Handler(Looper.getMainLooper()).post(() -> CommonUtils.toast(context, "未获取到表情"));
                 } else {
                     CloseableReference mBitmapReference = closeableStaticBitmap.mBitmapReference;
                     Bitmap bitmap = mBitmapReference != null ? (Bitmap) mBitmapReference.get() : null;
                     if (bitmap == null) {
-                        new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context, "未获取到表情"));
+                        new Handler(Looper.getMainLooper()).post(() -> CommonUtils.toast(context, "未获取到表情"));
                     } else {
                         // JPEG has no alpha channel, so transparent pixels are not kept. 100 is
                         // the highest quality.
@@ -145,7 +145,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
         } else {
             Context context2 = this.textView.getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-            new Handler(Looper.getMainLooper()).post(() -> c0_2.E(context2, "未知类型: " + closeableImage));
+            new Handler(Looper.getMainLooper()).post(() -> CommonUtils.toast(context2, "未知类型: " + closeableImage));
         }
         // Closing the result taken here and the data source releases the image. An exception
         // thrown earlier in this method skips the close.

@@ -23,7 +23,7 @@ import app.dispatch.ActionFunction;
 import app.dispatch.DispatchFunction;
 import hookapi.MethodEntity;
 import spec.MethodHookSpec;
-import app.feed.util.d0_2;
+import app.feed.util.AppUtils;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
 import provider.HookProvider;
@@ -46,7 +46,7 @@ public final class ViewTouchHooker implements HookProvider {
 
     public static void dispatchTouchAt(MethodEntity methodEntity, float f, float f2, Context context, Aweme aweme, Object obj)
             throws IllegalAccessException {
-        GestureConfig touchZone = d0_2.u(f, f2);
+        GestureConfig touchZone = AppUtils.resolveGestureZone(f, f2);
         // The zone "无" turns the gesture off, so no view lookup happens and no event is created.
         if (!Intrinsics.areEqual(touchZone.detail, "无")) {
             View view = null;
@@ -71,7 +71,7 @@ public final class ViewTouchHooker implements HookProvider {
                     // Action 0 is ACTION_DOWN. Down time and event time are both now, at the given
                     // coordinates, with no meta state.
                     MotionEvent obtain = android.view.MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, f, f2, 0);
-                    d0_2.r(touchZone.detail, context, aweme, videoViewHolderRootView, obtain);
+                    AppUtils.handleMenuAction(touchZone.detail, context, aweme, videoViewHolderRootView, obtain);
                 }
             }
         }

@@ -17,7 +17,7 @@ import app.compose.platform.ViewTreeUtils
 import com.bytedance.highperformanceview.layout.MeasureOnceRelativeLayout2
 import com.ss.android.ugc.aweme.feed.ui.seekbar.CustomizedUISeekBar
 import java.lang.ref.WeakReference
-import app.feed.util.d0_2
+import app.feed.util.AppUtils
 
 /**
  * kind selects the behaviour. Kinds 2 and 3 are created only by kinds 1 and 2 as child callbacks.
@@ -101,7 +101,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                         val parent = ViewTreeUtils.parentOf(view)
                         if (parent != null) {
                             // keep the other margins and raise the seek bar's container from the bottom
-                            val bottom = d0_2.t(58)
+                            val bottom = AppUtils.dpToPx(58)
                             // Margins default to 0 when the parent's params do not support
                             // margins.
                             val left = (parent.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0

@@ -90,6 +90,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.compose.platform.ViewTreeUtils;
+import app.compose.platform.ViewTreeUtilsKt;
 
 import app.layout.LayoutParamsWrapper;
 
@@ -174,6 +175,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import app.env.EnvChecker;
+import ext.CommonUtils;
 import app.dyoo.support.DyooCore;
 import app.strings.FileNameUtils;
 import app.dialog.MenuAction;
@@ -335,7 +337,7 @@ public abstract class AppUtils {
      * Each dimension is clamped at zero: a 10 x 4 size shrunk by 6 becomes 4 x 0.
      */
     public static final long shrinkSizeBy(long $this$shrinkSizeBy, float shrinkBy) {
-        return ViewUtils.packFloats(Math.max(0.0f, androidx.compose.ui.geometry.Size.getWidthImpl($this$shrinkSizeBy) - shrinkBy), Math.max(0.0f, androidx.compose.ui.geometry.Size.getHeightImpl($this$shrinkSizeBy) - shrinkBy));
+        return ViewTreeUtilsKt.packFloats(Math.max(0.0f, androidx.compose.ui.geometry.Size.getWidthImpl($this$shrinkSizeBy) - shrinkBy), Math.max(0.0f, androidx.compose.ui.geometry.Size.getHeightImpl($this$shrinkSizeBy) - shrinkBy));
     }
 
     public static void invoke(Function2 block, Continuation receiver, Continuation completion) {
@@ -774,7 +776,7 @@ public abstract class AppUtils {
         }
         LayoutDirection layoutDirection = $this$renderToBitmap.cacheParams.getLayoutDirection();
         Bitmap bitmap = cachedBitmap.bitmap;
-        long bitmapSize = ViewUtils.packSize(bitmap.getWidth(), bitmap.getHeight());
+        long bitmapSize = ViewTreeUtilsKt.packFloats(bitmap.getWidth(), bitmap.getHeight());
         CanvasDrawScope.DrawParams params = drawScope.drawParams;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so other users of the scope see them unchanged.
@@ -789,7 +791,7 @@ public abstract class AppUtils {
         cachedCanvas.save();
         DrawScope.drawRect(drawScope, Color.Transparent, drawScope.getSize(), 0.0F, null, 58);
         // 4278190080L is 0xFF000000, opaque black in ARGB.
-        DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), ViewUtils.packSize(drawSize, drawSize), 0.0F, null, 120);
+        DrawScope.drawRect(drawScope, ColorKt.Color(4278190080L), ViewTreeUtilsKt.packFloats(drawSize, drawSize), 0.0F, null, 120);
         DrawScope.drawCircle(drawScope, ColorKt.Color(4278190080L), drawSize, CoreHelpers.offsetOf(drawSize, drawSize), null, 120);
         cachedCanvas.restore();
         params.density = previousDensity;
@@ -1065,9 +1067,9 @@ public abstract class AppUtils {
                     }
                     DownloadHelper.config = currentConfig;
                     if (!currentConfig.download.enabled) {
-                        ViewUtils.showToast(context, "\u4e0b\u8f7d\u529f\u80fd\u672a\u5f00\u542f");
+                        CommonUtils.toast(context, "\u4e0b\u8f7d\u529f\u80fd\u672a\u5f00\u542f");
                     } else if (aweme == null) {
-                        ViewUtils.showToast(context, "\u672a\u83b7\u53d6\u5230\u57fa\u672c\u4fe1\u606f");
+                        CommonUtils.toast(context, "\u672a\u83b7\u53d6\u5230\u57fa\u672c\u4fe1\u606f");
                     } else {
                         File videoRoot = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
                         Intrinsics.checkNotNullExpressionValue(videoRoot, "getExternalStoragePublicDirectory(...)");
@@ -1352,14 +1354,14 @@ public abstract class AppUtils {
         PlayerSettings settings = config.player;
         // The toggle does nothing but show a toast unless clean mode is enabled in the config.
         if (!settings.cleanMode) {
-            ViewUtils.showToast(context, "\u6e05\u723d\u6a21\u5f0f\u672a\u5f00\u542f");
+            CommonUtils.toast(context, "\u6e05\u723d\u6a21\u5f0f\u672a\u5f00\u542f");
             return;
         }
         // Flips the stored flag first; the overlay's visibility and the toast text are both
         // derived from the new value.
         settings.cleanModeActive ^= true;
         ViewKt.setVisible((PenetrateTouchRelativeLayout) ViewTreeUtils.findDescendantOfType(view, PenetrateTouchRelativeLayout.class), !settings.cleanModeActive);
-        ViewUtils.showToast(context, settings.cleanModeActive ? "\u6e05\u723d\u6a21\u5f0f" : normalMode);
+        CommonUtils.toast(context, settings.cleanModeActive ? "\u6e05\u723d\u6a21\u5f0f" : normalMode);
     }
 
     public static final int minDimension(int[] bounds) {

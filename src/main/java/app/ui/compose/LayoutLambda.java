@@ -134,7 +134,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, 0.0f, contentPadding, 1);
                     Modifier fillHeight = androidx.compose.foundation.layout.a_2.i(paddedModifier);
                     ScrollState scrollState = (ScrollState) this.second;
-                    Modifier scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
+                    Modifier scrollableModifier = ViewUtils.verticalScroll(fillHeight, scrollState);
 
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     composerImpl1.startReplaceableGroup(-483455358);

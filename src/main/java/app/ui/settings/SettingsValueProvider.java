@@ -16,7 +16,6 @@ import app.emoji.CountDownController;
 import app.emoji.DownloadHelper;
 import app.dyoo.support.DyooCore;
 import kotlin.collections.CollectionsKt;
-import app.feed.util.ViewUtils;
 import app.player.ui.UiHelper;
 
 import app.callbacks.TickListener;
@@ -143,7 +142,7 @@ public final class SettingsValueProvider implements Function0 {
             case 9:
                 JobImpl initialContinuation = new JobImpl(null);
                 MainCoroutineDispatcher dispatcherHolder = Dispatchers.getMain();
-                return CoroutineScopeKt.CoroutineScope(ViewUtils.plusContext(initialContinuation, Dispatchers.getMain()).plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE)));
+                return CoroutineScopeKt.CoroutineScope(initialContinuation.plus(Dispatchers.getMain()).plus(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE)));
             case 10:
                 return MainActivity.unitAction();
             case 11:
