@@ -1,14 +1,12 @@
 package interop;
 
-import handler.HomeTabHandler;
-
 import session.ComposeSession;
 
 /**
  * Set just before the module itself performs a click, so that the hook on that click lets it through once. The flag
- * goes by handled (ComposeSession) and type (HomeTabHandler), and runtime.ClickGate is this class under another name.
+ * goes by handled (ComposeSession) too, and runtime.ClickGate is this class under another name.
  */
-public class ClickSuppressor implements ComposeSession, HomeTabHandler {
+public class ClickSuppressor implements ComposeSession {
     public boolean clicked;
 
     @Override
@@ -19,15 +17,5 @@ public class ClickSuppressor implements ComposeSession, HomeTabHandler {
     @Override
     public void setHandled(boolean handled) {
         this.clicked = handled;
-    }
-
-    @Override
-    public boolean getType() {
-        return clicked;
-    }
-
-    @Override
-    public void setType(boolean type) {
-        this.clicked = type;
     }
 }

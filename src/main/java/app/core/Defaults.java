@@ -9,7 +9,6 @@ public abstract class Defaults implements Comparable {
 
     static {
         NONE = 0;
-        int value = DefaultsValues.DEFAULT;
     }
 
 }

@@ -17,7 +17,7 @@ import com.ss.android.ugc.aweme.profile.model.User
 import app.player.ui.UiHelper
 import app.dialog.DialogClickAction
 import app.emoji.EmojiLazyHolder
-import handler.HomeTabHandler
+import interop.ClickSuppressor
 import hookapi.MethodEntity
 import app.hooks.EmojiLongPressListener
 import app.hooks.HookStep
@@ -110,12 +110,12 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         }
         5 -> {
             val call = p1 as MethodEntity
-            val dialogHandler = captured as HomeTabHandler
+            val dialogHandler = captured as ClickSuppressor
             if (UiHelper.config.player.misTouchGuardEnabled) {
                 val args = call.args
                 (args[1] as? String)?.let { poiId ->
                     (args[2] as? View)?.let { view ->
-                        if (!dialogHandler.type && poiId == "HOME" && TagHookRegistry.tagSet.contains("HOME")) {
+                        if (!dialogHandler.clicked && poiId == "HOME" && TagHookRegistry.tagSet.contains("HOME")) {
                             view.context.showConfirmDialog(
                                 "温馨提示",
                                 "你点击了首页，是否触发刷新？",
@@ -128,7 +128,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                         }
                         // Reset on every HOME or non-HOME pass, so the bypass covers a single
                         // call.
-                        dialogHandler.type = false
+                        dialogHandler.clicked = false
                     }
                 }
             }

@@ -28,7 +28,7 @@ import app.model.Config;
 import core.ModuleCore;
 import app.emoji.SaveEmojiBytesActionKt;
 import app.env.EnvChecker;
-import env.ReflectTypes;
+import reflect.ReflectTypes;
 import helpers.ResourceUtils;
 import ext.CommonUtils;
 import app.compose.platform.PlatformUtils;

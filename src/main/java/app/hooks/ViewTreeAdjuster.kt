@@ -26,7 +26,6 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
     override fun invoke(o: Any?) {
         when (kind) {
             0 -> {
-                HookRegistry.entries
                 // Clearing before dropping the references also empties them for anyone else still
                 // holding the same WeakReference objects.
                 ActivityHookProvider.dialogRef?.clear()

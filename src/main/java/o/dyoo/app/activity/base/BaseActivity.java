@@ -8,10 +8,10 @@ import app.ui.settings.SettingsValueProvider;
 
 import kotlin.Lazy;
 
-import x9.ActivityClassLoader;
+import loader.ClassLoaderWrapper;
 
 /**
- * Class loading goes through a lazily built ActivityClassLoader, which is also used for restored
+ * Class loading goes through a lazily built ClassLoaderWrapper, which is also used for restored
  * view state.
  */
 public class BaseActivity extends DyooActivity {
@@ -20,7 +20,7 @@ public class BaseActivity extends DyooActivity {
 
     @Override // android.content.ContextWrapper
     public ClassLoader getClassLoader() {
-        return (ActivityClassLoader) this.mLoader$delegate.getValue();
+        return (ClassLoaderWrapper) this.mLoader$delegate.getValue();
     }
 
     @Override // android.app.Activity
@@ -30,7 +30,7 @@ public class BaseActivity extends DyooActivity {
         if (viewHierarchyState != null) {
             // The loader must be set before super restores the views. Otherwise custom view states
             // would be unparcelled with the default loader.
-            viewHierarchyState.setClassLoader((ActivityClassLoader) this.mLoader$delegate.getValue());
+            viewHierarchyState.setClassLoader((ClassLoaderWrapper) this.mLoader$delegate.getValue());
         }
         super.onRestoreInstanceState(bundle);
     }

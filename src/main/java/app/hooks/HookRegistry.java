@@ -1,5 +1,0 @@
-package app.hooks;
-
-/** An enum with no constants; only its (empty) entries are read. */
-public enum HookRegistry {
-}
