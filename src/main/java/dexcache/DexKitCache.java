@@ -1,6 +1,6 @@
 package dexcache;
 
-import androidx.lifecycle.p_2;
+import app.util.Outlines;
 
 import java.io.Closeable;
 import java.io.File;
@@ -135,7 +135,7 @@ public final class DexKitCache implements Closeable {
 		AnnotationsMatcher protoList = new AnnotationsMatcher();
 		Iterator iterator = list.iterator();
 		if (iterator.hasNext()) {
-			p_2.m(iterator.next());
+			Outlines.unreachable(iterator.next());
 			throw null;
 		}
 		return protoList;

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureRe
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.p_2;
+import app.util.Outlines;
 import androidx.compose.ui.draganddrop.DragAndDropTransferData;
 
 import app.config.ExportLambda;
@@ -126,11 +126,11 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 }
                 ArrayDeque laneSet = (ArrayDeque) bVar2.spannedItems;
                 if (!laneSet.isEmpty()) {
-                    p_2.m(laneSet.first());
+                    Outlines.unreachable(laneSet.first());
                     throw null;
                 }
                 if (!laneSet.isEmpty()) {
-                    p_2.m(laneSet.last());
+                    Outlines.unreachable(laneSet.last());
                     throw null;
                 }
                 int fullSpanLaneIndex = -1;
@@ -145,7 +145,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 if (!(fullSpanLaneIndex == -2 || fullSpanLaneIndex == -1)) {
                     // Any other negative lane is rejected with an IllegalArgumentException.
                     if (fullSpanLaneIndex < 0) {
-                        String message = p_2.e("Expected positive lane number, got ", fullSpanLaneIndex, " instead.");
+                        String message = Outlines.concat("Expected positive lane number, got ", fullSpanLaneIndex, " instead.");
                         throw new IllegalArgumentException(message.toString());
                     }
                     lane = Math.min(fullSpanLaneIndex, p1);

@@ -16,4 +16,19 @@ public final class Outlines {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The prefix followed by the value: (5, "activity_rq#") gives "activity_rq#5". */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The three parts joined: ("a", 1, "b") gives "a1b". */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Stands for a path that can never run; it always throws. */
+    public static void unreachable(Object value) {
+        throw new NullPointerException("unreachable path reached with " + value);
+    }
 }

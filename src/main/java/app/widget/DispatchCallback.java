@@ -3,7 +3,7 @@ package app.widget;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.lifecycle.p_2;
+import app.util.Outlines;
 
 public final class DispatchCallback implements Handler.Callback {
     @Override
@@ -12,11 +12,11 @@ public final class DispatchCallback implements Handler.Callback {
         // Any what value other than 0 or 1 returns false, so the Handler falls back to its own
         // handleMessage.
         if (what == 0) {
-            p_2.m(message.obj);
+            Outlines.unreachable(message.obj);
             throw null;
         }
         if (what == 1) {
-            p_2.m(message.obj);
+            Outlines.unreachable(message.obj);
             throw null;
         }
         return false;

@@ -3,7 +3,7 @@ package app.widget;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.lifecycle.p_2;
+import app.util.Outlines;
 
 public final class OwnerHandler implements Handler.Callback {
     public final AccessibilityHelper helper;
@@ -20,7 +20,7 @@ public final class OwnerHandler implements Handler.Callback {
             return false;
         }
         AccessibilityHelper accessibilityHelper = this.helper;
-        p_2.m(message.obj);
+        Outlines.unreachable(message.obj);
         // Synchronizes on the helper's current impl object, so impl must be non-null when a
         // message arrives.
         Object lock = accessibilityHelper.impl;

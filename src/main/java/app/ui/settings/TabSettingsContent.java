@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import widgets.Text;
+import app.util.Outlines;
 
 /**
  * Composable content lambda taking the composer and the changed flags. The type held in state
@@ -116,7 +117,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.a;
                     float padding = 4;
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(Outlines.withPrefix(((int[]) this.state.getValue())[0], "顶部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Slot 0 of the int array drives this slider. Slots 1, 2 and 3 drive the next
                     // three, in the order the labels appear. The int converts to float, e.g. 37
                     // becomes 37.0f.
@@ -137,7 +138,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(topTabs, (Function1) onTopTabs, null, false, topTabsRange, 0, null, topTabsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(Outlines.withPrefix(((int[]) this.state.getValue())[1], "视频控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float videoControls = ((int[]) this.state.getValue())[1];
                     app.range.ClosedFloatRange videoControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors videoControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -151,7 +152,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(videoControls, (Function1) onVideoControls, null, false, videoControlsRange, 0, null, videoControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(Outlines.withPrefix(((int[]) this.state.getValue())[2], "视频右侧控件: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float rightControls = ((int[]) this.state.getValue())[2];
                     app.range.ClosedFloatRange rightControlsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors rightControlsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);
@@ -163,7 +164,7 @@ public final class TabSettingsContent implements Function2 {
                     }
                     impl.end(false);
                     SliderKt.Slider(rightControls, (Function1) onRightControls, null, false, rightControlsRange, 0, null, rightControlsColors, null, composer, 48);
-                    Text.show(androidx.lifecycle.p_2.d(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    Text.show(Outlines.withPrefix(((int[]) this.state.getValue())[3], "底部标签栏: "), androidx.compose.foundation.layout.a_2.h(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     float bottomTabs = ((int[]) this.state.getValue())[3];
                     app.range.ClosedFloatRange bottomTabsRange = new app.range.ClosedFloatRange(0.0f, 100.0f);
                     SliderColors bottomTabsColors = SliderDefaults.colors(((androidx.compose.material3.ColorScheme) impl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).a, composer);

@@ -26,7 +26,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.p_2;
+import app.util.Outlines;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -302,7 +302,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultCallback, "callback");
         // Each call takes the next counter value for its key, so two registrations never share a
         // key.
-        return activityResultRegistry.register(p_2.d(this.mNextLocalRequestCode.getAndIncrement(), "activity_rq#"), this, activityResultContract, activityResultCallback);
+        return activityResultRegistry.register(Outlines.withPrefix(this.mNextLocalRequestCode.getAndIncrement(), "activity_rq#"), this, activityResultContract, activityResultCallback);
     }
 
     public void removeOnContextAvailableListener(OnContextAvailableListener onContextAvailableListener) {
