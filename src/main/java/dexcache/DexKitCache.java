@@ -42,14 +42,13 @@ import org.luckypray.dexkit.query.matchers.base.AccessFlagsMatcher;
 import org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher;
 import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
-import app.query.QueryBufferWriter;
-
 import app.ui.settings.SettingsValueProvider;
+import app.query.MethodMatcher;
 
 import spec.ClassSpec;
-import spec.MemberSpec;
-import spec.MethodSpec;
 import spec.ParamSpec;
+import spec.FieldSpec;
+import spec.MethodSpec;
 
 /**
  * Keeps lookup results as lists of strings per key in classList and methodList. They are loaded
@@ -131,81 +130,81 @@ public final class DexKitCache implements Closeable {
 		}
 	}
 
-	public static AnnotationsMatcher toProtoList(List list) {
-		AnnotationsMatcher protoList = new AnnotationsMatcher();
+	public static AnnotationsMatcher toAnnotationsMatcher(List list) {
+		AnnotationsMatcher annotations = new AnnotationsMatcher();
 		Iterator iterator = list.iterator();
 		if (iterator.hasNext()) {
 			Outlines.unreachable(iterator.next());
 			throw null;
 		}
-		return protoList;
+		return annotations;
 	}
 
 	/**
 	 * Builds a ClassMatcher from a ClassSpec. A null spec field leaves the matching query field
 	 * unset, and nested specs are converted recursively.
 	 */
-	public final ClassMatcher toProtoClass(ClassSpec action) {
-		ClassMatcher classQuery = new ClassMatcher();
+	public final ClassMatcher toClassMatcher(ClassSpec action) {
+		ClassMatcher classMatcher = new ClassMatcher();
 		String str = action.source;
 		if (str != null) {
-			classQuery.sourceMatcher = new StringMatcher(str, 5, false);
+			classMatcher.sourceMatcher = new StringMatcher(str, 5, false);
 		}
 		String str2 = action.name;
 		if (str2 != null) {
-			classQuery.classNameMatcher = new StringMatcher(str2, 5, false);
+			classMatcher.classNameMatcher = new StringMatcher(str2, 5, false);
 		}
 		Number number = action.modifiers;
 		if (number != null) {
 			int intValue = number.intValue();
-			classQuery.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
+			classMatcher.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
 		}
 		String str3 = action.superClassName;
 		if (str3 != null) {
 			// Only the superclass name is matched, because the spec holds just a name for it.
-			ClassMatcher classQuery2 = new ClassMatcher();
-			classQuery2.classNameMatcher = new StringMatcher(str3, 5, false);
-			classQuery.superClassMatcher = classQuery2;
+			ClassMatcher superClass = new ClassMatcher();
+			superClass.classNameMatcher = new StringMatcher(str3, 5, false);
+			classMatcher.superClassMatcher = superClass;
 		}
 		Iterable iterable = action.interfaces;
 		if (iterable != null) {
-			MethodsMatcher queryContainer = new MethodsMatcher(1);
+			MethodsMatcher interfaces = new MethodsMatcher(1);
 			Iterator it2 = iterable.iterator();
 			while (it2.hasNext()) {
-				ClassMatcher protoClass = toProtoClass((ClassSpec) it2.next());
+				ClassMatcher interfaceMatcher = toClassMatcher((ClassSpec) it2.next());
 				// The items list is created on the first add. An empty interfaces iterable
 				// therefore still sets interfaces, but with null items.
-				List list = (List) queryContainer.items;
+				List list = (List) interfaces.items;
 				if (list == null) {
 					list = new ArrayList();
 				}
-				queryContainer.items = list;
-				list.add(protoClass);
+				interfaces.items = list;
+				list.add(interfaceMatcher);
 			}
-			classQuery.interfacesMatcher = queryContainer;
+			classMatcher.interfacesMatcher = interfaces;
 		}
 		List list2 = action.annotations;
 		if (list2 != null) {
-			classQuery.annotationsMatcher = toProtoList(list2);
+			classMatcher.annotationsMatcher = toAnnotationsMatcher(list2);
 		}
-		Iterable iterable2 = action.methods;
+		Iterable iterable2 = action.fields;
 		if (iterable2 != null) {
-			MethodsMatcher queryContainer3 = new MethodsMatcher(0);
+			MethodsMatcher fields = new MethodsMatcher(0);
 			Iterator it4 = iterable2.iterator();
 			while (it4.hasNext()) {
-				FieldMatcher protoMethod = toProtoMethod((MethodSpec) it4.next());
-				List list3 = (List) queryContainer3.items;
+				FieldMatcher fieldMatcher = toFieldMatcher((FieldSpec) it4.next());
+				List list3 = (List) fields.items;
 				if (list3 == null) {
 					list3 = new ArrayList();
 				}
-				queryContainer3.items = list3;
-				list3.add(protoMethod);
+				fields.items = list3;
+				list3.add(fieldMatcher);
 			}
-			classQuery.fieldsMatcher = queryContainer3;
+			classMatcher.fieldsMatcher = fields;
 		}
-		List list4 = action.members;
+		List list4 = action.methods;
 		if (list4 != null) {
-			classQuery.methodsMatcher = toProtoMembers(list4);
+			classMatcher.methodsMatcher = toMethodsMatcher(list4);
 		}
 		Iterable iterable3 = action.usingStrings;
 		if (iterable3 != null) {
@@ -215,63 +214,63 @@ public final class DexKitCache implements Closeable {
 			while (it6.hasNext()) {
 				arrayList.add(new StringMatcher((String) it6.next(), 1, false));
 			}
-			classQuery.usingStringsMatcher = CollectionsKt.toMutableList(arrayList);
+			classMatcher.usingStringsMatcher = CollectionsKt.toMutableList(arrayList);
 		}
-		return classQuery;
+		return classMatcher;
 	}
 
 	/**
-	 * Same rule as toProtoClass: null fields add no condition. declaringClass and type are
+	 * Same rule as toClassMatcher: null fields add no condition. declaringClass and type are
 	 * converted recursively.
 	 */
-	public final FieldMatcher toProtoMethod(MethodSpec action) {
-		FieldMatcher methodQuery = new FieldMatcher();
+	public final FieldMatcher toFieldMatcher(FieldSpec action) {
+		FieldMatcher fieldMatcher = new FieldMatcher();
 		String str = action.name;
 		if (str != null) {
-			methodQuery.nameMatcher = new StringMatcher(str, 5, false);
+			fieldMatcher.nameMatcher = new StringMatcher(str, 5, false);
 		}
 		Number number = action.modifiers;
 		if (number != null) {
 			int intValue = number.intValue();
-			methodQuery.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
+			fieldMatcher.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
-			methodQuery.declaredClassMatcher = toProtoClass(classSpec);
+			fieldMatcher.declaredClassMatcher = toClassMatcher(classSpec);
 		}
 		ClassSpec classSpec2 = action.type;
 		if (classSpec2 != null) {
-			methodQuery.typeMatcher = toProtoClass(classSpec2);
+			fieldMatcher.typeMatcher = toClassMatcher(classSpec2);
 		}
 		List list = action.annotations;
 		if (list != null) {
-			methodQuery.annotationsMatcher = toProtoList(list);
+			fieldMatcher.annotationsMatcher = toAnnotationsMatcher(list);
 		}
-		List list2 = action.callers;
+		List list2 = action.readMethods;
 		if (list2 != null) {
-			methodQuery.readMethodsMatcher = toProtoMembers(list2);
+			fieldMatcher.readMethodsMatcher = toMethodsMatcher(list2);
 		}
-		List list3 = action.callees;
+		List list3 = action.writeMethods;
 		if (list3 != null) {
-			methodQuery.writeMethodsMatcher = toProtoMembers(list3);
+			fieldMatcher.writeMethodsMatcher = toMethodsMatcher(list3);
 		}
-		return methodQuery;
+		return fieldMatcher;
 	}
 
 	/**
 	 * An empty members list returns a container whose items stay null.
 	 */
-	public final MethodsMatcher toProtoMembers(List members) {
+	public final MethodsMatcher toMethodsMatcher(List members) {
 		MethodsMatcher container = new MethodsMatcher(2);
 		Iterator it2 = members.iterator();
 		while (it2.hasNext()) {
-			QueryBufferWriter protoMember = toProtoMember((MemberSpec) it2.next());
+			MethodMatcher methodMatcher = toMethodMatcher((MethodSpec) it2.next());
 			List list = (List) container.items;
 			if (list == null) {
 				list = new ArrayList();
 			}
 			container.items = list;
-			list.add(protoMember);
+			list.add(methodMatcher);
 		}
 		return container;
 	}
@@ -280,52 +279,52 @@ public final class DexKitCache implements Closeable {
 	 * Builds the member query field by field. A null field is left unset, and nested class, method
 	 * and member specs are converted recursively.
 	 */
-	public final QueryBufferWriter toProtoMember(MemberSpec action) {
-		QueryBufferWriter bufferWriter = new QueryBufferWriter();
+	public final MethodMatcher toMethodMatcher(MethodSpec action) {
+		MethodMatcher methodMatcher = new MethodMatcher();
 		String str = action.name;
 		if (str != null) {
-			bufferWriter.classQuery = new StringMatcher(str, 5, false);
+			methodMatcher.nameMatcher = new StringMatcher(str, 5, false);
 		}
 		Number number = action.modifiers;
 		if (number != null) {
 			int intValue = number.intValue();
-			bufferWriter.stringQuery = new AccessFlagsMatcher(intValue, 1);
+			methodMatcher.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
-			bufferWriter.fieldQuery = toProtoClass(classSpec);
+			methodMatcher.declaredClassMatcher = toClassMatcher(classSpec);
 		}
 		ClassSpec classSpec2 = action.returnType;
 		if (classSpec2 != null) {
-			bufferWriter.methodQuery = toProtoClass(classSpec2);
+			methodMatcher.returnTypeMatcher = toClassMatcher(classSpec2);
 		}
 		Iterable iterable = action.params;
 		if (iterable != null) {
-			MethodsMatcher paramCont = new MethodsMatcher(3);
+			MethodsMatcher params = new MethodsMatcher(3);
 			Iterator it2 = iterable.iterator();
 			while (it2.hasNext()) {
 				ParamSpec paramSpec = (ParamSpec) it2.next();
-				ParameterMatcher paramQuery = new ParameterMatcher();
+				ParameterMatcher paramMatcher = new ParameterMatcher();
 				List list = paramSpec.annotations;
 				if (list != null) {
-					paramQuery.annotationsMatcher = toProtoList(list);
+					paramMatcher.annotationsMatcher = toAnnotationsMatcher(list);
 				}
 				ClassSpec classSpec3 = paramSpec.type;
 				if (classSpec3 != null) {
-					paramQuery.typeMatcher = toProtoClass(classSpec3);
+					paramMatcher.typeMatcher = toClassMatcher(classSpec3);
 				}
-				List list2 = (List) paramCont.items;
+				List list2 = (List) params.items;
 				if (list2 == null) {
 					list2 = new ArrayList();
 				}
-				paramCont.items = list2;
-				list2.add(paramQuery);
+				params.items = list2;
+				list2.add(paramMatcher);
 			}
-			bufferWriter.annotationQuery = paramCont;
+			methodMatcher.paramsMatcher = params;
 		}
 		List list3 = action.annotations;
 		if (list3 != null) {
-			bufferWriter.usingStringQuery = toProtoList(list3);
+			methodMatcher.annotationsMatcher = toAnnotationsMatcher(list3);
 		}
 		Iterable iterable2 = action.usingStrings;
 		if (iterable2 != null) {
@@ -334,18 +333,18 @@ public final class DexKitCache implements Closeable {
 			while (it4.hasNext()) {
 				arrayList.add(new StringMatcher((String) it4.next(), 1, false));
 			}
-			bufferWriter.classNames = (ArrayList) CollectionsKt.toMutableList(arrayList);
+			methodMatcher.usingStringsMatcher = (ArrayList) CollectionsKt.toMutableList(arrayList);
 		}
-		Iterable iterable3 = action.usingMethods;
+		Iterable iterable3 = action.usingFields;
 		if (iterable3 != null) {
 			ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 			Iterator it6 = iterable3.iterator();
 			while (it6.hasNext()) {
-				UsingFieldMatcher methodQueryWrapper = new UsingFieldMatcher();
-				methodQueryWrapper.matcher = toProtoMethod((MethodSpec) it6.next());
-				arrayList2.add(methodQueryWrapper);
+				UsingFieldMatcher usingField = new UsingFieldMatcher();
+				usingField.matcher = toFieldMatcher((FieldSpec) it6.next());
+				arrayList2.add(usingField);
 			}
-			bufferWriter.methodNames = (ArrayList) CollectionsKt.toMutableList(arrayList2);
+			methodMatcher.usingFieldsMatcher = (ArrayList) CollectionsKt.toMutableList(arrayList2);
 		}
 		Iterable iterable4 = action.usingNumbers;
 		if (iterable4 != null) {
@@ -384,17 +383,17 @@ public final class DexKitCache implements Closeable {
 				}
 				arrayList3.add(numberValue);
 			}
-			bufferWriter.typeNames = (ArrayList) CollectionsKt.toMutableList(arrayList3);
+			methodMatcher.usingNumbersMatcher = (ArrayList) CollectionsKt.toMutableList(arrayList3);
 		}
 		List list4 = action.callers;
 		if (list4 != null) {
-			bufferWriter.methodQueryNested = toProtoMembers(list4);
+			methodMatcher.callerMethodsMatcher = toMethodsMatcher(list4);
 		}
 		List list5 = action.callees;
 		if (list5 != null) {
-			bufferWriter.fieldQueryNested = toProtoMembers(list5);
+			methodMatcher.invokeMethodsMatcher = toMethodsMatcher(list5);
 		}
-		return bufferWriter;
+		return methodMatcher;
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package spec;
 
 import java.util.List;
 
-/** What a searched class must have; a null field sets no condition (see DexKitCache.toProtoClass). */
+/** What a searched class must have; a null field sets no condition (see DexKitCache.toClassMatcher). */
 public class ClassSpec {
     /** The source file name. */
     public String source;
@@ -14,10 +14,10 @@ public class ClassSpec {
     /** List of ClassSpec. */
     public List interfaces;
     public List annotations;
-    /** The class's fields (list of MethodSpec). */
+    /** The class's fields (list of FieldSpec). */
+    public List fields;
+    /** The class's methods (list of MethodSpec). */
     public List methods;
-    /** The class's methods (list of MemberSpec). */
-    public List members;
     /** Strings that the class's code uses (contained). */
     public List usingStrings;
 }

@@ -2,17 +2,24 @@ package spec;
 
 import java.util.List;
 
-/** What a searched field must have; a null field sets no condition (see DexKitCache.toProtoMethod). */
+/** What a searched method must have; a null field sets no condition (see DexKitCache.toMethodMatcher). */
 public class MethodSpec {
     public String name;
     /** Access flags that must all be set. */
     public Number modifiers;
     public ClassSpec declaringClass;
-    /** The field's type. */
-    public ClassSpec type;
+    public ClassSpec returnType;
+    /** List of ParamSpec. */
+    public List params;
     public List annotations;
-    /** List of MemberSpec. */
+    /** Strings that the method uses (contained). */
+    public List usingStrings;
+    /** Fields that the method uses (list of FieldSpec). */
+    public List usingFields;
+    /** Numbers that the method uses. */
+    public List usingNumbers;
+    /** Methods that call the method (list of MethodSpec). */
     public List callers;
-    /** List of MemberSpec. */
+    /** Methods that the method calls (list of MethodSpec). */
     public List callees;
 }

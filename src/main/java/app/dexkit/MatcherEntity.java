@@ -1,12 +1,13 @@
 package app.dexkit;
 
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
 import spec.ClassSpec;
-import spec.MemberSpec;
-import spec.MethodSpec;
 import spec.ParamSpec;
+import spec.FieldSpec;
+import spec.MethodSpec;
 
 /**
  * One class search of the DexKit pass: what the class must have, and its key in the search cache (name). The key
@@ -31,49 +32,49 @@ public class MatcherEntity extends ClassSpec {
         List<MatcherEntity> all = new ArrayList<>();
 
         MatcherEntity seekBar = new MatcherEntity("SeekBarSpeedModeBottomContainer");
-        seekBar.members = List.of(method("getMBottomLayout"));
+        seekBar.methods = List.of(method("getMBottomLayout"));
         all.add(seekBar);
 
         MatcherEntity popup = new MatcherEntity("CornerExtensionsPopupWindow");
         popup.superClassName = "android.widget.PopupWindow";
-        popup.members = List.of(method(null, "boolean"));
+        popup.methods = List.of(method(null, "boolean"));
         all.add(popup);
 
         MatcherEntity bottomTab = new MatcherEntity("MainBottomTabView");
-        bottomTab.members = List.of(method("setBackgroundResource", "int"), method("setBackgroundDrawable", drawable), method("setBackground", drawable), method("setBackgroundColor", "int"));
+        bottomTab.methods = List.of(method("setBackgroundResource", "int"), method("setBackgroundDrawable", drawable), method("setBackground", drawable), method("setBackgroundColor", "int"));
         all.add(bottomTab);
 
         MatcherEntity sideBar = new MatcherEntity("SideBarNestedScrollView");
         sideBar.superClassName = "androidx.core.widget.NestedScrollView";
-        sideBar.members = List.of(method("onTouchEvent", motionEvent));
+        sideBar.methods = List.of(method("onTouchEvent", motionEvent));
         all.add(sideBar);
 
         // A static field holds the object that gives the player; the player's static default-argument bridge takes
         // the player itself, a String, the mask and a marker.
         MatcherEntity autoPlayer = new MatcherEntity("AutoPlayer");
-        autoPlayer.methods = List.of(field(null, 8));
-        MemberSpec bridge = method(null, null, "java.lang.String", "int", "java.lang.Object");
-        bridge.modifiers = 8;
-        autoPlayer.members = List.of(bridge);
+        autoPlayer.fields = List.of(field(null, Modifier.STATIC));
+        MethodSpec bridge = method(null, null, "java.lang.String", "int", "java.lang.Object");
+        bridge.modifiers = Modifier.STATIC;
+        autoPlayer.methods = List.of(bridge);
         all.add(autoPlayer);
 
         MatcherEntity colorMode = new MatcherEntity("CommentColorMode");
-        colorMode.members = List.of(method(null, "com.ss.android.ugc.aweme.comment.constants.CommentColorMode"));
+        colorMode.methods = List.of(method(null, "com.ss.android.ugc.aweme.comment.constants.CommentColorMode"));
         all.add(colorMode);
 
         MatcherEntity longPress = new MatcherEntity("LongPressAwemeSureEvent");
-        longPress.members = List.of(method(null, "java.lang.String", "android.content.Context", aweme, null, "int", "float", "float"));
+        longPress.methods = List.of(method(null, "java.lang.String", "android.content.Context", aweme, null, "int", "float", "float"));
         all.add(longPress);
 
         MatcherEntity avatar = new MatcherEntity("FeedAvatarPresenter");
-        MemberSpec author = method(null, aweme);
+        MethodSpec author = method(null, aweme);
         author.returnType = type("com.ss.android.ugc.aweme.profile.model.User");
-        avatar.members = List.of(method("onClick", view), author);
-        avatar.methods = List.of(field(aweme, null));
+        avatar.methods = List.of(method("onClick", view), author);
+        avatar.fields = List.of(field(aweme, null));
         all.add(avatar);
 
         MatcherEntity doubleClick = new MatcherEntity("DoubleClick");
-        doubleClick.members = List.of(method(null, motionEvent, "com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder", aweme));
+        doubleClick.methods = List.of(method(null, motionEvent, "com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder", aweme));
         all.add(doubleClick);
         return all;
     }
@@ -85,8 +86,8 @@ public class MatcherEntity extends ClassSpec {
     }
 
     /** A method of that name (null: any) taking exactly these parameter types (a null type: any); none given: any. */
-    private static MemberSpec method(String name, String... params) {
-        MemberSpec method = new MemberSpec();
+    private static MethodSpec method(String name, String... params) {
+        MethodSpec method = new MethodSpec();
         method.name = name;
         if (params.length > 0) {
             method.params = new ArrayList<>();
@@ -99,8 +100,8 @@ public class MatcherEntity extends ClassSpec {
         return method;
     }
 
-    private static MethodSpec field(String type, Integer modifiers) {
-        MethodSpec field = new MethodSpec();
+    private static FieldSpec field(String type, Integer modifiers) {
+        FieldSpec field = new FieldSpec();
         field.type = type == null ? null : type(type);
         field.modifiers = modifiers;
         return field;

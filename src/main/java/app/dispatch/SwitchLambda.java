@@ -351,7 +351,7 @@ public final class SwitchLambda implements Function1 {
                     ArrayList array = new ArrayList();
                     DexKitBridge bridge = (DexKitBridge) builder.dexKitBridge.getValue();
                     FindClass query = new FindClass();
-                    query.matcher = builder.toProtoClass(matcherEntity);
+                    query.matcher = builder.toClassMatcher(matcherEntity);
                     Iterator it6 = bridge.findClass(query).iterator();
                     while (it6.hasNext()) {
                         String name = ((ClassData) it6.next()).getDescriptor();

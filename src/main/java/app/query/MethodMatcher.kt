@@ -3,29 +3,30 @@ package app.query
 import com.google.flatbuffers.FlatBufferBuilder
 import org.luckypray.dexkit.query.base.BaseQuery
 
-class QueryBufferWriter : BaseQuery() {
+/** The conditions on a method of a DexKit query (see DexKitCache.toMethodMatcher), written as its FlatBuffers table. */
+class MethodMatcher : BaseQuery() {
     @JvmField
-    var classQuery: org.luckypray.dexkit.query.matchers.base.StringMatcher? = null
+    var nameMatcher: org.luckypray.dexkit.query.matchers.base.StringMatcher? = null
     @JvmField
-    var stringQuery: org.luckypray.dexkit.query.matchers.base.AccessFlagsMatcher? = null
+    var modifiersMatcher: org.luckypray.dexkit.query.matchers.base.AccessFlagsMatcher? = null
     @JvmField
-    var fieldQuery: org.luckypray.dexkit.query.matchers.ClassMatcher? = null
+    var declaredClassMatcher: org.luckypray.dexkit.query.matchers.ClassMatcher? = null
     @JvmField
-    var methodQuery: org.luckypray.dexkit.query.matchers.ClassMatcher? = null
+    var returnTypeMatcher: org.luckypray.dexkit.query.matchers.ClassMatcher? = null
     @JvmField
-    var annotationQuery: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
+    var paramsMatcher: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
     @JvmField
-    var usingStringQuery: org.luckypray.dexkit.query.matchers.AnnotationsMatcher? = null
+    var annotationsMatcher: org.luckypray.dexkit.query.matchers.AnnotationsMatcher? = null
     @JvmField
-    var classNames: ArrayList<org.luckypray.dexkit.query.matchers.base.StringMatcher>? = null
+    var usingStringsMatcher: ArrayList<org.luckypray.dexkit.query.matchers.base.StringMatcher>? = null
     @JvmField
-    var methodNames: ArrayList<org.luckypray.dexkit.query.matchers.UsingFieldMatcher>? = null
+    var usingFieldsMatcher: ArrayList<org.luckypray.dexkit.query.matchers.UsingFieldMatcher>? = null
     @JvmField
-    var typeNames: ArrayList<org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher>? = null
+    var usingNumbersMatcher: ArrayList<org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher>? = null
     @JvmField
-    var fieldQueryNested: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
+    var invokeMethodsMatcher: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
     @JvmField
-    var methodQueryNested: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
+    var callerMethodsMatcher: org.luckypray.dexkit.query.matchers.MethodsMatcher? = null
 
 
     /**
@@ -33,13 +34,13 @@ class QueryBufferWriter : BaseQuery() {
      * cannot build one object while another is open. A null member gives offset 0.
      */
     override fun innerBuild(fbb: FlatBufferBuilder): Int {
-        val v0 = this.classQuery?.innerBuild(fbb) ?: 0
-        val v1 = this.stringQuery?.innerBuild(fbb) ?: 0
-        val v2 = this.fieldQuery?.innerBuild(fbb) ?: 0
-        val v3 = this.methodQuery?.innerBuild(fbb) ?: 0
-        val v4 = this.annotationQuery?.innerBuild(fbb) ?: 0
-        val v5 = this.usingStringQuery?.innerBuild(fbb) ?: 0
-        val v6 = this.classNames?.let { it ->
+        val v0 = this.nameMatcher?.innerBuild(fbb) ?: 0
+        val v1 = this.modifiersMatcher?.innerBuild(fbb) ?: 0
+        val v2 = this.declaredClassMatcher?.innerBuild(fbb) ?: 0
+        val v3 = this.returnTypeMatcher?.innerBuild(fbb) ?: 0
+        val v4 = this.paramsMatcher?.innerBuild(fbb) ?: 0
+        val v5 = this.annotationsMatcher?.innerBuild(fbb) ?: 0
+        val v6 = this.usingStringsMatcher?.let { it ->
             val list = ArrayList<Int>(it.size)
             for (element in it) {
                 list.add(element.innerBuild(fbb))
@@ -47,7 +48,7 @@ class QueryBufferWriter : BaseQuery() {
             fbb.createVectorOfTables(list.toIntArray())
         } ?: 0
 
-        val v7 = this.methodNames?.let { it ->
+        val v7 = this.usingFieldsMatcher?.let { it ->
             val list = ArrayList<Int>(it.size)
             for (element in it) {
                 list.add(element.innerBuild(fbb))
@@ -55,10 +56,10 @@ class QueryBufferWriter : BaseQuery() {
             fbb.createVectorOfTables(list.toIntArray())
         } ?: 0
 
-        // typeNames yields two vectors in the same order, the tag bytes here and the offsets
-        // below. Element i of each describes the same entry. A b outside 1..6 throws
+        // usingNumbersMatcher yields two vectors in the same order, the tag bytes here and the offsets
+        // below. Element i of each describes the same entry. A type outside 1..6 throws
         // NullPointerException.
-        val v8 = this.typeNames?.let { list ->
+        val v8 = this.usingNumbersMatcher?.let { list ->
             val items = list.fold(ArrayList<Byte>(list.size)) { acc, item ->
                 val n = when(item.type) {
                     1 -> {
@@ -99,8 +100,8 @@ class QueryBufferWriter : BaseQuery() {
             fbb.endVector()
         } ?: 0
 
-        // Each a is cast to BaseQuery, so any other value throws ClassCastException.
-        val v9 = this.typeNames?.let { list ->
+        // Each value is cast to BaseQuery, so any other value throws ClassCastException.
+        val v9 = this.usingNumbersMatcher?.let { list ->
             val offsets = list.mapTo(ArrayList(list.size)) {
                 (it.value as BaseQuery).innerBuild(fbb)
             }
@@ -117,8 +118,8 @@ class QueryBufferWriter : BaseQuery() {
             fbb.endVector()
         } ?: 0
 
-        val v10 = this.fieldQueryNested?.innerBuild(fbb) ?: 0
-        val v11 = this.methodQueryNested?.innerBuild(fbb) ?: 0
+        val v10 = this.invokeMethodsMatcher?.innerBuild(fbb) ?: 0
+        val v11 = this.callerMethodsMatcher?.innerBuild(fbb) ?: 0
         // There are 13 slots, 0 to 12, one per addOffset call below. Slot 6 is always given 0.
         fbb.startTable(13)
         fbb.addOffset(12, v11, 0)
