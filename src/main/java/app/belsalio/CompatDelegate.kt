@@ -54,7 +54,6 @@ import feedhook.FeedHookCallback
 import app.hooks.FeedPlayHookProvider
 import app.ui.settings.SettingsValueProvider as FieldResolver
 import app.hooks.HookStep
-import app.hooks.HookToggle
 import spec.ConstructorHookSpec
 import finder.HookFinder
 import hookapi.MethodEntity
@@ -62,6 +61,7 @@ import provider.HookProvider
 import spec.MethodHookSpec
 import app.dyoo.support.DyooCore
 import app.log.Logger
+import app.hooks.FeedPlayingListener
 import o.dyoo.R
 import pager.PageScrollListener
 import pager.SelectionListener
@@ -557,7 +557,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             }
             val identityHash = Integer.toHexString(System.identityHashCode(view))
             val activityHash = "${(view as View).context}[$identityHash]"
-            val listener = HookToggle(view)
+            val listener = FeedPlayingListener(view)
             // putIfAbsent keeps the first listener registered for a view.
             FeedPlayHookProvider.listeners.putIfAbsent(activityHash, listener)
         }

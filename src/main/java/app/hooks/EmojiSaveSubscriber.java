@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.Config;
-import core.ModuleCore;
+import app.dyoo.support.DyooCore;
 import app.emoji.SaveEmojiBytesActionKt;
 import app.env.EnvChecker;
 import reflect.ReflectTypes;
@@ -75,7 +75,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             int frameDuration = closeableAnimatedImage.getImage().getDuration() / closeableAnimatedImage.getImage().getFrameCount();
             IAnimationDecoder newFrescoDecoder = new BitmapDecoderFactory().newFrescoDecoder();
             ArrayList arrayList = new ArrayList();
-            Application app = ModuleCore.application;
+            Application app = DyooCore.application;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
@@ -83,7 +83,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             ClassLoader classLoader = app.getClassLoader();
             Class cls = ReflectTypes.decodeCallbackClass;
             // The callback interface is looked up in the host app, so the proxy is built with the
-            // class loader of ModuleCore.app.
+            // class loader of DyooCore.application.
             Object newProxyInstance = Proxy.newProxyInstance(classLoader, new Class[]{cls}, new BitmapCollectorHandler(arrayList, this.textView, valueOf, frameDuration));
             Intrinsics.checkNotNull(newFrescoDecoder);
             MethodInvoker decode = PlatformUtils.findMethod(newFrescoDecoder, "decode", null, new Class[]{Uri.class, cls}, 2);
@@ -97,7 +97,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             Intrinsics.checkNotNullParameter(valueOf, "name");
             // Without EnvChecker.builtIn, only a toast is shown and nothing is written.
             if (!EnvChecker.builtIn) {
-                Application app2 = ModuleCore.application;
+                Application app2 = DyooCore.application;
                 if (app2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;

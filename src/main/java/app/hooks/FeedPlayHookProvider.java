@@ -10,19 +10,18 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
-import core.ModuleCore;
+import finder.HookFinder;
 import app.dispatch.ActionFunction;
 import provider.HookProvider;
 
 public final class FeedPlayHookProvider implements HookProvider {
-    public static final LinkedHashMap<String, HookToggle> registry = new LinkedHashMap<>();
-    public static final LinkedHashMap<String, HookToggle> listeners = registry;
+    public static final LinkedHashMap<String, FeedPlayingListener> listeners = new LinkedHashMap<>();
 
     @Override
     public final void provideHooks(Function1 function1) {
-        ArrayList playing = ModuleCore.wrapConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
-        ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, ModuleCore.wrapConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
-        ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, ModuleCore.wrapConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
+        ArrayList playing = HookFinder.findConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
+        ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, HookFinder.findConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
+        ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, HookFinder.findConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
         ((HookStep) function1).invoke(withProgress);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.GestureConfig;
-import core.ModuleCore;
+import finder.HookFinder;
 import app.dispatch.ActionFunction;
 import app.dispatch.DispatchFunction;
 import hookapi.MethodEntity;
@@ -129,7 +129,7 @@ public final class ViewTouchHooker implements HookProvider {
             case 1:
                 // The first lookup has a null slot in its parameter array. Both results are joined
                 // into one list.
-                function1.invoke(CollectionsKt.plus(ModuleCore.findMethodWithArgs(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 1), null, 8), ModuleCore.findMethodWithArgs(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 0), null, 8)));
+                function1.invoke(CollectionsKt.plus(HookFinder.findMethodsByParams(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 1), null, 8), HookFinder.findMethodsByParams(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 0), null, 8)));
                 return;
             case 2:
                 Class cls2 = this.clazz;

@@ -23,9 +23,9 @@ public class DetailActivityHooksTest {
         ActivityController<DetailActivity> controller = Robolectric.buildActivity(DetailActivity.class).setup();
         String activity = controller.get().toString();
         FeedPlayHookProvider.listeners.clear();
-        FeedPlayHookProvider.listeners.put(activity + "[1]", new HookToggle(null));
-        FeedPlayHookProvider.listeners.put("other[2]", new HookToggle(null));
-        FeedPlayHookProvider.listeners.put(activity + "[3]", new HookToggle(null));
+        FeedPlayHookProvider.listeners.put(activity + "[1]", new FeedPlayingListener(null));
+        FeedPlayHookProvider.listeners.put("other[2]", new FeedPlayingListener(null));
+        FeedPlayHookProvider.listeners.put(activity + "[3]", new FeedPlayingListener(null));
 
         controller.pause().stop().destroy();
 

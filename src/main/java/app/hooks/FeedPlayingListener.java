@@ -2,12 +2,12 @@ package app.hooks;
 
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout;
 
-/** The play state of one feed item's touch layout, kept in FeedPlayHookProvider.registry. */
-public final class HookToggle {
+/** The play state of one feed item's touch layout, kept in FeedPlayHookProvider.listeners. */
+public final class FeedPlayingListener {
     public final PenetrateTouchRelativeLayout view;
     public boolean playing;
 
-    public HookToggle(PenetrateTouchRelativeLayout view) {
+    public FeedPlayingListener(PenetrateTouchRelativeLayout view) {
         this.view = view;
     }
 
