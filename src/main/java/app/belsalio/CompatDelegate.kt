@@ -500,13 +500,13 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             // Returns an empty string if the fragment, its arguments or the event type is missing.
             val thisObject: Any? = param.thisObject
             val fragment: Any? = if (thisObject != null) {
-                Reflection.field(thisObject, null, TargetClasses.fragmentClass, 1).get(0)
+                Reflection.field(thisObject, null, TargetClasses.fragmentClass, 1).getValue(0)
             } else {
                 null
             }
             var arguments: Bundle? = null
             if (fragment != null) {
-                val result = Reflection.method(fragment, "getArguments", null, null, 6).call()
+                val result = Reflection.method(fragment, "getArguments", null, null, 6).invoke()
                 arguments = result as? Bundle
             }
             if (arguments != null) {

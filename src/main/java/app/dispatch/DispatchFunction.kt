@@ -78,7 +78,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                     if (view is ViewGroup) {
                         val sdkObject = call.thisObject
                         if (sdkObject != null) {
-                            val aweme = sdkObject.findField(type = Aweme::class.java).get(0) as? Aweme
+                            val aweme = sdkObject.findField(type = Aweme::class.java).getValue(0) as? Aweme
                             if (aweme != null) {
                                 val user = sdkObject.findMethod(returnType = User::class.java, params = arrayOf(Aweme::class.java))
                                     .invoke(aweme) as? User

@@ -310,12 +310,12 @@ public final class SwitchLambda implements Function1 {
                 if (it5 != null) {
                     // The static value is passed to the method that takes a single Context, and
                     // the result replaces it. A null result skips the second call.
-                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}, 3).call(new Object[]{context});
+                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}, 3).invoke(new Object[]{context});
                 }
                 if (it5 != null) {
                     // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
                     PlatformUtils.findMethod(it5, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
-                            .call(new Object[]{it5, null, 1, null});
+                            .invoke(new Object[]{it5, null, 1, null});
                 }
                 Config config2 = UiHelper.config;
                 if (config2 == null) {

@@ -39,11 +39,6 @@ public final class FieldValuer {
         }
     }
 
-    // The name the callers use for getValue.
-    public final Object get(int index) {
-        return getValue(index);
-    }
-
     @Override
     public final boolean equals(Object other) {
         boolean z;

@@ -43,11 +43,6 @@ public final class MethodInvoker {
         }
     }
 
-    // The name the callers use for invoke.
-    public final Object call(Object... args) {
-        return invoke(args);
-    }
-
     @Override
     public final boolean equals(Object other) {
         boolean z;
