@@ -43,7 +43,7 @@ import org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher;
 import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
 import app.ui.settings.SettingsValueProvider;
-import app.query.MethodMatcher;
+import app.query.QueryBufferWriter;
 
 import spec.ClassSpec;
 import spec.ParamSpec;
@@ -264,7 +264,7 @@ public final class DexKitCache implements Closeable {
 		MethodsMatcher container = new MethodsMatcher(2);
 		Iterator it2 = members.iterator();
 		while (it2.hasNext()) {
-			MethodMatcher methodMatcher = toMethodMatcher((MethodSpec) it2.next());
+			QueryBufferWriter methodMatcher = toMethodMatcher((MethodSpec) it2.next());
 			List list = (List) container.items;
 			if (list == null) {
 				list = new ArrayList();
@@ -279,8 +279,8 @@ public final class DexKitCache implements Closeable {
 	 * Builds the member query field by field. A null field is left unset, and nested class, method
 	 * and member specs are converted recursively.
 	 */
-	public final MethodMatcher toMethodMatcher(MethodSpec action) {
-		MethodMatcher methodMatcher = new MethodMatcher();
+	public final QueryBufferWriter toMethodMatcher(MethodSpec action) {
+		QueryBufferWriter methodMatcher = new QueryBufferWriter();
 		String str = action.name;
 		if (str != null) {
 			methodMatcher.nameMatcher = new StringMatcher(str, 5, false);

@@ -86,7 +86,7 @@ public final class DexKitBridge implements Closeable {
                 && (q.table(6) == null || eachHasOne(items(q.table(6)), pool.writersOf(f), this::matchMethod));
     }
 
-    // Method matcher slots (as app.query.MethodMatcher writes them): 0 name, 1 flags, 2 declaring class, 3 return type,
+    // Method matcher slots (as QueryBufferWriter writes them): 0 name, 1 flags, 2 declaring class, 3 return type,
     // 4 parameters in order, 5 annotations (no conditions), 6 op codes (never given), 7 strings used, 8 fields used,
     // 9 and 10 numbers used (types and values), 11 methods it invokes, 12 methods that invoke it.
     private boolean matchMethod(QueryTable q, ClassFile.Member m) {

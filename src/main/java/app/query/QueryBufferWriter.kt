@@ -4,7 +4,7 @@ import com.google.flatbuffers.FlatBufferBuilder
 import org.luckypray.dexkit.query.base.BaseQuery
 
 /** The conditions on a method of a DexKit query (see DexKitCache.toMethodMatcher), written as its FlatBuffers table. */
-class MethodMatcher : BaseQuery() {
+class QueryBufferWriter : BaseQuery() {
     @JvmField
     var nameMatcher: org.luckypray.dexkit.query.matchers.base.StringMatcher? = null
     @JvmField
