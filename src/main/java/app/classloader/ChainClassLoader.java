@@ -15,30 +15,30 @@ public final class ChainClassLoader extends ClassLoader {
     public final ClassLoader contextLoader;
     public final ClassLoader fallbackLoader;
 
-    public ChainClassLoader(ClassLoader classLoader, ClassLoader classLoader2) {
-        this.appLoader = classLoader;
-        this.fallbackLoader = classLoader2;
+    public ChainClassLoader(ClassLoader appLoader, ClassLoader fallbackLoader) {
+        this.appLoader = appLoader;
+        this.fallbackLoader = fallbackLoader;
         // May be null. loadClass then goes straight to the other two loaders, unless the name has
         // one of the blocked prefixes.
         this.contextLoader = Context.class.getClassLoader();
     }
 
     @Override
-    public URL getResource(String s) {
+    public URL getResource(String name) {
         // Resources use a different order from classes. fallbackLoader wins over appLoader, and
         // the context loader is never asked.
-        URL s2 = this.fallbackLoader.getResource(s);
-        if (s2 == null) {
-            s2 = this.appLoader.getResource(s);
+        URL url = this.fallbackLoader.getResource(name);
+        if (url == null) {
+            url = this.appLoader.getResource(name);
         }
-        return s2;
+        return url;
     }
 
     /**
-     * The resolve flag z is ignored.
+     * The resolve flag is ignored.
      */
     @Override
-    public Class loadClass(String name, boolean z) throws ClassNotFoundException {
+    public Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
         Intrinsics.checkNotNullParameter(name, "name");
 
         try {
@@ -48,11 +48,11 @@ public final class ChainClassLoader extends ClassLoader {
                 throw new ClassNotFoundException(name);
             }
 
-            var contextLoadClass = loader.loadClass(name);
-            if (contextLoadClass == null) {
+            var loaded = loader.loadClass(name);
+            if (loaded == null) {
                 throw new ClassNotFoundException(name);
             }
-            return contextLoadClass;
+            return loaded;
 
         } catch (ClassNotFoundException unused) {
             // Framework and Kotlin classes are only taken from the context loader.

@@ -18,7 +18,6 @@ internal class ArgsInvoker(
         when (mode) {
             0 -> {
                 val me = entity as MethodEntity
-                val touchHooker = owner
                 val argX = me.args[0] as Float
                 val argY = me.args[1] as Float
                 val receiver = me.thisObject
@@ -29,8 +28,7 @@ internal class ArgsInvoker(
                         null as String?,
                         Context::class.java
                     )
-                    val dynamicSite = contextField.getValue(0)
-                    val context = dynamicSite as? Context
+                    val context = contextField.getValue(0) as? Context
                     // Nothing is dispatched without a Context, but a missing feed item or matching
                     // field is passed on as null.
                     if (context != null) {
@@ -44,8 +42,7 @@ internal class ArgsInvoker(
                         val viewField = PlatformUtils.getDeclaredFieldList(receiver).firstOrNull {
                             it.type.name.contains("X", ignoreCase = false)
                         }
-                        val instance = viewField
-                        val container = (instance?.get(receiver))
+                        val container = viewField?.get(receiver)
                         ViewTouchHooker.dispatchTouchAt(me, argX, argY, context, aweme, container)
                     }
                 }
@@ -53,15 +50,14 @@ internal class ArgsInvoker(
 
             else -> {
                 val me = entity as MethodEntity
-                val touchHooker = owner
                 // A non-Context at position 1 or a non-Float at 5 or 6 throws ClassCastException,
                 // while a non-Aweme at 2 just becomes null.
-                val view = me.args[1] as Context
-                val viewContext = me.args[2] as? Aweme
-                val metrics = me.args[3]
+                val context = me.args[1] as Context
+                val aweme = me.args[2] as? Aweme
+                val holder = me.args[3]
                 val x = me.args[5] as Float
                 val y = me.args[6] as Float
-                ViewTouchHooker.dispatchTouchAt(me, x, y, view, viewContext, metrics)
+                ViewTouchHooker.dispatchTouchAt(me, x, y, context, aweme, holder)
             }
         }
         return Unit

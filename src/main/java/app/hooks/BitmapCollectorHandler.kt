@@ -19,15 +19,15 @@ class BitmapCollectorHandler(@JvmField val bitmaps: ArrayList<Bitmap>, @JvmField
             // handle dynamic proxy method invocation
             val uri = args!![0] as Uri
             val bitmap = args[1] as Bitmap
-            // itemCount is the batch size and i is the zero-based index of this item.
+            // itemCount is the batch size and index the zero-based index of this item.
             val itemCount = args[2] as Int
-            val i = args[3] as Int
+            val index = args[3] as Int
 
             // The list collects one batch; its last bitmap hands the batch on and empties the list.
             bitmaps.add(bitmap)
 
             // the last bitmap of the batch starts processing the collected list
-            if (itemCount - 1 == i) {
+            if (itemCount - 1 == index) {
                 val batch = ArrayList(bitmaps)
                 bitmaps.clear()
                 ViewTreeUtils.launchAsync(uri) { BitmapRecycleJob(view, name, batch, imageCount).run() }

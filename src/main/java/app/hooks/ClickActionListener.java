@@ -15,14 +15,13 @@ import o.dyoo.app.activity.DyooSettingActivity;
 public final class ClickActionListener implements View.OnClickListener {
     public final int variant;
 
-    public ClickActionListener(int i) {
-        this.variant = i;
+    public ClickActionListener(int variant) {
+        this.variant = variant;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.variant;
-        if (i == 0) {
+        if (this.variant == 0) {
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             ContextUtils.openSettings(context);

@@ -1,5 +1,6 @@
 package app.hooks;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
 import kotlin.Unit;
@@ -17,9 +18,9 @@ public final class ColorOverrideAction implements Function1 {
     public final int kind;
     public final ViewTouchHooker owner;
 
-    public ColorOverrideAction(ViewTouchHooker viewTouchHooker, int i) {
-        this.kind = i;
-        this.owner = viewTouchHooker;
+    public ColorOverrideAction(ViewTouchHooker owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override
@@ -31,8 +32,7 @@ public final class ColorOverrideAction implements Function1 {
                 Intrinsics.checkNotNullParameter(viewTouchHooker, "this$0");
                 Intrinsics.checkNotNullParameter(methodEntity, "$this$MethodEntity");
                 if (ViewTouchHooker.isHookAllowed()) {
-                    // An ARGB int of 0 has alpha 0, so it is fully transparent.
-                    methodEntity.args[0] = 0;
+                    methodEntity.args[0] = Color.TRANSPARENT;
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,8 +52,8 @@ public final class ColorOverrideAction implements Function1 {
                 Intrinsics.checkNotNullParameter(viewTouchHooker3, "this$0");
                 Intrinsics.checkNotNullParameter(methodEntity3, "$this$MethodEntity");
                 if (ViewTouchHooker.isHookAllowed()) {
-                    // ColorDrawable(0) is a transparent drawable. A new one is made on every call.
-                    methodEntity3.args[0] = new ColorDrawable(0);
+                    // A new transparent drawable is made on every call.
+                    methodEntity3.args[0] = new ColorDrawable(Color.TRANSPARENT);
                 }
                 return Unit.INSTANCE;
             default:
@@ -62,7 +62,7 @@ public final class ColorOverrideAction implements Function1 {
                 Intrinsics.checkNotNullParameter(viewTouchHooker4, "this$0");
                 Intrinsics.checkNotNullParameter(methodEntity4, "$this$MethodEntity");
                 if (ViewTouchHooker.isHookAllowed()) {
-                    methodEntity4.args[0] = new ColorDrawable(0);
+                    methodEntity4.args[0] = new ColorDrawable(Color.TRANSPARENT);
                 }
                 return Unit.INSTANCE;
         }

@@ -41,8 +41,8 @@ public final class CommentEmojiAction implements Function1 {
     public final int variant;
     public final FeedState feedState;
 
-    public CommentEmojiAction(FeedState feedState, int i) {
-        this.variant = i;
+    public CommentEmojiAction(FeedState feedState, int variant) {
+        this.variant = variant;
         this.feedState = feedState;
     }
 
@@ -62,14 +62,14 @@ public final class CommentEmojiAction implements Function1 {
                     throw null;
                 } else if (config.download.saveCommentImages && methodEntity.args[0] instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) methodEntity.args[0];
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     LayoutParamsWrapper layoutParamsWrapper = new LayoutParamsWrapper(layoutParams);
                     layoutParams.gravity = 8388741;
-                    int dpToPx = AppUtils.dpToPx(8);
-                    int dpToPx2 = AppUtils.dpToPx(8);
-                    LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, dpToPx, dpToPx2, 0);
-                    int dpToPx3 = AppUtils.dpToPx(4);
-                    layoutParamsWrapper.margins = new Margins(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
+                    int marginTop = AppUtils.dpToPx(8);
+                    int marginRight = AppUtils.dpToPx(8);
+                    LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, marginTop, marginRight, 0);
+                    int inset = AppUtils.dpToPx(4);
+                    layoutParamsWrapper.margins = new Margins(inset, inset, inset, inset);
                     float normalRadius = AppUtils.dpToPx(8.0f);
                     int normalColor;
                     // A color string that fails to parse falls back to 0, which is fully
@@ -85,8 +85,8 @@ public final class CommentEmojiAction implements Function1 {
                     if (normalRadius != 0.0f) {
                         normalDrawable.setCornerRadius(normalRadius);
                     }
-                    // Shape 0 is GradientDrawable.RECTANGLE, and the corner radius rounds it.
-                    normalDrawable.setShape(0);
+                    // The corner radius rounds the rectangle.
+                    normalDrawable.setShape(GradientDrawable.RECTANGLE);
                     float pressedRadius = AppUtils.dpToPx(8.0f);
                     int pressedColor;
                     try {
@@ -100,7 +100,7 @@ public final class CommentEmojiAction implements Function1 {
                     if (pressedRadius != 0.0f) {
                         pressedDrawable.setCornerRadius(pressedRadius);
                     }
-                    pressedDrawable.setShape(0);
+                    pressedDrawable.setShape(GradientDrawable.RECTANGLE);
                     StateListDrawable stateListDrawable = new StateListDrawable();
                     // The pressed state must be added before the empty state set.
                     // StateListDrawable picks the first entry that matches, and the empty set
@@ -114,8 +114,7 @@ public final class CommentEmojiAction implements Function1 {
                     TextView textView = new TextView(group.getContext());
                     textView.setText("保存");
                     textView.setTextSize(18.0f);
-                    // -1 is 0xFFFFFFFF, opaque white.
-                    textView.setTextColor(-1);
+                    textView.setTextColor(Color.WHITE);
                     AppUtils.addViewWithCallbacks(group, textView, layoutParamsWrapper);
                 }
                 return Unit.INSTANCE;

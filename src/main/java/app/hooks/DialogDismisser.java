@@ -23,15 +23,15 @@ public final class DialogDismisser implements Function1 {
     public final Regex rule;
     public final Dialog dialog;
 
-    public DialogDismisser(Regex rule, Dialog dialog, int i) {
-        this.variant = i;
+    public DialogDismisser(Regex rule, Dialog dialog, int variant) {
+        this.variant = variant;
         this.rule = rule;
         this.dialog = dialog;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = true;
+        boolean dismissed = true;
         switch (this.variant) {
             case 0:
                 Regex rule = this.rule;
@@ -60,7 +60,7 @@ public final class DialogDismisser implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(contentDescription, "getContentDescription(...)");
                     CommonUtils.toast(context, "弹窗“" + CanvasTextUtils.abbreviateText(contentDescription) + "”关闭成功");
                 } else if (!(view2 instanceof TextView) || !rule2.containsMatchIn(String.valueOf(((TextView) view2).getText()))) {
-                    z = false;
+                    dismissed = false;
                 } else {
                     dialog2.dismiss();
                     Context context2 = dialog2.getContext();
@@ -69,7 +69,7 @@ public final class DialogDismisser implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     CommonUtils.toast(context2, "弹窗“" + CanvasTextUtils.abbreviateText(text) + "”关闭成功");
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(dismissed);
         }
     }
 }

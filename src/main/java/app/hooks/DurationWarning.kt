@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
 suspend fun showDurationWarning(aweme: Aweme?) {
     delay(3000)
     // Duration is in milliseconds, and a null item gives -1, so no toast is shown.
-    val snapshot = aweme?.duration ?: -1
-    if (snapshot < 600000) return
+    val duration = aweme?.duration ?: -1
+    if (duration < 600000) return
     // For example, 754000 ms gives 754 s, shown as 12 minutes 34 seconds.
-    val secondsTotal = snapshot / 1000
+    val secondsTotal = duration / 1000
     val minutes = secondsTotal / 60
     val seconds = secondsTotal % 60
     CommonUtils.toast(DyooCore.getApplication(), "请注意, 本条视频时长${minutes}分${seconds}秒!")

@@ -47,7 +47,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
         try {
             List urlList = urlModel.urlList;
             Intrinsics.checkNotNullExpressionValue(urlList, "urlList");
-            Uri parse = Uri.parse((String) CollectionsKt.first(urlList));
+            Uri uri = Uri.parse((String) CollectionsKt.first(urlList));
             // probe whether the host ships the animated decoder
             Object decoderClass;
             // Catching Throwable matters here. A missing class raises NoClassDefFoundError, which
@@ -64,25 +64,25 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 ResourceUtils.saveEmoji(context, urlModel);
             } else {
-                String path = parse.getPath();
+                String path = uri.getPath();
                 if (path != null) {
                     // The pattern is searched anywhere in the path, so "/a.webp.png" counts as
                     // webp too. Paths without these formats are saved directly. Matching paths,
                     // and URIs without a path, are decoded by Fresco.
-                    Pattern compile = Pattern.compile("\\.heif|\\.awebp|\\.webp");
-                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                    if (!compile.matcher(path).find()) {
+                    Pattern imageFormats = Pattern.compile("\\.heif|\\.awebp|\\.webp");
+                    Intrinsics.checkNotNullExpressionValue(imageFormats, "compile(...)");
+                    if (!imageFormats.matcher(path).find()) {
                         Context context2 = textView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                         ResourceUtils.saveEmoji(context2, urlModel);
                         return true;
                     }
                 }
-                ImageRequestBuilder newBuilderWithSource = ImageRequestBuilder.newBuilderWithSource(parse);
+                ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(uri);
                 // CallerThreadExecutor runs the subscriber callbacks on whichever thread delivers
                 // the result.
-                Fresco.getImagePipeline().fetchDecodedImage(newBuilderWithSource.build(), null)
-                        .subscribe(new EmojiSaveSubscriber(textView, parse), CallerThreadExecutor.getInstance());
+                Fresco.getImagePipeline().fetchDecodedImage(requestBuilder.build(), null)
+                        .subscribe(new EmojiSaveSubscriber(textView, uri), CallerThreadExecutor.getInstance());
             }
         } catch (Exception e) {
             ArrayList arrayList = DebugLog.logs;

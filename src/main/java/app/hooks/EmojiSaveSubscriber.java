@@ -45,9 +45,9 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
     public final TextView textView;
     public final Uri uri;
 
-    public EmojiSaveSubscriber(TextView textView2, Uri uri2) {
-        this.textView = textView2;
-        this.uri = uri2;
+    public EmojiSaveSubscriber(TextView textView, Uri uri) {
+        this.textView = textView;
+        this.uri = uri;
     }
 
     /**
@@ -66,35 +66,35 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
         }
         // The file name is whole seconds since the epoch: 1234567 ms gives "1234". Two saves
         // within one second therefore share a name.
-        String valueOf = String.valueOf(System.currentTimeMillis() / 1000);
+        String name = String.valueOf(System.currentTimeMillis() / 1000);
         CloseableImage closeableImage = closeableReference != null ? closeableReference.get() : null;
         if (closeableImage instanceof CloseableAnimatedImage) {
             CloseableAnimatedImage closeableAnimatedImage = (CloseableAnimatedImage) closeableImage;
             // Integer average frame time: 1000 ms over 20 frames gives 50 ms. A frame count of
             // zero throws ArithmeticException.
             int frameDuration = closeableAnimatedImage.getImage().getDuration() / closeableAnimatedImage.getImage().getFrameCount();
-            IAnimationDecoder newFrescoDecoder = new BitmapDecoderFactory().newFrescoDecoder();
-            ArrayList arrayList = new ArrayList();
+            IAnimationDecoder decoder = new BitmapDecoderFactory().newFrescoDecoder();
+            ArrayList bitmaps = new ArrayList();
             Application app = DyooCore.application;
             if (app == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw null;
             }
             ClassLoader classLoader = app.getClassLoader();
-            Class cls = ReflectTypes.decodeCallbackClass;
+            Class callbackClass = ReflectTypes.decodeCallbackClass;
             // The callback interface is looked up in the host app, so the proxy is built with the
             // class loader of DyooCore.application.
-            Object newProxyInstance = Proxy.newProxyInstance(classLoader, new Class[]{cls}, new BitmapCollectorHandler(arrayList, this.textView, valueOf, frameDuration));
-            Intrinsics.checkNotNull(newFrescoDecoder);
-            MethodInvoker decode = PlatformUtils.findMethod(newFrescoDecoder, "decode", null, new Class[]{Uri.class, cls}, 2);
+            Object callback = Proxy.newProxyInstance(classLoader, new Class[]{callbackClass}, new BitmapCollectorHandler(bitmaps, this.textView, name, frameDuration));
+            Intrinsics.checkNotNull(decoder);
+            MethodInvoker decode = PlatformUtils.findMethod(decoder, "decode", null, new Class[]{Uri.class, callbackClass}, 2);
             // Decoding starts again from the original uri rather than from the image Fresco
             // already produced.
-            decode.invoke(new Object[]{this.uri, newProxyInstance});
+            decode.invoke(new Object[]{this.uri, callback});
         } else if (closeableImage instanceof CloseableStaticBitmap) {
             Context context = this.textView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             CloseableStaticBitmap closeableStaticBitmap = (CloseableStaticBitmap) closeableImage;
-            Intrinsics.checkNotNullParameter(valueOf, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // Without EnvChecker.builtIn, only a toast is shown and nothing is written.
             if (!EnvChecker.builtIn) {
                 Application app2 = DyooCore.application;
@@ -102,7 +102,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                     Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw null;
                 }
-                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app2, "[Dyoo]抱歉，暂不支持内置环境", 0).show());
+                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(app2, "[Dyoo]抱歉，暂不支持内置环境", Toast.LENGTH_SHORT).show());
             } else {
                 Config config = UiHelper.config;
                 if (config == null) {
@@ -138,7 +138,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                         }
                         ResourceUtils.closeFinally(byteArrayOutputStream, null);
                         // The bitmap's hashCode keys the save work passed to replaceContent.
-                        ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, valueOf, byteArray, (kotlin.coroutines.Continuation) cont));
+                        ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, name, byteArray, (kotlin.coroutines.Continuation) cont));
                     }
                 }
             }

@@ -18,10 +18,10 @@ public final class FeedPlayHookProvider implements HookProvider {
     public static final LinkedHashMap<String, FeedPlayingListener> listeners = new LinkedHashMap<>();
 
     @Override
-    public final void provideHooks(Function1 function1) {
+    public final void provideHooks(Function1 collector) {
         ArrayList playing = HookFinder.findConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
         ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, HookFinder.findConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
         ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, HookFinder.findConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
-        ((HookStep) function1).invoke(withProgress);
+        ((HookStep) collector).invoke(withProgress);
     }
 }

@@ -19,7 +19,7 @@ public final class LongPressHookProvider implements HookProvider {
     public static final MutableLiveData touchState = new MutableLiveData(0);
 
     @Override
-    public final void provideHooks(Function1 function1) {
-        ((HookStep) function1).invoke(HookFinder.findMethodsByName(LongPressLayout.class, "onTouchEvent", new HookStep(6), null, 8));
+    public final void provideHooks(Function1 collector) {
+        ((HookStep) collector).invoke(HookFinder.findMethodsByName(LongPressLayout.class, "onTouchEvent", new HookStep(6), null, 8));
     }
 }

@@ -16,9 +16,9 @@ public final class TagHookAction implements Function1 {
     public final int kind;
     public final TagHookRegistry owner;
 
-    public TagHookAction(TagHookRegistry tagHookRegistry, int i) {
-        this.kind = i;
-        this.owner = tagHookRegistry;
+    public TagHookAction(TagHookRegistry owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

@@ -25,20 +25,20 @@ public final class TagHookRegistry implements HookProvider {
      * Returns null for a null object and for any getTag result that is not a String.
      */
     public static String extractTag(Object obj) {
-        String str = null;
+        String tag = null;
         if (obj != null) {
             Object result = PlatformUtils.findMethod(obj, "getTag", null, null, 6).invoke(new Object[0]);
-            str = result instanceof String ? (String) result : null;
+            tag = result instanceof String ? (String) result : null;
         }
-        return str;
+        return tag;
     }
 
     /**
      * The caller must pass a HookStep; any other Function1 fails the cast.
      */
     @Override
-    public final void provideHooks(Function1 function1) throws NoSuchMethodException {
+    public final void provideHooks(Function1 collector) throws NoSuchMethodException {
         Class collectionClass = ReflectTypes.collectionClass;
-        ((HookStep) function1).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName(collectionClass, "add", null, new TagHookAction(this, 0), 4), new MethodHookSpec(collectionClass, "show", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 1), 8)), new MethodHookSpec(collectionClass, "hide", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 2), 8)));
+        ((HookStep) collector).invoke(CollectionsKt.plus(CollectionsKt.plus(HookFinder.findMethodsByName(collectionClass, "add", null, new TagHookAction(this, 0), 4), new MethodHookSpec(collectionClass, "show", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 1), 8)), new MethodHookSpec(collectionClass, "hide", new Class[]{ReflectTypes.tagClass}, null, new TagHookAction(this, 2), 8)));
     }
 }

@@ -35,31 +35,23 @@ internal class ViewHandler(
     override fun invoke(entity: Any): Any {
         when (mode) {
             0 -> {
-                val me = entity as MethodEntity
-                var entry: Activity = me.thisObject as Activity
-                var lifecycleData: CountDownController? = null
-                var secondController: CountDownController? = null
                 // Either countdown may not exist (off, or under 3 minutes), so only the ones that do are started.
-                lifecycleData = (EmojiLazyHolder.primaryLazy.value as CountDownController?)
-                lifecycleData?.start()
-                secondController = (EmojiLazyHolder.secondaryLazy.value as CountDownController?)
-                secondController?.start()
+                (EmojiLazyHolder.primaryLazy.value as CountDownController?)?.start()
+                (EmojiLazyHolder.secondaryLazy.value as CountDownController?)?.start()
                 UiHelper.config.player.timedExitEnabled = false
             }
             1 -> {
                 val me = entity as MethodEntity
-                var activity: Activity = me.thisObject as Activity
-                var ref: WeakReference<Activity>? = null
-                ref = WeakReference(activity)
-                FeedState.activityRef = ref
+                val activity = me.thisObject as Activity
+                FeedState.activityRef = WeakReference(activity)
                 val settings = UiHelper.config.player
                 if (settings.immersiveTop || settings.immersiveBottom) {
                     // The cutout mode is only applied on API 28 and above. Assigning the
                     // attributes back is what makes the window take the change.
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        val accessor: WindowManager.LayoutParams = activity.window.attributes
-                        WindowUtils.applyCutoutMode(accessor)
-                        activity.window.attributes = accessor
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        val attributes: WindowManager.LayoutParams = activity.window.attributes
+                        WindowUtils.applyCutoutMode(attributes)
+                        activity.window.attributes = attributes
                     }
                 }
                 val contentView = ActivityViews.contentOf(activity)
@@ -68,7 +60,6 @@ internal class ViewHandler(
                 ViewTreeUtils.postAction(contentView, ViewHandler(owner, 3))
             }
             2 -> {
-                val me = entity as MethodEntity
                 // The config is saved before the shared references are cleared and set to null, so
                 // the next activity starts from an empty set.
                 UiHelper.saveConfig(UiHelper.config)
@@ -80,8 +71,7 @@ internal class ViewHandler(
                 FeedState.activityRef = null
             }
             3 -> {
-                var view: View = entity as ViewGroup
-                var group = (view as ViewGroup)
+                val group = entity as ViewGroup
                 // This walk must come first, because it fills the divider, bottom-space, title bar
                 // and bottom tab references that the steps below read.
                 ViewTreeUtils.forEachViewInTree(group, ViewHandler(owner, 4))
@@ -89,15 +79,13 @@ internal class ViewHandler(
                 if (TagHookRegistry.tagSet.contains("HOME")) {
                     val settings = UiHelper.config.player
                     if (settings.immersiveTop) {
-                        val viewRaw = owner.dividerRef?.get()
-                        val v = viewRaw as? View
-                        if (v != null) {
-                            ViewTreeUtils.removeFromParent(v)
+                        val divider = owner.dividerRef?.get()
+                        if (divider != null) {
+                            ViewTreeUtils.removeFromParent(divider)
                         }
                     }
                     if (settings.immersiveBottom) {
-                        val spaceRaw = owner.bottomSpaceRef?.get()
-                        val space = spaceRaw as? View
+                        val space = owner.bottomSpaceRef?.get()
                         if (space != null) {
                             ViewTreeUtils.removeFromParent(space)
                         }
@@ -117,43 +105,38 @@ internal class ViewHandler(
                     FeedState.bottomTabRef?.get()?.alpha = settings.opacity[3] / 100f
                 }
                 if (settings.hideTopTabs) {
-                    val mode = PrefUtils.toSearchTarget(settings.topTabRule)
+                    val rule = PrefUtils.toSearchTarget(settings.topTabRule)
                     val ref = FeedState.titleBarRef
                     if (ref != null) {
-                        val target = ref.get()
-                        val titleBar = target
+                        val titleBar = ref.get()
                         if (titleBar != null) {
                             // The second argument is 0 for the title bar here and 1 for the bottom
                             // tab below.
-                            val strategy = ViewHidingAction(mode, 0)
-                            ViewTreeUtils.forEachViewInTree(titleBar, strategy)
+                            ViewTreeUtils.forEachViewInTree(titleBar, ViewHidingAction(rule, 0))
                         }
                     }
                 }
                 val settings2 = UiHelper.config.player
                 if (settings2.hideBottomOptions) {
-                    val mode2 = PrefUtils.toSearchTarget(settings2.bottomTabRule)
+                    val rule = PrefUtils.toSearchTarget(settings2.bottomTabRule)
                     val ref = FeedState.bottomTabRef
                     if (ref != null) {
-                        val target2 = ref.get()
-                        val bottomTab = target2
+                        val bottomTab = ref.get()
                         if (bottomTab != null) {
-                            val strategy2 = ViewHidingAction(mode2, 1)
-                            ViewTreeUtils.forEachViewInTree(bottomTab, strategy2)
+                            ViewTreeUtils.forEachViewInTree(bottomTab, ViewHidingAction(rule, 1))
                         }
                     }
                 }
             }
             else -> {
                 // Runs for every view in the tree: centers the tab strip and remembers the views used above
-                val me = entity as View
-                val view: View = me as View
+                val view = entity as View
                 if (view is MainTabStripScrollView) {
                     val lp = view.layoutParams
                     // The rule is only added to RelativeLayout params. Setting the params again
                     // makes the view request a new layout.
                     if (lp is RelativeLayout.LayoutParams) {
-                        (lp as RelativeLayout.LayoutParams).addRule(RelativeLayout.CENTER_IN_PARENT)
+                        lp.addRule(RelativeLayout.CENTER_IN_PARENT)
                         view.layoutParams = lp
                     }
                 }
@@ -166,11 +149,10 @@ internal class ViewHandler(
                 if (view is DisallowInterceptRelativeLayout) {
                     val parent = view as ViewGroup
                     for (index in 0 until parent.childCount) {
-                        val candidate = parent.getChildAt(index)
-                        if (candidate == null) {
+                        val dividerView = parent.getChildAt(index)
+                        if (dividerView == null) {
                             throw IndexOutOfBoundsException()
                         }
-                        val dividerView = candidate
                         // This matches only plain View, not subclasses, and skips zero-height
                         // ones. The first match is kept, while for BottomSpace the last child
                         // found wins.

@@ -22,9 +22,9 @@ public final class ViewHidingAction implements Function1 {
     public final int kind;
     public final Regex rule;
 
-    public ViewHidingAction(Regex searchTarget, int i) {
-        this.kind = i;
-        this.rule = searchTarget;
+    public ViewHidingAction(Regex rule, int kind) {
+        this.kind = kind;
+        this.rule = rule;
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class ViewHidingAction implements Function1 {
                 // String.valueOf turns a missing description into the text "null", so a rule
                 // matching "null" also hides views that have no description.
                 if (searchTarget.containsMatchIn(String.valueOf(view.getContentDescription()))) {
-                    // 8 is View.GONE, so the view also gives up its layout space.
-                    view.setVisibility(8);
+                    // GONE: the view also gives up its layout space.
+                    view.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -52,7 +52,7 @@ public final class ViewHidingAction implements Function1 {
                     // matched.
                     View container = (ViewGroup) ViewTreeUtils.findMatchingDescendant(view2, ViewGroup.class, new HookStep(8));
                     if (container != null) {
-                        container.setVisibility(8);
+                        container.setVisibility(View.GONE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,12 +67,12 @@ public final class ViewHidingAction implements Function1 {
                 if (StringsKt.contains(searchTarget3.getPattern(), "\u5934\u50cf", false) && StringsKt.contains(view3.getClass().getName(), "AvatarImageWithLive", false)) {
                     FrameLayout frameLayout = (FrameLayout) ViewTreeUtils.findAncestorOfType(view3, FrameLayout.class);
                     if (frameLayout != null) {
-                        frameLayout.setVisibility(8);
+                        frameLayout.setVisibility(View.GONE);
                     }
                 } else if (searchTarget3.containsMatchIn(String.valueOf(view3.getContentDescription()))) {
                     FrameLayout frameLayout2 = (FrameLayout) ViewTreeUtils.findAncestorOfType(view3, FrameLayout.class);
                     if (frameLayout2 != null) {
-                        frameLayout2.setVisibility(8);
+                        frameLayout2.setVisibility(View.GONE);
                     }
                 } else {
                     // Text is checked only when the description did not match, and only for
@@ -81,7 +81,7 @@ public final class ViewHidingAction implements Function1 {
                         if (searchTarget3.containsMatchIn(String.valueOf(((TextView) view3).getText()))) {
                             FrameLayout frameLayout3 = (FrameLayout) ViewTreeUtils.findAncestorOfType(view3, FrameLayout.class);
                             if (frameLayout3 != null) {
-                                frameLayout3.setVisibility(8);
+                                frameLayout3.setVisibility(View.GONE);
                             }
                         }
                     }

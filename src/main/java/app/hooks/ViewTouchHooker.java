@@ -39,39 +39,38 @@ public final class ViewTouchHooker implements HookProvider {
     public final int variant;
     public final Class clazz;
 
-    public ViewTouchHooker(Class cls, int i) {
-        this.variant = i;
-        this.clazz = cls;
+    public ViewTouchHooker(Class clazz, int variant) {
+        this.variant = variant;
+        this.clazz = clazz;
     }
 
-    public static void dispatchTouchAt(MethodEntity methodEntity, float f, float f2, Context context, Aweme aweme, Object obj)
+    public static void dispatchTouchAt(MethodEntity methodEntity, float x, float y, Context context, Aweme aweme, Object holder)
             throws IllegalAccessException {
-        GestureConfig touchZone = AppUtils.resolveGestureZone(f, f2);
+        GestureConfig touchZone = AppUtils.resolveGestureZone(x, y);
         // The zone "无" turns the gesture off, so no view lookup happens and no event is created.
         if (!Intrinsics.areEqual(touchZone.detail, "无")) {
             View view = null;
             methodEntity.setResult(null);
-            // The target view is reached through obj: a field picked from its declared field list,
+            // The target view is reached through holder: a field picked from its declared field list,
             // then a View-typed field of that field's value.
-            Field field = obj != null ? (Field) CollectionsKt.firstOrNull(PlatformUtils.getDeclaredFieldList(obj)) : null;
-            Object obj2 = field != null ? field.get(obj) : null;
-            if (obj2 != null) {
-                Object a = PlatformUtils.findField(obj2, null, View.class, 1).getValue(0);
-                if (!(a instanceof View)) {
-                    a = null;
+            Field field = holder != null ? (Field) CollectionsKt.firstOrNull(PlatformUtils.getDeclaredFieldList(holder)) : null;
+            Object fieldValue = field != null ? field.get(holder) : null;
+            if (fieldValue != null) {
+                Object found = PlatformUtils.findField(fieldValue, null, View.class, 1).getValue(0);
+                if (!(found instanceof View)) {
+                    found = null;
                 }
-                View view2 = (View) a;
-                view = view2;
+                view = (View) found;
             }
             // Without a VideoViewHolderRootView ancestor, the touch is dropped without any
             // message.
             if (view != null) {
                 VideoViewHolderRootView videoViewHolderRootView = (VideoViewHolderRootView) ViewTreeUtils.findAncestorOfType(view, VideoViewHolderRootView.class);
                 if (videoViewHolderRootView != null) {
-                    // Action 0 is ACTION_DOWN. Down time and event time are both now, at the given
-                    // coordinates, with no meta state.
-                    MotionEvent obtain = android.view.MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), 0, f, f2, 0);
-                    AppUtils.handleMenuAction(touchZone.detail, context, aweme, videoViewHolderRootView, obtain);
+                    // Down time and event time are both now, at the given coordinates, with no meta
+                    // state.
+                    MotionEvent down = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x, y, 0);
+                    AppUtils.handleMenuAction(touchZone.detail, context, aweme, videoViewHolderRootView, down);
                 }
             }
         }
@@ -84,65 +83,65 @@ public final class ViewTouchHooker implements HookProvider {
     }
 
     @Override
-    public final void provideHooks(Function1 function1) throws NoSuchMethodException {
+    public final void provideHooks(Function1 collector) throws NoSuchMethodException {
         switch (this.variant) {
             case 0:
-                String[] strArr = {"android.view.MotionEvent", "com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder", "com.ss.android.ugc.aweme.feed.model.Aweme"};
-                ActionFunction actionFunction = new ActionFunction(20);
-                ArrayList arrayList = new ArrayList();
+                String[] paramTypeNames = {"android.view.MotionEvent", "com.ss.android.ugc.aweme.feed.adapter.IFeedViewHolder", "com.ss.android.ugc.aweme.feed.model.Aweme"};
+                ActionFunction callback = new ActionFunction(20);
+                ArrayList methods = new ArrayList();
                 for (Method method : this.clazz.getDeclaredMethods()) {
                     // getDeclaredMethods skips inherited methods, so only methods declared on
                     // clazz itself are matched. Candidates need exactly three parameters.
                     if (method.getParameterTypes().length == 3) {
                         Class[] parameterTypes = method.getParameterTypes();
                         Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
-                        ArrayList matchTypes = (ArrayList) ArraysKt.zip(parameterTypes, strArr);
-                        boolean z = true;
+                        ArrayList matchTypes = (ArrayList) ArraysKt.zip(parameterTypes, paramTypeNames);
+                        boolean matches = true;
                         // Each pair couples a parameter type with an expected class name. An empty
                         // pairing counts as a match.
                         if (!matchTypes.isEmpty()) {
                             Iterator it = matchTypes.iterator();
                             while (it.hasNext()) {
                                 kotlin.Pair pair = (kotlin.Pair) it.next();
-                                Class cls = (Class) pair.getFirst();
-                                String str = (String) pair.getSecond();
+                                Class type = (Class) pair.getFirst();
+                                String expected = (String) pair.getSecond();
                                 // a null expected name accepts any parameter type
-                                if (str != null && !cls.getName().equals(str)) {
-                                    z = false;
+                                if (expected != null && !type.getName().equals(expected)) {
+                                    matches = false;
                                     break;
                                 }
                             }
                         }
-                        if (z) {
-                            arrayList.add(method);
+                        if (matches) {
+                            methods.add(method);
                         }
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-                Iterator it2 = arrayList.iterator();
+                ArrayList specs = new ArrayList(CollectionsKt.collectionSizeOrDefault(methods, 10));
+                Iterator it2 = methods.iterator();
                 while (it2.hasNext()) {
                     // All matched methods share the single ActionFunction(20) instance.
-                    arrayList2.add(new MethodHookSpec((Method) it2.next(), actionFunction, null));
+                    specs.add(new MethodHookSpec((Method) it2.next(), callback, null));
                 }
-                function1.invoke(arrayList2);
+                collector.invoke(specs);
                 return;
             case 1:
                 // The first lookup has a null slot in its parameter array. Both results are joined
                 // into one list.
-                function1.invoke(CollectionsKt.plus(HookFinder.findMethodsByParams(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 1), null, 8), HookFinder.findMethodsByParams(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 0), null, 8)));
+                collector.invoke(CollectionsKt.plus(HookFinder.findMethodsByParams(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 1), null, 8), HookFinder.findMethodsByParams(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 0), null, 8)));
                 return;
             case 2:
-                Class cls2 = this.clazz;
-                Class[] clsArr = {Integer.TYPE};
+                Class viewClass = this.clazz;
+                Class[] intParam = {Integer.TYPE};
                 // setBackground, setBackgroundDrawable, setBackgroundResource and
                 // setBackgroundColor are each hooked. A background set through any of these four
                 // passes through a ColorOverrideAction variant.
-                function1.invoke(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new MethodHookSpec(cls2, "setBackgroundResource", clsArr, new ColorOverrideAction(this, 1), null, 16)), new MethodHookSpec(cls2, "setBackgroundDrawable", new Class[]{Drawable.class}, new ColorOverrideAction(this, 2), null, 16)), new MethodHookSpec(cls2, "setBackground", new Class[]{Drawable.class}, new ColorOverrideAction(this, 3), null, 16)), new MethodHookSpec(cls2, "setBackgroundColor", new Class[]{Integer.TYPE}, new ColorOverrideAction(this, 0), null, 16)));
+                collector.invoke(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new MethodHookSpec(viewClass, "setBackgroundResource", intParam, new ColorOverrideAction(this, 1), null, 16)), new MethodHookSpec(viewClass, "setBackgroundDrawable", new Class[]{Drawable.class}, new ColorOverrideAction(this, 2), null, 16)), new MethodHookSpec(viewClass, "setBackground", new Class[]{Drawable.class}, new ColorOverrideAction(this, 3), null, 16)), new MethodHookSpec(viewClass, "setBackgroundColor", new Class[]{Integer.TYPE}, new ColorOverrideAction(this, 0), null, 16)));
                 return;
             default:
                 // Registered in the other argument slot than the background hooks, with a
                 // DispatchFunction bound to this provider.
-                function1.invoke(CollectionsKt.listOf(new MethodHookSpec(this.clazz, "onTouchEvent", new Class[]{android.view.MotionEvent.class}, null, new DispatchFunction(8, this), 8)));
+                collector.invoke(CollectionsKt.listOf(new MethodHookSpec(this.clazz, "onTouchEvent", new Class[]{MotionEvent.class}, null, new DispatchFunction(8, this), 8)));
                 return;
         }
     }

@@ -44,7 +44,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
 
                 val display = config.player
                 // Display cutout window attributes exist only from API 28.
-                if ((display.fullScreen || display.immersiveBottom) && Build.VERSION.SDK_INT >= 28) {
+                if ((display.fullScreen || display.immersiveBottom) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val attrs: WindowManager.LayoutParams = activity.window.attributes
                     WindowAttributesCompat.applyCutoutMode(attrs)
                     // The attributes must be assigned back for the window to apply the changed
@@ -63,7 +63,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                     if (text.contains("相关推荐")) {
                         // Only the ancestor accepted by ViewFilter(13) is wrapped.
                         val target = ViewTreeUtils.findAncestor(view, ViewGroup::class.java, ViewFilter(13)) as ViewGroup?
-                        val params = FrameLayout.LayoutParams(-1, -2)
+                        val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         var container: ViewGroup? = null
                         if (target != null) {
                             val parent = ViewTreeUtils.parentOf(target)

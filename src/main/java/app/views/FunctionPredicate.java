@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FunctionPredicate implements ViewPredicate, FunctionAdapter {
     public final Function1<View, Boolean> function;
 
-    public FunctionPredicate(Function1<View, Boolean> function1) {
-        this.function = function1;
+    public FunctionPredicate(Function1<View, Boolean> function) {
+        this.function = function;
     }
 
     @Override

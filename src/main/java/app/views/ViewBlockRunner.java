@@ -34,9 +34,9 @@ public final class ViewBlockRunner implements Runnable {
         }
     }
 
-    public ViewBlockRunner(Function1 block2, View view2, int i) {
-        this.index = i;
-        this.block = block2;
-        this.view = view2;
+    public ViewBlockRunner(Function1 block, View view, int index) {
+        this.index = index;
+        this.block = block;
+        this.view = view;
     }
 }

@@ -11,9 +11,9 @@ public final class ViewClassPredicate implements ViewPredicate {
     public final Class clazz;
     public final Ref.ObjectRef view;
 
-    public ViewClassPredicate(Class cls, Ref.ObjectRef objectRef) {
-        this.clazz = cls;
-        this.view = objectRef;
+    public ViewClassPredicate(Class clazz, Ref.ObjectRef view) {
+        this.clazz = clazz;
+        this.view = view;
     }
 
     @Override
@@ -23,11 +23,11 @@ public final class ViewClassPredicate implements ViewPredicate {
         Ref.ObjectRef objectRef = this.view;
         Intrinsics.checkNotNullParameter(objectRef, "$view");
         Intrinsics.checkNotNullParameter(it, "it");
-        boolean z = false;
+        boolean found = false;
         if (cls.isInstance(it)) {
             objectRef.element = it;
-            z = true;
+            found = true;
         }
-        return z;
+        return found;
     }
 }

@@ -27,7 +27,7 @@ public final class ViewFilterPredicate implements ViewPredicate {
                 Ref.ObjectRef objectRef = this.view;
                 Intrinsics.checkNotNullParameter(objectRef, "$view");
                 Intrinsics.checkNotNullParameter(it, "it");
-                boolean z = false;
+                boolean found = false;
                 // where is only called on instances of clazz, so it may rely on that type.
                 if (clazz2.isInstance(it)) {
                     Object view2 = clazz2.cast(it);
@@ -41,10 +41,10 @@ public final class ViewFilterPredicate implements ViewPredicate {
                         // Otherwise the previous value is kept, so callers must not treat element
                         // as reset.
                         objectRef.element = view3;
-                        z = true;
+                        found = true;
                     }
                 }
-                return z;
+                return found;
             default:
                 Class clazz3 = this.clazz;
                 Intrinsics.checkNotNullParameter(clazz3, "$clazz");
@@ -53,24 +53,24 @@ public final class ViewFilterPredicate implements ViewPredicate {
                 Ref.ObjectRef objectRef2 = this.view;
                 Intrinsics.checkNotNullParameter(objectRef2, "$view");
                 Intrinsics.checkNotNullParameter(it, "it");
-                boolean z2 = false;
+                boolean found2 = false;
                 if (clazz3.isInstance(it)) {
                     Object view4 = clazz3.cast(it);
                     Intrinsics.checkNotNull(view4);
                     View view5 = (View) view4;
                     if (((Boolean) where3.invoke(view5)).booleanValue()) {
                         objectRef2.element = view5;
-                        z2 = true;
+                        found2 = true;
                     }
                 }
-                return z2;
+                return found2;
         }
     }
 
-    public ViewFilterPredicate(Class cls, Function1 function1, Ref.ObjectRef objectRef, int i) {
-        this.mode = i;
-        this.clazz = cls;
-        this.where = function1;
-        this.view = objectRef;
+    public ViewFilterPredicate(Class clazz, Function1 where, Ref.ObjectRef view, int mode) {
+        this.mode = mode;
+        this.clazz = clazz;
+        this.where = where;
+        this.view = view;
     }
 }

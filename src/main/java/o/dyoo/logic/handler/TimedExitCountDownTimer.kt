@@ -21,9 +21,9 @@ class TimedExitCountDownTimer(durationMillis: Long, val handler: CountDownContro
             for (activityRecord in activitiesMap.values) {
                 // A null record, a record class without this field, or a null field value throws
                 // here and stops the exit.
-                val aField = activityRecord!!.javaClass.getDeclaredField("activity")
-                aField.isAccessible = true
-                val activityObj = aField.get(activityRecord)
+                val activityField = activityRecord!!.javaClass.getDeclaredField("activity")
+                activityField.isAccessible = true
+                val activityObj = activityField.get(activityRecord)
                 activities.add(activityObj as Activity)
             }
         }
@@ -37,10 +37,10 @@ class TimedExitCountDownTimer(durationMillis: Long, val handler: CountDownContro
         exitProcess(1)
     }
 
-    override fun onTick(j: Long) {
+    override fun onTick(millisUntilFinished: Long) {
         val tickListener = this.handler.handler
         if (tickListener != null) {
-            tickListener.onTick(j)
+            tickListener.onTick(millisUntilFinished)
         }
         val countDownController = this.handler
         val applicationContext = countDownController.context
@@ -50,9 +50,8 @@ class TimedExitCountDownTimer(durationMillis: Long, val handler: CountDownContro
             val it = runningAppProcesses.iterator()
             while (it.hasNext()) {
                 val next = it.next()
-                // Importance 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND, and only the
-                // process named after the package matches.
-                if (next.importance == 100 && next.processName == applicationContext.packageName) {
+                // Only the process named after the package matches.
+                if (next.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && next.processName == applicationContext.packageName) {
                     // The app is in the foreground, so the countdown keeps running
                     return
                 }
