@@ -83,47 +83,47 @@ public final class DexKitCache implements Closeable {
 		// Only the entry under the current cacheKey is read. close() writes back only that key, so
 		// entries stored under other keys are dropped when the file is rewritten.
 		JSONObject historyItem = ((JSONObject) (jsonHistory instanceof Result.Failure ? result : jsonHistory)).optJSONObject((String) this.cacheKey.getValue());
-		JSONObject jsonItem2 = null;
-		JSONObject rawJsonItem = historyItem != null ? historyItem.optJSONObject("classList") : null;
-		if (rawJsonItem != null) {
-			Iterator<String> iterator = rawJsonItem.keys();
+		JSONObject methodListJson = null;
+		JSONObject classListJson = historyItem != null ? historyItem.optJSONObject("classList") : null;
+		if (classListJson != null) {
+			Iterator<String> iterator = classListJson.keys();
 			if (iterator != null) {
 				while (iterator.hasNext()) {
-						String next = iterator.next();
-						JSONArray jSONArray = rawJsonItem.optJSONArray(next);
+						String key = iterator.next();
+						JSONArray values = classListJson.optJSONArray(key);
 						// Values that are not arrays are skipped. Array elements are turned into
 						// strings by optString.
-						if (jSONArray != null) {
-							List list = new ArrayList<String>();
-							int length = jSONArray.length();
+						if (values != null) {
+							List names = new ArrayList<String>();
+							int length = values.length();
 							for (int i = 0; i < length; i++) {
-									String optString = jSONArray.optString(i);
-									Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-									list.add(optString);
+									String value = values.optString(i);
+									Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
+									names.add(value);
 							}
-							this.classList.put(next, list);
+							this.classList.put(key, names);
 						}
 				}
 			}
 		}
 		if (historyItem != null) {
-			jsonItem2 = historyItem.optJSONObject("methodList");
+			methodListJson = historyItem.optJSONObject("methodList");
 		}
-		if (jsonItem2 != null) {
-			Iterator<String> iterator = jsonItem2.keys();
+		if (methodListJson != null) {
+			Iterator<String> iterator = methodListJson.keys();
 			if (iterator != null) {
 				while (iterator.hasNext()) {
-						String next = iterator.next();
-						JSONArray jSONArray = jsonItem2.optJSONArray(next);
-						if (jSONArray != null) {
-							List list2 = new ArrayList<String>();
-							int length = jSONArray.length();
+						String key = iterator.next();
+						JSONArray values = methodListJson.optJSONArray(key);
+						if (values != null) {
+							List names = new ArrayList<String>();
+							int length = values.length();
 							for (int i = 0; i < length; i++) {
-									String optString = jSONArray.optString(i);
-									Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-									list2.add(optString);
+									String value = values.optString(i);
+									Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
+									names.add(value);
 							}
-							this.methodList.put(next, list2);
+							this.methodList.put(key, names);
 						}
 				}
 			}
@@ -146,24 +146,24 @@ public final class DexKitCache implements Closeable {
 	 */
 	public final ClassMatcher toClassMatcher(ClassSpec action) {
 		ClassMatcher classMatcher = new ClassMatcher();
-		String str = action.source;
-		if (str != null) {
-			classMatcher.sourceMatcher = new StringMatcher(str, 5, false);
+		String source = action.source;
+		if (source != null) {
+			classMatcher.sourceMatcher = new StringMatcher(source, 5, false);
 		}
-		String str2 = action.name;
-		if (str2 != null) {
-			classMatcher.classNameMatcher = new StringMatcher(str2, 5, false);
+		String className = action.name;
+		if (className != null) {
+			classMatcher.classNameMatcher = new StringMatcher(className, 5, false);
 		}
-		Number number = action.modifiers;
-		if (number != null) {
-			int intValue = number.intValue();
-			classMatcher.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
+		Number modifiers = action.modifiers;
+		if (modifiers != null) {
+			int flags = modifiers.intValue();
+			classMatcher.modifiersMatcher = new AccessFlagsMatcher(flags, 1);
 		}
-		String str3 = action.superClassName;
-		if (str3 != null) {
+		String superClassName = action.superClassName;
+		if (superClassName != null) {
 			// Only the superclass name is matched, because the spec holds just a name for it.
 			ClassMatcher superClass = new ClassMatcher();
-			superClass.classNameMatcher = new StringMatcher(str3, 5, false);
+			superClass.classNameMatcher = new StringMatcher(superClassName, 5, false);
 			classMatcher.superClassMatcher = superClass;
 		}
 		Iterable iterable = action.interfaces;
@@ -225,14 +225,14 @@ public final class DexKitCache implements Closeable {
 	 */
 	public final FieldMatcher toFieldMatcher(FieldSpec action) {
 		FieldMatcher fieldMatcher = new FieldMatcher();
-		String str = action.name;
-		if (str != null) {
-			fieldMatcher.nameMatcher = new StringMatcher(str, 5, false);
+		String name = action.name;
+		if (name != null) {
+			fieldMatcher.nameMatcher = new StringMatcher(name, 5, false);
 		}
-		Number number = action.modifiers;
-		if (number != null) {
-			int intValue = number.intValue();
-			fieldMatcher.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
+		Number modifiers = action.modifiers;
+		if (modifiers != null) {
+			int flags = modifiers.intValue();
+			fieldMatcher.modifiersMatcher = new AccessFlagsMatcher(flags, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
@@ -281,14 +281,14 @@ public final class DexKitCache implements Closeable {
 	 */
 	public final QueryBufferWriter toMethodMatcher(MethodSpec action) {
 		QueryBufferWriter methodMatcher = new QueryBufferWriter();
-		String str = action.name;
-		if (str != null) {
-			methodMatcher.nameMatcher = new StringMatcher(str, 5, false);
+		String name = action.name;
+		if (name != null) {
+			methodMatcher.nameMatcher = new StringMatcher(name, 5, false);
 		}
-		Number number = action.modifiers;
-		if (number != null) {
-			int intValue = number.intValue();
-			methodMatcher.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
+		Number modifiers = action.modifiers;
+		if (modifiers != null) {
+			int flags = modifiers.intValue();
+			methodMatcher.modifiersMatcher = new AccessFlagsMatcher(flags, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
@@ -352,32 +352,32 @@ public final class DexKitCache implements Closeable {
 			Iterator it8 = iterable4.iterator();
 			while (it8.hasNext()) {
 				NumberEncodeValueMatcher numberValue = new NumberEncodeValueMatcher();
-				Number number2 = (Number) it8.next();
-				Intrinsics.checkNotNullParameter(number2, "number");
+				Number number = (Number) it8.next();
+				Intrinsics.checkNotNullParameter(number, "number");
 				// The type code follows the boxed class: Byte 1, Short 2, Integer 3, Long 4, Float
 				// 5, Double 6. For example, Integer 42 gives type 3 with EncodeValueInt(42).
-				if (number2 instanceof Byte) {
-					byte byteValue = number2.byteValue();
+				if (number instanceof Byte) {
+					byte byteValue = number.byteValue();
 					numberValue.value = new EncodeValueByte(byteValue);
 					numberValue.type = 1;
-				} else if (number2 instanceof Short) {
-					short shortValue = number2.shortValue();
+				} else if (number instanceof Short) {
+					short shortValue = number.shortValue();
 					numberValue.value = new EncodeValueShort(shortValue);
 					numberValue.type = 2;
-				} else if (number2 instanceof Integer) {
-					int intValue2 = number2.intValue();
+				} else if (number instanceof Integer) {
+					int intValue2 = number.intValue();
 					numberValue.value = new EncodeValueInt(intValue2);
 					numberValue.type = 3;
-				} else if (number2 instanceof Long) {
-					long longValue = number2.longValue();
+				} else if (number instanceof Long) {
+					long longValue = number.longValue();
 					numberValue.value = new EncodeValueLong(longValue);
 					numberValue.type = 4;
-				} else if (number2 instanceof Float) {
-					float floatValue = number2.floatValue();
+				} else if (number instanceof Float) {
+					float floatValue = number.floatValue();
 					numberValue.value = new EncodeValueFloat(floatValue);
 					numberValue.type = 5;
-				} else if (number2 instanceof Double) {
-					double doubleValue = number2.doubleValue();
+				} else if (number instanceof Double) {
+					double doubleValue = number.doubleValue();
 					numberValue.value = new EncodeValueDouble(doubleValue);
 					numberValue.type = 6;
 				}
@@ -399,40 +399,40 @@ public final class DexKitCache implements Closeable {
 	@Override
 	public final void close() throws IOException {
 		try {
-			JSONObject jSONObject = new JSONObject();
-			JSONObject jSONObject10 = new JSONObject();
+			JSONObject entry = new JSONObject();
+			JSONObject classes = new JSONObject();
 			Iterator iterator = this.classList.entrySet().iterator();
 			while (iterator.hasNext()) {
-				Map.Entry next = (Map.Entry) iterator.next();
-				String str = (String) next.getKey();
-				Iterable iterable = (List) next.getValue();
-				JSONArray jSONArray = new JSONArray();
+				Map.Entry mapping = (Map.Entry) iterator.next();
+				String key = (String) mapping.getKey();
+				Iterable iterable = (List) mapping.getValue();
+				JSONArray values = new JSONArray();
 				Iterator it2 = iterable.iterator();
 				while (it2.hasNext()) {
-					Object next2 = it2.next();
-					jSONArray = jSONArray.put((String) next2);
-					Intrinsics.checkNotNullExpressionValue(jSONArray, "put(...)");
+					Object name = it2.next();
+					values = values.put((String) name);
+					Intrinsics.checkNotNullExpressionValue(values, "put(...)");
 				}
-				jSONObject10.put(str, jSONArray);
+				classes.put(key, values);
 			}
-			jSONObject.put("classList", (Object) jSONObject10);
-			JSONObject jSONObject2 = new JSONObject();
+			entry.put("classList", (Object) classes);
+			JSONObject methods = new JSONObject();
 			Iterator iterator3 = this.methodList.entrySet().iterator();
 			while (iterator3.hasNext()) {
-				Map.Entry next3 = (Map.Entry) iterator3.next();
-				String str2 = (String) next3.getKey();
-				Iterable iterable2 = (List) next3.getValue();
-				JSONArray jSONArray = new JSONArray();
+				Map.Entry mapping2 = (Map.Entry) iterator3.next();
+				String key2 = (String) mapping2.getKey();
+				Iterable iterable2 = (List) mapping2.getValue();
+				JSONArray values = new JSONArray();
 				Iterator it4 = iterable2.iterator();
 				while (it4.hasNext()) {
-					Object next4 = it4.next();
-					jSONArray = jSONArray.put((String) next4);
-					Intrinsics.checkNotNullExpressionValue(jSONArray, "put(...)");
+					Object name2 = it4.next();
+					values = values.put((String) name2);
+					Intrinsics.checkNotNullExpressionValue(values, "put(...)");
 				}
-				jSONObject2.put(str2, jSONArray);
+				methods.put(key2, values);
 			}
-			jSONObject.put("methodList", (Object) jSONObject2);
-			JSONObject json = new JSONObject().put((String) this.cacheKey.getValue(), jSONObject);
+			entry.put("methodList", (Object) methods);
+			JSONObject json = new JSONObject().put((String) this.cacheKey.getValue(), entry);
 			File file = (File) this.cacheFile.getValue();
 			String jsonStr = json.toString();
 			Intrinsics.checkNotNullExpressionValue(jsonStr, "toString(...)");
@@ -445,14 +445,14 @@ public final class DexKitCache implements Closeable {
 			for (int i = 0; i < length; i++) {
 				bytes[i] = (byte) (bytes[i] ^ 50);
 			}
-			String enc = new String(bytes, Charsets.UTF_8);
+			String masked = new String(bytes, Charsets.UTF_8);
 			Charset charset = Charsets.UTF_8;
 			Intrinsics.checkNotNullParameter(file, "<this>");
 			Intrinsics.checkNotNullParameter(charset, "charset");
 			// Opening without append truncates the file, so the whole cache is replaced.
 			FileOutputStream stream = new FileOutputStream(file);
 			try {
-				FilesKt.writeTextImpl(stream, enc, charset);
+				FilesKt.writeTextImpl(stream, masked, charset);
 			} catch (Throwable th) {
 				try {
 					throw th;
