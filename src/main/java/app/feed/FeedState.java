@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 
 import app.dispatch.DispatchFunction;
-import app.hooks.CommentEmojiAction;
 import app.hooks.HookStep;
 import app.hooks.ViewHandler;
+import app.hooks.CommentImageAction;
 
 import finder.HookFinder;
 
@@ -32,8 +32,8 @@ import spec.MethodHookSpec;
 /**
  * The state of the host's main page and of a feed item's view, and the hooks that keep it: the main activity's
  * creation, resume and stop run ViewHandler modes 0, 1 and 2. The image of a feed item's outer comment: binding the item
- * (an Aweme) runs CommentEmojiAction 1, which keeps the image as cover and, for a live image, its video's URLs as urls;
- * opening the image large (its frame, a ViewGroup) runs CommentEmojiAction 0, which adds the "保存" button. Before a
+ * (an Aweme) runs CommentImageAction 1, which keeps the image as cover and, for a live image, its video's URLs as urls;
+ * opening the image large (its frame, a ViewGroup) runs CommentImageAction 0, which adds the "保存" button. Before a
  * click on a bottom tab (index, tag, view), DispatchFunction 5 asks to confirm the home page's refresh; the gate lets the
  * click that the dialog confirms pass once.
  */
@@ -57,7 +57,7 @@ public final class FeedState implements HookProvider {
                 new MethodHookSpec(MainActivity.class, "onStop", new Class[0], null, new ViewHandler(this, 2), 8),
                 new MethodHookSpec(MainActivity.class, "onTabClick", new Class[]{int.class, String.class, View.class}, new DispatchFunction(5, homeTabGate), null, 16)));
         ((HookStep) collector).invoke(CollectionsKt.plus(
-                HookFinder.findMethodsByParams(FeedOuterCommentView.class, new Class[]{Aweme.class}, null, new CommentEmojiAction(this, 1), 4),
-                HookFinder.findMethodsByName(FeedOuterCommentView.class, "showImage", null, new CommentEmojiAction(this, 0), 4)));
+                HookFinder.findMethodsByParams(FeedOuterCommentView.class, new Class[]{Aweme.class}, null, new CommentImageAction(this, 1), 4),
+                HookFinder.findMethodsByName(FeedOuterCommentView.class, "showImage", null, new CommentImageAction(this, 0), 4)));
     }
 }

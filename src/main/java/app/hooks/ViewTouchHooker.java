@@ -128,7 +128,7 @@ public final class ViewTouchHooker implements HookProvider {
             case 1:
                 // The first lookup has a null slot in its parameter array. Both results are joined
                 // into one list.
-                collector.invoke(CollectionsKt.plus(HookFinder.findMethodsByParams(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 1), null, 8), HookFinder.findMethodsByParams(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new ArgsInvoker(this, 0), null, 8)));
+                collector.invoke(CollectionsKt.plus(HookFinder.findMethodsByParams(this.clazz, new Class[]{String.class, Context.class, Aweme.class, null, Integer.TYPE, Float.TYPE, Float.TYPE}, new TouchDispatchCallback(this, 1), null, 8), HookFinder.findMethodsByParams(this.clazz, new Class[]{Float.TYPE, Float.TYPE}, new TouchDispatchCallback(this, 0), null, 8)));
                 return;
             case 2:
                 Class viewClass = this.clazz;

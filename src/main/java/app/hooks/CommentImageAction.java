@@ -37,11 +37,11 @@ import app.player.ui.UiHelper;
  * the image URLs of an Aweme's outer comment into feedState. Both return Unit and do nothing while
  * config.download.saveCommentImages is off.
  */
-public final class CommentEmojiAction implements Function1 {
+public final class CommentImageAction implements Function1 {
     public final int variant;
     public final FeedState feedState;
 
-    public CommentEmojiAction(FeedState feedState, int variant) {
+    public CommentImageAction(FeedState feedState, int variant) {
         this.variant = variant;
         this.feedState = feedState;
     }

@@ -5,7 +5,7 @@ import com.ss.android.ugc.aweme.feed.model.Aweme
 import app.compose.platform.PlatformUtils
 import hookapi.MethodEntity
 
-internal class ArgsInvoker(
+internal class TouchDispatchCallback(
     private val owner: ViewTouchHooker,
     private val mode: Int
 ) : Function1<Any, Any> {
