@@ -6,11 +6,12 @@ import app.ui.settings.SettingsValueProvider;
 
 import kotlin.Lazy;
 
+/** The display's size in pixels (an android.util.Size). */
 public abstract class CreatorHolder {
 
     /**
      * Built once during class initialization and then shared by every reader of this field.
      */
-    public static final Lazy creator = LazyKt.lazy(new SettingsValueProvider(11));
+    public static final Lazy screenSize = LazyKt.lazy(new SettingsValueProvider(11));
 
 }

@@ -1384,7 +1384,7 @@ public abstract class AppUtils {
             throw null;
         }
         // The size is read on every call, so a rotation between calls is picked up.
-        Size screenSize = (Size) CreatorHolder.creator.getValue();
+        Size screenSize = (Size) CreatorHolder.screenSize.getValue();
         int width = screenSize.getWidth();
         int height = screenSize.getHeight();
         float screenWidth = width;
