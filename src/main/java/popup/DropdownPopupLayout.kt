@@ -193,7 +193,7 @@ internal class DropdownPopupLayout(
         // dropped.
         val visibleWindowBounds = IntSizeKt.IntSize(right - left, bottom - top)
 
-        val position = positionProvider.a(
+        val position = positionProvider.calculatePosition(
             parentBounds,
             visibleWindowBounds,
             popupLayoutDirection,

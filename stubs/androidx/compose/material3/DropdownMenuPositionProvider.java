@@ -7,8 +7,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DropdownMenuPositionProvider {
 
-    /** calculatePosition: the popup's top-left corner, x in the high 32 bits and y in the low 32. */
-    public long a(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+    /** The popup's top-left corner, x in the high 32 bits and y in the low 32. */
+    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         int popupWidth = (int) (popupContentSize >> 32);
         int x = layoutDirection == LayoutDirection.Ltr ? anchorBounds.left : anchorBounds.right - popupWidth;
         int y = anchorBounds.bottom;
