@@ -50,7 +50,6 @@ public final class HighlightStyle {
 	public final int hashCode() {
 		// Result is 31 * (31 * text.hashCode() + range.hashCode()) + Long.hashCode(color).
 		int hashCode = (this.range.hashCode() + (this.text.hashCode() * 31)) * 31;
-		int i = Color.$stable;
 		return Long.hashCode(this.color) + hashCode;
 	}
 

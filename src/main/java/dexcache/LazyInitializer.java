@@ -1,7 +1,5 @@
 package dexcache;
 
-import android.app.Application;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -12,8 +10,6 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-
-import dyoo.app.Dyoo;
 
 import org.luckypray.dexkit.DexKitBridge;
 
@@ -44,7 +40,6 @@ public final class LazyInitializer implements Function0 {
 					cache.bridgeCreated = true;
 					// The native library has to be loaded before DexKitBridge is created.
 					System.loadLibrary("dexkit");
-					Application application = Dyoo.application;
 					String sourceDir = DyooCore.getApplication().getApplicationInfo().sourceDir;
 					Intrinsics.checkNotNullExpressionValue(sourceDir, "sourceDir");
 					return DexKitBridge.create(sourceDir);
