@@ -1,6 +1,6 @@
 package dexcache;
 
-import androidx.lifecycle.p_2;
+import app.util.Outlines;
 
 import java.io.Closeable;
 import java.io.File;
@@ -42,14 +42,13 @@ import org.luckypray.dexkit.query.matchers.base.AccessFlagsMatcher;
 import org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher;
 import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
+import app.ui.settings.SettingsValueProvider;
 import app.query.QueryBufferWriter;
 
-import app.ui.settings.SettingsValueProvider;
-
 import spec.ClassSpec;
-import spec.MemberSpec;
-import spec.MethodSpec;
 import spec.ParamSpec;
+import spec.FieldSpec;
+import spec.MethodSpec;
 
 /**
  * Keeps lookup results as lists of strings per key in classList and methodList. They are loaded
@@ -84,128 +83,128 @@ public final class DexKitCache implements Closeable {
 		// Only the entry under the current cacheKey is read. close() writes back only that key, so
 		// entries stored under other keys are dropped when the file is rewritten.
 		JSONObject historyItem = ((JSONObject) (jsonHistory instanceof Result.Failure ? result : jsonHistory)).optJSONObject((String) this.cacheKey.getValue());
-		JSONObject jsonItem2 = null;
-		JSONObject rawJsonItem = historyItem != null ? historyItem.optJSONObject("classList") : null;
-		if (rawJsonItem != null) {
-			Iterator<String> iterator = rawJsonItem.keys();
+		JSONObject methodListJson = null;
+		JSONObject classListJson = historyItem != null ? historyItem.optJSONObject("classList") : null;
+		if (classListJson != null) {
+			Iterator<String> iterator = classListJson.keys();
 			if (iterator != null) {
 				while (iterator.hasNext()) {
-						String next = iterator.next();
-						JSONArray jSONArray = rawJsonItem.optJSONArray(next);
+						String key = iterator.next();
+						JSONArray values = classListJson.optJSONArray(key);
 						// Values that are not arrays are skipped. Array elements are turned into
 						// strings by optString.
-						if (jSONArray != null) {
-							List list = new ArrayList<String>();
-							int length = jSONArray.length();
+						if (values != null) {
+							List names = new ArrayList<String>();
+							int length = values.length();
 							for (int i = 0; i < length; i++) {
-									String optString = jSONArray.optString(i);
-									Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-									list.add(optString);
+									String value = values.optString(i);
+									Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
+									names.add(value);
 							}
-							this.classList.put(next, list);
+							this.classList.put(key, names);
 						}
 				}
 			}
 		}
 		if (historyItem != null) {
-			jsonItem2 = historyItem.optJSONObject("methodList");
+			methodListJson = historyItem.optJSONObject("methodList");
 		}
-		if (jsonItem2 != null) {
-			Iterator<String> iterator = jsonItem2.keys();
+		if (methodListJson != null) {
+			Iterator<String> iterator = methodListJson.keys();
 			if (iterator != null) {
 				while (iterator.hasNext()) {
-						String next = iterator.next();
-						JSONArray jSONArray = jsonItem2.optJSONArray(next);
-						if (jSONArray != null) {
-							List list2 = new ArrayList<String>();
-							int length = jSONArray.length();
+						String key = iterator.next();
+						JSONArray values = methodListJson.optJSONArray(key);
+						if (values != null) {
+							List names = new ArrayList<String>();
+							int length = values.length();
 							for (int i = 0; i < length; i++) {
-									String optString = jSONArray.optString(i);
-									Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-									list2.add(optString);
+									String value = values.optString(i);
+									Intrinsics.checkNotNullExpressionValue(value, "optString(...)");
+									names.add(value);
 							}
-							this.methodList.put(next, list2);
+							this.methodList.put(key, names);
 						}
 				}
 			}
 		}
 	}
 
-	public static AnnotationsMatcher toProtoList(List list) {
-		AnnotationsMatcher protoList = new AnnotationsMatcher();
+	public static AnnotationsMatcher toAnnotationsMatcher(List list) {
+		AnnotationsMatcher annotations = new AnnotationsMatcher();
 		Iterator iterator = list.iterator();
 		if (iterator.hasNext()) {
-			p_2.m(iterator.next());
+			Outlines.unreachable(iterator.next());
 			throw null;
 		}
-		return protoList;
+		return annotations;
 	}
 
 	/**
 	 * Builds a ClassMatcher from a ClassSpec. A null spec field leaves the matching query field
 	 * unset, and nested specs are converted recursively.
 	 */
-	public final ClassMatcher toProtoClass(ClassSpec action) {
-		ClassMatcher classQuery = new ClassMatcher();
-		String str = action.source;
-		if (str != null) {
-			classQuery.sourceMatcher = new StringMatcher(str, 5, false);
+	public final ClassMatcher toClassMatcher(ClassSpec action) {
+		ClassMatcher classMatcher = new ClassMatcher();
+		String source = action.source;
+		if (source != null) {
+			classMatcher.sourceMatcher = new StringMatcher(source, 5, false);
 		}
-		String str2 = action.name;
-		if (str2 != null) {
-			classQuery.classNameMatcher = new StringMatcher(str2, 5, false);
+		String className = action.name;
+		if (className != null) {
+			classMatcher.classNameMatcher = new StringMatcher(className, 5, false);
 		}
-		Number number = action.modifiers;
-		if (number != null) {
-			int intValue = number.intValue();
-			classQuery.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
+		Number modifiers = action.modifiers;
+		if (modifiers != null) {
+			int flags = modifiers.intValue();
+			classMatcher.modifiersMatcher = new AccessFlagsMatcher(flags, 1);
 		}
-		String str3 = action.superClassName;
-		if (str3 != null) {
+		String superClassName = action.superClassName;
+		if (superClassName != null) {
 			// Only the superclass name is matched, because the spec holds just a name for it.
-			ClassMatcher classQuery2 = new ClassMatcher();
-			classQuery2.classNameMatcher = new StringMatcher(str3, 5, false);
-			classQuery.superClassMatcher = classQuery2;
+			ClassMatcher superClass = new ClassMatcher();
+			superClass.classNameMatcher = new StringMatcher(superClassName, 5, false);
+			classMatcher.superClassMatcher = superClass;
 		}
 		Iterable iterable = action.interfaces;
 		if (iterable != null) {
-			MethodsMatcher queryContainer = new MethodsMatcher(1);
+			MethodsMatcher interfaces = new MethodsMatcher(1);
 			Iterator it2 = iterable.iterator();
 			while (it2.hasNext()) {
-				ClassMatcher protoClass = toProtoClass((ClassSpec) it2.next());
+				ClassMatcher interfaceMatcher = toClassMatcher((ClassSpec) it2.next());
 				// The items list is created on the first add. An empty interfaces iterable
 				// therefore still sets interfaces, but with null items.
-				List list = (List) queryContainer.items;
+				List list = (List) interfaces.items;
 				if (list == null) {
 					list = new ArrayList();
 				}
-				queryContainer.items = list;
-				list.add(protoClass);
+				interfaces.items = list;
+				list.add(interfaceMatcher);
 			}
-			classQuery.interfacesMatcher = queryContainer;
+			classMatcher.interfacesMatcher = interfaces;
 		}
 		List list2 = action.annotations;
 		if (list2 != null) {
-			classQuery.annotationsMatcher = toProtoList(list2);
+			classMatcher.annotationsMatcher = toAnnotationsMatcher(list2);
 		}
-		Iterable iterable2 = action.methods;
+		Iterable iterable2 = action.fields;
 		if (iterable2 != null) {
-			MethodsMatcher queryContainer3 = new MethodsMatcher(0);
+			MethodsMatcher fields = new MethodsMatcher(0);
 			Iterator it4 = iterable2.iterator();
 			while (it4.hasNext()) {
-				FieldMatcher protoMethod = toProtoMethod((MethodSpec) it4.next());
-				List list3 = (List) queryContainer3.items;
+				FieldMatcher fieldMatcher = toFieldMatcher((FieldSpec) it4.next());
+				List list3 = (List) fields.items;
 				if (list3 == null) {
 					list3 = new ArrayList();
 				}
-				queryContainer3.items = list3;
-				list3.add(protoMethod);
+				fields.items = list3;
+				list3.add(fieldMatcher);
 			}
-			classQuery.fieldsMatcher = queryContainer3;
+			classMatcher.fieldsMatcher = fields;
 		}
-		List list4 = action.members;
+		List list4 = action.methods;
 		if (list4 != null) {
-			classQuery.methodsMatcher = toProtoMembers(list4);
+			classMatcher.methodsMatcher = toMethodsMatcher(list4);
 		}
 		Iterable iterable3 = action.usingStrings;
 		if (iterable3 != null) {
@@ -215,63 +214,63 @@ public final class DexKitCache implements Closeable {
 			while (it6.hasNext()) {
 				arrayList.add(new StringMatcher((String) it6.next(), 1, false));
 			}
-			classQuery.usingStringsMatcher = CollectionsKt.toMutableList(arrayList);
+			classMatcher.usingStringsMatcher = CollectionsKt.toMutableList(arrayList);
 		}
-		return classQuery;
+		return classMatcher;
 	}
 
 	/**
-	 * Same rule as toProtoClass: null fields add no condition. declaringClass and type are
+	 * Same rule as toClassMatcher: null fields add no condition. declaringClass and type are
 	 * converted recursively.
 	 */
-	public final FieldMatcher toProtoMethod(MethodSpec action) {
-		FieldMatcher methodQuery = new FieldMatcher();
-		String str = action.name;
-		if (str != null) {
-			methodQuery.nameMatcher = new StringMatcher(str, 5, false);
+	public final FieldMatcher toFieldMatcher(FieldSpec action) {
+		FieldMatcher fieldMatcher = new FieldMatcher();
+		String name = action.name;
+		if (name != null) {
+			fieldMatcher.nameMatcher = new StringMatcher(name, 5, false);
 		}
-		Number number = action.modifiers;
-		if (number != null) {
-			int intValue = number.intValue();
-			methodQuery.modifiersMatcher = new AccessFlagsMatcher(intValue, 1);
+		Number modifiers = action.modifiers;
+		if (modifiers != null) {
+			int flags = modifiers.intValue();
+			fieldMatcher.modifiersMatcher = new AccessFlagsMatcher(flags, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
-			methodQuery.declaredClassMatcher = toProtoClass(classSpec);
+			fieldMatcher.declaredClassMatcher = toClassMatcher(classSpec);
 		}
 		ClassSpec classSpec2 = action.type;
 		if (classSpec2 != null) {
-			methodQuery.typeMatcher = toProtoClass(classSpec2);
+			fieldMatcher.typeMatcher = toClassMatcher(classSpec2);
 		}
 		List list = action.annotations;
 		if (list != null) {
-			methodQuery.annotationsMatcher = toProtoList(list);
+			fieldMatcher.annotationsMatcher = toAnnotationsMatcher(list);
 		}
-		List list2 = action.callers;
+		List list2 = action.readMethods;
 		if (list2 != null) {
-			methodQuery.readMethodsMatcher = toProtoMembers(list2);
+			fieldMatcher.readMethodsMatcher = toMethodsMatcher(list2);
 		}
-		List list3 = action.callees;
+		List list3 = action.writeMethods;
 		if (list3 != null) {
-			methodQuery.writeMethodsMatcher = toProtoMembers(list3);
+			fieldMatcher.writeMethodsMatcher = toMethodsMatcher(list3);
 		}
-		return methodQuery;
+		return fieldMatcher;
 	}
 
 	/**
 	 * An empty members list returns a container whose items stay null.
 	 */
-	public final MethodsMatcher toProtoMembers(List members) {
+	public final MethodsMatcher toMethodsMatcher(List members) {
 		MethodsMatcher container = new MethodsMatcher(2);
 		Iterator it2 = members.iterator();
 		while (it2.hasNext()) {
-			QueryBufferWriter protoMember = toProtoMember((MemberSpec) it2.next());
+			QueryBufferWriter methodMatcher = toMethodMatcher((MethodSpec) it2.next());
 			List list = (List) container.items;
 			if (list == null) {
 				list = new ArrayList();
 			}
 			container.items = list;
-			list.add(protoMember);
+			list.add(methodMatcher);
 		}
 		return container;
 	}
@@ -280,52 +279,52 @@ public final class DexKitCache implements Closeable {
 	 * Builds the member query field by field. A null field is left unset, and nested class, method
 	 * and member specs are converted recursively.
 	 */
-	public final QueryBufferWriter toProtoMember(MemberSpec action) {
-		QueryBufferWriter bufferWriter = new QueryBufferWriter();
-		String str = action.name;
-		if (str != null) {
-			bufferWriter.classQuery = new StringMatcher(str, 5, false);
+	public final QueryBufferWriter toMethodMatcher(MethodSpec action) {
+		QueryBufferWriter methodMatcher = new QueryBufferWriter();
+		String name = action.name;
+		if (name != null) {
+			methodMatcher.nameMatcher = new StringMatcher(name, 5, false);
 		}
-		Number number = action.modifiers;
-		if (number != null) {
-			int intValue = number.intValue();
-			bufferWriter.stringQuery = new AccessFlagsMatcher(intValue, 1);
+		Number modifiers = action.modifiers;
+		if (modifiers != null) {
+			int flags = modifiers.intValue();
+			methodMatcher.modifiersMatcher = new AccessFlagsMatcher(flags, 1);
 		}
 		ClassSpec classSpec = action.declaringClass;
 		if (classSpec != null) {
-			bufferWriter.fieldQuery = toProtoClass(classSpec);
+			methodMatcher.declaredClassMatcher = toClassMatcher(classSpec);
 		}
 		ClassSpec classSpec2 = action.returnType;
 		if (classSpec2 != null) {
-			bufferWriter.methodQuery = toProtoClass(classSpec2);
+			methodMatcher.returnTypeMatcher = toClassMatcher(classSpec2);
 		}
 		Iterable iterable = action.params;
 		if (iterable != null) {
-			MethodsMatcher paramCont = new MethodsMatcher(3);
+			MethodsMatcher params = new MethodsMatcher(3);
 			Iterator it2 = iterable.iterator();
 			while (it2.hasNext()) {
 				ParamSpec paramSpec = (ParamSpec) it2.next();
-				ParameterMatcher paramQuery = new ParameterMatcher();
+				ParameterMatcher paramMatcher = new ParameterMatcher();
 				List list = paramSpec.annotations;
 				if (list != null) {
-					paramQuery.annotationsMatcher = toProtoList(list);
+					paramMatcher.annotationsMatcher = toAnnotationsMatcher(list);
 				}
 				ClassSpec classSpec3 = paramSpec.type;
 				if (classSpec3 != null) {
-					paramQuery.typeMatcher = toProtoClass(classSpec3);
+					paramMatcher.typeMatcher = toClassMatcher(classSpec3);
 				}
-				List list2 = (List) paramCont.items;
+				List list2 = (List) params.items;
 				if (list2 == null) {
 					list2 = new ArrayList();
 				}
-				paramCont.items = list2;
-				list2.add(paramQuery);
+				params.items = list2;
+				list2.add(paramMatcher);
 			}
-			bufferWriter.annotationQuery = paramCont;
+			methodMatcher.paramsMatcher = params;
 		}
 		List list3 = action.annotations;
 		if (list3 != null) {
-			bufferWriter.usingStringQuery = toProtoList(list3);
+			methodMatcher.annotationsMatcher = toAnnotationsMatcher(list3);
 		}
 		Iterable iterable2 = action.usingStrings;
 		if (iterable2 != null) {
@@ -334,18 +333,18 @@ public final class DexKitCache implements Closeable {
 			while (it4.hasNext()) {
 				arrayList.add(new StringMatcher((String) it4.next(), 1, false));
 			}
-			bufferWriter.classNames = (ArrayList) CollectionsKt.toMutableList(arrayList);
+			methodMatcher.usingStringsMatcher = (ArrayList) CollectionsKt.toMutableList(arrayList);
 		}
-		Iterable iterable3 = action.usingMethods;
+		Iterable iterable3 = action.usingFields;
 		if (iterable3 != null) {
 			ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
 			Iterator it6 = iterable3.iterator();
 			while (it6.hasNext()) {
-				UsingFieldMatcher methodQueryWrapper = new UsingFieldMatcher();
-				methodQueryWrapper.matcher = toProtoMethod((MethodSpec) it6.next());
-				arrayList2.add(methodQueryWrapper);
+				UsingFieldMatcher usingField = new UsingFieldMatcher();
+				usingField.matcher = toFieldMatcher((FieldSpec) it6.next());
+				arrayList2.add(usingField);
 			}
-			bufferWriter.methodNames = (ArrayList) CollectionsKt.toMutableList(arrayList2);
+			methodMatcher.usingFieldsMatcher = (ArrayList) CollectionsKt.toMutableList(arrayList2);
 		}
 		Iterable iterable4 = action.usingNumbers;
 		if (iterable4 != null) {
@@ -353,87 +352,87 @@ public final class DexKitCache implements Closeable {
 			Iterator it8 = iterable4.iterator();
 			while (it8.hasNext()) {
 				NumberEncodeValueMatcher numberValue = new NumberEncodeValueMatcher();
-				Number number2 = (Number) it8.next();
-				Intrinsics.checkNotNullParameter(number2, "number");
+				Number number = (Number) it8.next();
+				Intrinsics.checkNotNullParameter(number, "number");
 				// The type code follows the boxed class: Byte 1, Short 2, Integer 3, Long 4, Float
 				// 5, Double 6. For example, Integer 42 gives type 3 with EncodeValueInt(42).
-				if (number2 instanceof Byte) {
-					byte byteValue = number2.byteValue();
+				if (number instanceof Byte) {
+					byte byteValue = number.byteValue();
 					numberValue.value = new EncodeValueByte(byteValue);
 					numberValue.type = 1;
-				} else if (number2 instanceof Short) {
-					short shortValue = number2.shortValue();
+				} else if (number instanceof Short) {
+					short shortValue = number.shortValue();
 					numberValue.value = new EncodeValueShort(shortValue);
 					numberValue.type = 2;
-				} else if (number2 instanceof Integer) {
-					int intValue2 = number2.intValue();
+				} else if (number instanceof Integer) {
+					int intValue2 = number.intValue();
 					numberValue.value = new EncodeValueInt(intValue2);
 					numberValue.type = 3;
-				} else if (number2 instanceof Long) {
-					long longValue = number2.longValue();
+				} else if (number instanceof Long) {
+					long longValue = number.longValue();
 					numberValue.value = new EncodeValueLong(longValue);
 					numberValue.type = 4;
-				} else if (number2 instanceof Float) {
-					float floatValue = number2.floatValue();
+				} else if (number instanceof Float) {
+					float floatValue = number.floatValue();
 					numberValue.value = new EncodeValueFloat(floatValue);
 					numberValue.type = 5;
-				} else if (number2 instanceof Double) {
-					double doubleValue = number2.doubleValue();
+				} else if (number instanceof Double) {
+					double doubleValue = number.doubleValue();
 					numberValue.value = new EncodeValueDouble(doubleValue);
 					numberValue.type = 6;
 				}
 				arrayList3.add(numberValue);
 			}
-			bufferWriter.typeNames = (ArrayList) CollectionsKt.toMutableList(arrayList3);
+			methodMatcher.usingNumbersMatcher = (ArrayList) CollectionsKt.toMutableList(arrayList3);
 		}
 		List list4 = action.callers;
 		if (list4 != null) {
-			bufferWriter.methodQueryNested = toProtoMembers(list4);
+			methodMatcher.callerMethodsMatcher = toMethodsMatcher(list4);
 		}
 		List list5 = action.callees;
 		if (list5 != null) {
-			bufferWriter.fieldQueryNested = toProtoMembers(list5);
+			methodMatcher.invokeMethodsMatcher = toMethodsMatcher(list5);
 		}
-		return bufferWriter;
+		return methodMatcher;
 	}
 
 	@Override
 	public final void close() throws IOException {
 		try {
-			JSONObject jSONObject = new JSONObject();
-			JSONObject jSONObject10 = new JSONObject();
+			JSONObject entry = new JSONObject();
+			JSONObject classes = new JSONObject();
 			Iterator iterator = this.classList.entrySet().iterator();
 			while (iterator.hasNext()) {
-				Map.Entry next = (Map.Entry) iterator.next();
-				String str = (String) next.getKey();
-				Iterable iterable = (List) next.getValue();
-				JSONArray jSONArray = new JSONArray();
+				Map.Entry mapping = (Map.Entry) iterator.next();
+				String key = (String) mapping.getKey();
+				Iterable iterable = (List) mapping.getValue();
+				JSONArray values = new JSONArray();
 				Iterator it2 = iterable.iterator();
 				while (it2.hasNext()) {
-					Object next2 = it2.next();
-					jSONArray = jSONArray.put((String) next2);
-					Intrinsics.checkNotNullExpressionValue(jSONArray, "put(...)");
+					Object name = it2.next();
+					values = values.put((String) name);
+					Intrinsics.checkNotNullExpressionValue(values, "put(...)");
 				}
-				jSONObject10.put(str, jSONArray);
+				classes.put(key, values);
 			}
-			jSONObject.put("classList", (Object) jSONObject10);
-			JSONObject jSONObject2 = new JSONObject();
+			entry.put("classList", (Object) classes);
+			JSONObject methods = new JSONObject();
 			Iterator iterator3 = this.methodList.entrySet().iterator();
 			while (iterator3.hasNext()) {
-				Map.Entry next3 = (Map.Entry) iterator3.next();
-				String str2 = (String) next3.getKey();
-				Iterable iterable2 = (List) next3.getValue();
-				JSONArray jSONArray = new JSONArray();
+				Map.Entry mapping2 = (Map.Entry) iterator3.next();
+				String key2 = (String) mapping2.getKey();
+				Iterable iterable2 = (List) mapping2.getValue();
+				JSONArray values = new JSONArray();
 				Iterator it4 = iterable2.iterator();
 				while (it4.hasNext()) {
-					Object next4 = it4.next();
-					jSONArray = jSONArray.put((String) next4);
-					Intrinsics.checkNotNullExpressionValue(jSONArray, "put(...)");
+					Object name2 = it4.next();
+					values = values.put((String) name2);
+					Intrinsics.checkNotNullExpressionValue(values, "put(...)");
 				}
-				jSONObject2.put(str2, jSONArray);
+				methods.put(key2, values);
 			}
-			jSONObject.put("methodList", (Object) jSONObject2);
-			JSONObject json = new JSONObject().put((String) this.cacheKey.getValue(), jSONObject);
+			entry.put("methodList", (Object) methods);
+			JSONObject json = new JSONObject().put((String) this.cacheKey.getValue(), entry);
 			File file = (File) this.cacheFile.getValue();
 			String jsonStr = json.toString();
 			Intrinsics.checkNotNullExpressionValue(jsonStr, "toString(...)");
@@ -446,14 +445,14 @@ public final class DexKitCache implements Closeable {
 			for (int i = 0; i < length; i++) {
 				bytes[i] = (byte) (bytes[i] ^ 50);
 			}
-			String enc = new String(bytes, Charsets.UTF_8);
+			String masked = new String(bytes, Charsets.UTF_8);
 			Charset charset = Charsets.UTF_8;
 			Intrinsics.checkNotNullParameter(file, "<this>");
 			Intrinsics.checkNotNullParameter(charset, "charset");
 			// Opening without append truncates the file, so the whole cache is replaced.
 			FileOutputStream stream = new FileOutputStream(file);
 			try {
-				FilesKt.writeTextImpl(stream, enc, charset);
+				FilesKt.writeTextImpl(stream, masked, charset);
 			} catch (Throwable th) {
 				try {
 					throw th;

@@ -21,12 +21,12 @@ import app.emoji.SaveImageActionKt;
 import app.env.EnvChecker;
 import app.feed.FeedState;
 import kotlin.collections.CollectionsKt;
-import app.feed.util.ViewUtils;
+import ext.CommonUtils;
 import app.belsalio.CompatDelegate;
 import app.hooks.HookStep;
 import app.hooks.ViewHidingAction;
 import app.hooks.ViewTouchHooker;
-import app.hooks.spec.MethodHookSpec;
+import spec.MethodHookSpec;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
 import app.player.ui.UiHelper;
@@ -164,16 +164,16 @@ public final class SwitchLambda implements Function1 {
                             throw null;
                         }
                         if (!cfg.download.saveCommentImages) {
-                            ViewUtils.showToast(ctx, "未开启保存评论图片");
+                            CommonUtils.toast(ctx, "未开启保存评论图片");
                         } else {
                             List urlList2 = HostModels.getUrlList(cover);
                             String cover2 = (String) CollectionsKt.first(urlList2);
                             if (cover2 == null) {
-                                ViewUtils.showToast(ctx, "未获取到评论图片");
+                                CommonUtils.toast(ctx, "未获取到评论图片");
                             } else {
                                 String cover3 = (String) CollectionsKt.firstOrNull(urlList);
                                 if (cover3 == null) {
-                                    ViewUtils.showToast(ctx, "未获取到动态视频");
+                                    CommonUtils.toast(ctx, "未获取到动态视频");
                                 } else {
                                     // The name is handed to the save action in a Ref holder rather
                                     // than as a plain String.
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function1 {
                             }
                         }
                     } else {
-                        ViewUtils.showToast(ctx, "未获取到评论图片");
+                        CommonUtils.toast(ctx, "未获取到评论图片");
                     }
                 } else {
                     Context ctx2 = container.getContext();
@@ -208,7 +208,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         Toast.makeText(application,"[Dyoo]\u62b1\u6b49\uff0c\u6682\u4e0d\u652f\u6301\u5185\u7f6e\u73af\u5883",0).show();
                     } else if (cover4 == null) {
-                        ViewUtils.showToast(ctx2, "未获取到评论图片");
+                        CommonUtils.toast(ctx2, "未获取到评论图片");
                     } else {
                         Config cfg2 = UiHelper.config;
                         if (cfg2 == null) {
@@ -216,12 +216,12 @@ public final class SwitchLambda implements Function1 {
                             throw null;
                         }
                         if (!cfg2.download.saveCommentImages) {
-                            ViewUtils.showToast(ctx2, "未开启保存评论图片");
+                            CommonUtils.toast(ctx2, "未开启保存评论图片");
                         } else {
                             List urlList3 = HostModels.getUrlList(cover4);
                             String cover5 = (String) CollectionsKt.first(urlList3);
                             if (cover5 == null) {
-                                ViewUtils.showToast(ctx2, "未获取到评论图片");
+                                CommonUtils.toast(ctx2, "未获取到评论图片");
                             } else {
                                 Ref.ObjectRef imageNameRef = new Ref.ObjectRef();
                                 String url2 = cover4.uri;
@@ -312,12 +312,12 @@ public final class SwitchLambda implements Function1 {
                 if (it5 != null) {
                     // The static value is passed to the method that takes a single Context, and
                     // the result replaces it. A null result skips the second call.
-                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}, 3).call(new Object[]{context});
+                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}, 3).invoke(new Object[]{context});
                 }
                 if (it5 != null) {
                     // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
                     PlatformUtils.findMethod(it5, null,null, new Class[]{HostModels.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
-                            .call(new Object[]{it5, null, 1, null});
+                            .invoke(new Object[]{it5, null, 1, null});
                 }
                 Config config2 = UiHelper.config;
                 if (config2 == null) {
@@ -353,7 +353,7 @@ public final class SwitchLambda implements Function1 {
                     ArrayList array = new ArrayList();
                     DexKitBridge bridge = (DexKitBridge) builder.dexKitBridge.getValue();
                     FindClass query = new FindClass();
-                    query.matcher = builder.toProtoClass(matcherEntity);
+                    query.matcher = builder.toClassMatcher(matcherEntity);
                     Iterator it6 = bridge.findClass(query).iterator();
                     while (it6.hasNext()) {
                         String name = ((ClassData) it6.next()).getDescriptor();
@@ -416,7 +416,7 @@ public final class SwitchLambda implements Function1 {
                             if (it8 == null) {
                                 break;
                             }
-                            hookStep.invoke(HookFinder.findMethodsByParams$default(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
+                            hookStep.invoke(HookFinder.findMethodsByParams(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
                             break;
                         }
                         case "MainBottomTabView": {
@@ -447,7 +447,7 @@ public final class SwitchLambda implements Function1 {
                             if (it11 == null) {
                                 break;
                             }
-                            hookStep.invoke(HookFinder.findMethodsByParams$default(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
+                            hookStep.invoke(HookFinder.findMethodsByParams(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
                             break;
                         }
                         case "LongPressAwemeSureEvent": {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-import app.feed.util.c0_2;
+import ext.CommonUtils;
 import app.compose.platform.CanvasTextUtils;
 import app.compose.platform.ViewTreeUtils;
 
@@ -23,15 +23,15 @@ public final class DialogDismisser implements Function1 {
     public final Regex rule;
     public final Dialog dialog;
 
-    public DialogDismisser(Regex rule, Dialog dialog, int i) {
-        this.variant = i;
+    public DialogDismisser(Regex rule, Dialog dialog, int variant) {
+        this.variant = variant;
         this.rule = rule;
         this.dialog = dialog;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        boolean z = true;
+        boolean dismissed = true;
         switch (this.variant) {
             case 0:
                 Regex rule = this.rule;
@@ -58,18 +58,18 @@ public final class DialogDismisser implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     CharSequence contentDescription = view2.getContentDescription();
                     Intrinsics.checkNotNullExpressionValue(contentDescription, "getContentDescription(...)");
-                    c0_2.E(context, "弹窗“" + CanvasTextUtils.abbreviateText(contentDescription) + "”关闭成功");
+                    CommonUtils.toast(context, "弹窗“" + CanvasTextUtils.abbreviateText(contentDescription) + "”关闭成功");
                 } else if (!(view2 instanceof TextView) || !rule2.containsMatchIn(String.valueOf(((TextView) view2).getText()))) {
-                    z = false;
+                    dismissed = false;
                 } else {
                     dialog2.dismiss();
                     Context context2 = dialog2.getContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     CharSequence text = ((TextView) view2).getText();
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                    c0_2.E(context2, "弹窗“" + CanvasTextUtils.abbreviateText(text) + "”关闭成功");
+                    CommonUtils.toast(context2, "弹窗“" + CanvasTextUtils.abbreviateText(text) + "”关闭成功");
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(dismissed);
         }
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import debug.DebugLog;
 import helpers.EmojiSaver;
-import app.feed.util.c0_2;
+import ext.CommonUtils;
 import kotlin.ExceptionsKt;
 import kotlin.Results;
 import kotlin.collections.CollectionsKt;
@@ -47,7 +47,7 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
         try {
             List urlList = urlModel.urlList;
             Intrinsics.checkNotNullExpressionValue(urlList, "urlList");
-            Uri parse = Uri.parse((String) CollectionsKt.first(urlList));
+            Uri uri = Uri.parse((String) CollectionsKt.first(urlList));
             // probe whether the host ships the animated decoder
             Object decoderClass;
             // Catching Throwable matters here. A missing class raises NoClassDefFoundError, which
@@ -64,32 +64,32 @@ public final class EmojiLongPressListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 EmojiSaver.saveEmoji(context, urlModel);
             } else {
-                String path = parse.getPath();
+                String path = uri.getPath();
                 if (path != null) {
                     // The pattern is searched anywhere in the path, so "/a.webp.png" counts as
                     // webp too. Paths without these formats are saved directly. Matching paths,
                     // and URIs without a path, are decoded by Fresco.
-                    Pattern compile = Pattern.compile("\\.heif|\\.awebp|\\.webp");
-                    Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-                    if (!compile.matcher(path).find()) {
+                    Pattern imageFormats = Pattern.compile("\\.heif|\\.awebp|\\.webp");
+                    Intrinsics.checkNotNullExpressionValue(imageFormats, "compile(...)");
+                    if (!imageFormats.matcher(path).find()) {
                         Context context2 = textView.getContext();
                         Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                         EmojiSaver.saveEmoji(context2, urlModel);
                         return true;
                     }
                 }
-                ImageRequestBuilder newBuilderWithSource = ImageRequestBuilder.newBuilderWithSource(parse);
+                ImageRequestBuilder requestBuilder = ImageRequestBuilder.newBuilderWithSource(uri);
                 // CallerThreadExecutor runs the subscriber callbacks on whichever thread delivers
                 // the result.
-                Fresco.getImagePipeline().fetchDecodedImage(newBuilderWithSource.build(), null)
-                        .subscribe(new EmojiSaveSubscriber(textView, parse), CallerThreadExecutor.getInstance());
+                Fresco.getImagePipeline().fetchDecodedImage(requestBuilder.build(), null)
+                        .subscribe(new EmojiSaveSubscriber(textView, uri), CallerThreadExecutor.getInstance());
             }
         } catch (Exception e) {
             ArrayList arrayList = DebugLog.logs;
             DebugLog.append(ExceptionsKt.stackTraceToString(e));
             Context context3 = textView.getContext();
             Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
-            c0_2.E(context3, "表情获取出错");
+            CommonUtils.toast(context3, "表情获取出错");
         }
         return true;
     }

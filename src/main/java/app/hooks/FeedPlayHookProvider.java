@@ -15,14 +15,13 @@ import app.dispatch.ActionFunction;
 import provider.HookProvider;
 
 public final class FeedPlayHookProvider implements HookProvider {
-    public static final LinkedHashMap<String, HookToggle> registry = new LinkedHashMap<>();
-    public static final LinkedHashMap<String, HookToggle> listeners = registry;
+    public static final LinkedHashMap<String, FeedPlayingListener> listeners = new LinkedHashMap<>();
 
     @Override
-    public final void collectHooks(Function1 function1) {
-        ArrayList playing = HookFinder.findConstructors$default(FeedPlayingParam.class, null, new ActionFunction(25), 2);
-        ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, HookFinder.findConstructors$default(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
-        ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, HookFinder.findConstructors$default(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
-        ((HookListCollector) function1).invoke(withProgress);
+    public final void provideHooks(Function1 collector) {
+        ArrayList playing = HookFinder.findConstructors(FeedPlayingParam.class, null, new ActionFunction(25), 2);
+        ArrayList withPause = (ArrayList) CollectionsKt.plus(playing, HookFinder.findConstructors(FeedPausePlayParam.class, null, new ActionFunction(26), 2));
+        ArrayList withProgress = (ArrayList) CollectionsKt.plus(withPause, HookFinder.findConstructors(FeedPlayProgressParam.class, null, new ActionFunction(27), 2));
+        ((HookStep) collector).invoke(withProgress);
     }
 }

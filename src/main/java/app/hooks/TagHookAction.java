@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import reflect.ReflectTypes;
-import spec.MethodEntity;
+import hookapi.MethodEntity;
 
 /**
  * Keeps the shared tag set in step with the hooked collection class: kind 0 handles "add", 1
@@ -16,9 +16,9 @@ public final class TagHookAction implements Function1 {
     public final int kind;
     public final TagHookRegistry owner;
 
-    public TagHookAction(TagHookRegistry tagHookRegistry, int i) {
-        this.kind = i;
-        this.owner = tagHookRegistry;
+    public TagHookAction(TagHookRegistry owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

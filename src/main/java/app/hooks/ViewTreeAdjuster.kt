@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import app.feed.WindowUtils as WindowAttributesCompat
-import app.dsl.HookParam
+import hookapi.MethodEntity
 import app.dispatch.ActionFunction as ViewFilter
 import app.player.ui.UiHelper.config
 import app.views.ActivityViews
@@ -17,7 +17,7 @@ import app.compose.platform.ViewTreeUtils
 import com.bytedance.highperformanceview.layout.MeasureOnceRelativeLayout2
 import com.ss.android.ugc.aweme.feed.ui.seekbar.CustomizedUISeekBar
 import java.lang.ref.WeakReference
-import app.feed.util.d0_2
+import app.feed.util.AppUtils
 
 /**
  * kind selects the behaviour. Kinds 2 and 3 are created only by kinds 1 and 2 as child callbacks.
@@ -26,7 +26,6 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
     override fun invoke(o: Any?) {
         when (kind) {
             0 -> {
-                HookRegistry.entries
                 // Clearing before dropping the references also empties them for anyone else still
                 // holding the same WeakReference objects.
                 ActivityHookProvider.dialogRef?.clear()
@@ -37,15 +36,15 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                 ActivityHookProvider.pageRef = null
             }
             1 -> {
-                val param = o as HookParam
-                val activity = param.instance as Activity
+                val param = o as MethodEntity
+                val activity = param.thisObject as Activity
                 // Held weakly so the activity can still be collected after it is destroyed.
                 ActivityHookProvider.pageRef = WeakReference(activity)
                 ViewTreeUtils.onReady(ActivityViews.contentOf(activity), ViewTreeAdjuster(owner, 2))
 
                 val display = config.player
                 // Display cutout window attributes exist only from API 28.
-                if ((display.fullScreen || display.immersiveBottom) && Build.VERSION.SDK_INT >= 28) {
+                if ((display.fullScreen || display.immersiveBottom) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val attrs: WindowManager.LayoutParams = activity.window.attributes
                     WindowAttributesCompat.applyCutoutMode(attrs)
                     // The attributes must be assigned back for the window to apply the changed
@@ -64,7 +63,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                     if (text.contains("相关推荐")) {
                         // Only the ancestor accepted by ViewFilter(13) is wrapped.
                         val target = ViewTreeUtils.findAncestor(view, ViewGroup::class.java, ViewFilter(13)) as ViewGroup?
-                        val params = FrameLayout.LayoutParams(-1, -2)
+                        val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                         var container: ViewGroup? = null
                         if (target != null) {
                             val parent = ViewTreeUtils.parentOf(target)
@@ -101,7 +100,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                         val parent = ViewTreeUtils.parentOf(view)
                         if (parent != null) {
                             // keep the other margins and raise the seek bar's container from the bottom
-                            val bottom = d0_2.t(58)
+                            val bottom = AppUtils.dpToPx(58)
                             // Margins default to 0 when the parent's params do not support
                             // margins.
                             val left = (parent.layoutParams as? ViewGroup.MarginLayoutParams)?.leftMargin ?: 0

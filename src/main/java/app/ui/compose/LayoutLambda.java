@@ -133,7 +133,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, contentPadding, 1);
                     Modifier fillHeight = IntrinsicKt.width(paddedModifier);
                     ScrollState scrollState = (ScrollState) this.second;
-                    Modifier scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
+                    Modifier scrollableModifier = ViewUtils.verticalScroll(fillHeight, scrollState);
 
                     ComposerImpl composerImpl1 = (ComposerImpl) composer;
                     composerImpl1.startReplaceableGroup(-483455358);

@@ -24,7 +24,7 @@ import app.actions.ActionConsumer;
 import app.model.Config;
 import app.dispatch.SwitchLambda;
 import hookapi.MethodEntity;
-import app.feed.util.d0_2;
+import app.feed.util.AppUtils;
 import app.layout.LayoutParamsHelper;
 import app.layout.LayoutParamsWrapper;
 import app.layout.Margins;
@@ -37,12 +37,12 @@ import app.player.ui.UiHelper;
  * the image URLs of an Aweme's outer comment into feedState. Both return Unit and do nothing while
  * config.download.saveCommentImages is off.
  */
-public final class CommentEmojiAction implements Function1 {
+public final class CommentImageAction implements Function1 {
     public final int variant;
     public final FeedState feedState;
 
-    public CommentEmojiAction(FeedState feedState, int i) {
-        this.variant = i;
+    public CommentImageAction(FeedState feedState, int variant) {
+        this.variant = variant;
         this.feedState = feedState;
     }
 
@@ -62,15 +62,15 @@ public final class CommentEmojiAction implements Function1 {
                     throw null;
                 } else if (config.download.saveCommentImages && methodEntity.args[0] instanceof ViewGroup) {
                     ViewGroup group = (ViewGroup) methodEntity.args[0];
-                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+                    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     LayoutParamsWrapper layoutParamsWrapper = new LayoutParamsWrapper(layoutParams);
                     layoutParams.gravity = 8388741;
-                    int dpToPx = d0_2.t(8);
-                    int dpToPx2 = d0_2.t(8);
-                    LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, dpToPx, dpToPx2, 0);
-                    int dpToPx3 = d0_2.t(4);
-                    layoutParamsWrapper.margins = new Margins(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
-                    float normalRadius = d0_2.t(8.0f);
+                    int marginTop = AppUtils.dpToPx(8);
+                    int marginRight = AppUtils.dpToPx(8);
+                    LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, marginTop, marginRight, 0);
+                    int inset = AppUtils.dpToPx(4);
+                    layoutParamsWrapper.margins = new Margins(inset, inset, inset, inset);
+                    float normalRadius = AppUtils.dpToPx(8.0f);
                     int normalColor;
                     // A color string that fails to parse falls back to 0, which is fully
                     // transparent, instead of aborting the button.
@@ -85,9 +85,9 @@ public final class CommentEmojiAction implements Function1 {
                     if (normalRadius != 0.0f) {
                         normalDrawable.setCornerRadius(normalRadius);
                     }
-                    // Shape 0 is GradientDrawable.RECTANGLE, and the corner radius rounds it.
-                    normalDrawable.setShape(0);
-                    float pressedRadius = d0_2.t(8.0f);
+                    // The corner radius rounds the rectangle.
+                    normalDrawable.setShape(GradientDrawable.RECTANGLE);
+                    float pressedRadius = AppUtils.dpToPx(8.0f);
                     int pressedColor;
                     try {
                         pressedColor = Color.parseColor(StringsKt.trim("#FF365B37").toString());
@@ -100,7 +100,7 @@ public final class CommentEmojiAction implements Function1 {
                     if (pressedRadius != 0.0f) {
                         pressedDrawable.setCornerRadius(pressedRadius);
                     }
-                    pressedDrawable.setShape(0);
+                    pressedDrawable.setShape(GradientDrawable.RECTANGLE);
                     StateListDrawable stateListDrawable = new StateListDrawable();
                     // The pressed state must be added before the empty state set.
                     // StateListDrawable picks the first entry that matches, and the empty set
@@ -114,9 +114,8 @@ public final class CommentEmojiAction implements Function1 {
                     TextView textView = new TextView(group.getContext());
                     textView.setText("保存");
                     textView.setTextSize(18.0f);
-                    // -1 is 0xFFFFFFFF, opaque white.
-                    textView.setTextColor(-1);
-                    d0_2.P(group, textView, layoutParamsWrapper);
+                    textView.setTextColor(Color.WHITE);
+                    AppUtils.addViewWithCallbacks(group, textView, layoutParamsWrapper);
                 }
                 return Unit.INSTANCE;
             default:
@@ -138,7 +137,7 @@ public final class CommentEmojiAction implements Function1 {
                     feedState2.cover = commentImageStruct != null ? commentImageStruct.originUrl : null;
                     // urls is written every time: the live video's URLs, or null when the image has none.
                     feedState2.urls = null;
-                    if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null, 2).get(0) : null) != null) {
+                    if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null, 2).getValue(0) : null) != null) {
                         CommentImageLiveVideoStruct liveVideo = commentImageStruct.liveVideo;
                         feedState2.urls = liveVideo != null ? liveVideo.urlList : null;
                     }
