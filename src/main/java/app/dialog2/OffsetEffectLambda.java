@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import o.dyoo.app.ui.kit.CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1;
+import o.dyoo.app.ui.kit.NoOpDisposable;
 
 /**
  * Effect body that starts an OffsetAnimation towards targetOffset in scope.
@@ -45,6 +45,6 @@ public final class OffsetEffectLambda implements Function1 {
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(switchState, targetOffset, null));
         }
         // A new dispose object is returned on every run, whether or not an animation started.
-        return new CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1();
+        return new NoOpDisposable();
     }
 }

@@ -23,7 +23,7 @@ import app.hooks.EmojiLongPressListener
 import app.hooks.HookStep
 import app.hooks.TagHookRegistry
 import o.dyoo.app.activity.MainActivity
-import o.dyoo.app.ui.page.`MainPageKt$PayDialog$lambda$35$$inlined$onDispose$1` as PayDialogDisposable
+import o.dyoo.app.ui.page.PayBitmapsDisposable
 import session.ComposeSession
 import app.settings.ScreenSlotContent
 import app.settings.SettingsComposables
@@ -57,7 +57,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
             Unit
         }
         // Kind 2 ignores its argument.
-        2 -> PayDialogDisposable(captured as List<*>)
+        2 -> PayBitmapsDisposable(captured as List<*>)
         3 -> {
             val view = p1 as View
             val url = captured as UrlModel

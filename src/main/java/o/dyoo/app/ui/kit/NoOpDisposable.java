@@ -5,8 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Dispose result for an effect that holds nothing to release.
  */
-public final class CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1 implements DisposableEffectResult {
-    @Override // b1.DisposableEffectResult
+public final class NoOpDisposable implements DisposableEffectResult {
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
     }
 }
