@@ -1,6 +1,5 @@
 package o.dyoo.app.activity;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.lifecycle.n0_2;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.bytedance.ies.dmt.ui.toast.DmtToast;
@@ -35,8 +33,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import coroutines.JobImpl;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import app.player.ui.UiHelper;
 
 import app.hooks.ClickActionListener;
@@ -44,7 +40,6 @@ import app.hooks.ClickActionListener;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import dyoo.app.Dyoo;
 import o.dyoo.app.activity.base.BaseActivity;
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 
@@ -79,7 +74,6 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
 
     public DyooSettingActivity() {
         JobImpl job = new JobImpl(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // All coroutines started from this activity share this one job, and onDestroy passes this
         // scope to CoroutineScopeKt.cancel.
         this.coroutineScope = new ContextScope(job.plus(Dispatchers.getMain()));
@@ -87,23 +81,10 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
         this.viewModelDelegate = LazyKt.lazy(new ActivityGetter(this, 0));
     }
 
-    public static final WeakReference access$getComposeViewContext$cp() {
-        return composeViewContext;
-    }
-
-    public static final void access$setComposeViewContext$cp(WeakReference composeViewContext) {
-        DyooSettingActivity.composeViewContext = composeViewContext;
-    }
-
-    public static ConfigViewModel resolveViewModel(DyooSettingActivity dyooSettingActivity) {
-        return viewModel_delegate$lambda$0(dyooSettingActivity);
-    }
-
     /**
-     * Static entry point that only forwards to ignoreClick, which does nothing.
+     * The click listener of the ComposeView: it does nothing.
      */
     public static void onComposeViewClick(View view) {
-        ignoreClick(view);
     }
 
     public final ConfigViewModel getViewModel() {
@@ -113,21 +94,17 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
     private final void initViewTreeOwners() {
         View decorView = getWindow().getDecorView();
         ViewTreeViewModelStoreOwner.set(decorView, this);
-        View decorView2 = getWindow().getDecorView();
-        ViewTreeLifecycleOwner.set(decorView2, this);
-        View decorView3 = getWindow().getDecorView();
-        ViewTreeSavedStateRegistryOwner.set(decorView3, this);
-        View decorView4 = getWindow().getDecorView();
-        ViewTreeOnBackPressedDispatcherOwner.set(decorView4, this);
+        ViewTreeLifecycleOwner.set(decorView, this);
+        ViewTreeSavedStateRegistryOwner.set(decorView, this);
+        ViewTreeOnBackPressedDispatcherOwner.set(decorView, this);
     }
 
-    private static final ConfigViewModel viewModel_delegate$lambda$0(DyooSettingActivity this$0) {
-        int providerFlag = n0_2.b;
-        return (ConfigViewModel) ViewModelProvider.create(this$0, new ViewModelProvider.NewInstanceFactory())
+    public static ConfigViewModel resolveViewModel(DyooSettingActivity activity) {
+        return (ConfigViewModel) ViewModelProvider.create(activity, new ViewModelProvider.NewInstanceFactory())
                 .get(Reflection.getOrCreateKotlinClass(ConfigViewModel.class));
     }
 
-    @Override // coroutines.CoroutineScope
+    @Override // kotlinx.coroutines.CoroutineScope
     public CoroutineContext getCoroutineContext() {
         return this.coroutineScope.getCoroutineContext();
     }
@@ -139,7 +116,6 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
         // happens once the weak reference has been cleared.
         Context context = composeViewContext.get();
         if (context != null) {
-            Application app = Dyoo.application;
             DyooCore.addAssetPath(context.getResources());
         }
     }
@@ -148,13 +124,13 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A missing extra counts as light mode (false).
-        boolean booleanExtra = getIntent().getBooleanExtra("is_dark_mode", false);
+        boolean isDarkMode = getIntent().getBooleanExtra("is_dark_mode", false);
         ComposeView composeView = new ComposeView(this);
         // Stored before any content is set, so onResume, which runs after onCreate, finds the
         // context.
         composeViewContext = new WeakReference<>(composeView.getContext());
-        composeView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        SettingsScreenLambda settingsLambda = new SettingsScreenLambda(1, this, booleanExtra);
+        composeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        SettingsScreenLambda settingsLambda = new SettingsScreenLambda(1, this, isDarkMode);
         composeView.setContent(new ComposableLambdaImpl(1184239733, settingsLambda, true));
         composeView.setOnClickListener(new ClickActionListener(1));
         // The owners go on the decor view before setContentView, so the ComposeView can find them
@@ -174,37 +150,33 @@ public final class DyooSettingActivity extends BaseActivity implements Coroutine
         super.onResume();
         Context context = composeViewContext.get();
         if (context != null) {
-            Application app = Dyoo.application;
             DyooCore.addAssetPath(context.getResources());
         }
     }
 
     @Override // android.app.Activity
     public void onStop() {
-        Object value2;
+        Object result;
         super.onStop();
         // All four state flows are read at this moment and saved as one Config, which also happens
         // when the activity is only sent to the background.
         ConfigViewModel viewModel = getViewModel();
         DownloadConfig downloadConfig = (DownloadConfig) viewModel.downloadState.getValue();
         PlayerSettings playerSettings = (PlayerSettings) viewModel.playerState.getValue();
-        List list = (List) viewModel.gesturesState.getValue();
+        List gestures = (List) viewModel.gesturesState.getValue();
         CommentFilter commentFilter = (CommentFilter) viewModel.filterState.getValue();
-        UiHelper.saveConfig(new Config(downloadConfig, playerSettings, list, commentFilter));
+        UiHelper.saveConfig(new Config(downloadConfig, playerSettings, gestures, commentFilter));
         try {
             // The toast tells the user that some settings take effect only after a restart.
             DmtToast.makeNeutralToast(getApplicationContext(), "部分设置需要重启生效").show();
-            value2 = Unit.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
             // A failure while showing the DmtToast is captured here instead of escaping onStop.
-            value2 = UiHelper.wrapException(th);
+            result = UiHelper.wrapException(th);
         }
         // Fall back to a plain toast when the DmtToast could not be shown
-        if (value2 instanceof Result.Failure) {
+        if (result instanceof Result.Failure) {
             Toast.makeText(getApplicationContext(), "部分设置需要重启生效", Toast.LENGTH_SHORT).show();
         }
-    }
-
-    private static final void ignoreClick(View view) {
     }
 }
