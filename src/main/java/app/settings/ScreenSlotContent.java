@@ -245,8 +245,8 @@ public final class ScreenSlotContent implements Function3 {
 
                 // The subtitle is only displayed text; nothing here reads that path. There is no
                 // click handler (null).
-                MainActivity._access$Item_RfXq3Jk(
-                        this.activity, folderIcon, 26, "数据目录", "/内部存储/Download/Dyoo", null, null, composer, 3504, 48
+                this.activity.renderItem(
+                        folderIcon, 26, "数据目录", "/内部存储/Download/Dyoo", null, null, composer, 3504, 48
                 );
                 return unit;
             }
@@ -319,7 +319,7 @@ public final class ScreenSlotContent implements Function3 {
                 Function0 onClick = (Function0) clickSlot;
                 composerImpl.end(false);
                 // This is the only row of the three with a click handler.
-                MainActivity._access$Item_RfXq3Jk(this.activity, telegramIcon, iconSize, "Telegram", "点击加入Dyoo交流群组", onClick, null, composerImpl, 3504, 32);
+                this.activity.renderItem(telegramIcon, iconSize, "Telegram", "点击加入Dyoo交流群组", onClick, null, composerImpl, 3504, 32);
                 return unit;
             }
             case 3: {
@@ -392,7 +392,7 @@ public final class ScreenSlotContent implements Function3 {
 
                 String description = "Dyoo目前仅针对Lsposed环境有效，暂不支持便携内置、虚拟框架等环境下使用，感谢理解";
                 String title = "相关说明";
-                MainActivity._access$Item_RfXq3Jk(this.activity, infoIcon, 26, title, description, null, null, composer, 3504, 48);
+                this.activity.renderItem(infoIcon, 26, title, description, null, null, composer, 3504, 48);
                 return unit;
             }
             default: {

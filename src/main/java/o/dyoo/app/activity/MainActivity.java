@@ -81,7 +81,7 @@ public final class MainActivity extends ComponentActivity {
      */
     private final String aliasActivityName = "o.dyoo.app.activity.MainActivityAlias";
 
-    private void renderItem(ImageVector imageVector, float trailingSpace, String title, String subtitle, Function0<Unit> onActionClick, Function0<Unit> onItemClick, Composer composer, int changed, int defaults) {
+    public void renderItem(ImageVector imageVector, float trailingSpace, String title, String subtitle, Function0<Unit> onActionClick, Function0<Unit> onItemClick, Composer composer, int changed, int defaults) {
         // Compose change flags: 'changed' from the caller, 'defaults' marks parameters left at their defaults
         int dirty = changed;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -141,11 +141,11 @@ public final class MainActivity extends ComponentActivity {
             StyleValue styleValue = (StyleValue) composerImpl.consume(ThemeKeys.KEY);
             composerImpl.end(false);
             Modifier modifier = ModifierOps.combine(padded, styleValue);
-            Function0 function02 = onActionClick;
+            Function0 onClick = onActionClick;
             // With no action callback, a SettingsValueProvider stands in for it and no indication
             // is read, so clickIndication stays null.
             if (onActionClick == null) {
-                function02 = new SettingsValueProvider(10);
+                onClick = new SettingsValueProvider(10);
             }
             Indication clickIndication = null;
             composerImpl.startReplaceGroup(-415893481);
@@ -160,51 +160,38 @@ public final class MainActivity extends ComponentActivity {
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) remembered;
             composerImpl.end(false);
-            Cards.card(ClickableKt.combinedClickable$default(modifier, mutableInteractionSource, clickIndication, onItemClick, function02, 188), null, 0L, 0L,
+            Cards.card(ClickableKt.combinedClickable$default(modifier, mutableInteractionSource, clickIndication, onItemClick, onClick, 188), null, 0L, 0L,
                     0.0F, 0.0F, ComposableLambdaKt.rememberComposableLambda(-771542326, new InfoCard(imageVector, trailingSpace, title, subtitle), composerImpl), composerImpl, 12582912, 126);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            MainActivity activity = this;
             Function0 actionClick = onActionClick;
             Function0 itemClick = onItemClick;
             // The stored lambda runs renderItem again with the same captured arguments and the
             // original changed and defaults values.
-            scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> Item_RfXq3Jk$lambda$3(activity, imageVector,
+            scope.block = (Function2<Composer, Integer, Unit>) (nextComposer, flags) -> recomposeItem(this, imageVector,
                     trailingSpace, title, subtitle, actionClick, itemClick, changed, defaults, nextComposer, (int) flags);
         }
     }
 
-    private static final Unit Item_RfXq3Jk$lambda$1() {
+    private static final Unit recomposeItem(MainActivity activity, ImageVector imageVector, float trailingSpace, String title,
+            String subtitle, Function0 onActionClick, Function0 onItemClick, int changed, int defaults, Composer composer, int flags) {
+        // Bit 0 is forced on before the flags are passed on; renderMainApp does the same.
+        activity.renderItem(imageVector, trailingSpace, title, subtitle, onActionClick, onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
-    }
-
-    private static final Unit Item_RfXq3Jk$lambda$3(MainActivity $tmp2_rcvr, ImageVector $imageVector, float f, String $title,
-            String $subtitle, Function0 function, Function0 function1, int i, int i1, Composer composer, int i2) {
-        // Bit 0 is forced on before the flags are passed on; MainApp$lambda$0 does the same.
-        $tmp2_rcvr.renderItem($imageVector, f, $title, $subtitle, function, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i1);
-        return Unit.INSTANCE;
-    }
-
-    private static final Unit MainApp$lambda$0(MainActivity $tmp0_rcvr, int i, Composer composer, int i1) {
-        $tmp0_rcvr.MainApp(composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.INSTANCE;
-    }
-
-    public static final void _access$Item_RfXq3Jk(MainActivity activity, ImageVector imageVector, float f, String title, String subtitle,
-            Function0 function, Function0 function1, Composer composer, int i, int i1) {
-        activity.renderItem(imageVector, f, title, subtitle, function, function1, composer, i, i1);
     }
 
     /**
      * Returns Unit and has no other effect.
      */
     public static Unit unitAction() {
-        return Item_RfXq3Jk$lambda$1();
+        return Unit.INSTANCE;
     }
 
-    public static Unit renderMainApp(MainActivity activity, int i, Composer composer, int changed) {
-        return MainApp$lambda$0(activity, i, composer, changed);
+    /** Runs MainApp again for its restart scope; flags (the scope's own) are not used. */
+    public static Unit renderMainApp(MainActivity activity, int changed, Composer composer, int flags) {
+        activity.MainApp(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
     public final boolean isLauncherIconVisible(Context ctx) {
@@ -212,12 +199,12 @@ public final class MainActivity extends ComponentActivity {
         Intent intent = new Intent().setComponent(componentName);
         PackageManager packageManager = ctx.getPackageManager();
         List<ResolveInfo> list;
-        // From API 33 the ResolveInfoFlags overload is used. Older levels pass the int flag 65536
-        // (MATCH_DEFAULT_ONLY).
-        if (Build.VERSION.SDK_INT >= 33) {
+        // From API 33 the ResolveInfoFlags overload is used. Older levels pass the int flag
+        // MATCH_DEFAULT_ONLY.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list = packageManager.queryIntentActivities(intent, ResolveFlags.resolveInfoFlags());
         } else {
-            list = packageManager.queryIntentActivities(intent, 65536);
+            list = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
         }
         // A disabled alias resolves to no activities, so an empty list reads as a hidden icon.
         return !list.isEmpty();
@@ -225,9 +212,9 @@ public final class MainActivity extends ComponentActivity {
 
     public final void setLauncherIconVisible(Context ctx, boolean visible) {
         ComponentName componentName = new ComponentName(ctx, this.aliasActivityName);
-        // 1 and 2 are the enabled and disabled component states. The final 1 (DONT_KILL_APP) keeps
-        // the process alive while the state changes.
-        ctx.getPackageManager().setComponentEnabledSetting(componentName, visible ? 1 : 2, 1);
+        // DONT_KILL_APP keeps the process alive while the state changes.
+        ctx.getPackageManager().setComponentEnabledSetting(componentName, visible ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED
+                : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
     }
 
     public final void MainApp(Composer composer, int changed) {
@@ -251,34 +238,31 @@ public final class MainActivity extends ComponentActivity {
     @Override // androidx.activity.ComponentActivity, android.app.Activity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int initialColor = EdgeToEdge.DefaultLightScrim;
         Function1 barStyle = SystemBarStyle.defaultDetectDarkMode;
         // The light style passes 0 for both colors; the dark style takes the default light and dark
         // scrims.
         SystemBarStyle lightStyle = SystemBarStyle.auto(0, 0, barStyle);
-        int i = EdgeToEdge.DefaultLightScrim;
-        SystemBarStyle darkStyle = SystemBarStyle.auto(i, EdgeToEdge.DefaultDarkScrim, barStyle);
+        SystemBarStyle darkStyle = SystemBarStyle.auto(EdgeToEdge.DefaultLightScrim, EdgeToEdge.DefaultDarkScrim, barStyle);
         View view = getWindow().getDecorView();
         Resources resources = view.getResources();
         // Status bar and navigation bar darkness are both read with the same detector from the
         // decor view's resources.
         boolean isDarkTheme = (Boolean) barStyle.invoke(resources);
-        Resources resources2 = view.getResources();
-        boolean isNaviDarkTheme = (Boolean) barStyle.invoke(resources2);
+        boolean isNaviDarkTheme = (Boolean) barStyle.invoke(view.getResources());
         int sdkInt = Build.VERSION.SDK_INT;
         EdgeToEdgeImpl controller;
         // Checks run from the highest API level down, so the newest matching controller wins;
         // below API 26 the base controller applies.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             controller = new EdgeToEdgeApi30();
         }
-        else if (sdkInt >= 29) {
+        else if (sdkInt >= Build.VERSION_CODES.Q) {
             controller = new EdgeToEdgeApi29();
         }
-        else if (sdkInt >= 28) {
+        else if (sdkInt >= Build.VERSION_CODES.P) {
             controller = new EdgeToEdgeApi28();
         }
-        else if (sdkInt >= 26) {
+        else if (sdkInt >= Build.VERSION_CODES.O) {
             controller = new EdgeToEdgeApi26();
         }
         else {
@@ -287,50 +271,47 @@ public final class MainActivity extends ComponentActivity {
         }
         Window window = getWindow();
         controller.setUp(lightStyle, darkStyle, window, view, isDarkTheme, isNaviDarkTheme);
-        Window window2 = getWindow();
-        controller.adjustLayoutInDisplayCutoutMode(window2);
+        controller.adjustLayoutInDisplayCutoutMode(getWindow());
         MainActivityLambda lambda = new MainActivityLambda(this, 2);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1616937218, lambda, true);
-        ViewGroup.LayoutParams defaultParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View decorView = getWindow().getDecorView();
         ViewGroup container = (ViewGroup)decorView.findViewById(android.R.id.content);
         // getChildAt returns null on an empty container, which falls through to creating a new
         // ComposeView.
         View child = container.getChildAt(0);
-        ComposeView composeViewInstance;
+        ComposeView existingView;
         if (child instanceof ComposeView) {
-            composeViewInstance = (ComposeView)child;
+            existingView = (ComposeView)child;
         }
         else {
 
-            composeViewInstance = null;
+            existingView = null;
         }
         // An existing ComposeView at index 0 only has its content replaced; no new view is added.
-        if (composeViewInstance != null) {
-            composeViewInstance.setParentCompositionContext(null);
-            composeViewInstance.setContent(content);
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
         }
         else {
 
-            ComposeView view2 = new ComposeView(this);
-            view2.setParentCompositionContext(null);
-            view2.setContent(content);
-            View decorView2 = getWindow().getDecorView();
+            ComposeView composeView = new ComposeView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
             // Each owner is set only when the decor view has none, so owners installed earlier are
             // kept. This must run before setContentView attaches the new view.
-            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
-                ViewTreeLifecycleOwner.set(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
 
-            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
-                ViewTreeViewModelStoreOwner.set(decorView2, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, this);
             }
 
-            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
-                ViewTreeSavedStateRegistryOwner.set(decorView2, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, this);
             }
 
-            this.setContentView(view2, ComponentActivityKt.DefaultActivityContentLayoutParams);
+            this.setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 }
