@@ -16,11 +16,11 @@ import x9.ActivityClassLoader;
  */
 public class BaseActivity extends DyooActivity {
     public static final int $stable = 8;
-    private final Lazy mLoader$delegate = LazyKt.lazy(new SettingsValueProvider(12));
+    private final Lazy mLoader = LazyKt.lazy(new SettingsValueProvider(12));
 
     @Override // android.content.ContextWrapper
     public ClassLoader getClassLoader() {
-        return (ActivityClassLoader) this.mLoader$delegate.getValue();
+        return (ActivityClassLoader) this.mLoader.getValue();
     }
 
     @Override // android.app.Activity
@@ -30,7 +30,7 @@ public class BaseActivity extends DyooActivity {
         if (viewHierarchyState != null) {
             // The loader must be set before super restores the views. Otherwise custom view states
             // would be unparcelled with the default loader.
-            viewHierarchyState.setClassLoader((ActivityClassLoader) this.mLoader$delegate.getValue());
+            viewHierarchyState.setClassLoader((ActivityClassLoader) this.mLoader.getValue());
         }
         super.onRestoreInstanceState(bundle);
     }

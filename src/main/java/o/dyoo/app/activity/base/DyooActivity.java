@@ -51,10 +51,10 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
     public static final ActivityCompanion Companion = new ActivityCompanion();
     private final ContextAwareHelper mContextAwareHelper = new ContextAwareHelper();
-    private final Lazy mLifecycleRegistry$delegate;
+    private final Lazy mLifecycleRegistry;
     private final ViewModelStore store = new ViewModelStore();
     private final OnBackPressedDispatcher mOnBackPressedDispatcher;
-    private final Lazy mSavedStateRegistryController$delegate;
+    private final Lazy mSavedStateRegistryController;
     private final ActivityResultRegistry mActivityResultRegistry = new ActivityResultRegistry() {
         @Override // androidx.activity.result.ActivityResultRegistry
         public final void dispatch(int requestCode, ActivityResultContract activityResultContract, Object input) {
@@ -67,40 +67,40 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
                 new Handler(Looper.getMainLooper()).post(new ResultDispatchRunnable(requestCode, 3, this, synchronousResult));
                 return;
             }
-            Intent createIntent = activityResultContract.createIntent(activity, input);
-            if (createIntent.getExtras() != null) {
-                Bundle extras = createIntent.getExtras();
+            Intent intent = activityResultContract.createIntent(activity, input);
+            if (intent.getExtras() != null) {
+                Bundle extras = intent.getExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                 // A loader already set on the extras is kept; only a missing one is filled in.
                 if (extras.getClassLoader() == null) {
-                    createIntent.setExtrasClassLoader(activity.getClassLoader());
+                    intent.setExtrasClassLoader(activity.getClassLoader());
                 }
             }
-            Bundle bundleExtra;
+            Bundle options;
             // The options bundle is removed from the intent so it travels as launch options
             // instead of reaching the target as an extra.
-            if (createIntent.hasExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) {
-                bundleExtra = createIntent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
-                createIntent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+            if (intent.hasExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE")) {
+                options = intent.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
+                intent.removeExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
             } else {
-                bundleExtra = null;
+                options = null;
             }
-            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(createIntent.getAction())) {
-                String[] stringArrayExtra = createIntent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
                 // A missing permission list is requested as an empty array rather than null.
-                if (stringArrayExtra == null) {
-                    stringArrayExtra = new String[0];
+                if (permissions == null) {
+                    permissions = new String[0];
                 }
-                ActivityCompat.requestPermissions(activity, stringArrayExtra, requestCode);
+                ActivityCompat.requestPermissions(activity, permissions, requestCode);
                 return;
             }
-            if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(createIntent.getAction())) {
-                Parcelable parcelableExtra = createIntent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
+            if ("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST".equals(intent.getAction())) {
+                Parcelable parcelableExtra = intent.getParcelableExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST");
                 // This action requires the request extra; without it the check throws.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(parcelableExtra);
                 IntentSenderRequest intentSenderRequest = (IntentSenderRequest) parcelableExtra;
                 try {
-                    activity.startIntentSenderForResult(intentSenderRequest.intentSender, requestCode, intentSenderRequest.fillInIntent, intentSenderRequest.flagsMask, intentSenderRequest.flagsValues, 0, bundleExtra);
+                    activity.startIntentSenderForResult(intentSenderRequest.intentSender, requestCode, intentSenderRequest.fillInIntent, intentSenderRequest.flagsMask, intentSenderRequest.flagsValues, 0, options);
                     return;
                 } catch (IntentSender.SendIntentException e) {
                     // A failed send is delivered as a posted result instead of being thrown to the
@@ -110,7 +110,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
                 }
             }
             // Every other action is an ordinary launch for result.
-            activity.startActivityForResult(createIntent, requestCode, bundleExtra);
+            activity.startActivityForResult(intent, requestCode, options);
         }
     };
     /**
@@ -122,8 +122,8 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     public DyooActivity() {
         // The lifecycle registry and the saved-state controller are built on first use, not at
         // construction.
-        this.mLifecycleRegistry$delegate = LazyKt.lazy(new ActivityComponentFactory(this, 0));
-        this.mSavedStateRegistryController$delegate = LazyKt.lazy(new ActivityComponentFactory(this, 1));
+        this.mLifecycleRegistry = LazyKt.lazy(new ActivityComponentFactory(this, 0));
+        this.mSavedStateRegistryController = LazyKt.lazy(new ActivityComponentFactory(this, 1));
         this.mOnBackPressedDispatcher = new OnBackPressedDispatcher(() -> safeSuperOnBackPressed(this));
     }
 
@@ -131,10 +131,10 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
      * Only an exception whose message matches this text exactly is swallowed. Any other
      * IllegalStateException still propagates.
      */
-    public static void safeSuperOnBackPressed(DyooActivity this$0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
+    public static void safeSuperOnBackPressed(DyooActivity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         try {
-            this$0.callSuperOnBackPressed();
+            activity.callSuperOnBackPressed();
         } catch (IllegalStateException e) {
             // Back presses arriving after the state was saved are ignored
             if (!TextUtils.equals(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
@@ -168,7 +168,6 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     public void addOnContextAvailableListener(OnContextAvailableListener onContextAvailableListener) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
         ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
-        contextAwareHelper.getClass();
         Context context = contextAwareHelper.context;
         // A listener added after the context is available is called at once, and it is still kept
         // for later notifications.
@@ -179,7 +178,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     }
 
     public final void handleLifecycleEvent(Lifecycle.Event event) {
-        ((LifecycleRegistry) this.mLifecycleRegistry$delegate.getValue()).handleLifecycleEvent(event);
+        ((LifecycleRegistry) this.mLifecycleRegistry.getValue()).handleLifecycleEvent(event);
     }
 
     @Override // androidx.activity.result.ActivityResultRegistryOwner
@@ -189,7 +188,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
 
     @Override // androidx.lifecycle.LifecycleOwner
     public Lifecycle getLifecycle() {
-        return (LifecycleRegistry) this.mLifecycleRegistry$delegate.getValue();
+        return (LifecycleRegistry) this.mLifecycleRegistry.getValue();
     }
 
     @Override // androidx.activity.OnBackPressedDispatcherOwner
@@ -199,7 +198,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
 
     @Override // androidx.savedstate.SavedStateRegistryOwner
     public SavedStateRegistry getSavedStateRegistry() {
-        return ((SavedStateRegistryController) this.mSavedStateRegistryController$delegate.getValue()).savedStateRegistry;
+        return ((SavedStateRegistryController) this.mSavedStateRegistryController.getValue()).savedStateRegistry;
     }
 
     @Override // androidx.lifecycle.ViewModelStoreOwner
@@ -227,7 +226,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     @Override // android.app.Activity
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ((SavedStateRegistryController) this.mSavedStateRegistryController$delegate.getValue()).performRestore(bundle);
+        ((SavedStateRegistryController) this.mSavedStateRegistryController.getValue()).performRestore(bundle);
         handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         getSavedStateRegistry().registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> saveActivityResultState(this));
         addOnContextAvailableListener(context -> restoreActivityResultState(this, context));
@@ -250,9 +249,9 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "permissions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-        // Permission results are routed as RESULT_OK (-1), with the permissions and grant results
+        // Permission results are routed as RESULT_OK, with the permissions and grant results
         // as extras under the contract's keys.
-        if (this.mActivityResultRegistry.dispatchActivityResult(requestCode, -1, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions).putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults))) {
+        if (this.mActivityResultRegistry.dispatchActivityResult(requestCode, RESULT_OK, new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions).putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults))) {
             return;
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
@@ -274,7 +273,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
         }
         // Saved-state providers write into outState after the framework has added its own entries.
         super.onSaveInstanceState(bundle);
-        ((SavedStateRegistryController) this.mSavedStateRegistryController$delegate.getValue()).performSave(bundle);
+        ((SavedStateRegistryController) this.mSavedStateRegistryController.getValue()).performSave(bundle);
     }
 
     @Override // android.app.Activity
@@ -307,9 +306,7 @@ public class DyooActivity extends Activity implements OnBackPressedDispatcherOwn
 
     public void removeOnContextAvailableListener(OnContextAvailableListener onContextAvailableListener) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContextAvailableListener, "listener");
-        ContextAwareHelper contextAwareHelper = this.mContextAwareHelper;
-        contextAwareHelper.getClass();
-        contextAwareHelper.listeners.remove(onContextAvailableListener);
+        this.mContextAwareHelper.listeners.remove(onContextAvailableListener);
     }
 
     /**
