@@ -13,7 +13,7 @@ import java.io.File
 import app.log.Logger
 import app.ui.settings.SettingsValueProvider
 import app.model.Config
-import app.compose.platform.CanvasTextUtils
+import app.compose.platform.vibrateBriefly
 import util.FileUtils
 import app.emoji.StructListSaveTask as ImageSaveTask
 
@@ -212,9 +212,9 @@ object DownloadHelper {
             notification.notificationManager.notify(notification.notificationId, build())
         }
         CommonUtils.toast(context, text)
-        // The toast always shows. Silent mode additionally calls onSaveFinished.
+        // The toast always shows. Silent mode additionally vibrates briefly.
         if (silent) {
-            CanvasTextUtils.onSaveFinished(context)
+            context.vibrateBriefly()
         }
     }
 

@@ -35,6 +35,6 @@ public final class EmojiDownloadTask implements DownloadTask {
 
     @Override // app.download.DownloadTask
     public final void execute(NotificationHolder notificationHolder) {
-        ViewTreeUtils.replaceContent(this.pureFileName, (kotlin.jvm.functions.Function2) (scope, cont) -> WebDavUploadCoroutineKt.uploadEmojiToWebDav(this.urlList, this.parentPath, this.pureFileName, notificationHolder, this.context, this.tag, this.persist, (kotlin.coroutines.Continuation) cont));
+        ViewTreeUtils.launchReplacing(this.pureFileName, (kotlin.jvm.functions.Function2) (scope, cont) -> WebDavUploadCoroutineKt.uploadEmojiToWebDav(this.urlList, this.parentPath, this.pureFileName, notificationHolder, this.context, this.tag, this.persist, (kotlin.coroutines.Continuation) cont));
     }
 }

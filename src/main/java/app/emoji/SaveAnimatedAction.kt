@@ -7,7 +7,7 @@ import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.Config
-import app.compose.platform.CanvasTextUtils
+import app.compose.platform.vibrateBriefly
 import util.FileUtils
 import kotlin.jvm.internal.Ref
 
@@ -41,7 +41,7 @@ suspend fun saveAnimated(
         DownloadManager.scanFile(context, firstFile.absolutePath)
         DownloadManager.scanFile(context, secondFile.absolutePath)
         if (config.download.notify) {
-            CanvasTextUtils.onSaveFinished(context)
+            context.vibrateBriefly()
         }
     }
 }

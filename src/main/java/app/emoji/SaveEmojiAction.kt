@@ -6,7 +6,7 @@ import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.Config
-import app.compose.platform.CanvasTextUtils
+import app.compose.platform.vibrateBriefly
 
 suspend fun saveEmoji(context: Context, config: Config, name: String, url: String) {
     CommonUtils.toast(context, "保存表情，请稍后..")
@@ -18,7 +18,7 @@ suspend fun saveEmoji(context: Context, config: Config, name: String, url: Strin
         CommonUtils.toast(context, "保存成功")
         DownloadManager.scanFile(context, file.absolutePath)
         if (config.download.notify) {
-            CanvasTextUtils.onSaveFinished(context)
+            context.vibrateBriefly()
         }
     }
 }

@@ -6,7 +6,7 @@ import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.Config
-import app.compose.platform.CanvasTextUtils
+import app.compose.platform.vibrateBriefly
 
 suspend fun saveEmojiBytes(
     context: Context,
@@ -23,7 +23,7 @@ suspend fun saveEmojiBytes(
         CommonUtils.toast(context, "保存成功")
         DownloadManager.scanFile(context, file.absolutePath)
         if (config.download.notify) {
-            CanvasTextUtils.onSaveFinished(context)
+            context.vibrateBriefly()
         }
     }
 }

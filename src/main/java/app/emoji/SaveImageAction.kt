@@ -7,7 +7,7 @@ import ext.CommonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model.Config
-import app.compose.platform.CanvasTextUtils
+import app.compose.platform.vibrateBriefly
 import util.FileUtils
 import kotlin.jvm.internal.Ref
 
@@ -27,14 +27,14 @@ suspend fun saveImage(
         saveImageFiles(holderId, dir, struct)
     }
     // A null result counts as failure. Only on success is the file media-scanned and, if notify is
-    // set, onSaveFinished called.
+    // set, a brief vibration given.
     if (fileResult == null) {
         CommonUtils.toast(context, "保存失败")
     } else {
         CommonUtils.toast(context, "保存成功")
         DownloadManager.scanFile(context, fileResult.absolutePath)
         if (config.download.notify) {
-            CanvasTextUtils.onSaveFinished(context)
+            context.vibrateBriefly()
         }
     }
 }

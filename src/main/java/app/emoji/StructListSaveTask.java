@@ -36,10 +36,10 @@ public final class StructListSaveTask implements DownloadTask {
         // FeedHooksFallback.
         switch (this.type) {
             case 0:
-                ViewTreeUtils.replaceContent(DownloadHelper.mPureFileName, new FeedHooks(structList, aweme, context, notificationHolder, flag, null));
+                ViewTreeUtils.launchReplacing(DownloadHelper.mPureFileName, new FeedHooks(structList, aweme, context, notificationHolder, flag, null));
                 return;
             default:
-                ViewTreeUtils.replaceContent(DownloadHelper.mPureFileName, new FeedHooksFallback(structList, aweme, context, notificationHolder, flag, null));
+                ViewTreeUtils.launchReplacing(DownloadHelper.mPureFileName, new FeedHooksFallback(structList, aweme, context, notificationHolder, flag, null));
                 return;
         }
     }

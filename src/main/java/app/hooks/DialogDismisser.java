@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import app.feed.util.c0_2;
-import app.compose.platform.CanvasTextUtils;
+import app.compose.platform.CanvasTextUtilsKt;
 import app.compose.platform.ViewTreeUtils;
 
 /**
@@ -58,7 +58,7 @@ public final class DialogDismisser implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     CharSequence contentDescription = view2.getContentDescription();
                     Intrinsics.checkNotNullExpressionValue(contentDescription, "getContentDescription(...)");
-                    c0_2.E(context, "弹窗“" + CanvasTextUtils.abbreviateText(contentDescription) + "”关闭成功");
+                    c0_2.E(context, "弹窗“" + CanvasTextUtilsKt.abbreviate(contentDescription) + "”关闭成功");
                 } else if (!(view2 instanceof TextView) || !rule2.containsMatchIn(String.valueOf(((TextView) view2).getText()))) {
                     z = false;
                 } else {
@@ -67,7 +67,7 @@ public final class DialogDismisser implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                     CharSequence text = ((TextView) view2).getText();
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                    c0_2.E(context2, "弹窗“" + CanvasTextUtils.abbreviateText(text) + "”关闭成功");
+                    c0_2.E(context2, "弹窗“" + CanvasTextUtilsKt.abbreviate(text) + "”关闭成功");
                 }
                 return Boolean.valueOf(z);
         }

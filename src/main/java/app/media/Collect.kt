@@ -2,7 +2,7 @@ package app.media
 
 import android.content.Context
 import android.graphics.Bitmap
-import app.compose.platform.CanvasTextUtils
+import app.compose.platform.vibrateBriefly
 import app.emoji.GifExportCoroutine
 import app.player.ui.UiHelper
 import downloader.DownloadManager
@@ -27,7 +27,7 @@ suspend fun Context.collect(name: String, bitmaps: ArrayList<Bitmap>, frameDelay
         CommonUtils.toast(this, "保存成功")
         DownloadManager.scanFile(this, file.absolutePath)
         if (UiHelper.config.download.notify) {
-            CanvasTextUtils.onSaveFinished(this)
+            this.vibrateBriefly()
         }
     }
 }
