@@ -52,8 +52,8 @@ public final class FeedHookCallback implements Function1 {
                 break;
             case 2:
                 if (UiHelper.config.player.durationTip) {
-                    Aweme aweme = (Aweme) PlatformUtils.findField(param.thisObject, null, Aweme.class, 1).getValue(0);
-                    ViewTreeUtils.replaceContent("durationTip", (Function2) (scope, cont) -> DurationWarningKt.showDurationWarning(aweme, (Continuation) cont));
+                    Aweme aweme = (Aweme) PlatformUtils.findField(param.thisObject, null, Aweme.class).getValue(0);
+                    ViewTreeUtils.launchReplacing("durationTip", (Function2) (scope, cont) -> DurationWarningKt.showDurationWarning(aweme, (Continuation) cont));
                 }
                 CompatDelegate.addFeedPlayingListener(owner.findPenetrateLayout(param));
                 break;

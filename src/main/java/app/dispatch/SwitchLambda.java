@@ -187,7 +187,7 @@ public final class SwitchLambda implements Function1 {
                                         nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover2, "?"));
                                     }
                                     kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, cover2, nameRef, cover3, (kotlin.coroutines.Continuation) cont);
-                                    ViewTreeUtils.replaceContent(cover, click);
+                                    ViewTreeUtils.launchReplacing(cover, click);
                                 }
                             }
                         }
@@ -231,7 +231,7 @@ public final class SwitchLambda implements Function1 {
                                     imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover5, "?"));
                                 }
                                 kotlin.jvm.functions.Function2 click2 = (scope, cont) -> SaveImageActionKt.saveImage(ctx2, cfg2, cover5, imageNameRef, (kotlin.coroutines.Continuation) cont);
-                                ViewTreeUtils.replaceContent(cover4, click2);
+                                ViewTreeUtils.launchReplacing(cover4, click2);
                             }
                         }
                     }
@@ -310,11 +310,11 @@ public final class SwitchLambda implements Function1 {
                 if (it5 != null) {
                     // The static value is passed to the method that takes a single Context, and
                     // the result replaces it. A null result skips the second call.
-                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}, 3).call(new Object[]{context});
+                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}).call(new Object[]{context});
                 }
                 if (it5 != null) {
                     // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
-                    PlatformUtils.findMethod(it5, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
+                    PlatformUtils.findMethod(it5, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class})
                             .call(new Object[]{it5, null, 1, null});
                 }
                 Config config2 = UiHelper.config;

@@ -30,7 +30,7 @@ class BitmapCollectorHandler(@JvmField val bitmaps: ArrayList<Bitmap>, @JvmField
             if (itemCount - 1 == i) {
                 val batch = ArrayList(bitmaps)
                 bitmaps.clear()
-                ViewTreeUtils.launchAsync(uri) { BitmapRecycleJob(view, name, batch, imageCount).run() }
+                ViewTreeUtils.launchReplacing(uri) { BitmapRecycleJob(view, name, batch, imageCount).run() }
             }
         }
         return null

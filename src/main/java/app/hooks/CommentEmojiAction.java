@@ -138,7 +138,7 @@ public final class CommentEmojiAction implements Function1 {
                     feedState2.cover = commentImageStruct != null ? commentImageStruct.originUrl : null;
                     // urls is written every time: the live video's URLs, or null when the image has none.
                     feedState2.urls = null;
-                    if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null, 2).get(0) : null) != null) {
+                    if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null).get(0) : null) != null) {
                         CommentImageLiveVideoStruct liveVideo = commentImageStruct.liveVideo;
                         feedState2.urls = liveVideo != null ? liveVideo.urlList : null;
                     }

@@ -86,7 +86,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             // class loader of ModuleCore.app.
             Object newProxyInstance = Proxy.newProxyInstance(classLoader, new Class[]{cls}, new BitmapCollectorHandler(arrayList, this.textView, valueOf, frameDuration));
             Intrinsics.checkNotNull(newFrescoDecoder);
-            MethodInvoker decode = PlatformUtils.findMethod(newFrescoDecoder, "decode", null, new Class[]{Uri.class, cls}, 2);
+            MethodInvoker decode = PlatformUtils.findMethod(newFrescoDecoder, "decode", null, new Class[]{Uri.class, cls});
             // Decoding starts again from the original uri rather than from the image Fresco
             // already produced.
             decode.invoke(new Object[]{this.uri, newProxyInstance});
@@ -137,8 +137,8 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                             }
                         }
                         ResourceUtils.closeFinally(byteArrayOutputStream, null);
-                        // The bitmap's hashCode keys the save work passed to replaceContent.
-                        ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, valueOf, byteArray, (kotlin.coroutines.Continuation) cont));
+                        // The bitmap's hashCode keys the save work passed to launchReplacing.
+                        ViewTreeUtils.launchReplacing(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, valueOf, byteArray, (kotlin.coroutines.Continuation) cont));
                     }
                 }
             }

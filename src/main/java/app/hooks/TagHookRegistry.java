@@ -27,7 +27,7 @@ public final class TagHookRegistry implements HookProvider {
     public static String extractTag(Object obj) {
         String str = null;
         if (obj != null) {
-            Object result = PlatformUtils.findMethod(obj, "getTag", null, null, 6).invoke(new Object[0]);
+            Object result = PlatformUtils.findMethod(obj, "getTag", null, null).invoke(new Object[0]);
             str = result instanceof String ? (String) result : null;
         }
         return str;

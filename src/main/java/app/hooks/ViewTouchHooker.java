@@ -56,7 +56,7 @@ public final class ViewTouchHooker implements HookProvider {
             Field field = obj != null ? (Field) CollectionsKt.firstOrNull(PlatformUtils.getDeclaredFieldList(obj)) : null;
             Object obj2 = field != null ? field.get(obj) : null;
             if (obj2 != null) {
-                Object a = PlatformUtils.findField(obj2, null, View.class, 1).get(0);
+                Object a = PlatformUtils.findField(obj2, null, View.class).get(0);
                 if (!(a instanceof View)) {
                     a = null;
                 }

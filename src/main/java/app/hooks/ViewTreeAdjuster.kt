@@ -41,7 +41,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                 val activity = param.instance as Activity
                 // Held weakly so the activity can still be collected after it is destroyed.
                 ActivityHookProvider.pageRef = WeakReference(activity)
-                ViewTreeUtils.onReady(ActivityViews.contentOf(activity), ViewTreeAdjuster(owner, 2))
+                ViewTreeUtils.postAction(ActivityViews.contentOf(activity), ViewTreeAdjuster(owner, 2))
 
                 val display = config.player
                 // Display cutout window attributes exist only from API 28.
@@ -55,7 +55,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
             }
             2 -> {
                 val group = o as ViewGroup?
-                ViewTreeUtils.onEachChild(group!!, ViewTreeAdjuster(owner, 3))
+                ViewTreeUtils.forEachViewInTree(group!!, ViewTreeAdjuster(owner, 3))
             }
             else -> {
                 val view = o as View
@@ -94,7 +94,7 @@ class ViewTreeAdjuster(@JvmField val owner: ActivityHookProvider, @JvmField val 
                 }
                 if ((view as Any) is MeasureOnceRelativeLayout2) {
                     ActivityHookProvider.fragmentRef =
-                        WeakReference(ViewTreeUtils.findOfType(view, RelativeLayout::class.java) as RelativeLayout?)
+                        WeakReference(ViewTreeUtils.findDescendantOfType(view, RelativeLayout::class.java) as RelativeLayout?)
                 }
                 if (view is CustomizedUISeekBar) {
                     if (config.player.immersiveBottom) {

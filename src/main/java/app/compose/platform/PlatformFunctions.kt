@@ -3,12 +3,9 @@ package app.compose.platform
 import android.app.Activity
 import android.view.ViewGroup
 import app.views.ActivityViews
-import app.views.FieldValuer
 import java.lang.reflect.Field
 
-// The PlatformUtils reflection members, and the activity's content view, as the extensions that Kotlin callers import.
-
-fun Any.findField(fieldName: String? = null, type: Class<*>? = null): FieldValuer = PlatformUtils.findField(this, fieldName, type)
+// The declared fields of an object, and the activity's content view, as the extensions that Kotlin callers import.
 
 val Any.declaredFieldList: ArrayList<Field>
     get() = PlatformUtils.getDeclaredFieldList(this)

@@ -415,12 +415,4 @@ object PlatformUtils {
         }
         return MethodInvoker(matches, obj)
     }
-
-    // The forms that the Java callers write, with the default-argument mask last; every masked argument is null anyway.
-    @JvmStatic
-    fun findField(obj: Any, fieldName: String?, type: Class<*>?, mask: Int): FieldValuer = findField(obj, fieldName, type)
-
-    @JvmStatic
-    fun findMethod(obj: Any, name: String?, returnType: Class<*>?, parameterType: Array<Class<*>?>?, mask: Int): MethodInvoker =
-        findMethod(obj, name, returnType, parameterType)
 }

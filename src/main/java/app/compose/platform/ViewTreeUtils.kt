@@ -126,11 +126,7 @@ abstract class ViewTreeUtils {
     companion object {
         /** = launchReplacing */
         @JvmStatic
-        fun replaceContent(key: Any, block: suspend CoroutineScope.() -> Unit) = launchReplacing(key, block)
-
-        /** = View.forEachView */
-        @JvmStatic
-        fun traverse(view: View, action: Function1<View, *>) = view.forEachView { action(it) }
+        fun launchReplacing(key: Any, block: suspend CoroutineScope.() -> Unit) = app.compose.platform.launchReplacing(key, block)
 
         @JvmStatic
         fun findDescendantOfType(view: View, viewTypeClass: Class<*>): View? =
@@ -144,7 +140,7 @@ abstract class ViewTreeUtils {
         fun findMatchingDescendant(view: View, viewTypeClass: Class<*>, condition: Function1<View, *>): View? =
             view.findMatchingDescendant(viewTypeClass) { condition(it) as Boolean }
 
-        /** = View.forEachViewInTree */
+        /** = View.forEachViewInTree: [action] sees the group and every view under it. */
         @JvmStatic
         fun forEachViewInTree(view: View, action: Function1<View, *>) = view.forEachViewInTree { action(it) }
 
@@ -152,25 +148,13 @@ abstract class ViewTreeUtils {
         @JvmStatic
         fun getNextSiblingView(view: FeedRightScaleView): View? = nextSibling(view)
 
-        /** = launchReplacing */
-        @JvmStatic
-        fun launchAsync(key: Any, block: suspend CoroutineScope.() -> Unit) = launchReplacing(key, block)
-
         /** = View.forEachView */
         @JvmStatic
         fun forEachView(view: View, action: Function1<View, *>) = view.forEachView { action(it) }
 
         /** = View.postAction: runs [action] on [view] once the view's queue reaches it. */
         @JvmStatic
-        fun onReady(view: View, action: Function1<View, *>) = view.postAction { action(this) }
-
-        /** = View.postAction */
-        @JvmStatic
         fun postAction(view: View, action: Function1<View, *>) = view.postAction { action(this) }
-
-        /** = View.forEachViewInTree: [action] sees the group and every view under it. */
-        @JvmStatic
-        fun onEachChild(view: View, action: Function1<View, *>) = view.forEachViewInTree { action(it) }
 
         /** Nearest ancestor of [viewTypeClass] that [condition] accepts. */
         @JvmStatic
@@ -188,11 +172,6 @@ abstract class ViewTreeUtils {
         /** = View.findAncestorOfType */
         @JvmStatic
         fun findAncestorOfType(view: View, viewTypeClass: Class<*>): View? = view.findAncestorOfType(viewTypeClass)
-
-        /** = findDescendantOfType */
-        @JvmStatic
-        fun findOfType(view: View, viewTypeClass: Class<*>): View? =
-            app.compose.platform.findDescendantOfType(view, viewTypeClass)
 
         /** = View.parentViewGroup */
         @JvmStatic

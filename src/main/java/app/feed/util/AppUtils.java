@@ -1337,7 +1337,7 @@ public abstract class AppUtils {
                 if (!action.equals("\u89c6\u9891\u4fe1\u606f")) {
                     return;
                 }
-                ViewTreeUtils.replaceContent(action, (Function2) (scope, cont) -> VideoInfoActionKt.videoInfo(context, aweme, (Continuation) cont));
+                ViewTreeUtils.launchReplacing(action, (Function2) (scope, cont) -> VideoInfoActionKt.videoInfo(context, aweme, (Continuation) cont));
                 return;
             default:
                 return;
@@ -1438,7 +1438,7 @@ public abstract class AppUtils {
         // Two empty targets are passed along with the caller's pattern to the traversal handler.
         Regex searchTarget = new Regex("");
         Regex searchTarget2 = new Regex("");
-        ViewTreeUtils.traverse(videoViewHolderRootView, new ViewActionHandler(searchTarget, searchTarget2, target, null, 2));
+        ViewTreeUtils.forEachView(videoViewHolderRootView, new ViewActionHandler(searchTarget, searchTarget2, target, null, 2));
     }
 
     public static final List getImagesOrEmpty(Aweme aweme) {
