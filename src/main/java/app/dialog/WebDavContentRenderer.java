@@ -40,7 +40,7 @@ import app.ui.settings.CardItemLambda;
 import app.ui.settings.ComposableLambdas2;
 import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
-import app.widget.SettingsScreenKt;
+import settings.SettingsScreenKt;
 
 import java.util.List;
 
@@ -235,7 +235,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function1 onHostChange = (Function1) hostSetter;
                 composerImpl6.end(false);
-                SettingsScreenKt.SettingsTextField(fillElement, host, onHostChange, "http//服务器地址:端口/初始化路径", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                SettingsScreenKt.TextField(fillElement, host, onHostChange, "http//服务器地址:端口/初始化路径", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
                 MutableState usernameState = (MutableState) contentValue;
                 String username = (String) usernameState.getValue();
                 Intrinsics.checkNotNullExpressionValue(username, "access$WebDavDialog$lambda$13(...)");
@@ -247,7 +247,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function1 onUsernameChange = (Function1) usernameSetter;
                 composerImpl6.end(false);
-                SettingsScreenKt.SettingsTextField(fillElement, username, onUsernameChange, "用户名", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                SettingsScreenKt.TextField(fillElement, username, onUsernameChange, "用户名", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
                 MutableState passwordState = (MutableState) optionsValue;
                 String password = (String) passwordState.getValue();
                 Intrinsics.checkNotNullExpressionValue(password, "access$WebDavDialog$lambda$16(...)");
@@ -259,7 +259,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function1 onPasswordChange = (Function1) passwordSetter;
                 composerImpl6.end(false);
-                SettingsScreenKt.SettingsTextField(fillElement, password, onPasswordChange, "密码", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                SettingsScreenKt.TextField(fillElement, password, onPasswordChange, "密码", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
                 composerImpl6.end(true);
                 return unit;
             case 3:
