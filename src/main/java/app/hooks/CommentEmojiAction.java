@@ -67,7 +67,7 @@ public final class CommentEmojiAction implements Function1 {
                     layoutParams.gravity = 8388741;
                     int dpToPx = d0_2.t(8);
                     int dpToPx2 = d0_2.t(8);
-                    LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, dpToPx, dpToPx2, 0);
+                    LayoutParamsHelper.INSTANCE.setMargins(layoutParamsWrapper, dpToPx, dpToPx2, 0);
                     int dpToPx3 = d0_2.t(4);
                     layoutParamsWrapper.margins = new Margins(dpToPx3, dpToPx3, dpToPx3, dpToPx3);
                     float normalRadius = d0_2.t(8.0f);
@@ -110,7 +110,7 @@ public final class CommentEmojiAction implements Function1 {
                     layoutParamsWrapper.background = stateListDrawable;
                     // Clicks go to SwitchLambda variant 2, which is given this feedState and the
                     // parent group.
-                    layoutParamsWrapper.action = new ActionConsumer(7, new SwitchLambda(feedState, 2, group));
+                    layoutParamsWrapper.clickListener = new ActionConsumer(7, new SwitchLambda(feedState, 2, group));
                     TextView textView = new TextView(group.getContext());
                     textView.setText("保存");
                     textView.setTextSize(18.0f);

@@ -20,7 +20,7 @@ object LayoutParamsHelper {
     }
 
     // Vasen marginaali asetetaan aina nollaksi
-    fun setMargins2(
+    fun setMargins(
         wrapper: LayoutParamsWrapper,
         top: Int = 0,
         right: Int = 0,
@@ -36,11 +36,10 @@ object LayoutParamsHelper {
 
     fun setInsets(
         wrapper: LayoutParamsWrapper,
-        horizontal: Int = 0,
-        vertical: Int
+        right: Int = 0,
+        bottom: Int
     ) {
-        // horizontal and vertical fill the third and fourth Margins arguments. The first two are
-        // always 0.
-        wrapper.margins = Margins(0, 0, horizontal, vertical)
+        // The left and top insets are always 0.
+        wrapper.margins = Margins(0, 0, right, bottom)
     }
 }

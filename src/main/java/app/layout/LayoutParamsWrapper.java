@@ -6,30 +6,17 @@ import android.view.ViewGroup;
 
 /**
  * Layout params for a view that is being added, together with what the view itself gets: padding (margins), a
- * background, a click listener and a title (its content description). Java callers use params/action and
- * attach/complete; Kotlin callers use layoutParams/clickListener and applyTo/addToParent.
+ * background, a click listener and a title (its content description).
  */
 public final class LayoutParamsWrapper {
-    public final ViewGroup.LayoutParams params;
+    public final ViewGroup.LayoutParams layoutParams;
     public Margins margins;
     public Drawable background;
-    public View.OnClickListener action;
+    public View.OnClickListener clickListener;
     public String title;
 
     public LayoutParamsWrapper(ViewGroup.LayoutParams params) {
-        this.params = params;
-    }
-
-    public ViewGroup.LayoutParams getLayoutParams() {
-        return this.params;
-    }
-
-    public View.OnClickListener getClickListener() {
-        return this.action;
-    }
-
-    public void setClickListener(View.OnClickListener listener) {
-        this.action = listener;
+        this.layoutParams = params;
     }
 
     /** Gives the view what was set; an unset value leaves the view's own. Runs before the view is added. */
@@ -40,23 +27,15 @@ public final class LayoutParamsWrapper {
         if (this.background != null) {
             view.setBackground(this.background);
         }
-        if (this.action != null) {
-            view.setOnClickListener(this.action);
+        if (this.clickListener != null) {
+            view.setOnClickListener(this.clickListener);
         }
         if (this.title != null) {
             view.setContentDescription(this.title);
         }
     }
 
-    public void applyTo(View view) {
-        attach(view);
-    }
-
     /** Runs after the view is added; attach has already given the view everything, so nothing is left to do. */
     public void complete() {
-    }
-
-    public void addToParent() {
-        complete();
     }
 }

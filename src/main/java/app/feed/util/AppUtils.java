@@ -387,7 +387,7 @@ public abstract class AppUtils {
         // run, but the view is not added.
         callbacks.attach(child);
         if ($this$addViewWithCallbacks != null) {
-            ViewGroup.LayoutParams layoutParams = callbacks.params;
+            ViewGroup.LayoutParams layoutParams = callbacks.layoutParams;
             // Layout params must be set once a parent is given.
             Intrinsics.checkNotNull(layoutParams);
             $this$addViewWithCallbacks.addView(child, layoutParams);
