@@ -27,27 +27,27 @@ public class JobImpl extends JobSupport {
         initParentJob(parent);
 
         JobSupport job = this;
-        boolean obj;
+        boolean handles;
 
         // 沿父级句柄向上查找, 直到找到处理异常的作业或父级链结束
         while (true) {
             ChildHandle parentHandle = (ChildHandle) _parentHandle.get(job);
             // Any handle that is not a ChildHandleNode ends the chain with false.
             if (!(parentHandle instanceof ChildHandleNode)) {
-                obj = false;
+                handles = false;
             } else {
-                ChildHandleNode childHandlerNode = (ChildHandleNode) parentHandle;
-                job = childHandlerNode.getJob();
+                ChildHandleNode childHandleNode = (ChildHandleNode) parentHandle;
+                job = childHandleNode.getJob();
 
                 // This ancestor does not handle exceptions; the next pass reads its parent handle.
                 if (!job.getHandlesException()) {
                     continue;
                 }
 
-                obj = true;
+                handles = true;
             }
 
-            this.handlesException = obj;
+            this.handlesException = handles;
             return;
         }
     }
