@@ -57,7 +57,7 @@ public abstract class RippleUtils {
     public static ColorStateList sanitizeRippleColor(ColorStateList rippleColor) {
         if (rippleColor != null) {
             // Only warns on API 27 and below; the list is returned unchanged either way.
-            if (Build.VERSION.SDK_INT <= 27 && Color.alpha(rippleColor.getDefaultColor()) == 0 && Color.alpha(rippleColor.getColorForState(stateEnabledPressed, 0)) != 0) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O_MR1 && Color.alpha(rippleColor.getDefaultColor()) == 0 && Color.alpha(rippleColor.getColorForState(stateEnabledPressed, 0)) != 0) {
                 Log.w(TAG, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
             return rippleColor;
@@ -71,15 +71,15 @@ public abstract class RippleUtils {
      * empty array gives false.
      */
     public static boolean hasEnabledInteractiveState(int[] stateSet) {
-        boolean state_enabled = false;
-        boolean stateHasInteractiveState = false;
-        for (int i : stateSet) {
-            if (i == 16842910) { // android.R.attr.state_enabled
-                state_enabled = true;
-            } else if (i == 16842908 || i == 16842919 || i == 16843623) { // state_focused, state_pressed, state_hovered
-                stateHasInteractiveState = true;
+        boolean enabled = false;
+        boolean interactiveState = false;
+        for (int state : stateSet) {
+            if (state == android.R.attr.state_enabled) {
+                enabled = true;
+            } else if (state == android.R.attr.state_focused || state == android.R.attr.state_pressed || state == android.R.attr.state_hovered) {
+                interactiveState = true;
             }
         }
-        return state_enabled && stateHasInteractiveState;
+        return enabled && interactiveState;
     }
 }

@@ -35,8 +35,7 @@ public final class ShadowPainter {
         p.setColor(Color.TRANSPARENT);
         this.clearPaint = p;
 
-        // Flag 4 is Paint.DITHER_FLAG.
-        Paint p2 = new Paint(4);
+        Paint p2 = new Paint(Paint.DITHER_FLAG);
         p2.setStyle(Paint.Style.FILL);
         this.fillPaint = p2;
 

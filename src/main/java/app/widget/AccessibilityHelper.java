@@ -22,7 +22,7 @@ public class AccessibilityHelper {
     public AccessibilityHelper(int kind) {
         switch (kind) {
             case 5:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     this.impl = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
                     break;
                 } else {
