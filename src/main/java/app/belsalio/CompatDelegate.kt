@@ -49,10 +49,10 @@ import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder_ViewBinding
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout
 import app.feed.util.ViewUtils
-import app.player.ui.UiHelper as HookState
+import app.player.ui.UiHelper
 import feedhook.FeedHookCallback
 import app.hooks.FeedPlayHookProvider
-import app.ui.settings.SettingsValueProvider as FieldResolver
+import app.ui.settings.SettingsValueProvider
 import app.hooks.HookStep
 import app.hooks.HookToggle
 import hook.ConstructorHook
@@ -111,7 +111,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             3 -> SparseArray<Any>(10)
             4 -> MutableScatterMap<Any?, Any?>()
             8 -> LongSparseArray<Any>()
-            15 -> lazy(FieldResolver(1))
+            15 -> lazy(SettingsValueProvider(1))
             28 -> LinkedHashMap<Any, Any>(0, 0.75f, true)
             else -> LinkedHashSet<Any>()
         }
@@ -125,7 +125,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         this.kind = kind
         when (kind) {
             27 -> target = view.overlay
-            else -> if (Build.VERSION.SDK_INT >= 30) {
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val controller = SoftwareKeyboardControllerCompat.Impl30(view)
                 controller.mView = view
                 target = controller
@@ -145,7 +145,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
     constructor(uri: Uri, clipDescription: ClipDescription, linkUri: Uri) {
         kind = 18
         // Below API 25 the base implementation is used instead.
-        target = if (Build.VERSION.SDK_INT >= 25) {
+        target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             InputContentInfoCompat.InputContentInfoCompatApi25Impl(uri, clipDescription, linkUri)
         } else {
             InputContentInfoCompat.InputContentInfoCompatBaseImpl(uri, clipDescription, linkUri)
@@ -191,11 +191,11 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
      * first time uses its own uptime and position as the previous values, and false as previous
      * down.
      */
-    fun applyGlyphUpdates(feedState: InternalPointerEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
-        val prev = feedState.data as List<*>
-        val out = LongSparseArray<Any>(prev.size)
-        for (i in 0 until prev.size) {
-            val event = prev[i] as PointerInputEventData
+    fun produce(pointerInputEvent: InternalPointerEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
+        val pointers = pointerInputEvent.data as List<*>
+        val changes = LongSparseArray<Any>(pointers.size)
+        for (i in 0 until pointers.size) {
+            val event = pointers[i] as PointerInputEventData
             val key = event.id
             val previousData = target as LongSparseArray<Any>
             val cached = previousData.get(key) as PointerInputData?
@@ -215,7 +215,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             }
             val originalPosition = event.originalPosition
             val historical = event.historical as ArrayList<*>
-            out.put(
+            changes.put(
                 event.id,
                 PointerInputChange(
                     event.id, event.uptime, event.position, event.down, event.pressure,
@@ -231,7 +231,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 previousData.remove(event.id)
             }
         }
-        return InternalPointerEvent(out, 5, feedState)
+        return InternalPointerEvent(changes, 5, pointerInputEvent)
     }
 
     /**
@@ -271,8 +271,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
         return if (behavior.canSwipeDismissView(view)) {
-            // Layout direction 1 is right-to-left.
-            val direction = if (view.getLayoutDirection() == 1) 1 else 0
+            val direction = if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) 1 else 0
             val dismissDirection = behavior.swipeDirection
             // The view moves a full width to the left for swipe direction 0 in RTL or direction 1
             // in LTR, and to the right otherwise. For example, width 300 in LTR with direction 0
@@ -353,7 +352,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         popup.mSubMenuHoverHandler.postAtTime(hoverAction, subMenuBuilder, uptime)
     }
 
-    override fun onSelectionChanged(i: Int) {
+    override fun onSelectionChanged(position: Int) {
     }
 
     override fun setExtras(info: Bundle?) {
@@ -366,13 +365,13 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
      * Removes any earlier edge-to-edge callback before adding the new one, so repeated inset
      * passes do not pile up callbacks. The insets are returned unconsumed.
      */
-    override fun onApplyWindowInsets(view: View, insetsParam: WindowInsetsCompat): WindowInsetsCompat {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val dialog = target as BottomSheetDialog
         val previousCallback = dialog.edgeToEdgeCallback
         if (previousCallback != null) {
             dialog.behavior.callbacks.remove(previousCallback)
         }
-        dialog.edgeToEdgeCallback = BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insetsParam).also {
+        dialog.edgeToEdgeCallback = BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insets).also {
             it.setWindow(dialog.window)
         }
         val callbacks = dialog.behavior.callbacks
@@ -381,7 +380,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         if (!callbacks.contains(newCallback)) {
             callbacks.add(newCallback)
         }
-        return insetsParam
+        return insets
     }
 
     override fun onMenuItemSelected(subMenu: MenuBuilder, item: MenuItem): Boolean {
@@ -394,7 +393,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun onPageSelected(i: Int) {
+    override fun onPageSelected(position: Int) {
     }
 
     override fun getClip(): ClipData = (target as ContentInfo).clip
@@ -430,7 +429,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         (target as ActionMenuView).mMenuBuilderCallback?.onMenuModeChange(menu)
     }
 
-    override fun onPageScrolled(i: Int, offset: Float) {
+    override fun onPageScrolled(position: Int, positionOffset: Float) {
     }
 
     @Throws(NoSuchMethodException::class)
@@ -520,7 +519,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         @JvmStatic
         fun requireLegacyApi() {
             // Throws on API 29 and above.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 throw UnsupportedClassVersionError("This function can only be used for API Level < 29.")
             }
         }
@@ -534,13 +533,13 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             // The key is the context's string plus the view's identity hash in hex. It must be
             // built the same way in addFeedPlayingListener, or the removal misses.
             val identityHash = Integer.toHexString(System.identityHashCode(view))
-            val activityHash = "${(view as View).context}[$identityHash]"
-            FeedPlayHookProvider.listeners.remove(activityHash)
+            val key = "${(view as View).context}[$identityHash]"
+            FeedPlayHookProvider.listeners.remove(key)
         }
 
         @JvmStatic
         fun postAutoPlayCheck(fullScreenTouchLayout: PenetrateTouchRelativeLayout?) {
-            val config = HookState.config
+            val config = UiHelper.config
             if (!config.player.autoPlayCheck) return
             if (fullScreenTouchLayout != null) {
                 // Runs 100 ms later, and only when autoPlayCheck is enabled.
@@ -555,10 +554,10 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 return
             }
             val identityHash = Integer.toHexString(System.identityHashCode(view))
-            val activityHash = "${(view as View).context}[$identityHash]"
+            val key = "${(view as View).context}[$identityHash]"
             val listener = HookToggle(view)
             // putIfAbsent keeps the first listener registered for a view.
-            FeedPlayHookProvider.listeners.putIfAbsent(activityHash, listener)
+            FeedPlayHookProvider.listeners.putIfAbsent(key, listener)
         }
 
         @JvmStatic
@@ -567,7 +566,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 Logger.log("adjustAutoPlayImageView view is null")
                 return
             }
-            val config = HookState.config
+            val config = UiHelper.config
             val feedConfig = config.player
             if (!feedConfig.autoPlay) return
 

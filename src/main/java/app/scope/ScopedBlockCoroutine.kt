@@ -10,19 +10,19 @@ internal suspend fun <T, R> CoroutineScope.scopedBlockCoroutine(
     scopesAtomicReference: AtomicReference<SessionMutex.Session<T>?>,
     receiver: suspend T.() -> R,
 ): R {
-    val childDelay = coroutineContext.job
+    val job = coroutineContext.job
     val value = this.block()
-    val scopedCoroutine = SessionMutex.Session(childDelay, value)
+    val session = SessionMutex.Session(job, value)
     // The new scope is published before the receiver runs, so a later caller takes over the slot
     // from this one.
-    val existingScope = scopesAtomicReference.getAndSet(scopedCoroutine)
+    val previous = scopesAtomicReference.getAndSet(session)
     // The previous occupant's job, if it has one, is cancelled only after the slot holds this
     // scope.
-    existingScope?.job?.let { it.cancel() }
+    previous?.job?.let { it.cancel() }
     try {
-        return receiver(scopedCoroutine.value)
+        return receiver(session.value)
     } finally {
         // Release the slot unless a newer coroutine has already taken it
-        while (!scopesAtomicReference.compareAndSet(scopedCoroutine, null) && scopesAtomicReference.get() === scopedCoroutine);
+        while (!scopesAtomicReference.compareAndSet(session, null) && scopesAtomicReference.get() === session);
     }
 }

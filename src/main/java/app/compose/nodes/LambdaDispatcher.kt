@@ -1,5 +1,6 @@
 package app.compose.nodes
 
+import android.content.Context
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.animation.SharedBoundsNode
@@ -116,8 +117,8 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             2 -> {
-                val x1 = (target as NodeCoordinator).wrappedBy
-                if (x1 != null) x1.invalidateLayer()
+                val wrappedBy = (target as NodeCoordinator).wrappedBy
+                if (wrappedBy != null) wrappedBy.invalidateLayer()
                 Unit
             }
             3 -> {
@@ -204,7 +205,7 @@ class LambdaDispatcher(@JvmField val kind: Int, @JvmField val target: Any?) : La
                 Unit
             }
             8 -> {
-                (target as InputMethodManagerImpl).view.context.getSystemService("input_method") as InputMethodManager
+                (target as InputMethodManagerImpl).view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             9 -> {
                 // false creates the connection as a non-full editor.
