@@ -110,14 +110,14 @@ var barrierLookupDone = false
 
 fun Canvas.setCanvasBarrier(useReorder: Boolean) {
     val sdkInt = Build.VERSION.SDK_INT
-    if (sdkInt >= 29) {
+    if (sdkInt >= Build.VERSION_CODES.Q) {
         CanvasZHelper.INSTANCE.enableZ(this, useReorder)
     } else {
         // The lookup runs once. The flag is set even when lookup failed, so later calls skip it
         // and the null method references make the barrier a no-op.
         if (!barrierLookupDone) {
             try {
-                if (sdkInt == 28) {
+                if (sdkInt == Build.VERSION_CODES.P) {
                     // On API 28 the barrier methods are resolved through Class.getDeclaredMethod itself
                     val getDeclaredMethod =
                         Class::class.java.getDeclaredMethod(
@@ -314,10 +314,10 @@ fun defaultTileModeName(): String {
 fun Context.vibrateBriefly() {
     // From API 31 the vibrator is reached through VibratorManager.
     val defaultVibrator: Vibrator =
-        if (Build.VERSION.SDK_INT >= 31) {
-            (getSystemService("vibrator_manager") as VibratorManager).defaultVibrator
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            (getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
         } else {
-            getSystemService("vibrator") as Vibrator
+            getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         }
     // This is a 5 ms one-shot vibration.
     defaultVibrator.vibrate(5L)

@@ -2,6 +2,7 @@ package app.compose.platform
 
 import android.app.AppOpsManager
 import android.content.Context
+import android.content.pm.PackageManager
 import android.graphics.Canvas
 import android.os.Binder
 import android.os.Build
@@ -192,18 +193,18 @@ object PlatformUtils {
     }
 
     @JvmStatic
-    fun checkOpPermission(context: Context, str: String): Int {
+    fun checkOpPermission(context: Context, permission: String): Int {
         val myPid = Process.myPid()
         val myUid = Process.myUid()
         var packageName: String? = context.getPackageName()
         // Returns -1 when the permission itself is denied, -2 when it is granted but its app-op
         // mode is not 0, and 0 otherwise.
-        return if (context.checkPermission(str, myPid, myUid) == -1) {
+        return if (context.checkPermission(permission, myPid, myUid) == PackageManager.PERMISSION_DENIED) {
             -1
         } else {
-            val sDKPermissionToOP = AppOpsManagerCompat.Api23Impl.permissionToOp(str)
+            val op = AppOpsManagerCompat.Api23Impl.permissionToOp(permission)
             // A permission with no app-op is decided by the permission check alone.
-            if (sDKPermissionToOP != null) {
+            if (op != null) {
                 // Without a package name, the first package for this uid is used. A uid with no
                 // packages counts as denied.
                 if (packageName == null) {
@@ -214,11 +215,11 @@ object PlatformUtils {
                     packageName = packagesForUid[0]
                 }
                 val noteOp = if (Process.myUid() == myUid && context.packageName == packageName) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val appOpsManager = AppOpsManagerCompat.Api29Impl.getSystemService(context)
                         var mode = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(
                             appOpsManager,
-                            sDKPermissionToOP,
+                            op,
                             Binder.getCallingUid(),
                             packageName
                         )
@@ -227,7 +228,7 @@ object PlatformUtils {
                         if (mode == 0) {
                             mode = AppOpsManagerCompat.Api29Impl.checkOpNoThrow(
                                 appOpsManager,
-                                sDKPermissionToOP,
+                                op,
                                 myUid,
                                 AppOpsManagerCompat.Api29Impl.getOpPackageName(context)
                             )
@@ -236,14 +237,14 @@ object PlatformUtils {
                     } else {
                         AppOpsManagerCompat.Api23Impl.noteProxyOpNoThrow(
                             AppOpsManagerCompat.Api23Impl.getSystemService(context, AppOpsManager::class.java),
-                            sDKPermissionToOP,
+                            op,
                             packageName
                         )
                     }
                 } else {
                     AppOpsManagerCompat.Api23Impl.noteProxyOpNoThrow(
                         AppOpsManagerCompat.Api23Impl.getSystemService(context, AppOpsManager::class.java),
-                        sDKPermissionToOP,
+                        op,
                         packageName
                     )
                 }
