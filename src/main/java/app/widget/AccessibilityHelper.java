@@ -38,8 +38,8 @@ public class AccessibilityHelper {
         }
     }
 
-    public AccessibilityHelper(Object obj) {
-        this.impl = obj;
+    public AccessibilityHelper(Object impl) {
+        this.impl = impl;
     }
 
     /**
@@ -55,11 +55,11 @@ public class AccessibilityHelper {
     public void sendAnnouncement(int virtualViewId, AccessibilityNodeInfoCompat nodeInfoCompat, String text, Bundle bundle) {
     }
 
-    public AccessibilityNodeInfoCompat createNodeInfo(int i) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
         return null;
     }
 
-    public AccessibilityNodeInfoCompat findNodeInfo(int i) {
+    public AccessibilityNodeInfoCompat findNodeInfo(int virtualViewId) {
         return null;
     }
 

@@ -10,7 +10,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
@@ -269,13 +268,12 @@ public final class MainActivity extends ComponentActivity {
 
             controller = new EdgeToEdgeBase();
         }
-        Window window = getWindow();
-        controller.setUp(lightStyle, darkStyle, window, view, isDarkTheme, isNaviDarkTheme);
+        controller.setUp(lightStyle, darkStyle, getWindow(), view, isDarkTheme, isNaviDarkTheme);
         controller.adjustLayoutInDisplayCutoutMode(getWindow());
         MainActivityLambda lambda = new MainActivityLambda(this, 2);
         ComposableLambdaImpl content = new ComposableLambdaImpl(1616937218, lambda, true);
         View decorView = getWindow().getDecorView();
-        ViewGroup container = (ViewGroup)decorView.findViewById(android.R.id.content);
+        ViewGroup container = decorView.findViewById(android.R.id.content);
         // getChildAt returns null on an empty container, which falls through to creating a new
         // ComposeView.
         View child = container.getChildAt(0);
