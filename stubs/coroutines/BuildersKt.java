@@ -1,13 +1,14 @@
 // Stand-in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines) under the same name in the package of the copies:
-// launch$default as they call it (scope, context, start, block, mask) on the copies' own scope type, which Java cannot
-// call by its name (the jar's launch$default is synthetic); it hands on to the real launch in a scope of that scope's
-// context, bit 0 of the mask defaulting the context and bit 1 the start.
+// launch$default as they call it (scope, context, start, block, mask), which Java cannot call by its name (the jar's
+// launch$default is synthetic); it hands on to the real launch in a scope of that scope's context, bit 0 of the mask
+// defaulting the context and bit 1 the start.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;

@@ -33,7 +33,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt$ContextMenuPopup$1$1;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 import app.feed.util.ViewUtils;

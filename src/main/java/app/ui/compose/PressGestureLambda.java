@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.foundation.gestures.PressGestureScopeImpl;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.player.ui.UiHelper;
 
