@@ -295,8 +295,8 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         (target as ActionMenuPresenter).callback?.onCloseMenu(menu, allMenusAreClosing)
     }
 
-    override fun onResultReceived(resultCode: Int, throwableOrNull: Serializable?) {
-        val resultMsg = when (resultCode) {
+    override fun onResultReceived(code: Int, data: Serializable?) {
+        val resultMsg = when (code) {
             ProfileInstaller.RESULT_INSTALL_SUCCESS -> "RESULT_INSTALL_SUCCESS"
             ProfileInstaller.RESULT_ALREADY_INSTALLED -> "RESULT_ALREADY_INSTALLED"
             ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -311,18 +311,18 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         }
         // Only these three results are logged as errors, with the throwable. All others, including
         // unknown codes with an empty message, are logged at debug level.
-        if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND ||
-            resultCode == ProfileInstaller.RESULT_IO_EXCEPTION ||
-            resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION
+        if (code == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND ||
+            code == ProfileInstaller.RESULT_IO_EXCEPTION ||
+            code == ProfileInstaller.RESULT_PARSE_EXCEPTION
         ) {
-            Log.e("ProfileInstaller", resultMsg, throwableOrNull as Throwable?)
+            Log.e("ProfileInstaller", resultMsg, data as Throwable?)
         } else {
             Log.d("ProfileInstaller", resultMsg)
         }
-        (target as ProfileInstallReceiver).setResultCode(resultCode)
+        (target as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun onItemHoverEnter(subMenuBuilder: MenuBuilder, itemImpl: MenuItemImpl) {
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItemImpl) {
         val popup = target as CascadingMenuPopup
         // A null token removes every pending hover action, not just this menu's.
         popup.mSubMenuHoverHandler.removeCallbacksAndMessages(null)
@@ -336,7 +336,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 i = -1
                 break
             }
-            if (subMenuBuilder === showingMenus[i].menu) {
+            if (menu === showingMenus[i].menu) {
                 break
             }
             i++
@@ -345,18 +345,18 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         // Passes the entry after the submenu to the hover action, or null when it is the last one.
         i++
         val nextEntry = if (i < showingMenus.size) showingMenus[i] else null
-        val hoverAction = SubMenuHoverAction(this, nextEntry, itemImpl, subMenuBuilder)
+        val hoverAction = SubMenuHoverAction(this, nextEntry, item, menu)
         // Runs 200 ms from now. The submenu is the token, so onItemHoverExit removes only
         // this menu's actions.
         val uptime = SystemClock.uptimeMillis() + 200L
-        popup.mSubMenuHoverHandler.postAtTime(hoverAction, subMenuBuilder, uptime)
+        popup.mSubMenuHoverHandler.postAtTime(hoverAction, menu, uptime)
     }
 
     override fun onSelectionChanged(position: Int) {
     }
 
-    override fun setExtras(info: Bundle?) {
-        (target as ContentInfo.Builder).setExtras(info)
+    override fun setExtras(extras: Bundle?) {
+        (target as ContentInfo.Builder).setExtras(extras)
     }
 
     override fun getSource(): Int = (target as ContentInfo).source
@@ -383,7 +383,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         return insets
     }
 
-    override fun onMenuItemSelected(subMenu: MenuBuilder, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         val listener = (target as ActionMenuView).mOnMenuItemClickListener
         // Returns false when no listener is set.
         return listener != null && (listener as ToolbarMenuClickListener).owner.clickHandler.handle()
@@ -400,8 +400,8 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
 
     override fun getFlags(): Int = (target as ContentInfo).flags
 
-    override fun onItemHoverExit(subMenuBuilder: MenuBuilder, menuItem: MenuItemImpl) {
-        (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(subMenuBuilder)
+    override fun onItemHoverExit(menu: MenuBuilder, item: MenuItemImpl) {
+        (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(menu)
     }
 
     override fun getWrapped(): ContentInfo {
