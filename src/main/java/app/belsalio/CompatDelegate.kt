@@ -49,10 +49,10 @@ import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder_ViewBinding
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout
 import app.feed.util.ViewUtils
-import app.player.ui.UiHelper as HookState
+import app.player.ui.UiHelper
 import feedhook.FeedHookCallback
 import app.hooks.FeedPlayHookProvider
-import app.ui.settings.SettingsValueProvider as FieldResolver
+import app.ui.settings.SettingsValueProvider
 import app.hooks.HookStep
 import spec.ConstructorHookSpec
 import finder.HookFinder
@@ -112,7 +112,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             3 -> SparseArray<Any>(10)
             4 -> MutableScatterMap<Any?, Any?>()
             8 -> LongSparseArray<Any>()
-            15 -> lazy(FieldResolver(1))
+            15 -> lazy(SettingsValueProvider(1))
             28 -> LinkedHashMap<Any, Any>(0, 0.75f, true)
             else -> LinkedHashSet<Any>()
         }
@@ -126,7 +126,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         this.kind = kind
         when (kind) {
             27 -> target = view.overlay
-            else -> if (Build.VERSION.SDK_INT >= 30) {
+            else -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val controller = SoftwareKeyboardControllerCompat.Impl30(view)
                 controller.mView = view
                 target = controller
@@ -146,7 +146,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
     constructor(uri: Uri, clipDescription: ClipDescription, linkUri: Uri) {
         kind = 18
         // Below API 25 the base implementation is used instead.
-        target = if (Build.VERSION.SDK_INT >= 25) {
+        target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             InputContentInfoCompat.InputContentInfoCompatApi25Impl(uri, clipDescription, linkUri)
         } else {
             InputContentInfoCompat.InputContentInfoCompatBaseImpl(uri, clipDescription, linkUri)
@@ -192,11 +192,11 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
      * first time uses its own uptime and position as the previous values, and false as previous
      * down.
      */
-    fun applyGlyphUpdates(feedState: InternalPointerEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
-        val prev = feedState.data as List<*>
-        val out = LongSparseArray<Any>(prev.size)
-        for (i in 0 until prev.size) {
-            val event = prev[i] as PointerInputEventData
+    fun produce(pointerInputEvent: InternalPointerEvent, positionCalculator: PositionCalculator): InternalPointerEvent {
+        val pointers = pointerInputEvent.data as List<*>
+        val changes = LongSparseArray<Any>(pointers.size)
+        for (i in 0 until pointers.size) {
+            val event = pointers[i] as PointerInputEventData
             val key = event.id
             val previousData = target as LongSparseArray<Any>
             val cached = previousData.get(key) as PointerInputData?
@@ -216,7 +216,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             }
             val originalPosition = event.originalPosition
             val historical = event.historical as ArrayList<*>
-            out.put(
+            changes.put(
                 event.id,
                 PointerInputChange(
                     event.id, event.uptime, event.position, event.down, event.pressure,
@@ -232,7 +232,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 previousData.remove(event.id)
             }
         }
-        return InternalPointerEvent(out, 5, feedState)
+        return InternalPointerEvent(changes, 5, pointerInputEvent)
     }
 
     /**
@@ -272,8 +272,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
         return if (behavior.canSwipeDismissView(view)) {
-            // Layout direction 1 is right-to-left.
-            val direction = if (view.getLayoutDirection() == 1) 1 else 0
+            val direction = if (view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) 1 else 0
             val dismissDirection = behavior.swipeDirection
             // The view moves a full width to the left for swipe direction 0 in RTL or direction 1
             // in LTR, and to the right otherwise. For example, width 300 in LTR with direction 0
@@ -297,8 +296,8 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         (target as ActionMenuPresenter).callback?.onCloseMenu(menu, allMenusAreClosing)
     }
 
-    override fun onResultReceived(resultCode: Int, throwableOrNull: Serializable?) {
-        val resultMsg = when (resultCode) {
+    override fun onResultReceived(code: Int, data: Serializable?) {
+        val resultMsg = when (code) {
             ProfileInstaller.RESULT_INSTALL_SUCCESS -> "RESULT_INSTALL_SUCCESS"
             ProfileInstaller.RESULT_ALREADY_INSTALLED -> "RESULT_ALREADY_INSTALLED"
             ProfileInstaller.RESULT_UNSUPPORTED_ART_VERSION -> "RESULT_UNSUPPORTED_ART_VERSION"
@@ -313,18 +312,18 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         }
         // Only these three results are logged as errors, with the throwable. All others, including
         // unknown codes with an empty message, are logged at debug level.
-        if (resultCode == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND ||
-            resultCode == ProfileInstaller.RESULT_IO_EXCEPTION ||
-            resultCode == ProfileInstaller.RESULT_PARSE_EXCEPTION
+        if (code == ProfileInstaller.RESULT_BASELINE_PROFILE_NOT_FOUND ||
+            code == ProfileInstaller.RESULT_IO_EXCEPTION ||
+            code == ProfileInstaller.RESULT_PARSE_EXCEPTION
         ) {
-            Log.e("ProfileInstaller", resultMsg, throwableOrNull as Throwable?)
+            Log.e("ProfileInstaller", resultMsg, data as Throwable?)
         } else {
             Log.d("ProfileInstaller", resultMsg)
         }
-        (target as ProfileInstallReceiver).setResultCode(resultCode)
+        (target as ProfileInstallReceiver).setResultCode(code)
     }
 
-    override fun onItemHoverEnter(subMenuBuilder: MenuBuilder, itemImpl: MenuItemImpl) {
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItemImpl) {
         val popup = target as CascadingMenuPopup
         // A null token removes every pending hover action, not just this menu's.
         popup.mSubMenuHoverHandler.removeCallbacksAndMessages(null)
@@ -338,7 +337,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 i = -1
                 break
             }
-            if (subMenuBuilder === showingMenus[i].menu) {
+            if (menu === showingMenus[i].menu) {
                 break
             }
             i++
@@ -347,18 +346,18 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         // Passes the entry after the submenu to the hover action, or null when it is the last one.
         i++
         val nextEntry = if (i < showingMenus.size) showingMenus[i] else null
-        val hoverAction = SubMenuHoverAction(this, nextEntry, itemImpl, subMenuBuilder)
+        val hoverAction = SubMenuHoverAction(this, nextEntry, item, menu)
         // Runs 200 ms from now. The submenu is the token, so onItemHoverExit removes only
         // this menu's actions.
         val uptime = SystemClock.uptimeMillis() + 200L
-        popup.mSubMenuHoverHandler.postAtTime(hoverAction, subMenuBuilder, uptime)
+        popup.mSubMenuHoverHandler.postAtTime(hoverAction, menu, uptime)
     }
 
-    override fun onSelectionChanged(i: Int) {
+    override fun onSelectionChanged(position: Int) {
     }
 
-    override fun setExtras(info: Bundle?) {
-        (target as ContentInfo.Builder).setExtras(info)
+    override fun setExtras(extras: Bundle?) {
+        (target as ContentInfo.Builder).setExtras(extras)
     }
 
     override fun getSource(): Int = (target as ContentInfo).source
@@ -367,13 +366,13 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
      * Removes any earlier edge-to-edge callback before adding the new one, so repeated inset
      * passes do not pile up callbacks. The insets are returned unconsumed.
      */
-    override fun onApplyWindowInsets(view: View, insetsParam: WindowInsetsCompat): WindowInsetsCompat {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val dialog = target as BottomSheetDialog
         val previousCallback = dialog.edgeToEdgeCallback
         if (previousCallback != null) {
             dialog.behavior.callbacks.remove(previousCallback)
         }
-        dialog.edgeToEdgeCallback = BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insetsParam).also {
+        dialog.edgeToEdgeCallback = BottomSheetDialog.EdgeToEdgeCallback(dialog.bottomSheet, insets).also {
             it.setWindow(dialog.window)
         }
         val callbacks = dialog.behavior.callbacks
@@ -382,10 +381,10 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         if (!callbacks.contains(newCallback)) {
             callbacks.add(newCallback)
         }
-        return insetsParam
+        return insets
     }
 
-    override fun onMenuItemSelected(subMenu: MenuBuilder, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         val listener = (target as ActionMenuView).mOnMenuItemClickListener
         // Returns false when no listener is set.
         return listener != null && (listener as ToolbarMenuClickListener).owner.clickHandler.handle()
@@ -395,15 +394,15 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun onPageSelected(i: Int) {
+    override fun onPageSelected(position: Int) {
     }
 
     override fun getClip(): ClipData = (target as ContentInfo).clip
 
     override fun getFlags(): Int = (target as ContentInfo).flags
 
-    override fun onItemHoverExit(subMenuBuilder: MenuBuilder, menuItem: MenuItemImpl) {
-        (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(subMenuBuilder)
+    override fun onItemHoverExit(menu: MenuBuilder, item: MenuItemImpl) {
+        (target as CascadingMenuPopup).mSubMenuHoverHandler.removeCallbacksAndMessages(menu)
     }
 
     override fun getWrapped(): ContentInfo {
@@ -431,7 +430,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         (target as ActionMenuView).mMenuBuilderCallback?.onMenuModeChange(menu)
     }
 
-    override fun onPageScrolled(i: Int, offset: Float) {
+    override fun onPageScrolled(position: Int, positionOffset: Float) {
     }
 
     @Throws(NoSuchMethodException::class)
@@ -500,13 +499,13 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             // Returns an empty string if the fragment, its arguments or the event type is missing.
             val thisObject: Any? = param.thisObject
             val fragment: Any? = if (thisObject != null) {
-                PlatformUtils.findField(thisObject, null, TargetClasses.fragmentClass, 1).getValue(0)
+                PlatformUtils.findField(thisObject, null, TargetClasses.fragmentClass).getValue(0)
             } else {
                 null
             }
             var arguments: Bundle? = null
             if (fragment != null) {
-                val result = PlatformUtils.findMethod(fragment, "getArguments", null, null, 6).invoke()
+                val result = PlatformUtils.findMethod(fragment, "getArguments", null, null).invoke()
                 arguments = result as? Bundle
             }
             if (arguments != null) {
@@ -521,7 +520,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         @JvmStatic
         fun requireLegacyApi() {
             // Throws on API 29 and above.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 throw UnsupportedClassVersionError("This function can only be used for API Level < 29.")
             }
         }
@@ -535,13 +534,13 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             // The key is the context's string plus the view's identity hash in hex. It must be
             // built the same way in addFeedPlayingListener, or the removal misses.
             val identityHash = Integer.toHexString(System.identityHashCode(view))
-            val activityHash = "${(view as View).context}[$identityHash]"
-            FeedPlayHookProvider.listeners.remove(activityHash)
+            val key = "${(view as View).context}[$identityHash]"
+            FeedPlayHookProvider.listeners.remove(key)
         }
 
         @JvmStatic
         fun postAutoPlayCheck(fullScreenTouchLayout: PenetrateTouchRelativeLayout?) {
-            val config = HookState.config
+            val config = UiHelper.config
             if (!config.player.autoPlayCheck) return
             if (fullScreenTouchLayout != null) {
                 // Runs 100 ms later, and only when autoPlayCheck is enabled.
@@ -556,10 +555,10 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 return
             }
             val identityHash = Integer.toHexString(System.identityHashCode(view))
-            val activityHash = "${(view as View).context}[$identityHash]"
+            val key = "${(view as View).context}[$identityHash]"
             val listener = FeedPlayingListener(view)
             // putIfAbsent keeps the first listener registered for a view.
-            FeedPlayHookProvider.listeners.putIfAbsent(activityHash, listener)
+            FeedPlayHookProvider.listeners.putIfAbsent(key, listener)
         }
 
         @JvmStatic
@@ -568,7 +567,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
                 Logger.log("adjustAutoPlayImageView view is null")
                 return
             }
-            val config = HookState.config
+            val config = UiHelper.config
             val feedConfig = config.player
             if (!feedConfig.autoPlay) return
 

@@ -13,7 +13,7 @@ import java.io.File
 import app.log.Logger
 import app.ui.settings.SettingsValueProvider
 import app.model.Config
-import app.compose.platform.CanvasTextUtils
+import app.compose.platform.vibrateBriefly
 import util.FileUtils
 
 /**
@@ -211,9 +211,9 @@ object DownloadHelper {
             notification.notificationManager.notify(notification.notificationId, build())
         }
         CommonUtils.toast(context, text)
-        // The toast always shows; with notify set, onSaveFinished is called too.
+        // The toast always shows; with notify set, the phone vibrates briefly too.
         if (notify) {
-            CanvasTextUtils.onSaveFinished(context)
+            context.vibrateBriefly()
         }
     }
 

@@ -36,10 +36,10 @@ public final class ImageListSaveTask implements DownloadTask {
         // LiveImageListSaveJob.
         switch (this.type) {
             case 0:
-                ViewTreeUtils.replaceContent(DownloadHelper.mPureFileName, new ImageListSaveJob(structList, aweme, context, notificationHolder, upload, null));
+                ViewTreeUtils.launchReplacing(DownloadHelper.mPureFileName, new ImageListSaveJob(structList, aweme, context, notificationHolder, upload, null));
                 return;
             default:
-                ViewTreeUtils.replaceContent(DownloadHelper.mPureFileName, new LiveImageListSaveJob(structList, aweme, context, notificationHolder, upload, null));
+                ViewTreeUtils.launchReplacing(DownloadHelper.mPureFileName, new LiveImageListSaveJob(structList, aweme, context, notificationHolder, upload, null));
                 return;
         }
     }

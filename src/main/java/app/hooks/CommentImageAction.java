@@ -67,7 +67,7 @@ public final class CommentImageAction implements Function1 {
                     layoutParams.gravity = 8388741;
                     int marginTop = AppUtils.dpToPx(8);
                     int marginRight = AppUtils.dpToPx(8);
-                    LayoutParamsHelper.INSTANCE.setMargins2(layoutParamsWrapper, marginTop, marginRight, 0);
+                    LayoutParamsHelper.INSTANCE.setMargins(layoutParamsWrapper, marginTop, marginRight, 0);
                     int inset = AppUtils.dpToPx(4);
                     layoutParamsWrapper.margins = new Margins(inset, inset, inset, inset);
                     float normalRadius = AppUtils.dpToPx(8.0f);
@@ -110,7 +110,7 @@ public final class CommentImageAction implements Function1 {
                     layoutParamsWrapper.background = stateListDrawable;
                     // Clicks go to SwitchLambda variant 2, which is given this feedState and the
                     // parent group.
-                    layoutParamsWrapper.action = new ActionConsumer(7, new SwitchLambda(feedState, 2, group));
+                    layoutParamsWrapper.clickListener = new ActionConsumer(7, new SwitchLambda(feedState, 2, group));
                     TextView textView = new TextView(group.getContext());
                     textView.setText("保存");
                     textView.setTextSize(18.0f);
@@ -137,7 +137,7 @@ public final class CommentImageAction implements Function1 {
                     feedState2.cover = commentImageStruct != null ? commentImageStruct.originUrl : null;
                     // urls is written every time: the live video's URLs, or null when the image has none.
                     feedState2.urls = null;
-                    if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null, 2).getValue(0) : null) != null) {
+                    if ((commentImageStruct != null ? PlatformUtils.findField(commentImageStruct, "liveVideo", null).getValue(0) : null) != null) {
                         CommentImageLiveVideoStruct liveVideo = commentImageStruct.liveVideo;
                         feedState2.urls = liveVideo != null ? liveVideo.urlList : null;
                     }

@@ -86,7 +86,7 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
             // class loader of Dyoo.application.
             Object callback = Proxy.newProxyInstance(classLoader, new Class[]{callbackClass}, new BitmapCollectorHandler(bitmaps, this.textView, name, frameDuration));
             Intrinsics.checkNotNull(decoder);
-            MethodInvoker decode = PlatformUtils.findMethod(decoder, "decode", null, new Class[]{Uri.class, callbackClass}, 2);
+            MethodInvoker decode = PlatformUtils.findMethod(decoder, "decode", null, new Class[]{Uri.class, callbackClass});
             // Decoding starts again from the original uri rather than from the image Fresco
             // already produced.
             decode.invoke(new Object[]{this.uri, callback});
@@ -137,8 +137,8 @@ public final class EmojiSaveSubscriber extends BaseDataSubscriber<CloseableRefer
                             }
                         }
                         CloseableKt.closeFinally(byteArrayOutputStream, null);
-                        // The bitmap's hashCode keys the save work passed to replaceContent.
-                        ViewTreeUtils.replaceContent(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, name, byteArray, (kotlin.coroutines.Continuation) cont));
+                        // The bitmap's hashCode keys the save work passed to launchReplacing.
+                        ViewTreeUtils.launchReplacing(closeableStaticBitmap.hashCode(), (kotlin.jvm.functions.Function2) (scope, cont) -> SaveEmojiBytesActionKt.saveEmojiBytes(context, config, name, byteArray, (kotlin.coroutines.Continuation) cont));
                     }
                 }
             }

@@ -56,7 +56,7 @@ public final class ViewTouchHooker implements HookProvider {
             Field field = holder != null ? (Field) CollectionsKt.firstOrNull(PlatformUtils.getDeclaredFieldList(holder)) : null;
             Object fieldValue = field != null ? field.get(holder) : null;
             if (fieldValue != null) {
-                Object found = PlatformUtils.findField(fieldValue, null, View.class, 1).getValue(0);
+                Object found = PlatformUtils.findField(fieldValue, null, View.class).getValue(0);
                 if (!(found instanceof View)) {
                     found = null;
                 }

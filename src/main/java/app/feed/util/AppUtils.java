@@ -394,7 +394,7 @@ public abstract class AppUtils {
         // run, but the view is not added.
         callbacks.attach(child);
         if ($this$addViewWithCallbacks != null) {
-            ViewGroup.LayoutParams layoutParams = callbacks.params;
+            ViewGroup.LayoutParams layoutParams = callbacks.layoutParams;
             // Layout params must be set once a parent is given.
             Intrinsics.checkNotNull(layoutParams);
             $this$addViewWithCallbacks.addView(child, layoutParams);
@@ -1344,7 +1344,7 @@ public abstract class AppUtils {
                 if (!action.equals("\u89c6\u9891\u4fe1\u606f")) {
                     return;
                 }
-                ViewTreeUtils.replaceContent(action, (Function2) (scope, cont) -> VideoInfoActionKt.videoInfo(context, aweme, (Continuation) cont));
+                ViewTreeUtils.launchReplacing(action, (Function2) (scope, cont) -> VideoInfoActionKt.videoInfo(context, aweme, (Continuation) cont));
                 return;
             default:
                 return;
@@ -1445,7 +1445,7 @@ public abstract class AppUtils {
         // Two empty targets are passed along with the caller's pattern to the traversal handler.
         Regex searchTarget = new Regex("");
         Regex searchTarget2 = new Regex("");
-        ViewTreeUtils.traverse(videoViewHolderRootView, new ViewActionHandler(searchTarget, searchTarget2, target, null, 2));
+        ViewTreeUtils.forEachView(videoViewHolderRootView, new ViewActionHandler(searchTarget, searchTarget2, target, null, 2));
     }
 
     public static final List getImagesOrEmpty(Aweme aweme) {
