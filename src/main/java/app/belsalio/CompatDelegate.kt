@@ -48,6 +48,7 @@ import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder
 import com.ss.android.ugc.aweme.feed.adapter.VideoViewHolder_ViewBinding
 import com.ss.android.ugc.aweme.feed.ui.FeedRightScaleView
 import com.ss.android.ugc.aweme.feed.ui.PenetrateTouchRelativeLayout
+import app.download.ReflectionUtils
 import app.feed.util.ViewUtils
 import app.player.ui.UiHelper
 import feedhook.FeedHookCallback
@@ -70,7 +71,6 @@ import androidx.compose.ui.input.pointer.InternalPointerEvent
 import androidx.compose.ui.input.pointer.PointerInputEventData
 import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.ui.input.pointer.PointerInputChangeEventProducer.PointerInputData
-import reflect.FieldScanner
 import target.TargetClasses
 import androidx.collection.LongSparseArray
 import androidx.compose.ui.text.platform.ImmutableBool
@@ -610,7 +610,8 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
         fun findFeedRightScaleView(param: MethodEntity): FeedRightScaleView? {
             val thisObject: Any = param.thisObject ?: return null
             // When thisObject is itself a Class, that class's fields are scanned.
-            val fields = FieldScanner.fieldsOf(if (thisObject is Class<*>) thisObject else thisObject.javaClass)
+            @Suppress("UNCHECKED_CAST")
+            val fields = ReflectionUtils.getAllFields(if (thisObject is Class<*>) thisObject else thisObject.javaClass) as List<Field>
             val values = fields.map { field -> field.get(param.thisObject) }
             // Returns the first field value that is a FeedRightScaleView, or null if there is
             // none.
