@@ -468,7 +468,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void drawHandlePopup(SelectionHandleInfo handleSide, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void HandlePopup(SelectionHandleInfo positionProvider, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(476043083);
         int dirty;
@@ -476,7 +476,7 @@ public abstract class AppUtils {
         // clear, the state is unknown and is computed here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
             // Bit 8 of the first parameter's group selects comparison i over g.
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(handleSide) : composerImpl.changedInstance(handleSide)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(positionProvider) : composerImpl.changedInstance(positionProvider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -493,10 +493,10 @@ public abstract class AppUtils {
         } else {
             // The position provider is rebuilt only when the handle or the alignment changed.
             int alignmentChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(handleSide)) ? 0 : 1) | alignmentChanged;
+            int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changed(positionProvider)) ? 0 : 1) | alignmentChanged;
             Object provider = composerImpl.rememberedValue();
             if (invalid != 0 || provider == Composer.Empty) {
-                provider = new HandlePositionProvider(alignment, handleSide);
+                provider = new HandlePositionProvider(alignment, positionProvider);
                 composerImpl.updateRememberedValue(provider);
             }
             AndroidPopup_androidKt.Popup((HandlePositionProvider) provider, null, new PopupProperties(15, false, true), content, composerImpl, dirty << 3 & 0x1c00 | 0x180, 2);
@@ -504,35 +504,35 @@ public abstract class AppUtils {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the original changed, not dirty.
-            scope.block = new AndroidSelectionHandles_androidKt$HandlePopup$1(handleSide, alignment, content, changed, 9);
+            scope.block = new AndroidSelectionHandles_androidKt$HandlePopup$1(positionProvider, alignment, content, changed, 9);
         }
     }
 
-    public static final void edgeOverscrollContent(SelectionHandleInfo handleSide, boolean cursorHandle, ResolvedTextDirection direction, boolean rtlLayout, long pinLocation, Modifier magnifierSize, Composer composer, int changed) {
+    public static final void SelectionHandle(SelectionHandleInfo offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-843755800);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.changed(handleSide) : composerImpl.changedInstance(handleSide)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(offsetProvider) : composerImpl.changedInstance(offsetProvider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(cursorHandle) ? 32 : 16;
+            dirty |= composerImpl.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(direction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(rtlLayout) ? 2048 : 1024;
+            dirty |= composerImpl.changed(handlesCrossed) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            // pinLocation is always marked unchanged, and its bits are masked out of dirtyDefaults
+            // minTouchTargetSize is always marked unchanged, and its bits are masked out of dirtyDefaults
             // below.
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(magnifierSize) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -544,9 +544,9 @@ public abstract class AppUtils {
                 dirtyDefaults = dirty & ~0xe000;
             } else {
                 dirtyDefaults = dirty & ~0xe000;
-                // When defaults apply, any caller-supplied pinLocation is replaced by this fixed
+                // When defaults apply, any caller-supplied minTouchTargetSize is replaced by this fixed
                 // packed value.
-                pinLocation = 9205357640488583168L;
+                minTouchTargetSize = 9205357640488583168L;
             }
             composerImpl.endDefaults();
             ResolvedTextDirection rtl = ResolvedTextDirection.Rtl;
@@ -554,55 +554,55 @@ public abstract class AppUtils {
             boolean isLeft;
             // A cursor handle goes left when the text direction matches the layout direction; any
             // other handle goes the opposite way.
-            if (cursorHandle) {
+            if (isStartHandle) {
                 float handleWidth = SelectionHandlesKt.HandleWidth;
-                isLeft = direction == ltr && !rtlLayout || direction == rtl && rtlLayout;
+                isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
                 float handleWidth = SelectionHandlesKt.HandleWidth;
-                isLeft = !(direction == ltr && !rtlLayout || direction == rtl && rtlLayout);
+                isLeft = !(direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed);
             }
             BiasAbsoluteAlignment alignment = isLeft ? AbsoluteAlignment.TopLeft : AbsoluteAlignment.TopRight;
             int handleBits = dirtyDefaults & 0xe;
             // The semantics lambda is rebuilt when the cursor flag, the handle or the computed
             // side changes.
-            boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(handleSide)) | composerImpl.changed(isLeft);
+            boolean invalid = ((dirtyDefaults & 0x70) == 32) | (handleBits == 4 || (dirtyDefaults & 8) != 0 && composerImpl.changedInstance(offsetProvider)) | composerImpl.changed(isLeft);
             Object semantics = composerImpl.rememberedValue();
             if (invalid || semantics == Composer.Empty) {
-                semantics = new AndroidSelectionHandles_androidKt$SelectionHandle$semanticsModifier$1$1(handleSide, cursorHandle, isLeft);
+                semantics = new AndroidSelectionHandles_androidKt$SelectionHandle$semanticsModifier$1$1(offsetProvider, isStartHandle, isLeft);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier handleModifier = SemanticsModifierKt.semantics(magnifierSize, false, (Function1) semantics);
+            Modifier handleModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) semantics);
             ViewConfiguration viewConfig = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            drawHandlePopup(handleSide, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new AndroidSelectionHandles_androidKt$SelectionHandle$1(viewConfig, pinLocation, isLeft, handleModifier, handleSide), composerImpl), composerImpl, handleBits | 0x180);
+            HandlePopup(offsetProvider, alignment, ComposableLambdaKt.rememberComposableLambda(280174801, new AndroidSelectionHandles_androidKt$SelectionHandle$1(viewConfig, minTouchTargetSize, isLeft, handleModifier, offsetProvider), composerImpl), composerImpl, handleBits | 0x180);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AndroidSelectionHandles_androidKt$SelectionHandle$2(handleSide, cursorHandle, direction, rtlLayout, pinLocation, magnifierSize, changed);
+            scope.block = new AndroidSelectionHandles_androidKt$SelectionHandle$2(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, changed);
         }
     }
 
-    public static final void paddedClickableContent(Modifier magnifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
+    public static final void SelectionHandleIcon(Modifier modifier, Function0 iconVisible, boolean isLeft, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2111672474);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(magnifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(iconVisible) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(enabled) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
+        if ((((changed & 0x180) == 0 ? dirty | (composerImpl.changed(isLeft) ? 256 : 128) : dirty) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifier2 = SizeKt.size(magnifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight);
-            AndroidSelectionHandles_androidKt$drawSelectionHandle$1 drawLambda = new AndroidSelectionHandles_androidKt$drawSelectionHandle$1(0, onClick, enabled);
+            Modifier modifier2 = SizeKt.size(modifier, SelectionHandlesKt.HandleWidth, SelectionHandlesKt.HandleHeight);
+            AndroidSelectionHandles_androidKt$drawSelectionHandle$1 drawLambda = new AndroidSelectionHandles_androidKt$drawSelectionHandle$1(0, iconVisible, isLeft);
             UiHelper.spacer(composerImpl, ComposedModifierKt.composed(modifier2, InspectableValueKt.NoInspectorInfo, drawLambda));
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AndroidSelectionHandles_androidKt$SelectionHandleIcon$1(magnifier, onClick, enabled, changed);
+            scope.block = new AndroidSelectionHandles_androidKt$SelectionHandleIcon$1(modifier, iconVisible, isLeft, changed);
         }
     }
 
