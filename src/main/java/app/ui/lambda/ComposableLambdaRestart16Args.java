@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a composable lambda with fourteen captured arguments and two flag words, and replays that
+ * Holds a composable lambda with sixteen captured arguments and two flag words, and replays that
  * call when invoked with a composer.
  */
-public final class ComposableCaptureE extends Lambda implements Function2 {
+public final class ComposableLambdaRestart16Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -28,10 +28,12 @@ public final class ComposableCaptureE extends Lambda implements Function2 {
    public final Object arg12;
    public final Object arg13;
    public final Object arg14;
+   public final Object arg15;
+   public final Object arg16;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableCaptureE(
+   public ComposableLambdaRestart16Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,
@@ -47,6 +49,8 @@ public final class ComposableCaptureE extends Lambda implements Function2 {
       Object arg12,
       Object arg13,
       Object arg14,
+      Object arg15,
+      Object arg16,
       int changedFlags,
       int changedFlags2
    ) {
@@ -67,23 +71,25 @@ public final class ComposableCaptureE extends Lambda implements Function2 {
       this.arg12 = arg12;
       this.arg13 = arg13;
       this.arg14 = arg14;
+      this.arg15 = arg15;
+      this.arg16 = arg16;
       this.changedFlags = changedFlags;
       this.changedFlags2 = changedFlags2;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // A null or non-Composer first argument throws here, before content is reached.
+      // A null or non-Composer first argument throws here, so content never runs.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // The incoming changed value is ignored. The first stored word is updated and gets bit 0 set
-      // at the call, and the second word is only updated.
+      // The incoming changed value is ignored. The first stored word is updated and then gets bit
+      // 0 set, and the second word is updated only.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
-      Object arg13 = this.arg13;
-      Object arg14 = this.arg14;
-      // The arguments are untyped, so a wrong order goes unnoticed here and fails only inside the
-      // lambda.
+      Object arg15 = this.arg15;
+      Object arg16 = this.arg16;
+      // The arguments are untyped Objects, so their order must follow the lambda's sixteen
+      // parameters exactly, or the mismatch surfaces only inside the lambda.
       this.content
          .invoke(
             this.arg1,
@@ -98,8 +104,10 @@ public final class ComposableCaptureE extends Lambda implements Function2 {
             this.arg10,
             this.arg11,
             this.arg12,
-            arg13,
-            arg14,
+            this.arg13,
+            this.arg14,
+            arg15,
+            arg16,
             composer,
             flags | 1,
             RecomposeScopeImplKt.updateChangedFlags(flags2)

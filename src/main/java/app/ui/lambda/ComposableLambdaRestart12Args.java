@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a composable lambda with eleven captured arguments and two flag words, and replays that
- * call when invoked.
+ * Holds a composable lambda with twelve captured arguments and two flag words, and replays that
+ * call with the composer it is given.
  */
-public final class ComposableCaptureB extends Lambda implements Function2 {
+public final class ComposableLambdaRestart12Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -25,10 +25,11 @@ public final class ComposableCaptureB extends Lambda implements Function2 {
    public final Object arg9;
    public final Object arg10;
    public final Object arg11;
+   public final Object arg12;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableCaptureB(
+   public ComposableLambdaRestart12Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,
@@ -41,9 +42,11 @@ public final class ComposableCaptureB extends Lambda implements Function2 {
       Object arg9,
       Object arg10,
       Object arg11,
+      Object arg12,
       int changedFlags,
       int changedFlags2
    ) {
+      // Arity 2 matches the two parameters of invoke.
       super(2);
       this.content = content;
       this.arg1 = arg1;
@@ -57,25 +60,42 @@ public final class ComposableCaptureB extends Lambda implements Function2 {
       this.arg9 = arg9;
       this.arg10 = arg10;
       this.arg11 = arg11;
+      this.arg12 = arg12;
       this.changedFlags = changedFlags;
       this.changedFlags2 = changedFlags2;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // A null or non-Composer first argument throws here, before content runs.
+      // A null or non-Composer first argument throws here, so content never runs.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Both words go through updateChangedFlags. Only the first one also gets bit 0 set at the
-      // call.
+      // Only the first word gets bit 0 set, after it is updated. The second word is updated but
+      // otherwise keeps its bits as stored.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
-      Object arg10 = this.arg10;
       Object arg11 = this.arg11;
-      // The argument order must match the content lambda's parameter list exactly, because every
-      // argument is passed as an untyped Object.
+      Object arg12 = this.arg12;
+      // The arguments are untyped, so their order must match the content lambda's parameters one
+      // to one.
       this.content
-         .invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, arg10, arg11, composer, flags | 1, RecomposeScopeImplKt.updateChangedFlags(flags2));
+         .invoke(
+            this.arg1,
+            this.arg2,
+            this.arg3,
+            this.arg4,
+            this.arg5,
+            this.arg6,
+            this.arg7,
+            this.arg8,
+            this.arg9,
+            this.arg10,
+            arg11,
+            arg12,
+            composer,
+            flags | 1,
+            RecomposeScopeImplKt.updateChangedFlags(flags2)
+         );
       return Unit.INSTANCE;
    }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a composable lambda with fifteen captured arguments and two flag words, and replays that
+ * Holds a composable lambda with thirteen captured arguments and two flag words, and replays that
  * call when invoked with a composer.
  */
-public final class ComposableCaptureF extends Lambda implements Function2 {
+public final class ComposableLambdaRestart13Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -27,12 +27,10 @@ public final class ComposableCaptureF extends Lambda implements Function2 {
    public final Object arg11;
    public final Object arg12;
    public final Object arg13;
-   public final Object arg14;
-   public final Object arg15;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableCaptureF(
+   public ComposableLambdaRestart13Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,
@@ -47,8 +45,6 @@ public final class ComposableCaptureF extends Lambda implements Function2 {
       Object arg11,
       Object arg12,
       Object arg13,
-      Object arg14,
-      Object arg15,
       int changedFlags,
       int changedFlags2
    ) {
@@ -68,8 +64,6 @@ public final class ComposableCaptureF extends Lambda implements Function2 {
       this.arg11 = arg11;
       this.arg12 = arg12;
       this.arg13 = arg13;
-      this.arg14 = arg14;
-      this.arg15 = arg15;
       this.changedFlags = changedFlags;
       this.changedFlags2 = changedFlags2;
    }
@@ -79,14 +73,14 @@ public final class ComposableCaptureF extends Lambda implements Function2 {
       // A null or non-Composer first argument throws before content runs.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // The incoming changed value is unboxed but unused. The first stored word is updated and
-      // gets bit 0 set, and the second is updated only.
+      // The incoming changed value is ignored. The first stored word is updated and then gets bit
+      // 0 set, and the second is only updated.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
-      Object arg14 = this.arg14;
-      Object arg15 = this.arg15;
-      // The arguments pass through untyped, so their order must match the lambda's fifteen
-      // parameters exactly, or the failure shows up inside the lambda.
+      Object arg12 = this.arg12;
+      Object arg13 = this.arg13;
+      // Every argument is an untyped Object, so the order here must match the lambda's parameters
+      // exactly.
       this.content
          .invoke(
             this.arg1,
@@ -100,10 +94,8 @@ public final class ComposableCaptureF extends Lambda implements Function2 {
             this.arg9,
             this.arg10,
             this.arg11,
-            this.arg12,
-            this.arg13,
-            arg14,
-            arg15,
+            arg12,
+            arg13,
             composer,
             flags | 1,
             RecomposeScopeImplKt.updateChangedFlags(flags2)

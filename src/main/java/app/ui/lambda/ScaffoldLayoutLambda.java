@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ScaffoldKt;
 
 /**
- * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
- * 1 shows switching content, and any other value lays out a scaffold.
+ * Three lambdas picked by kind. Case 0 restarts a composable lambda with five arguments, case
+ * 1 restarts AnimatedContent, and any other value is the Scaffold content that calls ScaffoldLayout.
  */
-public final class SwitchComposableK extends Lambda implements Function2 {
+public final class ScaffoldLayoutLambda extends Lambda implements Function2 {
    public final Object $content;
    public final int changedFlags;
    public final Object arg1;
@@ -30,30 +30,30 @@ public final class SwitchComposableK extends Lambda implements Function2 {
    public final Object arg3;
    public final Object arg4;
    public final Object arg5;
-   public final int switching_field;
+   public final int kind;
 
-   public SwitchComposableK(int changedFlags, Function2 content, ComposableLambdaImpl body, Function2 firstSlot, Function2 secondSlot,
-         MutableWindowInsets insets, Function2 thirdSlot) {
+   public ScaffoldLayoutLambda(int fabPosition, Function2 topBar, ComposableLambdaImpl content, Function2 snackbar, Function2 fab,
+         MutableWindowInsets contentWindowInsets, Function2 bottomBar) {
       super(2);
       // Setting the value 2 sends invoke to the default branch, which expects exactly these slot
       // types.
-      this.switching_field = 2;
-      this.changedFlags = changedFlags;
-      this.$content = content;
-      this.arg1 = body;
-      this.arg2 = firstSlot;
-      this.arg3 = secondSlot;
-      this.arg4 = insets;
-      this.arg5 = thirdSlot;
+      this.kind = 2;
+      this.changedFlags = fabPosition;
+      this.$content = topBar;
+      this.arg1 = content;
+      this.arg2 = snackbar;
+      this.arg3 = fab;
+      this.arg4 = contentWindowInsets;
+      this.arg5 = bottomBar;
    }
 
    /**
-    * What each argument means depends on switchingField. The values must match the casts made by
+    * What each argument means depends on kind. The values must match the casts made by
     * the chosen case, or invoke throws ClassCastException.
     */
-   public SwitchComposableK(Object content, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changedFlags, int switchingField) {
+   public ScaffoldLayoutLambda(Object content, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changedFlags, int kind) {
       super(2);
-      this.switching_field = switchingField;
+      this.kind = kind;
       this.$content = content;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -68,7 +68,7 @@ public final class SwitchComposableK extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       // Only the default branch reads changed. Cases 0 and 1 rely on the stored flags alone.
       int changed = ((Number)changedArg).intValue();
-      switch (this.switching_field) {
+      switch (this.kind) {
          case 0:
             // $content is the lambda here, and arg1 to arg5 are its arguments. Bit 0 is set after
             // the update.
@@ -98,13 +98,13 @@ public final class SwitchComposableK extends Lambda implements Function2 {
          default:
             // Skips recomposition when nothing changed and the composer allows skipping.
             if ((changed & 3) != 2 || !((ComposerImpl)composer).getSkipping()) {
-               ComposableLambdaImpl body = (ComposableLambdaImpl)this.arg1;
-               // The stored flags go in as the first argument, and the trailing changed argument
-               // is always 0.
+               ComposableLambdaImpl content = (ComposableLambdaImpl)this.arg1;
+               // Here changedFlags holds the FAB position, the first argument, and the trailing
+               // changed argument is always 0.
                ScaffoldKt.ScaffoldLayout(
                   this.changedFlags,
                   (Function2)this.$content,
-                  body,
+                  content,
                   (Function2)this.arg2,
                   (Function2)this.arg3,
                   (MutableWindowInsets)this.arg4,

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a composable lambda with twelve captured arguments and two flag words, and replays that
- * call with the composer it is given.
+ * Holds a composable lambda with fourteen captured arguments and two flag words, and replays that
+ * call when invoked with a composer.
  */
-public final class ComposableCaptureC extends Lambda implements Function2 {
+public final class ComposableLambdaRestart14Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -26,10 +26,12 @@ public final class ComposableCaptureC extends Lambda implements Function2 {
    public final Object arg10;
    public final Object arg11;
    public final Object arg12;
+   public final Object arg13;
+   public final Object arg14;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableCaptureC(
+   public ComposableLambdaRestart14Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,
@@ -43,6 +45,8 @@ public final class ComposableCaptureC extends Lambda implements Function2 {
       Object arg10,
       Object arg11,
       Object arg12,
+      Object arg13,
+      Object arg14,
       int changedFlags,
       int changedFlags2
    ) {
@@ -61,23 +65,25 @@ public final class ComposableCaptureC extends Lambda implements Function2 {
       this.arg10 = arg10;
       this.arg11 = arg11;
       this.arg12 = arg12;
+      this.arg13 = arg13;
+      this.arg14 = arg14;
       this.changedFlags = changedFlags;
       this.changedFlags2 = changedFlags2;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // A null or non-Composer first argument throws here, so content never runs.
+      // A null or non-Composer first argument throws here, before content is reached.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Only the first word gets bit 0 set, after it is updated. The second word is updated but
-      // otherwise keeps its bits as stored.
+      // The incoming changed value is ignored. The first stored word is updated and gets bit 0 set
+      // at the call, and the second word is only updated.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
-      Object arg11 = this.arg11;
-      Object arg12 = this.arg12;
-      // The arguments are untyped, so their order must match the content lambda's parameters one
-      // to one.
+      Object arg13 = this.arg13;
+      Object arg14 = this.arg14;
+      // The arguments are untyped, so a wrong order goes unnoticed here and fails only inside the
+      // lambda.
       this.content
          .invoke(
             this.arg1,
@@ -90,8 +96,10 @@ public final class ComposableCaptureC extends Lambda implements Function2 {
             this.arg8,
             this.arg9,
             this.arg10,
-            arg11,
-            arg12,
+            this.arg11,
+            this.arg12,
+            arg13,
+            arg14,
             composer,
             flags | 1,
             RecomposeScopeImplKt.updateChangedFlags(flags2)

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a composable lambda with sixteen captured arguments and two flag words, and replays that
+ * Holds a composable lambda with fifteen captured arguments and two flag words, and replays that
  * call when invoked with a composer.
  */
-public final class ComposableCaptureG extends Lambda implements Function2 {
+public final class ComposableLambdaRestart15Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -29,11 +29,10 @@ public final class ComposableCaptureG extends Lambda implements Function2 {
    public final Object arg13;
    public final Object arg14;
    public final Object arg15;
-   public final Object arg16;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableCaptureG(
+   public ComposableLambdaRestart15Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,
@@ -50,7 +49,6 @@ public final class ComposableCaptureG extends Lambda implements Function2 {
       Object arg13,
       Object arg14,
       Object arg15,
-      Object arg16,
       int changedFlags,
       int changedFlags2
    ) {
@@ -72,24 +70,23 @@ public final class ComposableCaptureG extends Lambda implements Function2 {
       this.arg13 = arg13;
       this.arg14 = arg14;
       this.arg15 = arg15;
-      this.arg16 = arg16;
       this.changedFlags = changedFlags;
       this.changedFlags2 = changedFlags2;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // A null or non-Composer first argument throws here, so content never runs.
+      // A null or non-Composer first argument throws before content runs.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // The incoming changed value is ignored. The first stored word is updated and then gets bit
-      // 0 set, and the second word is updated only.
+      // The incoming changed value is unboxed but unused. The first stored word is updated and
+      // gets bit 0 set, and the second is updated only.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
+      Object arg14 = this.arg14;
       Object arg15 = this.arg15;
-      Object arg16 = this.arg16;
-      // The arguments are untyped Objects, so their order must follow the lambda's sixteen
-      // parameters exactly, or the mismatch surfaces only inside the lambda.
+      // The arguments pass through untyped, so their order must match the lambda's fifteen
+      // parameters exactly, or the failure shows up inside the lambda.
       this.content
          .invoke(
             this.arg1,
@@ -105,9 +102,8 @@ public final class ComposableCaptureG extends Lambda implements Function2 {
             this.arg11,
             this.arg12,
             this.arg13,
-            this.arg14,
+            arg14,
             arg15,
-            arg16,
             composer,
             flags | 1,
             RecomposeScopeImplKt.updateChangedFlags(flags2)

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a composable lambda with eighteen captured arguments and two flag words, and replays that
+ * Holds a composable lambda with seventeen captured arguments and two flag words, and replays that
  * call when invoked with a composer.
  */
-public final class ComposableCaptureI extends Lambda implements Function2 {
+public final class ComposableLambdaRestart17Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -31,11 +31,10 @@ public final class ComposableCaptureI extends Lambda implements Function2 {
    public final Object arg15;
    public final Object arg16;
    public final Object arg17;
-   public final Object arg18;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableCaptureI(
+   public ComposableLambdaRestart17Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,
@@ -54,7 +53,6 @@ public final class ComposableCaptureI extends Lambda implements Function2 {
       Object arg15,
       Object arg16,
       Object arg17,
-      Object arg18,
       int changedFlags,
       int changedFlags2
    ) {
@@ -78,24 +76,23 @@ public final class ComposableCaptureI extends Lambda implements Function2 {
       this.arg15 = arg15;
       this.arg16 = arg16;
       this.arg17 = arg17;
-      this.arg18 = arg18;
       this.changedFlags = changedFlags;
       this.changedFlags2 = changedFlags2;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // A null or non-Composer first argument throws here, before content is reached.
+      // A null or non-Composer first argument throws before content runs.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // The incoming changed value is unboxed but ignored. The first stored word is updated and
-      // then gets bit 0 set, and the second word is updated without any extra bit.
+      // The incoming changed value is unboxed but never used. The first stored word is updated and
+      // gets bit 0 set at the call, and the second word is updated only.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
+      Object arg16 = this.arg16;
       Object arg17 = this.arg17;
-      Object arg18 = this.arg18;
-      // Every argument is an untyped Object, so the order must match the lambda's eighteen
-      // parameters exactly, or the mismatch only fails inside the lambda.
+      // The arguments pass as untyped Objects, so their order must follow the lambda's seventeen
+      // parameters one to one, or the failure appears only inside the lambda.
       this.content
          .invoke(
             this.arg1,
@@ -113,9 +110,8 @@ public final class ComposableCaptureI extends Lambda implements Function2 {
             this.arg13,
             this.arg14,
             this.arg15,
-            this.arg16,
+            arg16,
             arg17,
-            arg18,
             composer,
             flags | 1,
             RecomposeScopeImplKt.updateChangedFlags(flags2)

@@ -20,25 +20,25 @@ import kotlin.jvm.functions.Function1;
 
 
 /**
- * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
- * 1 renders dropdown content, and any other value shows a context menu popup.
+ * Three restart lambdas picked by kind. Case 0 restarts a composable lambda with four arguments, case
+ * 1 restarts DropdownMenuContent, and any other value restarts ContextMenuPopup.
  */
-public final class SwitchComposableJ extends Lambda implements Function2 {
+public final class DropdownMenuRestartLambda extends Lambda implements Function2 {
    public final Object arg1;
    public final Object arg2;
    public final Object arg3;
    public final Object arg4;
    public final Object arg5;
    public final int changedFlags;
-   public final int switching_field;
+   public final int kind;
 
    /**
-    * What each argument means depends on switchingField. Callers must pass values in the order and
+    * What each argument means depends on kind. Callers must pass values in the order and
     * types that the chosen case casts them to, or invoke throws ClassCastException.
     */
-   public SwitchComposableJ(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changedFlags, int switchingField) {
+   public DropdownMenuRestartLambda(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int changedFlags, int kind) {
       super(2);
-      this.switching_field = switchingField;
+      this.kind = kind;
       this.arg1 = arg1;
       this.arg2 = arg2;
       this.arg3 = arg3;
@@ -53,7 +53,7 @@ public final class SwitchComposableJ extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Any value other than 0 and 1 falls through to the popup branch.
-      switch (this.switching_field) {
+      switch (this.kind) {
          case 0:
             // Here bit 0 is set after the update, at the call. The other cases set it before the
             // update.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds a composable lambda with ten captured arguments and one flag word, and replays that call
  * when invoked with a composer and a changed value.
  */
-public final class ComposableCaptureA extends Lambda implements Function2 {
+public final class ComposableLambdaRestart10Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -26,7 +26,7 @@ public final class ComposableCaptureA extends Lambda implements Function2 {
    public final Object arg10;
    public final int changedFlags;
 
-   public ComposableCaptureA(
+   public ComposableLambdaRestart10Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,

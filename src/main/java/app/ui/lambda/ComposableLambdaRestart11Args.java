@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds a composable lambda with thirteen captured arguments and two flag words, and replays that
- * call when invoked with a composer.
+ * Holds a composable lambda with eleven captured arguments and two flag words, and replays that
+ * call when invoked.
  */
-public final class ComposableCaptureD extends Lambda implements Function2 {
+public final class ComposableLambdaRestart11Args extends Lambda implements Function2 {
    public final ComposableLambdaImpl content;
    public final Object arg1;
    public final Object arg2;
@@ -25,12 +25,10 @@ public final class ComposableCaptureD extends Lambda implements Function2 {
    public final Object arg9;
    public final Object arg10;
    public final Object arg11;
-   public final Object arg12;
-   public final Object arg13;
    public final int changedFlags;
    public final int changedFlags2;
 
-   public ComposableCaptureD(
+   public ComposableLambdaRestart11Args(
       ComposableLambdaImpl content,
       Object arg1,
       Object arg2,
@@ -43,12 +41,9 @@ public final class ComposableCaptureD extends Lambda implements Function2 {
       Object arg9,
       Object arg10,
       Object arg11,
-      Object arg12,
-      Object arg13,
       int changedFlags,
       int changedFlags2
    ) {
-      // Arity 2 matches the two parameters of invoke.
       super(2);
       this.content = content;
       this.arg1 = arg1;
@@ -62,44 +57,25 @@ public final class ComposableCaptureD extends Lambda implements Function2 {
       this.arg9 = arg9;
       this.arg10 = arg10;
       this.arg11 = arg11;
-      this.arg12 = arg12;
-      this.arg13 = arg13;
       this.changedFlags = changedFlags;
       this.changedFlags2 = changedFlags2;
    }
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      // A null or non-Composer first argument throws before content runs.
+      // A null or non-Composer first argument throws here, before content runs.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // The incoming changed value is ignored. The first stored word is updated and then gets bit
-      // 0 set, and the second is only updated.
+      // Both words go through updateChangedFlags. Only the first one also gets bit 0 set at the
+      // call.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
       int flags2 = this.changedFlags2;
-      Object arg12 = this.arg12;
-      Object arg13 = this.arg13;
-      // Every argument is an untyped Object, so the order here must match the lambda's parameters
-      // exactly.
+      Object arg10 = this.arg10;
+      Object arg11 = this.arg11;
+      // The argument order must match the content lambda's parameter list exactly, because every
+      // argument is passed as an untyped Object.
       this.content
-         .invoke(
-            this.arg1,
-            this.arg2,
-            this.arg3,
-            this.arg4,
-            this.arg5,
-            this.arg6,
-            this.arg7,
-            this.arg8,
-            this.arg9,
-            this.arg10,
-            this.arg11,
-            arg12,
-            arg13,
-            composer,
-            flags | 1,
-            RecomposeScopeImplKt.updateChangedFlags(flags2)
-         );
+         .invoke(this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, this.arg6, this.arg7, this.arg8, this.arg9, arg10, arg11, composer, flags | 1, RecomposeScopeImplKt.updateChangedFlags(flags2));
       return Unit.INSTANCE;
    }
 }

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.AppBarKt;
 
 /**
- * One class with three bodies picked by switching_field. Case 0 replays a composable lambda, case
- * 1 runs an animated enter and exit, and any other value renders a slot container.
+ * Three restart lambdas picked by kind. Case 0 restarts a composable lambda with six arguments, case
+ * 1 restarts AnimatedEnterExitImpl, and any other value restarts TopAppBar.
  */
-public final class SwitchComposableL extends Lambda implements Function2 {
+public final class TopAppBarRestartLambda extends Lambda implements Function2 {
    public final int changedFlags;
    public final Object arg1;
    public final Object arg2;
@@ -33,15 +33,15 @@ public final class SwitchComposableL extends Lambda implements Function2 {
    public final Object arg5;
    public final Object arg6;
    public final Object arg7;
-   public final int switching_field;
+   public final int kind;
 
    /**
-    * What each argument means depends on switchingField. The values must match the casts made by
+    * What each argument means depends on kind. The values must match the casts made by
     * the chosen case, or invoke throws ClassCastException.
     */
-   public SwitchComposableL(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int changedFlags, int switchingField) {
+   public TopAppBarRestartLambda(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, int changedFlags, int kind) {
       super(2);
-      this.switching_field = switchingField;
+      this.kind = kind;
       this.arg1 = arg1;
       this.arg2 = arg2;
       this.arg3 = arg3;
@@ -57,8 +57,8 @@ public final class SwitchComposableL extends Lambda implements Function2 {
       // The incoming changed value is unboxed but unused in every case.
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      // Any value other than 0 and 1 falls through to the slot container branch.
-      switch (this.switching_field) {
+      // Any value other than 0 and 1 falls through to the TopAppBar branch.
+      switch (this.kind) {
          case 0:
             // arg1 is the lambda, and arg2 to arg7 are its six arguments. Bit 0 is set after the
             // update, unlike the other cases.
