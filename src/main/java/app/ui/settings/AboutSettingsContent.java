@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import dyoo.app.Dyoo;
 
-import components.DialogContentKt;
+import app.ui.components.SettingItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class AboutSettingsContent implements Function3 {
                 // The recommended version is a fixed string. It is never compared with the
                 // installed host.
                 textBuilder2.append("推荐版本: 32.2.0(320201)\n");
-                DialogContentKt.SettingItemWithDialog(null, build, textBuilder2.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
+                SettingItems.SettingItemWithDialog(null, build, textBuilder2.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(328682908);
                 // Remembered with no key. The row keeps the hostState seen at first composition,
@@ -93,7 +93,7 @@ public final class AboutSettingsContent implements Function3 {
                 }
                 Function0 function0 = (Function0) action;
                 composerImpl2.end(false);
-                DialogContentKt.SettingItem(null, "更新日志", "模块更新历史轨迹记录", null, false, function0, null, composer, 197040);
+                SettingItems.ClickItem(null, "更新日志", "模块更新历史轨迹记录", null, false, function0, null, composer, 197040);
                 composerImpl2.startReplaceGroup(328690805);
                 Object action2 = composerImpl2.rememberedValue();
                 if (action2 == empty) {
@@ -103,7 +103,7 @@ public final class AboutSettingsContent implements Function3 {
                 }
                 Function0 function02 = (Function0) action2;
                 composerImpl2.end(false);
-                DialogContentKt.SettingItem(null, "请喝咖啡", "模块免费使用, 如果喜欢可以请我喝杯咖啡^_^.", null, false, function02, null, composer, 197040);
+                SettingItems.ClickItem(null, "请喝咖啡", "模块免费使用, 如果喜欢可以请我喝杯咖啡^_^.", null, false, function02, null, composer, 197040);
                 composerImpl2.startReplaceGroup(328698008);
                 Object action3 = composerImpl2.rememberedValue();
                 if (action3 == empty) {
@@ -114,7 +114,7 @@ public final class AboutSettingsContent implements Function3 {
                 }
                 Function0 function03 = (Function0) action3;
                 composerImpl2.end(false);
-                DialogContentKt.SettingItem(null, "模块配置", "导入/导出模块配置", null, false, function03, null, composer, 197040);
+                SettingItems.ClickItem(null, "模块配置", "导入/导出模块配置", null, false, function03, null, composer, 197040);
                 return unit;
             default:
                 LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
@@ -129,7 +129,7 @@ public final class AboutSettingsContent implements Function3 {
                     }
                 }
                 // Re-enters with kind 0, passing the same context and the same three states.
-                DialogContentKt.SettingGroup(null, "其它", ComposableLambdaKt.rememberComposableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
+                SettingItems.SettingsGroup(null, "其它", ComposableLambdaKt.rememberComposableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
                 return unit;
         }
     }

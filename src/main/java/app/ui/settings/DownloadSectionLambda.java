@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.DialogContentKt;
+import app.ui.components.SettingItems;
 
 /**
  * Variants 0 and 2 fill item groups with cards. Variant 1 and the default emit section headers: 1
@@ -56,9 +56,9 @@ public final class DownloadSectionLambda implements Function3 {
                     // Each card gets its own DownloadItemClick index: 0 and 1 here, 2 and 3 in
                     // variant 2, 4 in OtherSectionLambda. Reusing an index would send two cards
                     // into the same DownloadItemClick branch.
-                    DialogContentKt.SettingCard(null, model.enabled, "\u4e0b\u8f7d\u89c6\u9891/\u56fe\u7247", "\u4e0b\u8f7d\u65e0\u6c34\u5370\u7684\u89c6\u9891/\u56fe\u7247", false, new DownloadItemClick(0, callback, model), null, null, composer2, 3456, 209);
+                    SettingItems.SwitchItem(null, model.enabled, "\u4e0b\u8f7d\u89c6\u9891/\u56fe\u7247", "\u4e0b\u8f7d\u65e0\u6c34\u5370\u7684\u89c6\u9891/\u56fe\u7247", false, new DownloadItemClick(0, callback, model), null, null, composer2, 3456, 209);
                     DownloadItemClick authorFolderClick = new DownloadItemClick(1, callback, model);
-                    DialogContentKt.SettingCard(null, model.separateFolder, "\u89c6\u9891\u521b\u4f5c\u8005\u5355\u72ec\u521b\u5efa\u6587\u4ef6\u5939", "\u5c06\u6bcf\u4e2a\u4f5c\u8005\u7684\u89c6\u9891\u653e\u5728\u4e00\u8d77", false, authorFolderClick, null, null, composer2, 3456, 209);
+                    SettingItems.SwitchItem(null, model.separateFolder, "\u89c6\u9891\u521b\u4f5c\u8005\u5355\u72ec\u521b\u5efa\u6587\u4ef6\u5939", "\u5c06\u6bcf\u4e2a\u4f5c\u8005\u7684\u89c6\u9891\u653e\u5728\u4e00\u8d77", false, authorFolderClick, null, null, composer2, 3456, 209);
                     Modifier d2 = PaddingKt.padding(Modifier.Companion, 4, 12);
                     AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
                     titleBuilder.append("\u89c6\u9891\u7f16\u7801\u7c7b\u578b");
@@ -68,7 +68,7 @@ public final class DownloadSectionLambda implements Function3 {
                     // The trailing content is SettingsScreenLambda variant 0, which needs model as
                     // first and callback as second. Swapping them throws ClassCastException when
                     // it composes.
-                    DialogContentKt.SettingSwitchRow(d2, annotatedText, o2.toAnnotatedString(), false, ComposableLambdaKt.rememberComposableLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
+                    SettingItems.SettingSwitchRow(d2, annotatedText, o2.toAnnotatedString(), false, ComposableLambdaKt.rememberComposableLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class DownloadSectionLambda implements Function3 {
                 } else {
                     // The header content is this class again at variant 0, rebuilt with the same
                     // updater and config.
-                    DialogContentKt.SectionHeader(null, "\u4e0b\u8f7d", ComposableLambdaKt.rememberComposableLambda(-968720683, new DownloadSectionLambda(0, (ConfigUpdater) this.updater, this.config), composer3), composer3, 432);
+                    SettingItems.SettingsGroup(null, "\u4e0b\u8f7d", ComposableLambdaKt.rememberComposableLambda(-968720683, new DownloadSectionLambda(0, (ConfigUpdater) this.updater, this.config), composer3), composer3, 432);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,9 +99,9 @@ public final class DownloadSectionLambda implements Function3 {
                     DownloadConfig model2 = this.config;
                     ConfigUpdater callback2 = (ConfigUpdater) this.updater;
                     // These cards pass null where variant 0 passes a second string.
-                    DialogContentKt.SettingCard(null, model2.saveStickers, "\u4fdd\u5b58\u8868\u60c5\u5305", null, false, new DownloadItemClick(2, callback2, model2), null, null, composer4, 384, 217);
+                    SettingItems.SwitchItem(null, model2.saveStickers, "\u4fdd\u5b58\u8868\u60c5\u5305", null, false, new DownloadItemClick(2, callback2, model2), null, null, composer4, 384, 217);
                     DownloadItemClick commentImagesClick = new DownloadItemClick(3, callback2, model2);
-                    DialogContentKt.SettingCard(null, model2.saveCommentImages, "\u4fdd\u5b58\u8bc4\u8bba\u533a\u56fe\u7247", null, false, commentImagesClick, null, null, composer4, 384, 217);
+                    SettingItems.SwitchItem(null, model2.saveCommentImages, "\u4fdd\u5b58\u8bc4\u8bba\u533a\u56fe\u7247", null, false, commentImagesClick, null, null, composer4, 384, 217);
                 }
                 return Unit.INSTANCE;
             }
@@ -116,7 +116,7 @@ public final class DownloadSectionLambda implements Function3 {
                 } else {
                     // The header content is this class at variant 2, rebuilt with the same updater
                     // and config.
-                    DialogContentKt.SectionHeader(null, "\u4fdd\u5b58", ComposableLambdaKt.rememberComposableLambda(-495893172, new DownloadSectionLambda(2, (ConfigUpdater) this.updater, this.config), composer5), composer5, 432);
+                    SettingItems.SettingsGroup(null, "\u4fdd\u5b58", ComposableLambdaKt.rememberComposableLambda(-495893172, new DownloadSectionLambda(2, (ConfigUpdater) this.updater, this.config), composer5), composer5, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import app.dispatch.ConfigUpdater;
 import app.dispatch.SwitchLambda;
 import app.model.CommentFilter;
-import app.ui.components.DialogContentKt;
+import app.ui.components.SettingItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class FilterSettingsLambda implements Function3 {
                     final CommentFilter $filter = this.filter;
                     final Function1 updateFilter = this.updateFilter;
                     // This switch flips CommentFilter.enabled through SwitchLambda variant 1.
-                    DialogContentKt.SwitchItem(null, $filter.enabled, "启用过滤", "开启后将对所有规则生效", false, new SwitchLambda((ConfigUpdater) updateFilter, 1, $filter), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $filter.enabled, "启用过滤", "开启后将对所有规则生效", false, new SwitchLambda((ConfigUpdater) updateFilter, 1, $filter), null, null, composer, 3456, 209);
                     MutableState expandedState = this.expandedState;
                     ConfigUpdater updater = (ConfigUpdater) this.updateFilter;
                     CommentFilter $filter2 = this.filter;
@@ -79,7 +79,7 @@ public final class FilterSettingsLambda implements Function3 {
                     // The three rule rows differ only in their labels and their RuleTemplateSetter
                     // variant (0, 1 and 2). Each receives the same shared state holders, in the
                     // same order this constructor takes them.
-                    DialogContentKt.ClickItem(null, "弹窗规则", "过滤应用内弹窗关键字，逗号分隔", null, false, new RuleTemplateSetter(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, $filter2), null, composer, 432);
+                    SettingItems.ClickItem(null, "弹窗规则", "过滤应用内弹窗关键字，逗号分隔", null, false, new RuleTemplateSetter(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, $filter2), null, composer, 432);
                     MutableState expandedState2 = this.expandedState;
                     ConfigUpdater updater2 = (ConfigUpdater) this.updateFilter;
                     CommentFilter $filter3 = this.filter;
@@ -89,7 +89,7 @@ public final class FilterSettingsLambda implements Function3 {
                     MutableState typeState2 = this.typeState;
                     MutableState textState2 = this.textState;
                     MutableState dialogState2 = this.dialogState;
-                    DialogContentKt.ClickItem(null, "类型规则", "按视频类型过滤，逗号分隔", null, false, new RuleTemplateSetter(1, customRuleState2, customKeywordsState2, highlightState2, typeState2, textState2, expandedState2, dialogState2, updater2, $filter3), null, composer, 432);
+                    SettingItems.ClickItem(null, "类型规则", "按视频类型过滤，逗号分隔", null, false, new RuleTemplateSetter(1, customRuleState2, customKeywordsState2, highlightState2, typeState2, textState2, expandedState2, dialogState2, updater2, $filter3), null, composer, 432);
                     MutableState expandedState3 = this.expandedState;
                     ConfigUpdater updater3 = (ConfigUpdater) this.updateFilter;
                     CommentFilter $filter4 = this.filter;
@@ -99,7 +99,7 @@ public final class FilterSettingsLambda implements Function3 {
                     MutableState typeState3 = this.typeState;
                     MutableState textState3 = this.textState;
                     MutableState dialogState3 = this.dialogState;
-                    DialogContentKt.ClickItem(null, "文案关键词规则", "按文案关键词过滤，逗号分隔", null, false, new RuleTemplateSetter(2, customRuleState3, customKeywordsState3, highlightState3, typeState3, textState3, expandedState3, dialogState3, updater3, $filter4), null, composer, 432);
+                    SettingItems.ClickItem(null, "文案关键词规则", "按文案关键词过滤，逗号分隔", null, false, new RuleTemplateSetter(2, customRuleState3, customKeywordsState3, highlightState3, typeState3, textState3, expandedState3, dialogState3, updater3, $filter4), null, composer, 432);
                 }
                 return Unit.INSTANCE;
             default:
@@ -123,7 +123,7 @@ public final class FilterSettingsLambda implements Function3 {
                     MutableState expandedState = this.expandedState;
                     // This rebuilds variant 0 from all nine captured values in constructor order.
                     // A missed or reordered state here detaches a row from the dialog it opens.
-                    DialogContentKt.SettingsGroup(null, "过滤", ComposableLambdaKt.rememberComposableLambda(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "过滤", ComposableLambdaKt.rememberComposableLambda(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

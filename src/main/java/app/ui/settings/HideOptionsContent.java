@@ -83,7 +83,7 @@ public final class HideOptionsContent implements Function3 {
                     // The inner instance gets classId 0 and the same states and settings. The
                     // constructor takes them in a different order from the field declarations, so
                     // keep the argument positions aligned.
-                    app.ui.components.SettingItems.ItemGroup(null, "控件", ComposableLambdaKt.rememberComposableLambda(-235541791, new HideOptionsContent(this.settings, (app.dispatch.ConfigUpdater) this.onChange, this.hideTopTabs, this.hideBottomNav, this.hideRightPanel, this.pageState, this.alphaState, this.overlayState, this.searchState, this.opacityState, 0), composer), composer, 432);
+                    app.ui.components.SettingItems.SettingsGroup(null, "控件", ComposableLambdaKt.rememberComposableLambda(-235541791, new HideOptionsContent(this.settings, (app.dispatch.ConfigUpdater) this.onChange, this.hideTopTabs, this.hideBottomNav, this.hideRightPanel, this.pageState, this.alphaState, this.overlayState, this.searchState, this.opacityState, 0), composer), composer, 432);
                 }
                 return Unit.INSTANCE;
             }

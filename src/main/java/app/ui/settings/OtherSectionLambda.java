@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.DialogContentKt;
+import app.ui.components.SettingItems;
 
 /**
  * Variant 0 lists the vibration and WebDav cards. Any other variant emits the section header
@@ -57,7 +57,7 @@ public final class OtherSectionLambda implements Function3 {
                     ConfigUpdater function1 = (ConfigUpdater) this.updater;
                     // Index 4 keeps this card apart from indexes 0 to 3 used in
                     // DownloadSectionLambda.
-                    DialogContentKt.SettingCard(null, downloadConfig.notify, "震动反馈", "下载/保存成功后震动提醒", false, new DownloadItemClick(4, function1, downloadConfig), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, downloadConfig.notify, "震动反馈", "下载/保存成功后震动提醒", false, new DownloadItemClick(4, function1, downloadConfig), null, null, composer, 3456, 209);
                     MutableState state = this.dialogState;
                     // This click captures config, context, updater and dialog state, and it is
                     // rebuilt on every pass, unlike the reset action below.
@@ -75,7 +75,7 @@ public final class OtherSectionLambda implements Function3 {
                     composerImpl2.end(false);
                     // Only this card passes an extra Function0. The other cards pass null in that
                     // position.
-                    DialogContentKt.SettingCard(null, downloadConfig.webDavEnabled, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, function0, null, composerImpl2, 1576320, 145);
+                    SettingItems.SwitchItem(null, downloadConfig.webDavEnabled, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, function0, null, composerImpl2, 1576320, 145);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,7 +92,7 @@ public final class OtherSectionLambda implements Function3 {
                     ConfigUpdater callback = (ConfigUpdater) this.updater;
                     // The header content is this class at variant 0, rebuilt with the same four
                     // captured values.
-                    DialogContentKt.SectionHeader(null, "其他", ComposableLambdaKt.rememberComposableLambda(-1198489011, new OtherSectionLambda(this.config, callback, this.context, state, 0), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "其他", ComposableLambdaKt.rememberComposableLambda(-1198489011, new OtherSectionLambda(this.config, callback, this.context, state, 0), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch.ConfigUpdater;
 import app.model.PlayerSettings;
-import app.ui.components.DialogContentKt;
+import app.ui.components.SettingItems;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,22 +51,22 @@ public final class PlayerGroupLambda implements Function3 {
                     // PlayerSwitchLambda variant, numbered 2 to 7 in row order. When moving rows,
                     // keep each flag paired with its variant, or a switch will show one setting
                     // and change another.
-                    DialogContentKt.SwitchItem(null, $player.autoPlay, "自动连播", "首页增加连播按钮", false, new PlayerSwitchLambda(2, (ConfigUpdater) updatePlayer, $player), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player.autoPlay, "自动连播", "首页增加连播按钮", false, new PlayerSwitchLambda(2, (ConfigUpdater) updatePlayer, $player), null, null, composer, 3456, 209);
                     final PlayerSettings $player2 = this.player;
                     final Function1 updatePlayer2 = this.updateCallback;
-                    DialogContentKt.SwitchItem(null, $player2.durationTip, "视频时长提示", "视频时长超过10分钟提示", false, new PlayerSwitchLambda(3, (ConfigUpdater) updatePlayer2, $player2), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player2.durationTip, "视频时长提示", "视频时长超过10分钟提示", false, new PlayerSwitchLambda(3, (ConfigUpdater) updatePlayer2, $player2), null, null, composer, 3456, 209);
                     final PlayerSettings $player3 = this.player;
                     final Function1 updatePlayer3 = this.updateCallback;
-                    DialogContentKt.SwitchItem(null, $player3.cleanMode, "清爽模式", "干净清爽地看视频", false, new PlayerSwitchLambda(4, (ConfigUpdater) updatePlayer3, $player3), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player3.cleanMode, "清爽模式", "干净清爽地看视频", false, new PlayerSwitchLambda(4, (ConfigUpdater) updatePlayer3, $player3), null, null, composer, 3456, 209);
                     final PlayerSettings $player4 = this.player;
                     final Function1 updatePlayer4 = this.updateCallback;
-                    DialogContentKt.SwitchItem(null, $player4.immersiveTop, "顶部沉浸", "视频延伸至顶栏", false, new PlayerSwitchLambda(5, (ConfigUpdater) updatePlayer4, $player4), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player4.immersiveTop, "顶部沉浸", "视频延伸至顶栏", false, new PlayerSwitchLambda(5, (ConfigUpdater) updatePlayer4, $player4), null, null, composer, 3456, 209);
                     final PlayerSettings $player5 = this.player;
                     final Function1 updatePlayer5 = this.updateCallback;
-                    DialogContentKt.SwitchItem(null, $player5.immersiveBottom, "底部沉浸", "视频延伸至底栏", false, new PlayerSwitchLambda(6, (ConfigUpdater) updatePlayer5, $player5), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player5.immersiveBottom, "底部沉浸", "视频延伸至底栏", false, new PlayerSwitchLambda(6, (ConfigUpdater) updatePlayer5, $player5), null, null, composer, 3456, 209);
                     final PlayerSettings $player6 = this.player;
                     final Function1 updatePlayer6 = this.updateCallback;
-                    DialogContentKt.SwitchItem(null, $player6.fullScreen, "全屏播放", "隐藏状态栏和导航栏", false, new PlayerSwitchLambda(7, (ConfigUpdater) updatePlayer6, $player6), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player6.fullScreen, "全屏播放", "隐藏状态栏和导航栏", false, new PlayerSwitchLambda(7, (ConfigUpdater) updatePlayer6, $player6), null, null, composer, 3456, 209);
                 }
                 return Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class PlayerGroupLambda implements Function3 {
                     final Function1 updateCallback = this.updateCallback;
                     // The nested lambda is variant 0, built from the same player and callback, so
                     // the rows render the settings this item was created with.
-                    DialogContentKt.SettingsGroup(null, "播放", ComposableLambdaKt.rememberComposableLambda(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "播放", ComposableLambdaKt.rememberComposableLambda(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.dispatch.DispatchFunction;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-import components.DialogContentKt;
+import app.ui.components.SettingItems;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class SettingsGroupContent implements Function3 {
                 composerImpl2.end(false);
                 // The rows pass kinds 0 to 3 to ChildJumpAction in this order. Reordering rows
                 // without changing the kinds sends them to other pages.
-                DialogContentKt.SettingItem(null, "\u4e0b\u8f7d\u8bbe\u7f6e", "\u89c6\u9891/\u56fe\u7247/\u8868\u60c5\u5305", null, false, function0, null, composer, 432);
+                SettingItems.ClickItem(null, "\u4e0b\u8f7d\u8bbe\u7f6e", "\u89c6\u9891/\u56fe\u7247/\u8868\u60c5\u5305", null, false, function0, null, composer, 432);
                 composerImpl2.startReplaceGroup(328622846);
                 boolean changed2 = composerImpl2.changed(function1);
                 Object action2 = composerImpl2.rememberedValue();
@@ -75,7 +75,7 @@ public final class SettingsGroupContent implements Function3 {
                 }
                 Function0 function02 = (Function0) action2;
                 composerImpl2.end(false);
-                DialogContentKt.SettingItem(null, "\u64ad\u653e\u8bbe\u7f6e", "\u63a7\u4ef6\u9690\u85cf/\u6c89\u6d78\u64ad\u653e", null, false, function02, null, composer, 432);
+                SettingItems.ClickItem(null, "\u64ad\u653e\u8bbe\u7f6e", "\u63a7\u4ef6\u9690\u85cf/\u6c89\u6d78\u64ad\u653e", null, false, function02, null, composer, 432);
                 composerImpl2.startReplaceGroup(328637919);
                 boolean changed3 = composerImpl2.changed(function1);
                 Object action3 = composerImpl2.rememberedValue();
@@ -85,7 +85,7 @@ public final class SettingsGroupContent implements Function3 {
                 }
                 Function0 function03 = (Function0) action3;
                 composerImpl2.end(false);
-                DialogContentKt.SettingItem(null, "\u624b\u52bf\u8bbe\u7f6e", "\u66f4\u8be6\u7ec6\u7684\u624b\u52bf\u63a7\u5236", null, false, function03, null, composer, 432);
+                SettingItems.ClickItem(null, "\u624b\u52bf\u8bbe\u7f6e", "\u66f4\u8be6\u7ec6\u7684\u624b\u52bf\u63a7\u5236", null, false, function03, null, composer, 432);
                 composerImpl2.startReplaceGroup(328645374);
                 boolean changed4 = composerImpl2.changed(function1);
                 Object action4 = composerImpl2.rememberedValue();
@@ -95,7 +95,7 @@ public final class SettingsGroupContent implements Function3 {
                 }
                 Function0 function04 = (Function0) action4;
                 composerImpl2.end(false);
-                DialogContentKt.SettingItem(null, "\u8fc7\u6ee4\u8bbe\u7f6e", "\u4fe1\u606f\u6d41\u6761\u4ef6\u8fc7\u6ee4", null, false, function04, null, composer, 432);
+                SettingItems.ClickItem(null, "\u8fc7\u6ee4\u8bbe\u7f6e", "\u4fe1\u606f\u6d41\u6761\u4ef6\u8fc7\u6ee4", null, false, function04, null, composer, 432);
                 return Unit.INSTANCE;
             default:
                 LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
@@ -111,7 +111,7 @@ public final class SettingsGroupContent implements Function3 {
                 }
                 // Re-enters this class with kind 0 for the group body, passing the same navigation
                 // callback.
-                DialogContentKt.SettingGroup(null, "\u8bbe\u7f6e", ComposableLambdaKt.rememberComposableLambda(1757417235, new SettingsGroupContent((DispatchFunction) this.onNavigate, 0), composer2), composer2, 432);
+                SettingItems.SettingsGroup(null, "\u8bbe\u7f6e", ComposableLambdaKt.rememberComposableLambda(1757417235, new SettingsGroupContent((DispatchFunction) this.onNavigate, 0), composer2), composer2, 432);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import app.dispatch.ConfigUpdater;
-import components.DialogContentKt;
+import app.ui.components.SettingItems;
 import app.model.PlayerSettings;
 
 /**
@@ -72,9 +72,9 @@ public final class SettingsSectionContent implements Function3 {
                     composerImpl.end(false);
                     // Only the first and last switches pass a second handler; the middle two pass
                     // null in that place.
-                    DialogContentKt.SwitchItem(null, commentColorEnabled, "\u8bc4\u8bba\u533a\u989c\u8272", "\u8bc4\u8bba\u533a\u989c\u8272\u6a21\u5f0f\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, commentColorChange, openCommentColor, null, composerImpl, 1576320, 145);
-                    DialogContentKt.SwitchItem(null, playerSettings.videoInfoEnabled, "\u89c6\u9891\u4fe1\u606f", "\u67e5\u770b\u89c6\u9891\u53d1\u5e03\u5730\u548c\u65f6\u95f4", false, new PlayerSettingUpdater(15, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
-                    DialogContentKt.SwitchItem(null, playerSettings.misTouchGuardEnabled, "\u9632\u5446\u8bef\u89e6", "\u90e8\u5206\u624b\u52bf\u64cd\u4f5c\u65f6\u663e\u793a\u590d\u786e\u8ba4\u5f39\u7a97", false, new PlayerSettingUpdater(16, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
+                    SettingItems.SwitchItem(null, commentColorEnabled, "\u8bc4\u8bba\u533a\u989c\u8272", "\u8bc4\u8bba\u533a\u989c\u8272\u6a21\u5f0f\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, commentColorChange, openCommentColor, null, composerImpl, 1576320, 145);
+                    SettingItems.SwitchItem(null, playerSettings.videoInfoEnabled, "\u89c6\u9891\u4fe1\u606f", "\u67e5\u770b\u89c6\u9891\u53d1\u5e03\u5730\u548c\u65f6\u95f4", false, new PlayerSettingUpdater(15, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
+                    SettingItems.SwitchItem(null, playerSettings.misTouchGuardEnabled, "\u9632\u5446\u8bef\u89e6", "\u90e8\u5206\u624b\u52bf\u64cd\u4f5c\u65f6\u663e\u793a\u590d\u786e\u8ba4\u5f39\u7a97", false, new PlayerSettingUpdater(16, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
                     PlayerSettingUpdater timedExitChange = new PlayerSettingUpdater(17, configUpdater, playerSettings);
                     composerImpl.startReplaceGroup(200274883);
                     Object remembered2 = composerImpl.rememberedValue();
@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 openTimedExit = (Function0) remembered2;
                     composerImpl.end(false);
-                    DialogContentKt.SwitchItem(null, playerSettings.timedExitEnabled, "\u5b9a\u65f6\u9000\u51fa", "\u5b9a\u65f6\u9000\u51fa\u6296\u97f3\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, timedExitChange, openTimedExit, null, composerImpl, 1576320, 145);
+                    SettingItems.SwitchItem(null, playerSettings.timedExitEnabled, "\u5b9a\u65f6\u9000\u51fa", "\u5b9a\u65f6\u9000\u51fa\u6296\u97f3\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, timedExitChange, openTimedExit, null, composerImpl, 1576320, 145);
                     unit = Unit.INSTANCE;
                     break;
                 } else {
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements Function3 {
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.
-                    DialogContentKt.ItemGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
                     unit = Unit.INSTANCE;
                     break;
                 } else {
