@@ -14,11 +14,11 @@ import app.model.PlayerSettings;
 import app.player.ui.UiHelper;
 import app.screens.DialogContentKt;
 import app.screens.SettingsScreenKt;
-import app.ui.IconHolder;
 import app.ui.settings.FilterDialogLambda;
 import app.ui.settings.LauncherAction;
 import app.ui.settings.PlayerSettingUpdater;
 import app.ui.settings.WebDavSaveAction;
+import app.ui.SettingsDialogs;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(downloadConfig, "$download");
                 Function1 updateDownload = (Function1) this.callback;
                 Intrinsics.checkNotNullParameter(updateDownload, "$updateDownload");
-                IconHolder.renderDownloadSettings((Modifier) this.first, downloadConfig, (ConfigUpdater) updateDownload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.download.DownloadScreenKt.DownloadScreen((Modifier) this.first, downloadConfig, (ConfigUpdater) updateDownload, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 // Tag 2: first is the dismiss callback, second the JSON config and callback a
@@ -87,7 +87,7 @@ public final class ScreenDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(config, "$config");
                 Function3 updateWebDavConfig = (Function3) this.callback;
                 Intrinsics.checkNotNullParameter(updateWebDavConfig, "$updateWebDavConfig");
-                IconHolder.renderWebDavDialog(onDismissRequest, config, (WebDavSaveAction) updateWebDavConfig, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SettingsDialogs.renderWebDavDialog(onDismissRequest, config, (WebDavSaveAction) updateWebDavConfig, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 // Tag 3: second is the comment filter, and callback must be a ConfigUpdater.

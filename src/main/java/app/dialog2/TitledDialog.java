@@ -6,12 +6,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.window.DialogProperties;
 
-import app.ui.IconHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.SettingsDialogs;
 
 public final class TitledDialog implements Function2 {
     public final boolean dismissable;
@@ -57,7 +57,7 @@ public final class TitledDialog implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // The incoming changed value is ignored. Only changedFlags gets bit 0 set (0 becomes 1),
         // and changedFlags2 passes as stored.
-        IconHolder.renderTitledDialog(this.modifier, title, this.message, this.dismissable, onConfirm, this.confirmLabel, onCancel, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        SettingsDialogs.renderTitledDialog(this.modifier, title, this.message, this.dismissable, onConfirm, this.confirmLabel, onCancel, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import app.dialog2.ScreenDispatcher;
 import app.dispatch.ConfigUpdater;
 import app.model.GestureConfig;
 import app.player.ui.UiHelper;
-import app.ui.IconHolder;
 import app.ui.settings.ActionItemClick;
 import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.DialogContentLambda;
 import app.ui.settings.FilterDialogLambda;
 import app.ui.settings.StateResetAction;
+import app.ui.SettingsDialogs;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class SettingsScreenKt {
         MutableState doubleExpanded = UiHelper.rememberState(c, Boolean.FALSE);
         MutableState longExpanded = UiHelper.rememberState(c, Boolean.FALSE);
         Function0 onDismiss = new ActionItemClick(onDismissRequest, doubleExpanded, longExpanded, 2);
-        IconHolder.renderTitledDialog(null, IconHolder.title("手势"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateGestures, value, 0),
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("手势"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateGestures, value, 0),
                 "确定", onDismiss, new ComposableLambdaImpl(-860155933, new DialogContentLambda(doubleExpanded, value, gesture, longExpanded), true),
                 c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -19,8 +19,6 @@ import app.dialog2.DialogBodyLambda;
 import app.dialog2.ScreenDispatcher;
 import app.dialog2.SlotLambda;
 import app.dialog2.TitledDialog;
-import app.download.DownloadScreenKt;
-import app.model.DownloadConfig;
 import app.player.ui.UiHelper;
 import app.ui.settings.ComposableLambdas;
 import app.ui.settings.WebDavConnectActionKt;
@@ -30,7 +28,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -38,14 +35,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** The download page under its other name, and the WebDav setup dialog. */
-public final class IconHolder {
-    private IconHolder() {
-    }
-
-    /** The download page (DownloadScreen). */
-    public static void renderDownloadSettings(Object modifier, DownloadConfig config, Function1 updateDownload, Composer composer, int changed) {
-        DownloadScreenKt.DownloadScreen(modifier, config, updateDownload, composer, changed);
+/** The settings editor's dialogs: the WebDav setup dialog, and a titled dialog with its title. */
+public final class SettingsDialogs {
+    private SettingsDialogs() {
     }
 
     /**

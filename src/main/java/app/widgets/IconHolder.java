@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.dialog2.CardContentLambda;
 import app.dialog2.ConfirmDialogLambda;
 import app.dialog2.DialogHeaderLambda;
+import app.ui.SettingsDialogs;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class IconHolder {
     }
 
     /**
-     * A confirm dialog (app.ui.IconHolder.renderTitledDialog): the title, the message, and the cancel button (left out
+     * A confirm dialog (SettingsDialogs.renderTitledDialog): the title, the message, and the cancel button (left out
      * when hideCancel) and the confirm button. Only the first commit's restart lambda (ConfirmDialogLambda, which this
      * installs) calls it; nothing else in the build does.
      */
@@ -49,7 +50,7 @@ public final class IconHolder {
                     0, 262142);
             return Unit.INSTANCE;
         };
-        app.ui.IconHolder.renderTitledDialog(properties, title, cancelText, hideCancel, onConfirm, confirmText, onCancel,
+        SettingsDialogs.renderTitledDialog(properties, title, cancelText, hideCancel, onConfirm, confirmText, onCancel,
                 new ComposableLambdaImpl(-1306126229, body, true), c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

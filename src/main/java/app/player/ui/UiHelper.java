@@ -41,7 +41,6 @@ import app.dispatch.ConfigUpdater;
 import app.layout.SurfaceColors;
 import app.model.Config;
 import app.model.PlayerSettings;
-import app.ui.IconHolder;
 import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.PlayerSettingUpdater;
 import app.ui.settings.PlayerSettingsContent;
@@ -50,6 +49,7 @@ import app.ui.settings.StateResetAction;
 import app.ui.settings.TabSettingsContent;
 import app.ui.settings.TimeRangeConfirmAction;
 import app.ui.settings.TimedValueDialogAdapter;
+import app.ui.SettingsDialogs;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -324,7 +324,7 @@ public final class UiHelper {
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1200958004);
         MutableState mode = rememberState(c, initial);
-        IconHolder.renderTitledDialog(null, IconHolder.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
                 "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new TabSettingsContent(mode, 3), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -337,7 +337,7 @@ public final class UiHelper {
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1454398395);
         MutableState alpha = rememberState(c, initial);
-        IconHolder.renderTitledDialog(null, IconHolder.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
                 "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new TabSettingsContent(alpha, 2), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -354,7 +354,7 @@ public final class UiHelper {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1885604711);
         MutableState finalTimeValue = rememberState(c, String.valueOf(finalTime));
         MutableState freeTimeValue = rememberState(c, String.valueOf(freeTime));
-        IconHolder.renderTitledDialog(null, IconHolder.title("定时退出"), "取消", false,
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("定时退出"), "取消", false,
                 new TimeRangeConfirmAction(onDismissRequest, updateTimedValue, finalTimeValue, freeTimeValue), "确定", onDismissRequest,
                 new ComposableLambdaImpl(-1180431720, new app.ui.settings.SettingsScreenLambda(finalTimeValue, 1, freeTimeValue), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -26,8 +26,8 @@ import java.util.List;
 import app.dialog.WebDavContentRenderer;
 import app.dialog2.SlotLambda;
 import app.dispatch.DispatchFunction;
-import app.ui.IconHolder;
 import app.ui.settings.ButtonsLambda;
+import app.ui.SettingsDialogs;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -64,7 +64,7 @@ public final class MainPageKt {
                     131070);
             return Unit.INSTANCE;
         };
-        IconHolder.renderTitledDialog(null, IconHolder.title("更新日志"), null, true, onDismiss, "关闭", onDismiss,
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("更新日志"), null, true, onDismiss, "关闭", onDismiss,
                 new ComposableLambdaImpl(-1905716722, content, true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -107,7 +107,7 @@ public final class MainPageKt {
             items.add(new Triple<>(images.get(i).getSecond(), images.get(i).getFirst(), new Color(ColorKt.Color(PAY_COLORS[i]))));
         }
         MutableIntState selected = (MutableIntState) selectIndex;
-        app.widgets.IconHolder.alertDialog(onDismiss, null, 0L, new ComposableLambdaImpl(-1733046546, new SlotLambda(0, IconHolder.title("请喝咖啡")), true),
+        app.widgets.IconHolder.alertDialog(onDismiss, null, 0L, new ComposableLambdaImpl(-1733046546, new SlotLambda(0, SettingsDialogs.title("请喝咖啡")), true),
                 new ComposableLambdaImpl(1389716111, new ButtonsLambda(items, selected, 1), true),
                 new ComposableLambdaImpl(-781488656, new WebDavContentRenderer(items, onDismiss, selected), true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
