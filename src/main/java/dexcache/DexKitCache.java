@@ -43,8 +43,7 @@ import org.luckypray.dexkit.query.matchers.base.NumberEncodeValueMatcher;
 import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
 import app.query.QueryBufferWriter;
-
-import app.ui.settings.SettingsValueProvider;
+import app.ui.settings.ValueProvider;
 
 import spec.ClassSpec;
 import spec.MemberSpec;
@@ -61,8 +60,8 @@ public final class DexKitCache implements Closeable {
 	 * Built only on first getValue(); bridgeCreated records that this happened.
 	 */
 	public final kotlin.Lazy dexKitBridge = LazyKt.lazy(new LazyInitializer(this, 0));
-	public final kotlin.Lazy cacheKey = LazyKt.lazy(new SettingsValueProvider(14));
-	public final kotlin.Lazy cacheFile = LazyKt.lazy(new SettingsValueProvider(15));
+	public final kotlin.Lazy cacheKey = LazyKt.lazy(new ValueProvider(14));
+	public final kotlin.Lazy cacheFile = LazyKt.lazy(new ValueProvider(15));
 	public final LinkedHashMap classList;
 	public final LinkedHashMap methodList;
 	public boolean bridgeCreated;

@@ -17,7 +17,7 @@ import app.hooks.HookStep;
 import app.hooks.LongPressHookProvider;
 import app.hooks.TagHookRegistry;
 import app.player.ui.UiHelper;
-import app.ui.settings.SettingsValueProvider;
+import app.ui.settings.ValueProvider;
 
 import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.XC_MethodHook;
@@ -35,7 +35,7 @@ import reflect.ReflectTypes;
 import status.ModuleStatus;
 
 /**
- * The module's start. In the module's own package (SettingsValueProvider kind 5) it records the framework that loaded
+ * The module's start. In the module's own package (ValueProvider kind 5) it records the framework that loaded
  * it, for the module's app to show. In the main process of a host package (kind 6) it waits for the host's
  * Application.onCreate, then keeps the application, loads the config, registers the hooks and runs the DexKit pass.
  * Other packages are left alone.
@@ -52,7 +52,7 @@ public abstract class InitBase extends DyooCore implements IXposedHookLoadPackag
         // The framework that loaded the module, by its bridge's log tag ("LSPosed-Bridge" gives "LSPosed"), read from
         // the running framework: the constant of the API that the module is built against would be compiled in.
         String framework = ((String) XposedBridge.class.getField("TAG").get(null)).replace("-Bridge", "");
-        if (lpparam.packageName.equals(new SettingsValueProvider(5).invoke())) {
+        if (lpparam.packageName.equals(new ValueProvider(5).invoke())) {
             // Written to the module app's own classes, which the framework hands in with the package.
             Class<?> status = lpparam.classLoader.loadClass(ModuleStatus.class.getName());
             status.getField("enabled").setBoolean(null, true);
@@ -61,7 +61,7 @@ public abstract class InitBase extends DyooCore implements IXposedHookLoadPackag
             return;
         }
         boolean host = false;
-        for (Object spec : (List<?>) new SettingsValueProvider(6).invoke()) {
+        for (Object spec : (List<?>) new ValueProvider(6).invoke()) {
             host |= ((PackageSpec) spec).packageName.equals(lpparam.packageName) && ((PackageSpec) spec).processName.equals(lpparam.processName);
         }
         if (!host) {
@@ -80,7 +80,7 @@ public abstract class InitBase extends DyooCore implements IXposedHookLoadPackag
                 XposedBridge.log("[Dyoo] loaded into " + lpparam.packageName + " by " + framework + " " + XposedBridge.getXposedVersion());
                 findHostTypes(lpparam.classLoader);
                 try {
-                    ViewUtils.moduleResources = Dyoo.application.getPackageManager().getResourcesForApplication((String) new SettingsValueProvider(5).invoke());
+                    ViewUtils.moduleResources = Dyoo.application.getPackageManager().getResourcesForApplication((String) new ValueProvider(5).invoke());
                 } catch (PackageManager.NameNotFoundException e) {
                     XposedBridge.log("[Dyoo] " + e);
                 }

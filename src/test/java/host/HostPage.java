@@ -20,7 +20,7 @@ import app.emoji.EmojiLazyHolder;
 import app.hooks.TagHookRegistry;
 import app.model.Config;
 import app.player.ui.UiHelper;
-import app.ui.settings.SettingsValueProvider;
+import app.ui.settings.ValueProvider;
 
 import dyoo.app.Dyoo;
 
@@ -59,9 +59,9 @@ public final class HostPage {
         Dyoo.application = null;
         TagHookRegistry.tagSet.clear();
         // The process's two exit countdowns and its WebDAV client are made on first use, once per process.
-        EmojiLazyHolder.primaryLazy = LazyKt.lazy(new SettingsValueProvider(3));
-        EmojiLazyHolder.secondaryLazy = LazyKt.lazy(new SettingsValueProvider(4));
-        DownloadHelper.INSTANCE.setWebDav(LazyKt.lazy(new SettingsValueProvider(2)));
+        EmojiLazyHolder.primaryLazy = LazyKt.lazy(new ValueProvider(3));
+        EmojiLazyHolder.secondaryLazy = LazyKt.lazy(new ValueProvider(4));
+        DownloadHelper.INSTANCE.setWebDav(LazyKt.lazy(new ValueProvider(2)));
         UiHelper.saveConfig(config);
         UiHelper.config = null;
         ClassLoader loader = HostPage.class.getClassLoader();

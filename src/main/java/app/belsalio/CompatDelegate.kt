@@ -52,7 +52,7 @@ import app.feed.util.ViewUtils
 import app.player.ui.UiHelper as HookState
 import feedhook.FeedHookCallback
 import app.hooks.FeedPlayHookProvider
-import app.ui.settings.SettingsValueProvider as FieldResolver
+import app.ui.settings.ValueProvider as FieldResolver
 import app.hooks.HookStep
 import app.hooks.HookToggle
 import hook.ConstructorHook

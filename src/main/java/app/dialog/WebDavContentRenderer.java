@@ -36,11 +36,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
-import app.ui.settings.CardItemLambda;
-import app.ui.settings.ComposableLambdas2;
 import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
 import app.widget.SettingsScreenKt;
+import app.ui.settings.MainPageDialogLabels;
+import app.ui.settings.GestureCardContent;
 
 import java.util.List;
 
@@ -344,10 +344,10 @@ public final class WebDavContentRenderer implements Function3 {
                         List items = (List) contentValue;
                         MutableIntState indexState = (MutableIntState) optionsValue;
                         // Both loops are fixed at 3, so exactly nine cells render whatever the
-                        // size of items. CardItemLambda gets row and column plus the shared list
+                        // size of items. GestureCardContent gets row and column plus the shared list
                         // and both states.
                         e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new GestureCardContent(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
                     }
                     // end(false) pairs with startReplaceGroup(1064018786) before the column loop, and end(true) with
                     // the row node opened at the top of this iteration. Dropping either unbalances
@@ -416,7 +416,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstAction;
                 composerImpl10.end(false);
-                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
+                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, MainPageDialogLabels.exportButtonLabel, composer5, 805306368, 510);
                 // A box sits between the two buttons.
                 UiHelper.renderBox(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
@@ -431,7 +431,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondAction;
                 composerImpl10.end(false);
-                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
+                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, MainPageDialogLabels.importButtonLabel, composer5, 805306368, 510);
                 composerImpl10.end(true);
                 return unit;
             default:
@@ -453,7 +453,7 @@ public final class WebDavContentRenderer implements Function3 {
                 int selectedIndex = ((MutableIntState) stateValue).getIntValue();
                 long itemColor = ((Color) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).value;
                 Modifier fillModifier = boxScope2.weight(Modifier.Companion, true);
-                ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
+                ComposableLambdaImpl selectContent = MainPageDialogLabels.closeButtonLabel;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.
                 UiHelper.renderClickableCard(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);

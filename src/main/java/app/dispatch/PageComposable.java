@@ -45,9 +45,9 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import app.model.DownloadConfig;
 import app.dialog.DialogClickAction;
 import app.settings.MainActivityLambda;
-import app.ui.settings.ComposableLambdas;
-import app.ui.settings.StateResetAction;
 import app.player.ui.UiHelper;
+import app.ui.settings.SharedDialogLabels;
+import app.ui.settings.SetStateAction;
 
 /**
  * Composable body chosen by kind: 0 the navigation host, 1 the dropdown label with its arrow, 2
@@ -176,7 +176,7 @@ public final class PageComposable implements Function3 {
                 // The button and the checkbox row both take the same weighted modifier from the
                 // dialog scope.
                 Modifier buttonModifier = dialogScope.weight(companion, true);
-                ComposableLambdaImpl buttonContent = ComposableLambdas.cancelButtonLambda;
+                ComposableLambdaImpl buttonContent = SharedDialogLabels.cancelButtonLabel;
                 UiHelper.DialogButton(buttonModifier, (Function0) subject, false, 0L, 0L, null, buttonContent, composer, 1572864, 60);
                 MutableState checkedState = (MutableState) state;
                 boolean checked = (Boolean) checkedState.getValue();
@@ -189,7 +189,7 @@ public final class PageComposable implements Function3 {
                 // The toggle callback is created only on first composition, detected by the empty
                 // sentinel, and reused after that.
                 if (remembered == empty) {
-                    remembered = new StateResetAction(checkedState, 3);
+                    remembered = new SetStateAction(checkedState, 3);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onToggle = (Function0) remembered;

@@ -16,9 +16,9 @@ import app.model.DownloadConfig;
 import app.player.ui.UiHelper;
 import app.ui.settings.DownloadSectionLambda;
 import app.ui.settings.OtherSectionLambda;
-import app.ui.settings.StateResetAction;
 import app.ui.settings.WebDavSaveAction;
 import app.ui.SettingsDialogs;
+import app.ui.settings.SetStateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class DownloadScreenKt {
         };
         UiHelper.MainContent(modifier, null, null, false, null, null, null, true, items, c, 0);
         if ((Boolean) webDavDialog.getValue()) {
-            SettingsDialogs.renderWebDavDialog(new StateResetAction(webDavDialog, 1), config.json, new WebDavSaveAction(config, updateDownload), c, 0);
+            SettingsDialogs.renderWebDavDialog(new SetStateAction(webDavDialog, 1), config.json, new WebDavSaveAction(config, updateDownload), c, 0);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

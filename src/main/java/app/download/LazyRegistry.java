@@ -2,14 +2,15 @@ package app.download;
 
 import java.util.LinkedHashMap;
 
-import app.ui.settings.SettingsValueProvider;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+
+import app.ui.settings.ValueProvider;
 
 public abstract class LazyRegistry {
 
     public static final Lazy lazyValue = LazyKt.lazy(
-            new SettingsValueProvider(9));
+            new ValueProvider(9));
 
     /**
      * Insertion-ordered and unsynchronized, so callers sharing it across threads need their own

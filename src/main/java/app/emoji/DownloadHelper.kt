@@ -11,9 +11,9 @@ import image.VideoImageHelper
 import io.github.webdav.WebDav
 import java.io.File
 import app.log.Logger
-import app.ui.settings.SettingsValueProvider
 import app.model.Config
 import app.compose.platform.CanvasTextUtils
+import app.ui.settings.ValueProvider
 import util.FileUtils
 import app.emoji.StructListSaveTask as ImageSaveTask
 
@@ -36,7 +36,7 @@ object DownloadHelper {
     var folderName: String? = null
 
     // WebDav 客户端，延迟初始化
-    var webDav: Lazy<*> = lazy(SettingsValueProvider(2))
+    var webDav: Lazy<*> = lazy(ValueProvider(2))
 
     // 请求计数器，同时用作通知 id
     var requestCounter = 1

@@ -2,7 +2,8 @@ package app.emoji;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.ui.settings.SettingsValueProvider;
+
+import app.ui.settings.ValueProvider;
 
 /**
  * Holds two lazily created values, built from provider codes 3 and 4.
@@ -10,6 +11,6 @@ import app.ui.settings.SettingsValueProvider;
  */
 public abstract class EmojiLazyHolder {
 
-    public static Lazy<CountDownController> primaryLazy = LazyKt.lazy(new SettingsValueProvider(3));
-    public static Lazy<CountDownController> secondaryLazy = LazyKt.lazy(new SettingsValueProvider(4));
+    public static Lazy<CountDownController> primaryLazy = LazyKt.lazy(new ValueProvider(3));
+    public static Lazy<CountDownController> secondaryLazy = LazyKt.lazy(new ValueProvider(4));
 }

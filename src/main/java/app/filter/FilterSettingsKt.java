@@ -13,7 +13,7 @@ import app.dispatch.ConfigUpdater;
 import app.model.CommentFilter;
 import app.player.ui.UiHelper;
 import app.ui.settings.CustomRuleListContent;
-import app.ui.settings.StateResetAction;
+import app.ui.settings.SetStateAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +36,7 @@ public final class FilterSettingsKt {
                 showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit,
                 updateCustomRule), c, 0);
         if ((Boolean) showCustomRuleDialog.getValue()) {
-            ui.IconHolder.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
+            ui.IconHolder.customRuleDialog(new SetStateAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
                     (String) customKeywordsHint.getValue(), (String) customRulePlaceholder.getValue(), (List) customHighlightRule.getValue(),
                     (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
         }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dialog2.ScreenDispatcher;
-import app.ui.settings.ComposableWrapper;
 import app.ui.settings.LauncherAction;
+import app.ui.settings.ImportExportDialogSurface;
 
 import cards.Cards;
 
@@ -32,14 +32,14 @@ public final class DialogContentKt {
     }
 
     /**
-     * The import/export dialog: a card with the export and the import button (ComposableWrapper); each closes the
+     * The import/export dialog: a card with the export and the import button (ImportExportDialogSurface); each closes the
      * dialog and opens the document picker through its launcher.
      */
     public static void renderImportExportDialog(Function0 onDismissRequest, LauncherAction importLauncher, LauncherAction exportLauncher,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1911458186);
         c.openNode("Dialog", null);
-        new ComposableWrapper(onDismissRequest, exportLauncher, importLauncher).invoke(c, 0);
+        new ImportExportDialogSurface(onDismissRequest, exportLauncher, importLauncher).invoke(c, 0);
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -18,7 +18,7 @@ import app.player.ui.UiHelper;
 import app.ui.settings.AboutSettingsContent;
 import app.ui.settings.LauncherAction;
 import app.ui.settings.SettingsGroupContent;
-import app.ui.settings.StateResetAction;
+import app.ui.settings.SetStateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -77,13 +77,13 @@ public final class DialogContentKt {
         };
         UiHelper.MainContent(modifier, null, null, false, null, null, null, true, items, c, 0);
         if ((Boolean) changelogState.getValue()) {
-            MainPageKt.ChangelogDialog(new StateResetAction(changelogState, 1), c, 0);
+            MainPageKt.ChangelogDialog(new SetStateAction(changelogState, 1), c, 0);
         }
         if ((Boolean) donationState.getValue()) {
-            MainPageKt.PayDialog(new StateResetAction(donationState, 1), c, 0);
+            MainPageKt.PayDialog(new SetStateAction(donationState, 1), c, 0);
         }
         if ((Boolean) configState.getValue()) {
-            app.screens.DialogContentKt.renderImportExportDialog(new StateResetAction(configState, 1), importLauncher, exportLauncher, c, 0);
+            app.screens.DialogContentKt.renderImportExportDialog(new SetStateAction(configState, 1), importLauncher, exportLauncher, c, 0);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,5 @@
 package app.settings;
 
-import app.ui.settings.StateResetAction;
-
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,6 +20,7 @@ import kotlin.Unit;
 import app.dispatch.ClickActionLambda;
 import app.dispatch.DispatchFunction;
 import app.dispatch.PageComposable;
+import app.ui.settings.SetStateAction;
 
 import icons.IconCache;
 
@@ -43,7 +42,6 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import o.dyoo.app.activity.MainActivity;
-
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
@@ -157,7 +155,7 @@ public final class ScreenSlotContent implements Function3 {
                 // Both menu callbacks capture the same menuState and are cached in slots, so
                 // recomposition hands IconButton and DropdownMenu the same instances.
                 if (clickSlot == empty) {
-                    clickSlot = new StateResetAction(menuState, 27);
+                    clickSlot = new SetStateAction(menuState, 27);
                     composerImpl.updateRememberedValue(clickSlot);
                 }
 
@@ -170,7 +168,7 @@ public final class ScreenSlotContent implements Function3 {
                 composerImpl.startReplaceGroup(1299188854);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetAction(menuState, 28);
+                    dismissSlot = new SetStateAction(menuState, 28);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
 

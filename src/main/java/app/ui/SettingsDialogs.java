@@ -20,9 +20,9 @@ import app.dialog2.ScreenDispatcher;
 import app.dialog2.SlotLambda;
 import app.dialog2.TitledDialog;
 import app.player.ui.UiHelper;
-import app.ui.settings.ComposableLambdas;
 import app.ui.settings.WebDavConnectActionKt;
 import app.ui.settings.WebDavSaveAction;
+import app.ui.settings.SharedDialogLabels;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -62,7 +62,7 @@ public final class SettingsDialogs {
             UiHelper.renderTestButton(null, !(Boolean) loading.getValue(), onTest, null, null, (Composer) nextComposer, 0);
             return Unit.INSTANCE;
         };
-        app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L, ComposableLambdas.webDavDialogLambda,
+        app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L, SharedDialogLabels.webDavDialogTitle,
                 new ComposableLambdaImpl(-1139226430, new WebDavContentRenderer(host, user, password), true),
                 new ComposableLambdaImpl(1573342913, buttons, true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();

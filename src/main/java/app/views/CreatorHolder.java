@@ -2,15 +2,15 @@ package app.views;
 
 import kotlin.LazyKt;
 
-import app.ui.settings.SettingsValueProvider;
-
 import kotlin.Lazy;
+
+import app.ui.settings.ValueProvider;
 
 public abstract class CreatorHolder {
 
     /**
      * Built once during class initialization and then shared by every reader of this field.
      */
-    public static final Lazy creator = LazyKt.lazy(new SettingsValueProvider(11));
+    public static final Lazy creator = LazyKt.lazy(new ValueProvider(11));
 
 }

@@ -45,11 +45,11 @@ import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.PlayerSettingUpdater;
 import app.ui.settings.PlayerSettingsContent;
 import app.ui.settings.PlayerTimeUpdater;
-import app.ui.settings.StateResetAction;
-import app.ui.settings.TabSettingsContent;
 import app.ui.settings.TimeRangeConfirmAction;
 import app.ui.settings.TimedValueDialogAdapter;
 import app.ui.SettingsDialogs;
+import app.ui.settings.SetStateAction;
+import app.ui.settings.SettingsDialogContent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -293,19 +293,19 @@ public final class UiHelper {
                 customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule,
                 showAlphaDialog, showCommentColorModeDialog, showTimedExitDialog), c, 0);
         if ((Boolean) showCustomRuleDialog.getValue()) {
-            ui.IconHolder.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
+            ui.IconHolder.customRuleDialog(new SetStateAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
                     (String) customKeywordsHint.getValue(), (String) customRulePlaceholder.getValue(), (List) customHighlightRule.getValue(),
                     (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
         }
         if ((Boolean) showAlphaDialog.getValue()) {
-            renderColorModePicker(new StateResetAction(showAlphaDialog, 1), player.opacity, new PlayerSettingUpdater(0, updater, player), c, 0);
+            renderColorModePicker(new SetStateAction(showAlphaDialog, 1), player.opacity, new PlayerSettingUpdater(0, updater, player), c, 0);
         }
         if ((Boolean) showCommentColorModeDialog.getValue()) {
-            renderColorModeChooser(new StateResetAction(showCommentColorModeDialog, 1), player.colorMode,
+            renderColorModeChooser(new SetStateAction(showCommentColorModeDialog, 1), player.colorMode,
                     new PlayerSettingUpdater(1, updater, player), c, 0);
         }
         if ((Boolean) showTimedExitDialog.getValue()) {
-            timedValueDialog(new StateResetAction(showTimedExitDialog, 1), player.timeoutMinutes, player.exitMinutes,
+            timedValueDialog(new SetStateAction(showTimedExitDialog, 1), player.timeoutMinutes, player.exitMinutes,
                     new PlayerTimeUpdater(updater, player), c, 0);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
@@ -319,26 +319,26 @@ public final class UiHelper {
         PlayerScreen(modifier, player, updatePlayer, composer, changed);
     }
 
-    /** The comment colour dialog: follow the theme, light or dark (TabSettingsContent); confirm writes the choice. */
+    /** The comment colour dialog: follow the theme, light or dark (SettingsDialogContent); confirm writes the choice. */
     public static void renderColorModeChooser(Function0 onDismissRequest, boolean[] initial, PlayerSettingUpdater updateColorMode,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1200958004);
         MutableState mode = rememberState(c, initial);
         SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
-                "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new TabSettingsContent(mode, 3), true), c, 0, 1);
+                "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new SettingsDialogContent(mode, 3), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenDispatcher(onDismissRequest, initial, updateColorMode, changed, 7);
         }
     }
 
-    /** The control opacity dialog: four sliders (TabSettingsContent 2); confirm writes the values. */
+    /** The control opacity dialog: four sliders (SettingsDialogContent 2); confirm writes the values. */
     public static void renderColorModePicker(Function0 onDismissRequest, int[] initial, PlayerSettingUpdater updateAlpha, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1454398395);
         MutableState alpha = rememberState(c, initial);
         SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
-                "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new TabSettingsContent(alpha, 2), true), c, 0, 1);
+                "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new SettingsDialogContent(alpha, 2), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenDispatcher(onDismissRequest, initial, updateAlpha, changed, 8);

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Kind 0 draws the about rows. Any other kind is the lazy-list item that wraps them in a group.
  */
@@ -88,7 +87,7 @@ public final class AboutSettingsContent implements Function3 {
                 Object action = composerImpl2.rememberedValue();
                 Object empty = Composer.Empty;
                 if (action == empty) {
-                    action = new StateResetAction(this.hostState, 11);
+                    action = new SetStateAction(this.hostState, 11);
                     composerImpl2.updateRememberedValue(action);
                 }
                 Function0 function0 = (Function0) action;
@@ -98,7 +97,7 @@ public final class AboutSettingsContent implements Function3 {
                 Object action2 = composerImpl2.rememberedValue();
                 if (action2 == empty) {
                     // Same rule with moduleState: a changed state instance is not picked up.
-                    action2 = new StateResetAction(this.moduleState, 12);
+                    action2 = new SetStateAction(this.moduleState, 12);
                     composerImpl2.updateRememberedValue(action2);
                 }
                 Function0 function02 = (Function0) action2;
@@ -109,7 +108,7 @@ public final class AboutSettingsContent implements Function3 {
                 if (action3 == empty) {
                     // Same rule with configState. The three rows each hold separate remembered
                     // actions.
-                    action3 = new StateResetAction(this.configState, 13);
+                    action3 = new SetStateAction(this.configState, 13);
                     composerImpl2.updateRememberedValue(action3);
                 }
                 Function0 function03 = (Function0) action3;

@@ -89,9 +89,9 @@ public final class DownloadDropdownContent implements Function3 {
                 RoundedCornerShape roundedCornerShape = Shapes.rounded(8);
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(4, 4, 4, 4);
                 DownloadConfig downloadConfig2 = this.download;
-                // SettingsValueProvider(0) only returns Unit, so the button's own onClick does
+                // ValueProvider(0) only returns Unit, so the button's own onClick does
                 // nothing.
-                ButtonKt.Button(new SettingsValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdaKt.rememberComposableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
+                ButtonKt.Button(new ValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdaKt.rememberComposableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 composerImpl3.startReplaceGroup(-901407434);
@@ -99,7 +99,7 @@ public final class DownloadDropdownContent implements Function3 {
                 // composition passes another one.
                 Object action = composerImpl3.rememberedValue();
                 if (action == Composer.Empty) {
-                    action = new StateResetAction(mutableState, 1);
+                    action = new SetStateAction(mutableState, 1);
                     composerImpl3.updateRememberedValue(action);
                 }
                 Function0 function0 = (Function0) action;

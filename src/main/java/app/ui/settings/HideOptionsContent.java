@@ -56,11 +56,11 @@ public final class HideOptionsContent implements Function3 {
                     PlayerSettingUpdater opacityUpdater = new PlayerSettingUpdater(11, (app.dispatch.ConfigUpdater) this.onChange, this.settings);
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceGroup(200180607);
-                    // A StateResetAction on opacityState is built only when the slot read returns
+                    // A SetStateAction on opacityState is built only when the slot read returns
                     // EMPTY. Otherwise the stored instance is reused as this row's click handler.
                     Object onOpacityClick = impl.rememberedValue();
                     if (onOpacityClick == Composer.Empty) {
-                        onOpacityClick = new StateResetAction(this.opacityState, 24);
+                        onOpacityClick = new SetStateAction(this.opacityState, 24);
                         impl.updateRememberedValue(onOpacityClick);
                     }
                     impl.end(false);

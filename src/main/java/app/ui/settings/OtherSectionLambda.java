@@ -68,7 +68,7 @@ public final class OtherSectionLambda implements Function3 {
                     // The reset action is created only when the slot holds the EMPTY marker. Later
                     // passes reuse the stored instance.
                     if (obj4 == Composer.Empty) {
-                        obj4 = new StateResetAction(state, 2);
+                        obj4 = new SetStateAction(state, 2);
                         composerImpl2.updateRememberedValue(obj4);
                     }
                     Function0 function0 = (Function0) obj4;

@@ -48,25 +48,25 @@ public final class PlayerGroupLambda implements Function3 {
                     final PlayerSettings $player = this.player;
                     final Function1 updatePlayer = this.updateCallback;
                     // Each row reads one PlayerSettings flag and toggles it through its own
-                    // PlayerSwitchLambda variant, numbered 2 to 7 in row order. When moving rows,
-                    // keep each flag paired with its variant, or a switch will show one setting
+                    // PlayerSettingUpdater kind, numbered 2 to 7 in row order. When moving rows,
+                    // keep each flag paired with its kind, or a switch will show one setting
                     // and change another.
-                    SettingItems.SwitchItem(null, $player.autoPlay, "自动连播", "首页增加连播按钮", false, new PlayerSwitchLambda(2, (ConfigUpdater) updatePlayer, $player), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player.autoPlay, "自动连播", "首页增加连播按钮", false, new PlayerSettingUpdater(2, (ConfigUpdater) updatePlayer, $player), null, null, composer, 3456, 209);
                     final PlayerSettings $player2 = this.player;
                     final Function1 updatePlayer2 = this.updateCallback;
-                    SettingItems.SwitchItem(null, $player2.durationTip, "视频时长提示", "视频时长超过10分钟提示", false, new PlayerSwitchLambda(3, (ConfigUpdater) updatePlayer2, $player2), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player2.durationTip, "视频时长提示", "视频时长超过10分钟提示", false, new PlayerSettingUpdater(3, (ConfigUpdater) updatePlayer2, $player2), null, null, composer, 3456, 209);
                     final PlayerSettings $player3 = this.player;
                     final Function1 updatePlayer3 = this.updateCallback;
-                    SettingItems.SwitchItem(null, $player3.cleanMode, "清爽模式", "干净清爽地看视频", false, new PlayerSwitchLambda(4, (ConfigUpdater) updatePlayer3, $player3), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player3.cleanMode, "清爽模式", "干净清爽地看视频", false, new PlayerSettingUpdater(4, (ConfigUpdater) updatePlayer3, $player3), null, null, composer, 3456, 209);
                     final PlayerSettings $player4 = this.player;
                     final Function1 updatePlayer4 = this.updateCallback;
-                    SettingItems.SwitchItem(null, $player4.immersiveTop, "顶部沉浸", "视频延伸至顶栏", false, new PlayerSwitchLambda(5, (ConfigUpdater) updatePlayer4, $player4), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player4.immersiveTop, "顶部沉浸", "视频延伸至顶栏", false, new PlayerSettingUpdater(5, (ConfigUpdater) updatePlayer4, $player4), null, null, composer, 3456, 209);
                     final PlayerSettings $player5 = this.player;
                     final Function1 updatePlayer5 = this.updateCallback;
-                    SettingItems.SwitchItem(null, $player5.immersiveBottom, "底部沉浸", "视频延伸至底栏", false, new PlayerSwitchLambda(6, (ConfigUpdater) updatePlayer5, $player5), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player5.immersiveBottom, "底部沉浸", "视频延伸至底栏", false, new PlayerSettingUpdater(6, (ConfigUpdater) updatePlayer5, $player5), null, null, composer, 3456, 209);
                     final PlayerSettings $player6 = this.player;
                     final Function1 updatePlayer6 = this.updateCallback;
-                    SettingItems.SwitchItem(null, $player6.fullScreen, "全屏播放", "隐藏状态栏和导航栏", false, new PlayerSwitchLambda(7, (ConfigUpdater) updatePlayer6, $player6), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, $player6.fullScreen, "全屏播放", "隐藏状态栏和导航栏", false, new PlayerSettingUpdater(7, (ConfigUpdater) updatePlayer6, $player6), null, null, composer, 3456, 209);
                 }
                 return Unit.INSTANCE;
             default:

@@ -186,8 +186,8 @@ public final class SettingsScreenLambda implements Function2 {
                 // writes edits back into the same state.
                 MutableState state3 = (MutableState) obj3;
                 String str = (String) state3.getValue();
-                ComposableLambdaImpl composableLambdaImpl = DialogComposables.firstContent;
-                ComposableLambdaImpl composableLambdaImpl2 = DialogComposables.secondContent;
+                ComposableLambdaImpl composableLambdaImpl = TimedExitFieldLabels.timedExitLabel;
+                ComposableLambdaImpl composableLambdaImpl2 = TimedExitFieldLabels.timedExitUnit;
                 composerImpl4.startReplaceGroup(-1287958383);
                 Object obj9 = composerImpl4.rememberedValue();
                 if (obj9 == statePolicy) {
@@ -202,8 +202,8 @@ public final class SettingsScreenLambda implements Function2 {
                 // one, but with its own setter and modifier h.
                 MutableState state4 = (MutableState) obj4;
                 String str2 = (String) state4.getValue();
-                ComposableLambdaImpl composableLambdaImpl3 = DialogComposables.thirdContent;
-                ComposableLambdaImpl composableLambdaImpl4 = DialogComposables.fourthContent;
+                ComposableLambdaImpl composableLambdaImpl3 = TimedExitFieldLabels.idleExitLabel;
+                ComposableLambdaImpl composableLambdaImpl4 = TimedExitFieldLabels.idleExitUnit;
                 composerImpl4.startReplaceGroup(-1287928336);
                 Object obj10 = composerImpl4.rememberedValue();
                 if (obj10 == statePolicy) {

@@ -54,13 +54,12 @@ import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.settings.SettingsValueProvider;
-
 import app.dispatch.SettingsScreenLambda;
 
 import app.settings.InfoCard;
 import app.settings.MainActivityLambda;
 import app.settings.ResolveFlags;
+import app.ui.settings.ValueProvider;
 
 import styles.StyleValue;
 
@@ -142,10 +141,10 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.end(false);
             Modifier modifier = ModifierOps.combine(padded, styleValue);
             Function0 function02 = onActionClick;
-            // With no action callback, a SettingsValueProvider stands in for it and no indication
+            // With no action callback, a ValueProvider stands in for it and no indication
             // is read, so clickIndication stays null.
             if (onActionClick == null) {
-                function02 = new SettingsValueProvider(10);
+                function02 = new ValueProvider(10);
             }
             Indication clickIndication = null;
             composerImpl.startReplaceGroup(-415893481);

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import kotlin.LazyKt;
 
-import app.ui.settings.SettingsValueProvider;
-
 import kotlin.Lazy;
 
 import x9.ActivityClassLoader;
+
+import app.ui.settings.ValueProvider;
 
 /**
  * Class loading goes through a lazily built ActivityClassLoader, which is also used for restored
@@ -16,7 +16,7 @@ import x9.ActivityClassLoader;
  */
 public class BaseActivity extends DyooActivity {
     public static final int $stable = 8;
-    private final Lazy mLoader$delegate = LazyKt.lazy(new SettingsValueProvider(12));
+    private final Lazy mLoader$delegate = LazyKt.lazy(new ValueProvider(12));
 
     @Override // android.content.ContextWrapper
     public ClassLoader getClassLoader() {

@@ -54,7 +54,7 @@ import java.util.List;
  * Variant 0 draws one button per item inside RowButtons. Any other variant draws the dialog column
  * and builds variant 0 for its button row.
  */
-public final class ButtonsLambda implements Function3 {
+public final class DonationDialogContent implements Function3 {
     public final int variant;
     /**
      * Each element is a Triple read as a String label (first), a Bitmap (second) and a Color
@@ -70,7 +70,7 @@ public final class ButtonsLambda implements Function3 {
     /**
      * The constructor takes the variant last, though the field is assigned first.
      */
-    public ButtonsLambda(List list, MutableIntState mutableIntState, int i) {
+    public DonationDialogContent(List list, MutableIntState mutableIntState, int i) {
         this.variant = i;
         this.items = list;
         this.selectIndex = mutableIntState;
@@ -179,7 +179,7 @@ public final class ButtonsLambda implements Function3 {
                 Updater.set(it, d, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 Modifier h = PaddingKt.padding$default(companion, 0.0f, 24, 0.0f, 0.0f, 13);
-                ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, mutableIntState, 0), it);
+                ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new DonationDialogContent(items, mutableIntState, 0), it);
                 UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypographyKt.LocalTypography;
                 TextStyle textStyle = ((Typography) ((ComposerImpl) it).consume(typeScaleLocal)).bodyLarge;

@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws a Surface whose content renders WebDav items, passing on the getter and both callbacks.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ImportExportDialogSurface implements Function2 {
     public final Function0 getter;
     public final Function1 onChange;
     public final Function1 onClick;
 
-    public ComposableWrapper(Function0 function0, LauncherAction function1, LauncherAction function12) {
+    public ImportExportDialogSurface(Function0 function0, LauncherAction function1, LauncherAction function12) {
         this.getter = function0;
         this.onChange = function1;
         this.onClick = function12;

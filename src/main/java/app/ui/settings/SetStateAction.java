@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * (true); 1, 6, 7 and 28 close one (false); 3 flips a checkbox; 18 to 23 pick one of the three comment colour
  * modes (follow, light, dark) for the row click and the radio of each.
  */
-public final class StateResetAction implements Function0 {
+public final class SetStateAction implements Function0 {
     public final MutableState state;
     public final int kind;
 
-    public StateResetAction(MutableState state, int kind) {
+    public SetStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

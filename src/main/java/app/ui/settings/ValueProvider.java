@@ -57,10 +57,10 @@ import registry.Registry;
  * Each kind yields a different value on invoke. Kinds 3 and 4 may return null, and any kind above
  * 14 falls through to the cache-directory branch.
  */
-public final class SettingsValueProvider implements Function0 {
+public final class ValueProvider implements Function0 {
     public final int kind;
 
-    public SettingsValueProvider(int i) {
+    public ValueProvider(int i) {
         this.kind = i;
     }
 

@@ -40,7 +40,7 @@ import androidx.compose.material3.TextKt;
  * entries. Any other classId reads a boolean[] with at least three entries. A mismatched value
  * fails with ClassCastException or ArrayIndexOutOfBoundsException.
  */
-public final class TabSettingsContent implements Function2 {
+public final class SettingsDialogContent implements Function2 {
     // Selects which of the composable bodies below this instance renders.
     public final int classId;
     /**
@@ -226,10 +226,10 @@ public final class TabSettingsContent implements Function2 {
                     Object onFollowRow = rowImpl.rememberedValue();
                     Object empty = Composer.Empty;
                     if (onFollowRow == empty) {
-                        // The row click and its radio get separate StateResetAction instances with
+                        // The row click and its radio get separate SetStateAction instances with
                         // consecutive selectors: 18/19 for follow, 20/21 for light and 22/23 for
                         // dark.
-                        onFollowRow = new StateResetAction(this.state, 18);
+                        onFollowRow = new SetStateAction(this.state, 18);
                         rowImpl.updateRememberedValue(onFollowRow);
                     }
                     rowImpl.end(false);
@@ -263,7 +263,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.startReplaceGroup(91617490);
                     Object onFollowRadio = rowImpl.rememberedValue();
                     if (onFollowRadio == empty) {
-                        onFollowRadio = new StateResetAction(this.state, 19);
+                        onFollowRadio = new SetStateAction(this.state, 19);
                         rowImpl.updateRememberedValue(onFollowRadio);
                     }
                     rowImpl.end(false);
@@ -275,7 +275,7 @@ public final class TabSettingsContent implements Function2 {
                     // others.
                     Object onLightRow = Updater.nextGroup(rowImpl, true, -1447329333);
                     if (onLightRow == empty) {
-                        onLightRow = new StateResetAction(this.state, 20);
+                        onLightRow = new SetStateAction(this.state, 20);
                         rowImpl.updateRememberedValue(onLightRow);
                     }
                     rowImpl.end(false);
@@ -304,7 +304,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.startReplaceGroup(91639602);
                     Object onLightRadio = rowImpl.rememberedValue();
                     if (onLightRadio == empty) {
-                        onLightRadio = new StateResetAction(this.state, 21);
+                        onLightRadio = new SetStateAction(this.state, 21);
                         rowImpl.updateRememberedValue(onLightRadio);
                     }
                     rowImpl.end(false);
@@ -312,7 +312,7 @@ public final class TabSettingsContent implements Function2 {
                     TextKt.Text("亮色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = Updater.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
-                        onDarkRow = new StateResetAction(this.state, 22);
+                        onDarkRow = new SetStateAction(this.state, 22);
                         rowImpl.updateRememberedValue(onDarkRow);
                     }
                     rowImpl.end(false);
@@ -341,7 +341,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.startReplaceGroup(91661650);
                     Object onDarkRadio = rowImpl.rememberedValue();
                     if (onDarkRadio == empty) {
-                        onDarkRadio = new StateResetAction(this.state, 23);
+                        onDarkRadio = new SetStateAction(this.state, 23);
                         rowImpl.updateRememberedValue(onDarkRadio);
                     }
                     rowImpl.end(false);
@@ -360,7 +360,7 @@ public final class TabSettingsContent implements Function2 {
     /**
      * The argument order is state first, then classId, the reverse of the field order.
      */
-    public TabSettingsContent(MutableState state, int classId) {
+    public SettingsDialogContent(MutableState state, int classId) {
         this.classId = classId;
         this.state = state;
     }

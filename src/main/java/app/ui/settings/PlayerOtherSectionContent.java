@@ -21,7 +21,7 @@ import app.model.PlayerSettings;
  * Kind 0 draws the items inside the group. Any other kind draws the lazy list item whose group
  * content is a kind-0 instance built from the same fields.
  */
-public final class SettingsSectionContent implements Function3 {
+public final class PlayerOtherSectionContent implements Function3 {
     public final int kind;
     public final PlayerSettings settings;
     public final Function1 onChange;
@@ -32,7 +32,7 @@ public final class SettingsSectionContent implements Function3 {
      * The updater is stored as a Function1 and cast back to ConfigUpdater when items are drawn;
      * the constructor's parameter type keeps that cast valid.
      */
-    public SettingsSectionContent(PlayerSettings playerSettings, ConfigUpdater configUpdater, MutableState mutableState, MutableState mutableState2, int kind) {
+    public PlayerOtherSectionContent(PlayerSettings playerSettings, ConfigUpdater configUpdater, MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
         this.settings = playerSettings;
         this.onChange = configUpdater;
@@ -65,7 +65,7 @@ public final class SettingsSectionContent implements Function3 {
                     // passes reuse the stored one, so it stays bound to the doubleExpanded state
                     // seen first.
                     if (remembered == empty) {
-                        remembered = new StateResetAction(this.doubleExpanded, 25);
+                        remembered = new SetStateAction(this.doubleExpanded, 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 openCommentColor = (Function0) remembered;
@@ -80,7 +80,7 @@ public final class SettingsSectionContent implements Function3 {
                     Object remembered2 = composerImpl.rememberedValue();
                     if (remembered2 == empty) {
                         // Same pattern as above, bound to longExpanded instead.
-                        remembered2 = new StateResetAction(this.longExpanded, 26);
+                        remembered2 = new SetStateAction(this.longExpanded, 26);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 openTimedExit = (Function0) remembered2;
@@ -100,7 +100,7 @@ public final class SettingsSectionContent implements Function3 {
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current settings and states
                     // into the group.
-                    SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new PlayerOtherSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
                     unit = Unit.INSTANCE;
                     break;
                 } else {

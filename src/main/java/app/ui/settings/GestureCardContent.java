@@ -41,13 +41,13 @@ import kotlin.collections.CollectionsKt;
  * One cell of a three-column grid of cards. i is the row, and column is the position within that
  * row.
  */
-public final class CardItemLambda implements Function3 {
+public final class GestureCardContent implements Function3 {
     public final MutableIntState gestureDialogIndex;
     public final int i;
     public final List intList;
     public final MutableState showGestureDialog;
 
-    public CardItemLambda(int i2, int i3, List list, MutableIntState mutableIntState, MutableState mutableState) {
+    public GestureCardContent(int i2, int i3, List list, MutableIntState mutableIntState, MutableState mutableState) {
         this.i = i2;
         this.column = i3;
         this.intList = list;

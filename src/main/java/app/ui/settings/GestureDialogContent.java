@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a column padded by 24 holding two rows. Each row is a text followed by an ExposedDropdownMenuBox call
  * bound to one boolean state: doubleClickEnabled first, then longPressEnabled.
  */
-public final class DialogContentLambda implements Function2 {
+public final class GestureDialogContent implements Function2 {
     public final MutableState dialogState;
     public final GestureConfig content;
     public final MutableState doubleClickEnabled;
@@ -46,7 +46,7 @@ public final class DialogContentLambda implements Function2 {
      * The argument order differs from the field order. The first argument is doubleClickEnabled,
      * the second dialogState and the fourth longPressEnabled.
      */
-    public DialogContentLambda(MutableState mutableState, MutableState mutableState2, GestureConfig gestureConfig, MutableState mutableState3) {
+    public GestureDialogContent(MutableState mutableState, MutableState mutableState2, GestureConfig gestureConfig, MutableState mutableState3) {
         this.doubleClickEnabled = mutableState;
         this.dialogState = mutableState2;
         this.content = gestureConfig;
