@@ -32,15 +32,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AboutSettingsContent implements Function3 {
     public final int kind;
     public final Context context;
-    public final MutableState hostState;
-    public final MutableState moduleState;
+    public final MutableState changelogState;
+    public final MutableState donationState;
     public final MutableState configState;
 
     public AboutSettingsContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
         this.context = context;
-        this.hostState = mutableState;
-        this.moduleState = mutableState2;
+        this.changelogState = mutableState;
+        this.donationState = mutableState2;
         this.configState = mutableState3;
     }
 
@@ -82,12 +82,12 @@ public final class AboutSettingsContent implements Function3 {
                 SettingItems.SettingItemWithDialog(null, build, textBuilder2.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(328682908);
-                // Remembered with no key. The row keeps the hostState seen at first composition,
+                // Remembered with no key. The row keeps the changelogState seen at first composition,
                 // even if this content is later built with another state.
                 Object action = composerImpl2.rememberedValue();
                 Object empty = Composer.Empty;
                 if (action == empty) {
-                    action = new SetStateAction(this.hostState, 11);
+                    action = new SetStateAction(this.changelogState, 11);
                     composerImpl2.updateRememberedValue(action);
                 }
                 Function0 function0 = (Function0) action;
@@ -96,8 +96,8 @@ public final class AboutSettingsContent implements Function3 {
                 composerImpl2.startReplaceGroup(328690805);
                 Object action2 = composerImpl2.rememberedValue();
                 if (action2 == empty) {
-                    // Same rule with moduleState: a changed state instance is not picked up.
-                    action2 = new SetStateAction(this.moduleState, 12);
+                    // Same rule with donationState: a changed state instance is not picked up.
+                    action2 = new SetStateAction(this.donationState, 12);
                     composerImpl2.updateRememberedValue(action2);
                 }
                 Function0 function02 = (Function0) action2;
@@ -128,7 +128,7 @@ public final class AboutSettingsContent implements Function3 {
                     }
                 }
                 // Re-enters with kind 0, passing the same context and the same three states.
-                SettingItems.SettingsGroup(null, "其它", ComposableLambdaKt.rememberComposableLambda(269066556, new AboutSettingsContent(this.context, this.hostState, this.moduleState, this.configState, 0), composer2), composer2, 432);
+                SettingItems.SettingsGroup(null, "其它", ComposableLambdaKt.rememberComposableLambda(269066556, new AboutSettingsContent(this.context, this.changelogState, this.donationState, this.configState, 0), composer2), composer2, 432);
                 return unit;
         }
     }

@@ -34,9 +34,9 @@ import androidx.compose.material3.AndroidMenu_androidKt;
  */
 public final class ExposedDropdownContent implements Function3 {
     public final int kind;
-    public final MutableState selectedState;
+    public final MutableState valueState;
     public final MutableState expandedState;
-    public final GestureConfig options;
+    public final GestureConfig gesture;
 
     /**
      * Both constructors set the same fields and differ only in parameter order; the box cases
@@ -44,9 +44,9 @@ public final class ExposedDropdownContent implements Function3 {
      */
     public ExposedDropdownContent(MutableState mutableState, MutableState mutableState2, GestureConfig gestureConfig, int kind) {
         this.kind = kind;
-        this.selectedState = mutableState;
+        this.valueState = mutableState;
         this.expandedState = mutableState2;
-        this.options = gestureConfig;
+        this.gesture = gestureConfig;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -62,7 +62,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // Filtering into a new list leaves the config's list untouched. Order is kept,
                     // duplicates each get an entry, and an empty or fully excluded list draws no
                     // entries.
-                    Iterable iterable = this.options.actions;
+                    Iterable iterable = this.gesture.actions;
                     ArrayList arrayList = new ArrayList();
                     for (Object action : iterable) {
                         // One action string is always left out of this menu.
@@ -84,7 +84,7 @@ public final class ExposedDropdownContent implements Function3 {
                         if (isChanged || remembered == Composer.Empty) {
                             // Kind 0 stores the choice as the double-tap action and closes this
                             // menu.
-                            remembered = new ActionItemClick(str, this.selectedState, this.expandedState, 0);
+                            remembered = new ActionItemClick(str, this.valueState, this.expandedState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
@@ -113,7 +113,7 @@ public final class ExposedDropdownContent implements Function3 {
                     long color = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // padding$default.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new ValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new SettingsDialogContent(this.selectedState, 0), composer2), composer2, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new ValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new SettingsDialogContent(this.valueState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
@@ -132,7 +132,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
                     // become 24624 | 131072 = 155696.
                     int flags = 24624 | ((intValue << 15) & 458752);
-                    ExposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.options, this.selectedState, mutableState, 0), composerImpl), composerImpl, flags);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.gesture, this.valueState, mutableState, 0), composerImpl), composerImpl, flags);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -143,7 +143,7 @@ public final class ExposedDropdownContent implements Function3 {
                 Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
-                    Iterable iterable2 = this.options.actions;
+                    Iterable iterable2 = this.gesture.actions;
                     ArrayList arrayList2 = new ArrayList();
                     for (Object action2 : iterable2) {
                         String str2 = (String) action2;
@@ -164,7 +164,7 @@ public final class ExposedDropdownContent implements Function3 {
                         if (isChanged2 || remembered2 == Composer.Empty) {
                             // Kind 1 stores the choice as the long-press action and closes this
                             // menu.
-                            remembered2 = new ActionItemClick(str3, this.selectedState, this.expandedState, 1);
+                            remembered2 = new ActionItemClick(str3, this.valueState, this.expandedState, 1);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
                         Function0 function02 = (Function0) remembered2;
@@ -189,7 +189,7 @@ public final class ExposedDropdownContent implements Function3 {
                     StaticProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).background;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new ValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new SettingsDialogContent(this.selectedState, 1), composer4), composer4, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new ValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new SettingsDialogContent(this.valueState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);
@@ -204,7 +204,7 @@ public final class ExposedDropdownContent implements Function3 {
                     int flags2 = 24624 | ((intValue << 15) & 458752);
                     // Kind 2 content fills this box with the long-press list, including its extra
                     // exclusion.
-                    ExposedDropdownMenuBox2.ExposedDropdownMenu(booleanValue2, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.options, this.selectedState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
+                    ExposedDropdownMenuBox2.ExposedDropdownMenu(booleanValue2, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.gesture, this.valueState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -216,8 +216,8 @@ public final class ExposedDropdownContent implements Function3 {
 
     public ExposedDropdownContent(GestureConfig gestureConfig, MutableState mutableState, MutableState mutableState2, int kind) {
         this.kind = kind;
-        this.options = gestureConfig;
-        this.selectedState = mutableState;
+        this.gesture = gestureConfig;
+        this.valueState = mutableState;
         this.expandedState = mutableState2;
     }
 }

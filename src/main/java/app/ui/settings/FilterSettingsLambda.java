@@ -21,33 +21,33 @@ import kotlin.Unit;
  * rows; any other variant wraps them in the settings group.
  */
 public final class FilterSettingsLambda implements Function3 {
-    public final MutableState customRuleState;
-    public final MutableState customKeywordsState;
-    public final MutableState highlightState;
+    public final MutableState showCustomRuleDialog;
+    public final MutableState customRulePlaceholder;
+    public final MutableState customKeywordsTitle;
     public final Function1 updateFilter;
     public final CommentFilter filter;
-    public final MutableState textState;
-    public final MutableState expandedState;
-    public final MutableState typeState;
-    public final MutableState dialogState;
+    public final MutableState customHighlightRule;
+    public final MutableState customRuleInit;
+    public final MutableState customKeywordsHint;
+    public final MutableState updateCustomRule;
     public final int variant;
 
     /**
      * The seven MutableState arguments share one type, so only their position ties each one to a
-     * field: customRule, customKeywords, highlight, type, text, expanded, dialog. A swap still
+     * field: showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule. A swap still
      * compiles and silently wires a row to the wrong state.
      */
-    public FilterSettingsLambda(int i, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ConfigUpdater configUpdater, CommentFilter commentFilter) {
-        this.variant = i;
-        this.filter = commentFilter;
-        this.updateFilter = configUpdater;
-        this.customRuleState = mutableState;
-        this.customKeywordsState = mutableState2;
-        this.highlightState = mutableState3;
-        this.typeState = mutableState4;
-        this.textState = mutableState5;
-        this.expandedState = mutableState6;
-        this.dialogState = mutableState7;
+    public FilterSettingsLambda(int variant, MutableState showCustomRuleDialog, MutableState customRulePlaceholder, MutableState customKeywordsTitle, MutableState customKeywordsHint, MutableState customHighlightRule, MutableState customRuleInit, MutableState updateCustomRule, ConfigUpdater updateFilter, CommentFilter filter) {
+        this.variant = variant;
+        this.filter = filter;
+        this.updateFilter = updateFilter;
+        this.showCustomRuleDialog = showCustomRuleDialog;
+        this.customRulePlaceholder = customRulePlaceholder;
+        this.customKeywordsTitle = customKeywordsTitle;
+        this.customKeywordsHint = customKeywordsHint;
+        this.customHighlightRule = customHighlightRule;
+        this.customRuleInit = customRuleInit;
+        this.updateCustomRule = updateCustomRule;
     }
 
     @Override
@@ -67,39 +67,39 @@ public final class FilterSettingsLambda implements Function3 {
                     final Function1 updateFilter = this.updateFilter;
                     // This switch flips CommentFilter.enabled through SwitchLambda variant 1.
                     SettingItems.SwitchItem(null, $filter.enabled, "启用过滤", "开启后将对所有规则生效", false, new SwitchLambda((ConfigUpdater) updateFilter, 1, $filter), null, null, composer, 3456, 209);
-                    MutableState expandedState = this.expandedState;
+                    MutableState customRuleInit = this.customRuleInit;
                     ConfigUpdater updater = (ConfigUpdater) this.updateFilter;
                     CommentFilter $filter2 = this.filter;
-                    MutableState customRuleState = this.customRuleState;
-                    MutableState customKeywordsState = this.customKeywordsState;
-                    MutableState highlightState = this.highlightState;
-                    MutableState typeState = this.typeState;
-                    MutableState textState = this.textState;
-                    MutableState dialogState = this.dialogState;
+                    MutableState showCustomRuleDialog = this.showCustomRuleDialog;
+                    MutableState customRulePlaceholder = this.customRulePlaceholder;
+                    MutableState customKeywordsTitle = this.customKeywordsTitle;
+                    MutableState customKeywordsHint = this.customKeywordsHint;
+                    MutableState customHighlightRule = this.customHighlightRule;
+                    MutableState updateCustomRule = this.updateCustomRule;
                     // The three rule rows differ only in their labels and their RuleTemplateSetter
                     // variant (0, 1 and 2). Each receives the same shared state holders, in the
                     // same order this constructor takes them.
-                    SettingItems.ClickItem(null, "弹窗规则", "过滤应用内弹窗关键字，逗号分隔", null, false, new RuleTemplateSetter(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, $filter2), null, composer, 432);
-                    MutableState expandedState2 = this.expandedState;
+                    SettingItems.ClickItem(null, "弹窗规则", "过滤应用内弹窗关键字，逗号分隔", null, false, new RuleTemplateSetter(0, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, updater, $filter2), null, composer, 432);
+                    MutableState customRuleInit2 = this.customRuleInit;
                     ConfigUpdater updater2 = (ConfigUpdater) this.updateFilter;
                     CommentFilter $filter3 = this.filter;
-                    MutableState customRuleState2 = this.customRuleState;
-                    MutableState customKeywordsState2 = this.customKeywordsState;
-                    MutableState highlightState2 = this.highlightState;
-                    MutableState typeState2 = this.typeState;
-                    MutableState textState2 = this.textState;
-                    MutableState dialogState2 = this.dialogState;
-                    SettingItems.ClickItem(null, "类型规则", "按视频类型过滤，逗号分隔", null, false, new RuleTemplateSetter(1, customRuleState2, customKeywordsState2, highlightState2, typeState2, textState2, expandedState2, dialogState2, updater2, $filter3), null, composer, 432);
-                    MutableState expandedState3 = this.expandedState;
+                    MutableState showCustomRuleDialog2 = this.showCustomRuleDialog;
+                    MutableState customRulePlaceholder2 = this.customRulePlaceholder;
+                    MutableState customKeywordsTitle2 = this.customKeywordsTitle;
+                    MutableState customKeywordsHint2 = this.customKeywordsHint;
+                    MutableState customHighlightRule2 = this.customHighlightRule;
+                    MutableState updateCustomRule2 = this.updateCustomRule;
+                    SettingItems.ClickItem(null, "类型规则", "按视频类型过滤，逗号分隔", null, false, new RuleTemplateSetter(1, showCustomRuleDialog2, customRulePlaceholder2, customKeywordsTitle2, customKeywordsHint2, customHighlightRule2, customRuleInit2, updateCustomRule2, updater2, $filter3), null, composer, 432);
+                    MutableState customRuleInit3 = this.customRuleInit;
                     ConfigUpdater updater3 = (ConfigUpdater) this.updateFilter;
                     CommentFilter $filter4 = this.filter;
-                    MutableState customRuleState3 = this.customRuleState;
-                    MutableState customKeywordsState3 = this.customKeywordsState;
-                    MutableState highlightState3 = this.highlightState;
-                    MutableState typeState3 = this.typeState;
-                    MutableState textState3 = this.textState;
-                    MutableState dialogState3 = this.dialogState;
-                    SettingItems.ClickItem(null, "文案关键词规则", "按文案关键词过滤，逗号分隔", null, false, new RuleTemplateSetter(2, customRuleState3, customKeywordsState3, highlightState3, typeState3, textState3, expandedState3, dialogState3, updater3, $filter4), null, composer, 432);
+                    MutableState showCustomRuleDialog3 = this.showCustomRuleDialog;
+                    MutableState customRulePlaceholder3 = this.customRulePlaceholder;
+                    MutableState customKeywordsTitle3 = this.customKeywordsTitle;
+                    MutableState customKeywordsHint3 = this.customKeywordsHint;
+                    MutableState customHighlightRule3 = this.customHighlightRule;
+                    MutableState updateCustomRule3 = this.updateCustomRule;
+                    SettingItems.ClickItem(null, "文案关键词规则", "按文案关键词过滤，逗号分隔", null, false, new RuleTemplateSetter(2, showCustomRuleDialog3, customRulePlaceholder3, customKeywordsTitle3, customKeywordsHint3, customHighlightRule3, customRuleInit3, updateCustomRule3, updater3, $filter4), null, composer, 432);
                 }
                 return Unit.INSTANCE;
             default:
@@ -112,18 +112,18 @@ public final class FilterSettingsLambda implements Function3 {
                 if ((i2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    MutableState dialogState = this.dialogState;
+                    MutableState updateCustomRule = this.updateCustomRule;
                     ConfigUpdater updater = (ConfigUpdater) this.updateFilter;
                     CommentFilter commentFilter = this.filter;
-                    MutableState customRuleState = this.customRuleState;
-                    MutableState customKeywordsState = this.customKeywordsState;
-                    MutableState highlightState = this.highlightState;
-                    MutableState typeState = this.typeState;
-                    MutableState textState = this.textState;
-                    MutableState expandedState = this.expandedState;
+                    MutableState showCustomRuleDialog = this.showCustomRuleDialog;
+                    MutableState customRulePlaceholder = this.customRulePlaceholder;
+                    MutableState customKeywordsTitle = this.customKeywordsTitle;
+                    MutableState customKeywordsHint = this.customKeywordsHint;
+                    MutableState customHighlightRule = this.customHighlightRule;
+                    MutableState customRuleInit = this.customRuleInit;
                     // This rebuilds variant 0 from all nine captured values in constructor order.
                     // A missed or reordered state here detaches a row from the dialog it opens.
-                    SettingItems.SettingsGroup(null, "过滤", ComposableLambdaKt.rememberComposableLambda(147844805, new FilterSettingsLambda(0, customRuleState, customKeywordsState, highlightState, typeState, textState, expandedState, dialogState, updater, commentFilter), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "过滤", ComposableLambdaKt.rememberComposableLambda(147844805, new FilterSettingsLambda(0, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, updater, commentFilter), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

@@ -38,21 +38,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One cell of a three-column grid of cards. i is the row, and column is the position within that
+ * One cell of the gesture page's three-column grid of cards. row is the row, and column is the position within that
  * row.
  */
 public final class GestureCardContent implements Function3 {
     public final MutableIntState gestureDialogIndex;
-    public final int i;
-    public final List intList;
+    public final int row;
+    public final List gestures;
     public final MutableState showGestureDialog;
 
-    public GestureCardContent(int i2, int i3, List list, MutableIntState mutableIntState, MutableState mutableState) {
-        this.i = i2;
-        this.column = i3;
-        this.intList = list;
-        this.gestureDialogIndex = mutableIntState;
-        this.showGestureDialog = mutableState;
+    public GestureCardContent(int row, int column, List gestures, MutableIntState gestureDialogIndex, MutableState showGestureDialog) {
+        this.row = row;
+        this.column = column;
+        this.gestures = gestures;
+        this.gestureDialogIndex = gestureDialogIndex;
+        this.showGestureDialog = showGestureDialog;
     }
     /**
      * Declared after the constructor but still assigned there, as every final field must be.
@@ -60,12 +60,12 @@ public final class GestureCardContent implements Function3 {
     public final int column;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope dialogScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomCard");
-        if ((intValue & 81) == 16) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CustomCard");
+        if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -73,63 +73,63 @@ public final class GestureCardContent implements Function3 {
             }
         }
         // Three cards per row: the row and column give the index into the list.
-        int i2 = (this.i * 3) + this.column;
+        int index = (this.row * 3) + this.column;
         // Example: row 2, column 1 gives index 7. A null result shows the fixed placeholder text
         // instead of a label.
-        GestureConfig gestureConfig = (GestureConfig) CollectionsKt.getOrNull(this.intList, i2);
+        GestureConfig gestureConfig = (GestureConfig) CollectionsKt.getOrNull(this.gestures, index);
         BiasAlignment biasAlignment = Alignment.Companion.Center;
         FillElement fillElement = SizeKt.FillWholeMaxSize;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.startReplaceGroup(1441203793);
-        // The click action is rebuilt whenever i2 changes, so a cell never keeps opening the
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1441203793);
+        // The click action is rebuilt whenever index changes, so a cell never keeps opening the
         // dialog for an earlier index.
-        boolean changed = composerImpl2.changed(i2);
-        Object remembered = composerImpl2.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
-            remembered = new ShowGestureDialogAction(i2, this.gestureDialogIndex, this.showGestureDialog);
-            composerImpl2.updateRememberedValue(remembered);
+        boolean indexChanged = c.changed(index);
+        Object remembered = c.rememberedValue();
+        if (indexChanged || remembered == Composer.Empty) {
+            remembered = new ShowGestureDialogAction(index, this.gestureDialogIndex, this.showGestureDialog);
+            c.updateRememberedValue(remembered);
         }
         Function0 onClick = (Function0) remembered;
-        composerImpl2.end(false);
+        c.end(false);
         Modifier clickable = ClickableKt.clickable$default(fillElement, false, null, onClick, 7);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
-        int i3 = composerImpl2.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl2, clickable);
+        int keyHash = c.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
-        if (composerImpl2.applier instanceof Applier) {
-            composerImpl2.startReusableNode();
-            if (composerImpl2.inserting) {
-                composerImpl2.createNode(composeNodeFactory);
+        if (c.applier instanceof Applier) {
+            c.startReusableNode();
+            if (c.inserting) {
+                c.createNode(composeNodeFactory);
             } else {
-                composerImpl2.useNode();
+                c.useNode();
             }
-            Updater.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(c, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(c, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
             // Same rule as elsewhere: the update runs only when inserting or when the slot value
-            // differs from i3.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
+            // differs from keyHash.
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updater.setCompositeKeyHash(keyHash, c, keyHash, composeNodeUpdate);
             }
-            Updater.set(composerImpl2, materialized, ComposeUiNode.Companion.SetModifier);
+            Updater.set(c, materialized, ComposeUiNode.Companion.SetModifier);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.
             if (gestureConfig == null) {
-                composerImpl2.startReplaceGroup(-1527014738);
+                c.startReplaceGroup(-1527014738);
                 TextKt.Text("无/无", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
-                composerImpl2.end(false);
+                c.end(false);
             } else {
-                composerImpl2.startReplaceGroup(-1526767451);
+                c.startReplaceGroup(-1526767451);
                 // A null label or detail is printed as "null" by string concatenation.
                 String str = gestureConfig.label + "/" + gestureConfig.detail;
                 StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(staticProvidableCompositionLocal)).labelMedium, composer, 0, 0, 65022);
-                composerImpl2.end(false);
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) c.consume(staticProvidableCompositionLocal)).labelMedium, composer, 0, 0, 65022);
+                c.end(false);
             }
-            composerImpl2.end(true);
+            c.end(true);
             return Unit.INSTANCE;
         }
         ComposablesKt.invalidApplier();

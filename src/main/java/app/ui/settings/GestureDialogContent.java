@@ -34,31 +34,31 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a column padded by 24 holding two rows. Each row is a text followed by an ExposedDropdownMenuBox call
- * bound to one boolean state: doubleClickEnabled first, then longPressEnabled.
+ * bound to one boolean state: doubleExpanded first, then longExpanded.
  */
 public final class GestureDialogContent implements Function2 {
-    public final MutableState dialogState;
-    public final GestureConfig content;
-    public final MutableState doubleClickEnabled;
-    public final MutableState longPressEnabled;
+    public final MutableState valueState;
+    public final GestureConfig gesture;
+    public final MutableState doubleExpanded;
+    public final MutableState longExpanded;
 
     /**
-     * The argument order differs from the field order. The first argument is doubleClickEnabled,
-     * the second dialogState and the fourth longPressEnabled.
+     * The argument order differs from the field order. The first argument is doubleExpanded,
+     * the second valueState and the fourth longExpanded.
      */
-    public GestureDialogContent(MutableState mutableState, MutableState mutableState2, GestureConfig gestureConfig, MutableState mutableState3) {
-        this.doubleClickEnabled = mutableState;
-        this.dialogState = mutableState2;
-        this.content = gestureConfig;
-        this.longPressEnabled = mutableState3;
+    public GestureDialogContent(MutableState doubleExpanded, MutableState valueState, GestureConfig gesture, MutableState longExpanded) {
+        this.doubleExpanded = doubleExpanded;
+        this.valueState = valueState;
+        this.gesture = gesture;
+        this.longExpanded = longExpanded;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Mask 11 is 0b1011, so the value equals 2 only when bit 1 is set and bits 0 and 3 are
         // clear. Only then can getSkipping() cause the whole body to be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -67,104 +67,104 @@ public final class GestureDialogContent implements Function2 {
         }
         Modifier padded = PaddingKt.padding(Modifier.Companion, 24);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         // Captured before the node starts so it can be compared with the stored slot value below.
-        int i2 = composerImpl2.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        int keyHash = c.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        // Nodes are emitted only when composerImpl3.applier is an Applier. Otherwise each level ends in
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // Nodes are emitted only when composerImpl.applier is an Applier. Otherwise each level ends in
         // ComposablesKt.invalidApplier() followed by throw null.
-        if (composerImpl3.applier instanceof Applier) {
-            composerImpl3.startReusableNode();
-            if (composerImpl3.inserting) {
-                composerImpl3.createNode(composeNodeFactory);
+        if (composerImpl.applier instanceof Applier) {
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeNodeFactory);
             } else {
-                composerImpl3.useNode();
+                composerImpl.useNode();
             }
             Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The update runs when inserting, or when the stored value no longer equals i2. It
+            // The update runs when inserting, or when the stored value no longer equals keyHash. It
             // does not run on every recomposition.
-            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                Updater.setCompositeKeyHash(i2, composerImpl2, i2, composeNodeUpdate);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+                Updater.setCompositeKeyHash(keyHash, c, keyHash, composeNodeUpdate);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
-            int i3 = composerImpl2.compoundKeyHash;
-            PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            int rowKeyHash = c.compoundKeyHash;
+            PersistentCompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-            if (composerImpl3.applier instanceof Applier) {
-                composerImpl3.startReusableNode();
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(composeNodeFactory);
+            if (composerImpl.applier instanceof Applier) {
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(composeNodeFactory);
                 } else {
-                    composerImpl3.useNode();
+                    composerImpl.useNode();
                 }
                 Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set(composer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                    Updater.setCompositeKeyHash(i3, composerImpl2, i3, composeNodeUpdate);
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    Updater.setCompositeKeyHash(rowKeyHash, c, rowKeyHash, composeNodeUpdate);
                 }
                 Updater.set(composer, materialized2, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 TextKt.Text("双击", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                MutableState mutableState = this.doubleClickEnabled;
-                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                composerImpl2.startReplaceGroup(-2136053243);
-                Object onCheckedChange = composerImpl2.rememberedValue();
+                MutableState doubleExpanded = this.doubleExpanded;
+                boolean doubleMenuExpanded = ((Boolean) doubleExpanded.getValue()).booleanValue();
+                c.startReplaceGroup(-2136053243);
+                Object rememberedSetter = c.rememberedValue();
                 // The setter is created only while the slot still holds Composer.Empty. Later
                 // recompositions reuse the same StateFieldSetter with tag 5.
-                if (onCheckedChange == Composer.Empty) {
-                    onCheckedChange = new StateFieldSetter(mutableState, 5);
-                    composerImpl2.updateRememberedValue(onCheckedChange);
+                if (rememberedSetter == Composer.Empty) {
+                    rememberedSetter = new StateFieldSetter(doubleExpanded, 5);
+                    c.updateRememberedValue(rememberedSetter);
                 }
-                Function1 onCheckedChangeFunction = (Function1) onCheckedChange;
-                composerImpl2.end(false);
-                // Both ExposedDropdownContent instances get the same dialogState and content. Only
+                Function1 onExpandedChange = (Function1) rememberedSetter;
+                c.end(false);
+                // Both ExposedDropdownContent instances get the same valueState and gesture. Only
                 // the bound state and the tag (1 or 3) differ.
-                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue, onCheckedChangeFunction, null, ComposableLambdaKt.rememberComposableLambda(-1122955262, new ExposedDropdownContent(this.dialogState, mutableState, this.content, 1), composer), composer, 3120);
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(doubleMenuExpanded, onExpandedChange, null, ComposableLambdaKt.rememberComposableLambda(-1122955262, new ExposedDropdownContent(this.valueState, doubleExpanded, this.gesture, 1), composer), composer, 3120);
                 // Closes the double-click row. The long-press row opens next, still inside the
                 // column.
-                composerImpl2.end(true);
+                c.end(true);
                 RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48);
-                int i4 = composerImpl2.compoundKeyHash;
-                PersistentCompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                int rowKeyHash2 = c.compoundKeyHash;
+                PersistentCompositionLocalMap localMap3 = c.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
-                if (composerImpl3.applier instanceof Applier) {
-                    composerImpl3.startReusableNode();
-                    if (composerImpl3.inserting) {
-                        composerImpl3.createNode(composeNodeFactory);
+                if (composerImpl.applier instanceof Applier) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
                     } else {
-                        composerImpl3.useNode();
+                        composerImpl.useNode();
                     }
                     Updater.set(composer, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(composer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                        Updater.setCompositeKeyHash(i4, composerImpl2, i4, composeNodeUpdate);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
+                        Updater.setCompositeKeyHash(rowKeyHash2, c, rowKeyHash2, composeNodeUpdate);
                     }
                     Updater.set(composer, materialized3, ComposeUiNode.Companion.SetModifier);
                     TextKt.Text("长按", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
-                    MutableState mutableState2 = this.longPressEnabled;
-                    boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
-                    composerImpl2.startReplaceGroup(-2136000061);
-                    Object onCheckedChange2 = composerImpl2.rememberedValue();
+                    MutableState longExpanded = this.longExpanded;
+                    boolean longMenuExpanded = ((Boolean) longExpanded.getValue()).booleanValue();
+                    c.startReplaceGroup(-2136000061);
+                    Object rememberedSetter2 = c.rememberedValue();
                     // Same reuse rule as the first row, here with tag 6.
-                    if (onCheckedChange2 == Composer.Empty) {
-                        onCheckedChange2 = new StateFieldSetter(mutableState2, 6);
-                        composerImpl2.updateRememberedValue(onCheckedChange2);
+                    if (rememberedSetter2 == Composer.Empty) {
+                        rememberedSetter2 = new StateFieldSetter(longExpanded, 6);
+                        c.updateRememberedValue(rememberedSetter2);
                     }
-                    Function1 onCheckedChangeFunction2 = (Function1) onCheckedChange2;
-                    composerImpl2.end(false);
-                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(booleanValue2, onCheckedChangeFunction2, null, ComposableLambdaKt.rememberComposableLambda(1798278635, new ExposedDropdownContent(this.dialogState, mutableState2, this.content, 3), composer), composer, 3120);
+                    Function1 onExpandedChange2 = (Function1) rememberedSetter2;
+                    c.end(false);
+                    ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(longMenuExpanded, onExpandedChange2, null, ComposableLambdaKt.rememberComposableLambda(1798278635, new ExposedDropdownContent(this.valueState, longExpanded, this.gesture, 3), composer), composer, 3120);
                     // Two closes are needed: the first ends the long-press row, the second the
                     // column opened at the top.
-                    composerImpl2.end(true);
-                    composerImpl2.end(true);
+                    c.end(true);
+                    c.end(true);
                     return Unit.INSTANCE;
                 }
                 ComposablesKt.invalidApplier();

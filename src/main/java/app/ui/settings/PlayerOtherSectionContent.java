@@ -23,21 +23,21 @@ import app.model.PlayerSettings;
  */
 public final class PlayerOtherSectionContent implements Function3 {
     public final int kind;
-    public final PlayerSettings settings;
-    public final Function1 onChange;
-    public final MutableState doubleExpanded;
-    public final MutableState longExpanded;
+    public final PlayerSettings player;
+    public final Function1 updatePlayer;
+    public final MutableState showCommentColorModeDialog;
+    public final MutableState showTimedExitDialog;
 
     /**
      * The updater is stored as a Function1 and cast back to ConfigUpdater when items are drawn;
      * the constructor's parameter type keeps that cast valid.
      */
-    public PlayerOtherSectionContent(PlayerSettings playerSettings, ConfigUpdater configUpdater, MutableState mutableState, MutableState mutableState2, int kind) {
+    public PlayerOtherSectionContent(PlayerSettings player, ConfigUpdater updatePlayer, MutableState showCommentColorModeDialog, MutableState showTimedExitDialog, int kind) {
         this.kind = kind;
-        this.settings = playerSettings;
-        this.onChange = configUpdater;
-        this.doubleExpanded = mutableState;
-        this.longExpanded = mutableState2;
+        this.player = player;
+        this.updatePlayer = updatePlayer;
+        this.showCommentColorModeDialog = showCommentColorModeDialog;
+        this.showTimedExitDialog = showTimedExitDialog;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -51,21 +51,21 @@ public final class PlayerOtherSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    PlayerSettings playerSettings = this.settings;
+                    PlayerSettings playerSettings = this.player;
                     boolean commentColorEnabled = playerSettings.commentColorEnabled;
-                    ConfigUpdater configUpdater = (ConfigUpdater) this.onChange;
+                    ConfigUpdater configUpdater = (ConfigUpdater) this.updatePlayer;
                     // Each switch gets its own PlayerSettingUpdater bound to this instance's
-                    // settings, built anew on every pass that isn't skipped.
+                    // player, built anew on every pass that isn't skipped.
                     PlayerSettingUpdater commentColorChange = new PlayerSettingUpdater(14, configUpdater, playerSettings);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(200229994);
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Empty;
                     // The handler is built only while the slot still holds the empty marker; later
-                    // passes reuse the stored one, so it stays bound to the doubleExpanded state
+                    // passes reuse the stored one, so it stays bound to the showCommentColorModeDialog state
                     // seen first.
                     if (remembered == empty) {
-                        remembered = new SetStateAction(this.doubleExpanded, 25);
+                        remembered = new SetStateAction(this.showCommentColorModeDialog, 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 openCommentColor = (Function0) remembered;
@@ -79,8 +79,8 @@ public final class PlayerOtherSectionContent implements Function3 {
                     composerImpl.startReplaceGroup(200274883);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (remembered2 == empty) {
-                        // Same pattern as above, bound to longExpanded instead.
-                        remembered2 = new SetStateAction(this.longExpanded, 26);
+                        // Same pattern as above, bound to showTimedExitDialog instead.
+                        remembered2 = new SetStateAction(this.showTimedExitDialog, 26);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function0 openTimedExit = (Function0) remembered2;
@@ -98,9 +98,9 @@ public final class PlayerOtherSectionContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
-                    // A fresh kind-0 instance on each pass carries the current settings and states
+                    // A fresh kind-0 instance on each pass carries the current player and states
                     // into the group.
-                    SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new PlayerOtherSectionContent(this.settings, (ConfigUpdater) this.onChange, this.doubleExpanded, this.longExpanded, 0), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new PlayerOtherSectionContent(this.player, (ConfigUpdater) this.updatePlayer, this.showCommentColorModeDialog, this.showTimedExitDialog, 0), composer2), composer2, 432);
                     unit = Unit.INSTANCE;
                     break;
                 } else {

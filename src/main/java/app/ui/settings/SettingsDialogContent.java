@@ -36,13 +36,13 @@ import androidx.compose.material3.TextKt;
 
 /**
  * Composable content lambda taking the composer and the changed flags. The type held in state
- * depends on classId. Cases 0 and 1 read a GestureConfig. Case 2 reads an int[] with at least four
- * entries. Any other classId reads a boolean[] with at least three entries. A mismatched value
+ * depends on kind. Cases 0 and 1 read a GestureConfig. Case 2 reads an int[] with at least four
+ * entries. Any other kind reads a boolean[] with at least three entries. A mismatched value
  * fails with ClassCastException or ArrayIndexOutOfBoundsException.
  */
 public final class SettingsDialogContent implements Function2 {
     // Selects which of the composable bodies below this instance renders.
-    public final int classId;
+    public final int kind;
     /**
      * Read afresh through getValue() at every use. A write made by a slider or radio callback
      * shows up in the labels and values the next time this body runs.
@@ -50,12 +50,12 @@ public final class SettingsDialogContent implements Function2 {
     public final MutableState state;
 
     /**
-     * Every branch returns Unit.INSTANCE. Any classId other than 0, 1 or 2 falls into the
+     * Every branch returns Unit.INSTANCE. Any kind other than 0, 1 or 2 falls into the
      * theme radio body.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -358,10 +358,10 @@ public final class SettingsDialogContent implements Function2 {
     }
 
     /**
-     * The argument order is state first, then classId, the reverse of the field order.
+     * The argument order is state first, then kind, the reverse of the field order.
      */
-    public SettingsDialogContent(MutableState state, int classId) {
-        this.classId = classId;
+    public SettingsDialogContent(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 }
