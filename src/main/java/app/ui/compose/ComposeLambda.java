@@ -48,7 +48,6 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -87,18 +86,18 @@ import semantics.LabelCallback;
 
 import channels.SendChannel;
 /**
- * Dispatches on caseIndex, and target and extra are cast differently in each case. A constructor
+ * Dispatches on kind, and target and extra are cast differently in each case. A constructor
  * call must pair each index with the types its case casts to, or invoke throws ClassCastException.
  * Any index other than 0 to 9 runs the default case.
  */
 public final class ComposeLambda extends Lambda implements Function2 {
-    public final int caseIndex;
+    public final int kind;
     public final Object target;
     public final Object extra;
 
-    public ComposeLambda(Object target, int caseIndex, Object extra) {
+    public ComposeLambda(Object target, int kind, Object extra) {
         super(2);
-        this.caseIndex = caseIndex;
+        this.kind = kind;
         this.target = target;
         this.extra = extra;
     }
@@ -114,7 +113,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
-        switch (caseIndex) {
+        switch (kind) {
             // Here the two arguments are a PointerInputChange and an Offset, not a composer and
             // flags. The history is updated before the delta is sent, so it already includes this
             // change.
@@ -133,22 +132,22 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1: {
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
 
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                LazyLayoutItemContentFactory holder = (LazyLayoutItemContentFactory) target;
-                LazyLayoutItemProvider itemsProvider = (LazyLayoutItemProvider) holder.itemProvider.invoke();
-                LazyLayoutItemContentFactory$CachedItemContent keyIndex = (LazyLayoutItemContentFactory$CachedItemContent) extra;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) target;
+                LazyLayoutItemProvider itemsProvider = (LazyLayoutItemProvider) factory.itemProvider.invoke();
+                LazyLayoutItemContentFactory$CachedItemContent cachedContent = (LazyLayoutItemContentFactory$CachedItemContent) extra;
                 // index is only a hint. It is used directly only while it is below the current
                 // item count and the key stored at it still equals the wanted key.
-                int index = keyIndex.index;
+                int index = cachedContent.index;
                 int itemCount = itemsProvider.getItemCount();
-                Object key = keyIndex.key;
+                Object key = cachedContent.key;
 
                 // Re-resolve the index when the cached one no longer points at the key
                 if (index >= itemCount || !Intrinsics.areEqual(itemsProvider.getKey(index), key)) {
@@ -156,14 +155,14 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // A result of -1 is not cached. The old hint stays and is checked again on the
                     // next pass.
                     if (index != -1) {
-                        keyIndex.index = index;
+                        cachedContent.index = index;
                     }
                 }
                 if (index == -1) {
                     found = false;
                 }
 
-                // The same lookup result goes boxed to X and unboxed to h, and it also picks the
+                // The same lookup result goes boxed to startReusableGroup and unboxed to changed, and it also picks the
                 // branch below. All three must agree.
                 Boolean present = found;
                 composerImpl.startReusableGroup(present);
@@ -175,9 +174,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     composerImpl.startReplaceGroup(-2120167269);
                     LazyLayoutItemContentFactoryKt.SkippableItem(
                             itemsProvider,
-                            holder.saveableStateHolder,
+                            factory.saveableStateHolder,
                             index,
-                            keyIndex.key,
+                            cachedContent.key,
                             composerImpl,
                             0
                     );
@@ -190,12 +189,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 composerImpl.end(false);
                 composerImpl.endReusableGroup();
-                // The effect callback depends only on keyIndex. It is rebuilt when i reports
-                // keyIndex changed or when rememberedValue() returns the sentinel.
-                boolean changedKey = composerImpl.changedInstance(keyIndex);
+                // The effect callback depends only on cachedContent. It is rebuilt when changedInstance reports
+                // cachedContent changed or when rememberedValue() returns the sentinel.
+                boolean changedKey = composerImpl.changedInstance(cachedContent);
                 Object lambda = composerImpl.rememberedValue();
                 if (changedKey || lambda == next) {
-                    lambda = new LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1(11, keyIndex);
+                    lambda = new LazyLayoutItemContentFactory$CachedItemContent$createContentLambda$1$1(11, cachedContent);
                     composerImpl.updateRememberedValue(lambda);
                 }
 
@@ -220,24 +219,24 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 3: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
 
-                // The remembered context is written into the holder before extra runs, so extra
+                // The remembered state holder is written into the lazy holder before extra runs, so extra
                 // sees the value from this same pass.
-                SaveableStateHolder context = SaveableStateHolderKt.rememberSaveableStateHolder((Composer) composer);
-                LazySaveableStateHolder contextHolder = (LazySaveableStateHolder) target;
-                contextHolder.wrappedHolder$delegate.setValue(context);
-                ((Function3) extra).invoke(contextHolder, composer, 0);
+                SaveableStateHolder stateHolder = SaveableStateHolderKt.rememberSaveableStateHolder((Composer) composer);
+                LazySaveableStateHolder lazyHolder = (LazySaveableStateHolder) target;
+                lazyHolder.wrappedHolder$delegate.setValue(stateHolder);
+                ((Function3) extra).invoke(lazyHolder, composer, 0);
                 return unit;
             }
             case 4: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -246,12 +245,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // target must be a SaveableStateHolder, and extra must be a
                 // ComposableLambdaImpl. Changed flags are passed as 0.
-                UiHelper.provideContext((SaveableStateHolder) target, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                UiHelper.provideContext((SaveableStateHolder) target, (ComposableLambdaImpl) extra, (Composer) composer, 0);
                 return unit;
             }
             case 5: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -262,7 +261,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // when unboxed on the next line.
                 Boolean value = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) target).activeState.getValue();
                 boolean present = value;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReusableGroup(value);
                 boolean groupChanged = composerImpl.changed(present);
                 composerImpl.startReplaceGroup(-869707859);
@@ -281,7 +280,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 6: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -291,11 +290,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Builds the root node for a popup from target's PopupLayout; extra is the state
                 // the content reads.
                 Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, AndroidPopup_androidKt.semanticsBlock);
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 PopupLayout layout = (PopupLayout) target;
                 boolean changedKey = composerImpl.changedInstance(layout);
                 Object lambda = composerImpl.rememberedValue();
-                // The layout callback is rebuilt only when i reports a different layout.
+                // The layout callback is rebuilt only when changedInstance reports a different layout.
                 if (changedKey || lambda == next) {
                     lambda = new PopupLayoutCallback(layout, 1);
                     composerImpl.updateRememberedValue(lambda);
@@ -305,7 +304,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Alpha is exactly 0 until getCanCalculatePosition() is true, then exactly 1. No
                 // value in between is ever used.
                 modifier = AppUtils.applyAlpha(modifier, layout.getCanCalculatePosition() ? 1.0f : 0.0f);
-                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new PopupContent((MutableState) (State) extra, 2), composerImpl);
+                ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(606497925, new PopupContent((MutableState) extra, 2), composerImpl);
                 int index = composerImpl.compoundKeyHash;
                 PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -348,29 +347,29 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 7: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
 
-                // The semantics callback below is rebuilt only when g reports that this label
+                // The semantics callback below is rebuilt only when changed reports that this label
                 // changed since the last pass.
                 String label = Strings_androidKt.getString((Composer) composer, 1611661426);
-                float horizontalPadding = AlertDialogKt.DialogMinWidth;
-                float verticalPadding = AlertDialogKt.DialogMaxWidth;
+                float dialogMinWidth = AlertDialogKt.DialogMinWidth;
+                float dialogMaxWidth = AlertDialogKt.DialogMaxWidth;
 
-                Modifier padded = SizeKt.sizeIn$default(
+                Modifier sized = SizeKt.sizeIn$default(
                         (Modifier) target,
-                        horizontalPadding,
+                        dialogMinWidth,
                         0.0f,
-                        verticalPadding,
+                        dialogMaxWidth,
                         10
                 );
 
                 Modifier$Companion companion = Modifier.Companion;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-874813489);
 
                 boolean changedLabel = composerImpl.changed(label);
@@ -383,12 +382,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Function1 function = (Function1) lambda;
                 composerImpl.end(false);
                 Modifier modifier = SemanticsModifierKt.semantics(companion, false, function);
-                // padded comes first in the then chain, so the label semantics are appended after
-                // the padding.
-                modifier = padded.then(modifier);
+                // sized comes first in the then chain, so the label semantics are appended after
+                // the size bounds.
+                modifier = sized.then(modifier);
 
                 composerImpl.startReplaceableGroup(733328855);
-                // The box policy is built with alignment b.a, the flag true and changed flags 48.
+                // The box policy is built with alignment TopStart, the flag true and changed flags 48.
                 MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(
                         Alignment.Companion.TopStart,
                         true,
@@ -439,7 +438,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 8: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -447,19 +446,19 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 Modifier$Companion companion = Modifier.Companion;
-                float gap = ButtonDefaults.MinWidth;
-                float indent = ButtonDefaults.MinHeight;
-                // b.a is applied with gap and indent before the padding from target is added.
-                Modifier modifier = SizeKt.defaultMinSize(companion, gap, indent);
+                float minWidth = ButtonDefaults.MinWidth;
+                float minHeight = ButtonDefaults.MinHeight;
+                // defaultMinSize is applied with minWidth and minHeight before the padding from target is added.
+                Modifier modifier = SizeKt.defaultMinSize(companion, minWidth, minHeight);
                 PaddingValues padding = (PaddingValues) target;
                 modifier = PaddingKt.padding(modifier, padding);
 
                 Arrangement$Center$1 arrangement = Arrangement.Center;
                 BiasAlignment.Vertical alignment = Alignment.Companion.CenterVertically;
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(693286680);
 
-                // Centred horizontal arrangement with vertical alignment b.k. Changed flags 54 are
+                // Centred horizontal arrangement with vertical alignment CenterVertically. Changed flags 54 are
                 // passed to the policy builder.
                 RowMeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
                 composerImpl.startReplaceableGroup(-1323940314);
@@ -504,7 +503,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 9: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -512,12 +511,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
 
                 // target's style is provided around extra, which must be a ComposableLambdaImpl.
-                TextKt.ProvideTextStyle(((Typography) target).bodyLarge, (ComposableLambdaImpl) (Function2) extra, (Composer) composer, 0);
+                TextKt.ProvideTextStyle(((Typography) target).bodyLarge, (ComposableLambdaImpl) extra, (Composer) composer, 0);
                 return unit;
             }
             default: {
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -527,7 +526,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // This case matches case 6 but for a DropdownPopupLayout. The alpha comes from
                 // positionState instead, and the content is built with composableLambdaInstance.
                 Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, PopupConstants.semanticsBlock);
-                ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This startReplaceableGroup call is closed by the end(false) that follows the callback lookup, so the
                 // lookup sits in its own group.
                 composerImpl.startReplaceableGroup(-2041182138);
@@ -547,7 +546,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float alpha = ((Boolean) popupLayout.getPositionState().getValue()).booleanValue() ? 1.0f : 0.0f;
                 modifier = AppUtils.applyAlpha(modifier, alpha);
 
-                ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 1824588059, new PopupContent((MutableState) (State) extra, 3));
+                ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(composerImpl, 1824588059, new PopupContent((MutableState) extra, 3));
                 composerImpl.startReplaceableGroup(437877758);
                 composerImpl.startReplaceableGroup(-1323940314);
 

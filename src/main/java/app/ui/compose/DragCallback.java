@@ -14,18 +14,18 @@ import channels.SendChannel;
  * returns the negation of startDragImmediately() as a Boolean.
  */
 public final class DragCallback extends Lambda implements Function0 {
-    public final int caseIndex;
+    public final int kind;
     public final DragGestureNode node;
 
-    public DragCallback(DragGestureNode node, int caseIndex) {
+    public DragCallback(DragGestureNode node, int kind) {
         super(0);
-        this.caseIndex = caseIndex;
+        this.kind = kind;
         this.node = node;
     }
 
     @Override
     public final Object invoke() {
-        switch (caseIndex) {
+        switch (kind) {
             case 0:
                 SendChannel channel = node.channel;
                 if (channel != null) {

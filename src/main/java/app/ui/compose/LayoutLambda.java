@@ -56,14 +56,14 @@ import navigation.AnimationSuspendLambda;
  * floats; in the other cases they are a composer and changed flags.
  */
 public final class LayoutLambda extends Lambda implements Function2 {
-    public final int caseIndex;
+    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public LayoutLambda(Object first, Object second, Object third, int caseIndex) {
+    public LayoutLambda(Object first, Object second, Object third, int kind) {
         super(2);
-        this.caseIndex = caseIndex;
+        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -71,14 +71,14 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object changed) {
-        switch (caseIndex) {
+        switch (kind) {
             case 0: {
-                float currentFlingVelocity = ((Number) input).floatValue();
+                float currentValue = ((Number) input).floatValue();
                 ((Number) changed).floatValue();
-                Ref.FloatRef scrollState = (Ref.FloatRef) this.first;
-                // scrollState.element holds the amount already applied, so only the step since the
+                Ref.FloatRef previousValue = (Ref.FloatRef) this.first;
+                // previousValue.element holds the amount already applied, so only the step since the
                 // last call is dispatched. Example: element 40 and input 55 give a delta of 15.
-                float scrollDelta = currentFlingVelocity - scrollState.element;
+                float scrollDelta = currentValue - previousValue.element;
                 ScrollingLogic scrollLogic = (ScrollingLogic) this.second;
                 long consumedOffset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(scrollDelta));
                 ScrollingLogic parentLogic = ((ScrollingLogic$nestedScrollScope$1) this.third).this$0;
@@ -86,7 +86,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 float uiDelta = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(parentConsumed));
                 // Only what performScroll returns is added, after the direction is applied again.
                 // Any part not consumed is requested again, as part of the next difference.
-                scrollState.element += uiDelta;
+                previousValue.element += uiDelta;
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -131,55 +131,55 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     float contentPadding = MenuKt.DropdownMenuVerticalPadding;
                     Modifier modifier = (Modifier) this.first;
                     Modifier paddedModifier = PaddingKt.padding$default(modifier, 0.0f, contentPadding, 1);
-                    Modifier fillHeight = IntrinsicKt.width(paddedModifier);
+                    Modifier widthModifier = IntrinsicKt.width(paddedModifier);
                     ScrollState scrollState = (ScrollState) this.second;
-                    Modifier scrollableModifier = ViewUtils.scroll(fillHeight, scrollState);
+                    Modifier scrollableModifier = ViewUtils.scroll(widthModifier, scrollState);
 
-                    ComposerImpl composerImpl1 = (ComposerImpl) composer;
-                    composerImpl1.startReplaceableGroup(-483455358);
-                    // The column uses top arrangement and alignment b.m, with changed flags 0.
+                    ComposerImpl c = (ComposerImpl) composer;
+                    c.startReplaceableGroup(-483455358);
+                    // The column uses top arrangement and alignment Start, with changed flags 0.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                             Arrangement.Top,
                             Alignment.Companion.Start,
-                            composerImpl1,
+                            c,
                             0
                     );
 
-                    composerImpl1.startReplaceableGroup(-1323940314);
-                    int compositionId = composerImpl1.compoundKeyHash;
-                    PersistentCompositionLocalMap compositionLocals = composerImpl1.getCurrentCompositionLocalMap();
+                    c.startReplaceableGroup(-1323940314);
+                    int compositionId = c.compoundKeyHash;
+                    PersistentCompositionLocalMap compositionLocals = c.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.Constructor;
                     ComposableLambdaImpl content = LayoutKt.materializerOf(scrollableModifier);
 
-                    if (!(composerImpl1.applier instanceof Applier)) {
+                    if (!(c.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl1.startReusableNode();
-                    if (composerImpl1.inserting) {
-                        composerImpl1.createNode(factory);
+                    c.startReusableNode();
+                    if (c.inserting) {
+                        c.createNode(factory);
                     } else {
-                        composerImpl1.useNode();
+                        c.useNode();
                     }
 
-                    Updater.set(composerImpl1, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.set(composerImpl1, compositionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(c, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(c, compositionLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setter = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composerImpl1.inserting || !Intrinsics.areEqual(composerImpl1.rememberedValue(), compositionId)) {
-                        Updater.setCompositeKeyHash(compositionId, composerImpl1, compositionId, setter);
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositionId)) {
+                        Updater.setCompositeKeyHash(compositionId, c, compositionId, setter);
                     }
 
-                    Updater.startContent(0, content, new SkippableUpdater(composerImpl1), composerImpl1, 2058660585);
+                    Updater.startContent(0, content, new SkippableUpdater(c), c, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Integer slotIndex = 6;
-                    ((Function3) this.third).invoke(columnScope, composerImpl1, slotIndex);
+                    ((Function3) this.third).invoke(columnScope, c, slotIndex);
 
-                    composerImpl1.end(false);
-                    composerImpl1.end(true);
-                    composerImpl1.end(false);
-                    composerImpl1.end(false);
+                    c.end(false);
+                    c.end(true);
+                    c.end(false);
+                    c.end(false);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -189,7 +189,7 @@ public final class LayoutLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) input;
                 ComposerImpl composerImpl;
                 if ((((Number) changed).intValue() & 3) != 2 || !(composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    ContextMenuColors loop = (ContextMenuColors) this.first;
+                    ContextMenuColors colors = (ContextMenuColors) this.first;
 
                     // The menu colors and the builder from third are wrapped in one composable
                     // lambda. ContextMenuColumn then receives the colors, the modifier from
@@ -197,10 +197,10 @@ public final class LayoutLambda extends Lambda implements Function2 {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1156688164, new ContextMenuUi_androidKt$ContextMenuPopup$1$1(
                             (Function1) this.third,
                             4,
-                            loop
+                            colors
                     ), composer);
 
-                    ContextMenuUi_androidKt.ContextMenuColumn(loop, (Modifier) this.second, content, composer, 384);
+                    ContextMenuUi_androidKt.ContextMenuColumn(colors, (Modifier) this.second, content, composer, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

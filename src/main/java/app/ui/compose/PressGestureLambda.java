@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body sets l on the press scope to true and then calls d(null) on its m, without any
+ * The body sets isReleased on the press scope to true and then unlocks its mutex, without any
  * suspension point.
  */
 public final class PressGestureLambda extends SuspendLambda implements Function2<Object, Object, Object> {

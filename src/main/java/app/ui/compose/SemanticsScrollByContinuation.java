@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Holds what semanticsScrollBy needs across a suspension: the scroll logic, the accumulated float, the last
+ * Holds what semanticsScrollBy needs across a suspension: the scroll logic, the value applied so far, the last
  * resume result and the label bits.
  */
-public final class FlingContinuation extends ContinuationImpl {
+public final class SemanticsScrollByContinuation extends ContinuationImpl {
     public ScrollingLogic scrollLogic;
-    public Ref.FloatRef scrollState;
+    public Ref.FloatRef previousValue;
     public Object lastArg;
     public int labelBits;
 
@@ -25,7 +25,7 @@ public final class FlingContinuation extends ContinuationImpl {
         return ScrollableKt.semanticsScrollBy(null, 0L, this);
     }
 
-    public FlingContinuation(Continuation continuation) {
+    public SemanticsScrollByContinuation(Continuation continuation) {
         super(continuation);
     }
 }
