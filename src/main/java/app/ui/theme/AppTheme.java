@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import android.view.View;
 import android.view.Window;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -60,21 +61,19 @@ public abstract class AppTheme {
             ColorScheme lightColors = LightColorScheme;
             ColorScheme darkColors = DarkColorScheme;
             if (isDarkTheme) {
-                // 1024 is the layout-fullscreen system UI flag; the light theme's 9216 is 1024 |
-                // 8192, adding the light status bar flag.
-                window.getDecorView().setSystemUiVisibility(1024);
+                // The light theme adds the light status bar flag.
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
                 // Both bars take the active scheme's background.
                 window.setStatusBarColor(ColorKt.toArgb(darkColors.background));
                 window.setNavigationBarColor(ColorKt.toArgb(darkColors.background));
             } else {
-                window.getDecorView().setSystemUiVisibility(9216);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                 window.setStatusBarColor(ColorKt.toArgb(lightColors.background));
                 window.setNavigationBarColor(ColorKt.toArgb(lightColors.background));
             }
-            // The dark theme uses LightTextStyles, matching the mapping noted in TextStyles.
             // (dirty << 3) & 7168 moves content's bits from 7–9 to 10–12, its slot as fourth
             // argument; 256 becomes 2048.
-            MaterialThemeKt.MaterialTheme(isDarkTheme ? darkColors : lightColors, null, isDarkTheme ? TextStyles.LightTextStyles : TextStyles.DarkTextStyles, content, composerImpl, (dirty << 3) & 7168, 2);
+            MaterialThemeKt.MaterialTheme(isDarkTheme ? darkColors : lightColors, null, isDarkTheme ? TextStyles.DarkThemeTextStyles : TextStyles.LightThemeTextStyles, content, composerImpl, (dirty << 3) & 7168, 2);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -7,16 +7,15 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 
-// LightTextStyles 用于深色主题, DarkTextStyles 用于浅色主题
 public abstract class TextStyles {
 
-    public final static Typography LightTextStyles;
-    public final static Typography DarkTextStyles;
+    public final static Typography DarkThemeTextStyles;
+    public final static Typography LightThemeTextStyles;
 
 
     static {
 
-        // Every non-label style in LightTextStyles uses this one color.
+        // Every non-label style in DarkThemeTextStyles uses this one color.
         long textColor = Color.White;
         // 16777214 is 2^24 − 2, so bits 1 to 23 are set and only bit 0 is clear. Every call here
         // passes this same value and argument pattern, differing only in token and color.
@@ -40,11 +39,10 @@ public abstract class TextStyles {
         TextStyle labelSmall = TextStyle.copy(TypographyTokens.LabelSmall, Color.copy(textColor, 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214);
         // Typography takes the fifteen styles positionally: display, headline, title, body, then
         // label, each large, medium, small. Reordering mixes roles without error.
-        LightTextStyles = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        // Same layout as LightTextStyles but with one fixed color, 4281545523L, in place of Color.White.
-        // AppTheme uses this set for the light theme; edit both sets together to keep their roles
-        // aligned.
-        DarkTextStyles = new Typography(TextStyle.copy(TypographyTokens.DisplayLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.DisplayMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.DisplaySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodyLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodyMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelLarge, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelMedium, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelSmall, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214));
+        DarkThemeTextStyles = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        // Same layout as DarkThemeTextStyles but with one fixed color, 4281545523L, in place of Color.White.
+        // Edit both sets together to keep their roles aligned.
+        LightThemeTextStyles = new Typography(TextStyle.copy(TypographyTokens.DisplayLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.DisplayMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.DisplaySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.HeadlineSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.TitleSmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodyLarge, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodyMedium, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.BodySmall, ColorKt.Color(4281545523L), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelLarge, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelMedium, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214), TextStyle.copy(TypographyTokens.LabelSmall, Color.copy(ColorKt.Color(4281545523L), 0.6f), 0L, null, null, 0L, 0, 0L, null, null, 16777214));
 
     }
 
