@@ -40,7 +40,7 @@ import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
 import app.widget.SettingsScreenKt;
 import app.ui.settings.MainPageDialogLabels;
-import app.ui.settings.GestureCardContent;
+import app.ui.settings.CardItemLambda;
 
 import java.util.List;
 
@@ -344,10 +344,10 @@ public final class WebDavContentRenderer implements Function3 {
                         List items = (List) contentValue;
                         MutableIntState indexState = (MutableIntState) optionsValue;
                         // Both loops are fixed at 3, so exactly nine cells render whatever the
-                        // size of items. GestureCardContent gets row and column plus the shared list
+                        // size of items. CardItemLambda gets row and column plus the shared list
                         // and both states.
                         e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new GestureCardContent(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
                     }
                     // end(false) pairs with startReplaceGroup(1064018786) before the column loop, and end(true) with
                     // the row node opened at the top of this iteration. Dropping either unbalances

@@ -176,7 +176,7 @@ public final class PageComposable implements Function3 {
                 // The button and the checkbox row both take the same weighted modifier from the
                 // dialog scope.
                 Modifier buttonModifier = dialogScope.weight(companion, true);
-                ComposableLambdaImpl buttonContent = SharedDialogLabels.cancelButtonLabel;
+                ComposableLambdaImpl buttonContent = SharedDialogLabels.cancelButtonLambda;
                 UiHelper.DialogButton(buttonModifier, (Function0) subject, false, 0L, 0L, null, buttonContent, composer, 1572864, 60);
                 MutableState checkedState = (MutableState) state;
                 boolean checked = (Boolean) checkedState.getValue();

@@ -20,7 +20,7 @@ import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.FilterDialogLambda;
 import app.ui.SettingsDialogs;
 import app.ui.settings.SetStateAction;
-import app.ui.settings.GestureDialogContent;
+import app.ui.settings.DialogContentLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class SettingsScreenKt {
 
     /**
      * The gesture dialog of one zone: the double-tap and the long-press action, each picked from a dropdown
-     * (GestureDialogContent); a dismiss first closes an open dropdown (ActionItemClick); confirm writes the edited
+     * (DialogContentLambda); a dismiss first closes an open dropdown (ActionItemClick); confirm writes the edited
      * gesture through updateGestures.
      */
     public static void renderGestureDialog(GestureConfig gesture, Function0 onDismissRequest, FilterDialogLambda updateGestures, Composer composer,
@@ -73,7 +73,7 @@ public final class SettingsScreenKt {
         MutableState longExpanded = UiHelper.rememberState(c, Boolean.FALSE);
         Function0 onDismiss = new ActionItemClick(onDismissRequest, doubleExpanded, longExpanded, 2);
         SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("手势"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateGestures, value, 0),
-                "确定", onDismiss, new ComposableLambdaImpl(-860155933, new GestureDialogContent(doubleExpanded, value, gesture, longExpanded), true),
+                "确定", onDismiss, new ComposableLambdaImpl(-860155933, new DialogContentLambda(doubleExpanded, value, gesture, longExpanded), true),
                 c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

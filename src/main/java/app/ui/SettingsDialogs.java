@@ -62,7 +62,7 @@ public final class SettingsDialogs {
             UiHelper.renderTestButton(null, !(Boolean) loading.getValue(), onTest, null, null, (Composer) nextComposer, 0);
             return Unit.INSTANCE;
         };
-        app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L, SharedDialogLabels.webDavDialogTitle,
+        app.widgets.IconHolder.alertDialog(onDismissRequest, null, 0L, SharedDialogLabels.webDavDialogLambda,
                 new ComposableLambdaImpl(-1139226430, new WebDavContentRenderer(host, user, password), true),
                 new ComposableLambdaImpl(1573342913, buttons, true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();

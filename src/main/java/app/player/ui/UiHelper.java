@@ -49,7 +49,7 @@ import app.ui.settings.TimeRangeConfirmAction;
 import app.ui.settings.TimedValueDialogAdapter;
 import app.ui.SettingsDialogs;
 import app.ui.settings.SetStateAction;
-import app.ui.settings.SettingsDialogContent;
+import app.ui.settings.TabSettingsContent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -319,26 +319,26 @@ public final class UiHelper {
         PlayerScreen(modifier, player, updatePlayer, composer, changed);
     }
 
-    /** The comment colour dialog: follow the theme, light or dark (SettingsDialogContent); confirm writes the choice. */
+    /** The comment colour dialog: follow the theme, light or dark (TabSettingsContent); confirm writes the choice. */
     public static void renderColorModeChooser(Function0 onDismissRequest, boolean[] initial, PlayerSettingUpdater updateColorMode,
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1200958004);
         MutableState mode = rememberState(c, initial);
         SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
-                "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new SettingsDialogContent(mode, 3), true), c, 0, 1);
+                "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new TabSettingsContent(mode, 3), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenDispatcher(onDismissRequest, initial, updateColorMode, changed, 7);
         }
     }
 
-    /** The control opacity dialog: four sliders (SettingsDialogContent 2); confirm writes the values. */
+    /** The control opacity dialog: four sliders (TabSettingsContent 2); confirm writes the values. */
     public static void renderColorModePicker(Function0 onDismissRequest, int[] initial, PlayerSettingUpdater updateAlpha, Composer composer,
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1454398395);
         MutableState alpha = rememberState(c, initial);
         SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
-                "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new SettingsDialogContent(alpha, 2), true), c, 0, 1);
+                "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new TabSettingsContent(alpha, 2), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenDispatcher(onDismissRequest, initial, updateAlpha, changed, 8);

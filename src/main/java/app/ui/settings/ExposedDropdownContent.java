@@ -113,7 +113,7 @@ public final class ExposedDropdownContent implements Function3 {
                     long color = ((ColorScheme) composerImpl.consume(colorSchemeLocal)).background;
                     // The same size 8 serves as the corner radius and as the value passed to
                     // padding$default.
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new ValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new SettingsDialogContent(this.valueState, 0), composer2), composer2, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new ValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.valueState, 0), composer2), composer2, 1572912, 20);
                     MutableState mutableState = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
@@ -189,7 +189,7 @@ public final class ExposedDropdownContent implements Function3 {
                     StaticProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).background;
-                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new ValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new SettingsDialogContent(this.valueState, 1), composer4), composer4, 1572912, 20);
+                    UiHelper.SurfaceBox(ExposedDropdownMenuBox2.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new ValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.valueState, 1), composer4), composer4, 1572912, 20);
                     MutableState mutableState4 = this.expandedState;
                     boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);

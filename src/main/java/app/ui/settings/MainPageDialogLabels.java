@@ -12,8 +12,8 @@ public abstract class MainPageDialogLabels {
     public static final ComposableLambdaImpl closeButtonLabel;
 
     static {
-        exportButtonLabel = new ComposableLambdaImpl(-1640315474, DialogLabelContent.exportConfigLabel, false);
-        importButtonLabel = new ComposableLambdaImpl(1472262295, DialogLabelContent.importConfigLabel, false);
-        closeButtonLabel = new ComposableLambdaImpl(-311062281, ButtonLabelContent.closeLabel, false);
+        exportButtonLabel = new ComposableLambdaImpl(-1640315474, ContentLambdaSet.exportConfigLabel, false);
+        importButtonLabel = new ComposableLambdaImpl(1472262295, ContentLambdaSet.importConfigLabel, false);
+        closeButtonLabel = new ComposableLambdaImpl(-311062281, DialogButtonLambda.closeLabel, false);
     }
 }

@@ -81,7 +81,7 @@ public final class PlayerSettingsContent implements Function1 {
         LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(78148786, hideOptionsContent, true));
         // The colour mode and timed exit dialog flags go only to this section, and the trailing 1
         // again selects the variant.
-        PlayerOtherSectionContent settingsSectionContent = new PlayerOtherSectionContent(player, (ConfigUpdater) updatePlayer, showCommentColorModeDialog, showTimedExitDialog, 1);
+        SettingsSectionContent settingsSectionContent = new SettingsSectionContent(player, (ConfigUpdater) updatePlayer, showCommentColorModeDialog, showTimedExitDialog, 1);
         LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(1043711603, settingsSectionContent, true));
         return kotlin.Unit.INSTANCE;
     }

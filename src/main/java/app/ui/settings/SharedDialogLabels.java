@@ -7,11 +7,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * and the cancel label.
  */
 public abstract class SharedDialogLabels {
-    public static final ComposableLambdaImpl webDavDialogTitle;
-    public static final ComposableLambdaImpl cancelButtonLabel;
+    public static final ComposableLambdaImpl webDavDialogLambda;
+    public static final ComposableLambdaImpl cancelButtonLambda;
 
     static {
-        webDavDialogTitle = new ComposableLambdaImpl(75761321, DialogLabelContent.webDavTitle, false);
-        cancelButtonLabel = new ComposableLambdaImpl(-1874288155, ButtonLabelContent.cancelLabel, false);
+        webDavDialogLambda = new ComposableLambdaImpl(75761321, ContentLambdaSet.webDavTitle, false);
+        cancelButtonLambda = new ComposableLambdaImpl(-1874288155, DialogButtonLambda.cancelLabel, false);
     }
 }

@@ -13,9 +13,9 @@ public abstract class TimedExitFieldLabels {
     public static final ComposableLambdaImpl idleExitUnit;
 
     static {
-        timedExitLabel = new ComposableLambdaImpl(1289537742, DialogLabelContent.timedExitLabel, false);
-        timedExitUnit = new ComposableLambdaImpl(-1521604625, DialogLabelContent.timedExitMinutesLabel, false);
-        idleExitLabel = new ComposableLambdaImpl(-37779056, DialogLabelContent.idleExitLabel, false);
-        idleExitUnit = new ComposableLambdaImpl(1740996977, DialogLabelContent.idleExitMinutesLabel, false);
+        timedExitLabel = new ComposableLambdaImpl(1289537742, ContentLambdaSet.timedExitLabel, false);
+        timedExitUnit = new ComposableLambdaImpl(-1521604625, ContentLambdaSet.timedExitMinutesLabel, false);
+        idleExitLabel = new ComposableLambdaImpl(-37779056, ContentLambdaSet.idleExitLabel, false);
+        idleExitUnit = new ComposableLambdaImpl(1740996977, ContentLambdaSet.idleExitMinutesLabel, false);
     }
 }

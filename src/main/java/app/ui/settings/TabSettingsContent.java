@@ -40,7 +40,7 @@ import androidx.compose.material3.TextKt;
  * entries. Any other kind reads a boolean[] with at least three entries. A mismatched value
  * fails with ClassCastException or ArrayIndexOutOfBoundsException.
  */
-public final class SettingsDialogContent implements Function2 {
+public final class TabSettingsContent implements Function2 {
     // Selects which of the composable bodies below this instance renders.
     public final int kind;
     /**
@@ -360,7 +360,7 @@ public final class SettingsDialogContent implements Function2 {
     /**
      * The argument order is state first, then kind, the reverse of the field order.
      */
-    public SettingsDialogContent(MutableState state, int kind) {
+    public TabSettingsContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

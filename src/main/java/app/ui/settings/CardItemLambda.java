@@ -41,13 +41,13 @@ import kotlin.collections.CollectionsKt;
  * One cell of the gesture page's three-column grid of cards. row is the row, and column is the position within that
  * row.
  */
-public final class GestureCardContent implements Function3 {
+public final class CardItemLambda implements Function3 {
     public final MutableIntState gestureDialogIndex;
     public final int row;
     public final List gestures;
     public final MutableState showGestureDialog;
 
-    public GestureCardContent(int row, int column, List gestures, MutableIntState gestureDialogIndex, MutableState showGestureDialog) {
+    public CardItemLambda(int row, int column, List gestures, MutableIntState gestureDialogIndex, MutableState showGestureDialog) {
         this.row = row;
         this.column = column;
         this.gestures = gestures;

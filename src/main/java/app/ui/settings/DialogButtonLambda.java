@@ -15,12 +15,12 @@ import kotlin.Unit;
 /**
  * Index 0 draws the cancel text. Every other index, not only 1, draws the close text.
  */
-public final class ButtonLabelContent implements Function2 {
-    public static final ButtonLabelContent cancelLabel = new ButtonLabelContent(0);
-    public static final ButtonLabelContent closeLabel = new ButtonLabelContent(1);
+public final class DialogButtonLambda implements Function2 {
+    public static final DialogButtonLambda cancelLabel = new DialogButtonLambda(0);
+    public static final DialogButtonLambda closeLabel = new DialogButtonLambda(1);
     public final int index;
 
-    public ButtonLabelContent(int i) {
+    public DialogButtonLambda(int i) {
         this.index = i;
     }
 

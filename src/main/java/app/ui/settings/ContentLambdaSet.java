@@ -21,18 +21,18 @@ import kotlin.Unit;
  * receiver to ColumnScope, the others to RowScope. A receiver of the other type throws
  * ClassCastException.
  */
-public final class DialogLabelContent implements Function3 {
-    public static final DialogLabelContent webDavTitle = new DialogLabelContent(0);
-    public static final DialogLabelContent exportConfigLabel = new DialogLabelContent(1);
-    public static final DialogLabelContent importConfigLabel = new DialogLabelContent(2);
-    public static final DialogLabelContent emptyDialogContent = new DialogLabelContent(3);
-    public static final DialogLabelContent timedExitLabel = new DialogLabelContent(4);
-    public static final DialogLabelContent timedExitMinutesLabel = new DialogLabelContent(5);
-    public static final DialogLabelContent idleExitLabel = new DialogLabelContent(6);
-    public static final DialogLabelContent idleExitMinutesLabel = new DialogLabelContent(7);
+public final class ContentLambdaSet implements Function3 {
+    public static final ContentLambdaSet webDavTitle = new ContentLambdaSet(0);
+    public static final ContentLambdaSet exportConfigLabel = new ContentLambdaSet(1);
+    public static final ContentLambdaSet importConfigLabel = new ContentLambdaSet(2);
+    public static final ContentLambdaSet emptyDialogContent = new ContentLambdaSet(3);
+    public static final ContentLambdaSet timedExitLabel = new ContentLambdaSet(4);
+    public static final ContentLambdaSet timedExitMinutesLabel = new ContentLambdaSet(5);
+    public static final ContentLambdaSet idleExitLabel = new ContentLambdaSet(6);
+    public static final ContentLambdaSet idleExitMinutesLabel = new ContentLambdaSet(7);
     public final int index;
 
-    public DialogLabelContent(int i) {
+    public ContentLambdaSet(int i) {
         this.index = i;
     }
 

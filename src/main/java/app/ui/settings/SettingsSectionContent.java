@@ -21,7 +21,7 @@ import app.model.PlayerSettings;
  * Kind 0 draws the items inside the group. Any other kind draws the lazy list item whose group
  * content is a kind-0 instance built from the same fields.
  */
-public final class PlayerOtherSectionContent implements Function3 {
+public final class SettingsSectionContent implements Function3 {
     public final int kind;
     public final PlayerSettings player;
     public final Function1 updatePlayer;
@@ -32,7 +32,7 @@ public final class PlayerOtherSectionContent implements Function3 {
      * The updater is stored as a Function1 and cast back to ConfigUpdater when items are drawn;
      * the constructor's parameter type keeps that cast valid.
      */
-    public PlayerOtherSectionContent(PlayerSettings player, ConfigUpdater updatePlayer, MutableState showCommentColorModeDialog, MutableState showTimedExitDialog, int kind) {
+    public SettingsSectionContent(PlayerSettings player, ConfigUpdater updatePlayer, MutableState showCommentColorModeDialog, MutableState showTimedExitDialog, int kind) {
         this.kind = kind;
         this.player = player;
         this.updatePlayer = updatePlayer;
@@ -100,7 +100,7 @@ public final class PlayerOtherSectionContent implements Function3 {
                 if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current player and states
                     // into the group.
-                    SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new PlayerOtherSectionContent(this.player, (ConfigUpdater) this.updatePlayer, this.showCommentColorModeDialog, this.showTimedExitDialog, 0), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.player, (ConfigUpdater) this.updatePlayer, this.showCommentColorModeDialog, this.showTimedExitDialog, 0), composer2), composer2, 432);
                     unit = Unit.INSTANCE;
                     break;
                 } else {

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a column padded by 24 holding two rows. Each row is a text followed by an ExposedDropdownMenuBox call
  * bound to one boolean state: doubleExpanded first, then longExpanded.
  */
-public final class GestureDialogContent implements Function2 {
+public final class DialogContentLambda implements Function2 {
     public final MutableState valueState;
     public final GestureConfig gesture;
     public final MutableState doubleExpanded;
@@ -46,7 +46,7 @@ public final class GestureDialogContent implements Function2 {
      * The argument order differs from the field order. The first argument is doubleExpanded,
      * the second valueState and the fourth longExpanded.
      */
-    public GestureDialogContent(MutableState doubleExpanded, MutableState valueState, GestureConfig gesture, MutableState longExpanded) {
+    public DialogContentLambda(MutableState doubleExpanded, MutableState valueState, GestureConfig gesture, MutableState longExpanded) {
         this.doubleExpanded = doubleExpanded;
         this.valueState = valueState;
         this.gesture = gesture;
