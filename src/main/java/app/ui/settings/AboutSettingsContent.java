@@ -36,25 +36,25 @@ public final class AboutSettingsContent implements Function3 {
     public final MutableState donationState;
     public final MutableState configState;
 
-    public AboutSettingsContent(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
+    public AboutSettingsContent(Context context, MutableState changelogState, MutableState donationState, MutableState configState, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.changelogState = mutableState;
-        this.donationState = mutableState2;
-        this.configState = mutableState3;
+        this.changelogState = changelogState;
+        this.donationState = donationState;
+        this.configState = configState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ItemGroup");
                 // The scope bits are ignored, so only "nothing changed" allows skipping.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -63,8 +63,8 @@ public final class AboutSettingsContent implements Function3 {
                 }
                 AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
                 textBuilder.append("检查更新");
-                AnnotatedString build = textBuilder.toAnnotatedString();
-                AnnotatedString.Builder textBuilder2 = new AnnotatedString.Builder();
+                AnnotatedString title = textBuilder.toAnnotatedString();
+                AnnotatedString.Builder versionsBuilder = new AnnotatedString.Builder();
                 Application application = Dyoo.application;
                 Context context = this.context;
                 // A null context throws here, before any package info is read.
@@ -73,57 +73,57 @@ public final class AboutSettingsContent implements Function3 {
                 PackageInfo modulePackageInfo = UiHelper.getModulePackageInfo(context);
                 // Missing host package info prints "null" in both slots, for example "null
                 // (null)".
-                textBuilder2.append("宿主版本: " + (packageInfo2 != null ? packageInfo2.versionName : null) + " (" + (packageInfo2 != null ? Integer.valueOf(packageInfo2.versionCode) : null) + ")\n");
+                versionsBuilder.append("宿主版本: " + (packageInfo2 != null ? packageInfo2.versionName : null) + " (" + (packageInfo2 != null ? Integer.valueOf(packageInfo2.versionCode) : null) + ")\n");
                 // Module info can be null independently of host info, and prints the same way.
-                textBuilder2.append("模块版本: " + (modulePackageInfo != null ? modulePackageInfo.versionName : null) + " (" + (modulePackageInfo != null ? Integer.valueOf(modulePackageInfo.versionCode) : null) + ")\n");
+                versionsBuilder.append("模块版本: " + (modulePackageInfo != null ? modulePackageInfo.versionName : null) + " (" + (modulePackageInfo != null ? Integer.valueOf(modulePackageInfo.versionCode) : null) + ")\n");
                 // The recommended version is a fixed string. It is never compared with the
                 // installed host.
-                textBuilder2.append("推荐版本: 32.2.0(320201)\n");
-                SettingItems.SettingItemWithDialog(null, build, textBuilder2.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceGroup(328682908);
+                versionsBuilder.append("推荐版本: 32.2.0(320201)\n");
+                SettingItems.SettingItemWithDialog(null, title, versionsBuilder.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
+                ComposerImpl c = (ComposerImpl) composer;
+                c.startReplaceGroup(328682908);
                 // Remembered with no key. The row keeps the changelogState seen at first composition,
                 // even if this content is later built with another state.
-                Object action = composerImpl2.rememberedValue();
+                Object action = c.rememberedValue();
                 Object empty = Composer.Empty;
                 if (action == empty) {
                     action = new SetStateAction(this.changelogState, 11);
-                    composerImpl2.updateRememberedValue(action);
+                    c.updateRememberedValue(action);
                 }
-                Function0 function0 = (Function0) action;
-                composerImpl2.end(false);
-                SettingItems.ClickItem(null, "更新日志", "模块更新历史轨迹记录", null, false, function0, null, composer, 197040);
-                composerImpl2.startReplaceGroup(328690805);
-                Object action2 = composerImpl2.rememberedValue();
+                Function0 onChangelogClick = (Function0) action;
+                c.end(false);
+                SettingItems.ClickItem(null, "更新日志", "模块更新历史轨迹记录", null, false, onChangelogClick, null, composer, 197040);
+                c.startReplaceGroup(328690805);
+                Object action2 = c.rememberedValue();
                 if (action2 == empty) {
                     // Same rule with donationState: a changed state instance is not picked up.
                     action2 = new SetStateAction(this.donationState, 12);
-                    composerImpl2.updateRememberedValue(action2);
+                    c.updateRememberedValue(action2);
                 }
-                Function0 function02 = (Function0) action2;
-                composerImpl2.end(false);
-                SettingItems.ClickItem(null, "请喝咖啡", "模块免费使用, 如果喜欢可以请我喝杯咖啡^_^.", null, false, function02, null, composer, 197040);
-                composerImpl2.startReplaceGroup(328698008);
-                Object action3 = composerImpl2.rememberedValue();
+                Function0 onDonationClick = (Function0) action2;
+                c.end(false);
+                SettingItems.ClickItem(null, "请喝咖啡", "模块免费使用, 如果喜欢可以请我喝杯咖啡^_^.", null, false, onDonationClick, null, composer, 197040);
+                c.startReplaceGroup(328698008);
+                Object action3 = c.rememberedValue();
                 if (action3 == empty) {
                     // Same rule with configState. The three rows each hold separate remembered
                     // actions.
                     action3 = new SetStateAction(this.configState, 13);
-                    composerImpl2.updateRememberedValue(action3);
+                    c.updateRememberedValue(action3);
                 }
-                Function0 function03 = (Function0) action3;
-                composerImpl2.end(false);
-                SettingItems.ClickItem(null, "模块配置", "导入/导出模块配置", null, false, function03, null, composer, 197040);
+                Function0 onConfigClick = (Function0) action3;
+                c.end(false);
+                SettingItems.ClickItem(null, "模块配置", "导入/导出模块配置", null, false, onConfigClick, null, composer, 197040);
                 return unit;
             default:
-                LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
-                if ((intValue2 & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed2 & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

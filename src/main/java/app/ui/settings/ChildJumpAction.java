@@ -19,34 +19,34 @@ public final class ChildJumpAction implements Function0 {
     public final int kind;
     public final Function1 onChildJump;
 
-    public ChildJumpAction(DispatchFunction dispatchFunction, int i) {
-        this.kind = i;
-        this.onChildJump = dispatchFunction;
+    public ChildJumpAction(DispatchFunction onChildJump, int kind) {
+        this.kind = kind;
+        this.onChildJump = onChildJump;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Function1 function1 = this.onChildJump;
+                Function1 onChildJump = this.onChildJump;
                 // A null callback throws here, naming "$childJump", before any page is dispatched.
-                Intrinsics.checkNotNullParameter(function1, "$childJump");
-                function1.invoke(DownloadPage.INSTANCE);
+                Intrinsics.checkNotNullParameter(onChildJump, "$childJump");
+                onChildJump.invoke(DownloadPage.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                Function1 function12 = this.onChildJump;
-                Intrinsics.checkNotNullParameter(function12, "$childJump");
-                function12.invoke(PlayerPage.INSTANCE);
+                Function1 onChildJump2 = this.onChildJump;
+                Intrinsics.checkNotNullParameter(onChildJump2, "$childJump");
+                onChildJump2.invoke(PlayerPage.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                Function1 function13 = this.onChildJump;
-                Intrinsics.checkNotNullParameter(function13, "$childJump");
-                function13.invoke(GesturePage.INSTANCE);
+                Function1 onChildJump3 = this.onChildJump;
+                Intrinsics.checkNotNullParameter(onChildJump3, "$childJump");
+                onChildJump3.invoke(GesturePage.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                Function1 function14 = this.onChildJump;
-                Intrinsics.checkNotNullParameter(function14, "$childJump");
-                function14.invoke(FilterPage.INSTANCE);
+                Function1 onChildJump4 = this.onChildJump;
+                Intrinsics.checkNotNullParameter(onChildJump4, "$childJump");
+                onChildJump4.invoke(FilterPage.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -32,21 +32,21 @@ public final class ContentLambdaSet implements Function3 {
     public static final ContentLambdaSet idleExitMinutesLabel = new ContentLambdaSet(7);
     public final int index;
 
-    public ContentLambdaSet(int i) {
-        this.index = i;
+    public ContentLambdaSet(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.index) {
-            case 0:
-                ColumnScope dialogScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+            case 0: {
+                ColumnScope dialogScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 // Mask 81 is 0b1010001. The result is 16 only when bit 4 is set and bits 0 and 6
                 // are clear, and only then can getSkipping() skip the body.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -54,121 +54,129 @@ public final class ContentLambdaSet implements Function3 {
                     }
                 }
                 StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                // The title uses typography style j. Every other label in this class uses style k.
-                TextKt.Text("WebDav配置", PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl2.consume(localTypography)).bodyLarge, composer, 54, 0, 65532);
+                ComposerImpl c = (ComposerImpl) composer;
+                // The title uses bodyLarge. Every other label in this class uses bodyMedium.
+                TextKt.Text("WebDav配置", PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).bodyLarge, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
-            case 1:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+            }
+            case 1: {
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((intValue2 & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography2 = TypographyKt.LocalTypography;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                TextKt.Text("导出配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl4.consume(localTypography2)).bodyMedium, composer2, 54, 0, 65532);
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                ComposerImpl c = (ComposerImpl) composer;
+                TextKt.Text("导出配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).bodyMedium, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
-            case 2:
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue3 & 81) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+            }
+            case 2: {
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography3 = TypographyKt.LocalTypography;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                TextKt.Text("导入配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl6.consume(localTypography3)).bodyMedium, composer3, 54, 0, 65532);
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                ComposerImpl c = (ComposerImpl) composer;
+                TextKt.Text("导入配置", PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 1).then(SizeKt.FillWholeMaxWidth), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).bodyMedium, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
-            case 3:
-                ColumnScope dialogScope2 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(dialogScope2, "$this$CustomDialog");
+            }
+            case 3: {
+                ColumnScope dialogScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 // Emits nothing on either path. skipToGroupEnd() runs only when the skip condition holds.
-                if ((intValue4 & 81) != 16 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     return Unit.INSTANCE;
                 }
-                ((ComposerImpl) composer4).skipToGroupEnd();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return Unit.INSTANCE;
-            case 4:
-                RowScope customTextField = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+            }
+            case 4: {
+                RowScope customTextField = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
-                if ((intValue5 & 81) == 16) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer5;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography4 = TypographyKt.LocalTypography;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer5;
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                ComposerImpl c = (ComposerImpl) composer;
                 // Cases 4 and 6 share this modifier, with 16 as its first value. Only the text
                 // differs.
-                TextKt.Text("定时退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl8.consume(localTypography4)).bodyMedium, composer5, 54, 0, 65532);
+                TextKt.Text("定时退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).bodyMedium, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
-            case 5:
-                RowScope customTextField2 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(customTextField2, "$this$CustomTextField");
-                if ((intValue6 & 81) == 16) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer6;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+            }
+            case 5: {
+                RowScope customTextField = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography5 = TypographyKt.LocalTypography;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer6;
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                ComposerImpl c = (ComposerImpl) composer;
                 // Case 5 and the default branch draw the same text with the same modifier.
-                TextKt.Text("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl10.consume(localTypography5)).bodyMedium, composer6, 54, 0, 65532);
+                TextKt.Text("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).bodyMedium, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
-            case 6:
-                RowScope customTextField3 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(customTextField3, "$this$CustomTextField");
-                if ((intValue7 & 81) == 16) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer7;
-                    if (composerImpl11.getSkipping()) {
-                        composerImpl11.skipToGroupEnd();
+            }
+            case 6: {
+                RowScope customTextField = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography6 = TypographyKt.LocalTypography;
-                ComposerImpl composerImpl12 = (ComposerImpl) composer7;
-                TextKt.Text("空闲退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl12.consume(localTypography6)).bodyMedium, composer7, 54, 0, 65532);
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                ComposerImpl c = (ComposerImpl) composer;
+                TextKt.Text("空闲退出", PaddingKt.padding$default(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).bodyMedium, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
+            }
             // Handles index 7 and any index outside 0 to 7.
-            default:
-                RowScope customTextField4 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(customTextField4, "$this$CustomTextField");
-                if ((intValue8 & 81) == 16) {
-                    ComposerImpl composerImpl13 = (ComposerImpl) composer8;
-                    if (composerImpl13.getSkipping()) {
-                        composerImpl13.skipToGroupEnd();
+            default: {
+                RowScope customTextField = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(customTextField, "$this$CustomTextField");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                StaticProvidableCompositionLocal localTypography7 = TypographyKt.LocalTypography;
-                ComposerImpl composerImpl14 = (ComposerImpl) composer8;
-                TextKt.Text("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl14.consume(localTypography7)).bodyMedium, composer8, 54, 0, 65532);
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                ComposerImpl c = (ComposerImpl) composer;
+                TextKt.Text("分钟", PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).bodyMedium, composer, 54, 0, 65532);
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -20,16 +20,16 @@ public final class DownloadItemText implements Function2 {
     public final DownloadConfig download;
     public final int index;
 
-    public DownloadItemText(DownloadConfig downloadConfig, int i) {
-        this.download = downloadConfig;
-        this.index = i;
+    public DownloadItemText(DownloadConfig download, int index) {
+        this.download = download;
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When nothing changed and skipping is allowed, the text is not redrawn.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -37,9 +37,9 @@ public final class DownloadItemText implements Function2 {
             }
         }
         // Throws if names has become shorter than index since this item was built.
-        String str = (String) this.download.names.get(this.index);
-        StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
-        TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(staticProvidableCompositionLocal)).bodyLarge, composer, 0, 0, 65534);
+        String name = (String) this.download.names.get(this.index);
+        StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+        TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((ComposerImpl) composer).consume(localTypography)).bodyLarge, composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -21,17 +21,17 @@ public final class ImportExportDialogSurface implements Function2 {
     public final Function1 onChange;
     public final Function1 onClick;
 
-    public ImportExportDialogSurface(Function0 function0, LauncherAction function1, LauncherAction function12) {
-        this.getter = function0;
-        this.onChange = function1;
-        this.onClick = function12;
+    public ImportExportDialogSurface(Function0 onDismissRequest, LauncherAction exportLauncher, LauncherAction importLauncher) {
+        this.getter = onDismissRequest;
+        this.onChange = exportLauncher;
+        this.onClick = importLauncher;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When no argument changed and the composer allows skipping, the previous output is kept.
-        if ((((Number) obj2).intValue() & 11) == 2) {
+        if ((((Number) changedArg).intValue() & 11) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click action that writes its fixed index into the shared selection state. DonationDialogContent builds
+ * Click action that writes its fixed index into the shared selection state. ButtonsLambda builds
  * one per button.
  */
 public final class SelectIndexAction implements Function0 {

@@ -25,87 +25,87 @@ public final class SettingsGroupContent implements Function3 {
     public final int kind;
     public final Function1 onNavigate;
 
-    public SettingsGroupContent(DispatchFunction dispatchFunction, int i) {
-        this.kind = i;
-        this.onNavigate = dispatchFunction;
+    public SettingsGroupContent(DispatchFunction onNavigate, int kind) {
+        this.kind = kind;
+        this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ItemGroup");
                 // The scope bits are ignored, so only "nothing changed" allows skipping.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                ComposerImpl c = (ComposerImpl) composer;
                 // Each row's action lives in its own remembered group. It is rebuilt only when
                 // onNavigate changes or nothing is stored yet, so rows do not get a fresh lambda
                 // on every recomposition.
-                composerImpl2.startReplaceGroup(328615296);
-                Function1 function1 = this.onNavigate;
-                boolean changed = composerImpl2.changed(function1);
-                Object action = composerImpl2.rememberedValue();
+                c.startReplaceGroup(328615296);
+                Function1 onNavigate = this.onNavigate;
+                boolean navigateChanged = c.changed(onNavigate);
+                Object action = c.rememberedValue();
                 Object empty = Composer.Empty;
-                if (changed || action == empty) {
-                    action = new ChildJumpAction((DispatchFunction) function1, 0);
-                    composerImpl2.updateRememberedValue(action);
+                if (navigateChanged || action == empty) {
+                    action = new ChildJumpAction((DispatchFunction) onNavigate, 0);
+                    c.updateRememberedValue(action);
                 }
-                Function0 function0 = (Function0) action;
-                // Closes the group opened by U. Every U must be closed before the next row opens
+                Function0 onDownloadClick = (Function0) action;
+                // Closes the group opened by startReplaceGroup. Every such group must be closed before the next row opens
                 // its own group.
-                composerImpl2.end(false);
+                c.end(false);
                 // The rows pass kinds 0 to 3 to ChildJumpAction in this order. Reordering rows
                 // without changing the kinds sends them to other pages.
-                SettingItems.ClickItem(null, "\u4e0b\u8f7d\u8bbe\u7f6e", "\u89c6\u9891/\u56fe\u7247/\u8868\u60c5\u5305", null, false, function0, null, composer, 432);
-                composerImpl2.startReplaceGroup(328622846);
-                boolean changed2 = composerImpl2.changed(function1);
-                Object action2 = composerImpl2.rememberedValue();
-                if (changed2 || action2 == empty) {
-                    action2 = new ChildJumpAction((DispatchFunction) function1, 1);
-                    composerImpl2.updateRememberedValue(action2);
+                SettingItems.ClickItem(null, "\u4e0b\u8f7d\u8bbe\u7f6e", "\u89c6\u9891/\u56fe\u7247/\u8868\u60c5\u5305", null, false, onDownloadClick, null, composer, 432);
+                c.startReplaceGroup(328622846);
+                boolean navigateChanged2 = c.changed(onNavigate);
+                Object action2 = c.rememberedValue();
+                if (navigateChanged2 || action2 == empty) {
+                    action2 = new ChildJumpAction((DispatchFunction) onNavigate, 1);
+                    c.updateRememberedValue(action2);
                 }
-                Function0 function02 = (Function0) action2;
-                composerImpl2.end(false);
-                SettingItems.ClickItem(null, "\u64ad\u653e\u8bbe\u7f6e", "\u63a7\u4ef6\u9690\u85cf/\u6c89\u6d78\u64ad\u653e", null, false, function02, null, composer, 432);
-                composerImpl2.startReplaceGroup(328637919);
-                boolean changed3 = composerImpl2.changed(function1);
-                Object action3 = composerImpl2.rememberedValue();
-                if (changed3 || action3 == empty) {
-                    action3 = new ChildJumpAction((DispatchFunction) function1, 2);
-                    composerImpl2.updateRememberedValue(action3);
+                Function0 onPlayerClick = (Function0) action2;
+                c.end(false);
+                SettingItems.ClickItem(null, "\u64ad\u653e\u8bbe\u7f6e", "\u63a7\u4ef6\u9690\u85cf/\u6c89\u6d78\u64ad\u653e", null, false, onPlayerClick, null, composer, 432);
+                c.startReplaceGroup(328637919);
+                boolean navigateChanged3 = c.changed(onNavigate);
+                Object action3 = c.rememberedValue();
+                if (navigateChanged3 || action3 == empty) {
+                    action3 = new ChildJumpAction((DispatchFunction) onNavigate, 2);
+                    c.updateRememberedValue(action3);
                 }
-                Function0 function03 = (Function0) action3;
-                composerImpl2.end(false);
-                SettingItems.ClickItem(null, "\u624b\u52bf\u8bbe\u7f6e", "\u66f4\u8be6\u7ec6\u7684\u624b\u52bf\u63a7\u5236", null, false, function03, null, composer, 432);
-                composerImpl2.startReplaceGroup(328645374);
-                boolean changed4 = composerImpl2.changed(function1);
-                Object action4 = composerImpl2.rememberedValue();
-                if (changed4 || action4 == empty) {
-                    action4 = new ChildJumpAction((DispatchFunction) function1, 3);
-                    composerImpl2.updateRememberedValue(action4);
+                Function0 onGestureClick = (Function0) action3;
+                c.end(false);
+                SettingItems.ClickItem(null, "\u624b\u52bf\u8bbe\u7f6e", "\u66f4\u8be6\u7ec6\u7684\u624b\u52bf\u63a7\u5236", null, false, onGestureClick, null, composer, 432);
+                c.startReplaceGroup(328645374);
+                boolean navigateChanged4 = c.changed(onNavigate);
+                Object action4 = c.rememberedValue();
+                if (navigateChanged4 || action4 == empty) {
+                    action4 = new ChildJumpAction((DispatchFunction) onNavigate, 3);
+                    c.updateRememberedValue(action4);
                 }
-                Function0 function04 = (Function0) action4;
-                composerImpl2.end(false);
-                SettingItems.ClickItem(null, "\u8fc7\u6ee4\u8bbe\u7f6e", "\u4fe1\u606f\u6d41\u6761\u4ef6\u8fc7\u6ee4", null, false, function04, null, composer, 432);
+                Function0 onFilterClick = (Function0) action4;
+                c.end(false);
+                SettingItems.ClickItem(null, "\u8fc7\u6ee4\u8bbe\u7f6e", "\u4fe1\u606f\u6d41\u6761\u4ef6\u8fc7\u6ee4", null, false, onFilterClick, null, composer, 432);
                 return Unit.INSTANCE;
             default:
-                LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
-                if ((intValue2 & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed2 & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

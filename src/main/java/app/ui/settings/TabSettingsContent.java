@@ -113,7 +113,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The key hash is written only when impl.O holds or the slot value differs
+                    // The key hash is written only when impl.inserting holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);

@@ -27,7 +27,7 @@ import app.dialog.WebDavContentRenderer;
 import app.dialog2.SlotLambda;
 import app.dispatch.DispatchFunction;
 import app.ui.SettingsDialogs;
-import app.ui.settings.DonationDialogContent;
+import app.ui.settings.ButtonsLambda;
 
 import kotlin.Pair;
 import kotlin.Triple;
@@ -108,7 +108,7 @@ public final class MainPageKt {
         }
         MutableIntState selected = (MutableIntState) selectIndex;
         app.widgets.IconHolder.alertDialog(onDismiss, null, 0L, new ComposableLambdaImpl(-1733046546, new SlotLambda(0, SettingsDialogs.title("请喝咖啡")), true),
-                new ComposableLambdaImpl(1389716111, new DonationDialogContent(items, selected, 1), true),
+                new ComposableLambdaImpl(1389716111, new ButtonsLambda(items, selected, 1), true),
                 new ComposableLambdaImpl(-781488656, new WebDavContentRenderer(items, onDismiss, selected), true), c, 0, 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -54,7 +54,7 @@ import java.util.List;
  * Variant 0 draws one button per item inside RowButtons. Any other variant draws the dialog column
  * and builds variant 0 for its button row.
  */
-public final class DonationDialogContent implements Function3 {
+public final class ButtonsLambda implements Function3 {
     public final int variant;
     /**
      * Each element is a Triple read as a String label (first), a Bitmap (second) and a Color
@@ -70,30 +70,30 @@ public final class DonationDialogContent implements Function3 {
     /**
      * The constructor takes the variant last, though the field is assigned first.
      */
-    public DonationDialogContent(List list, MutableIntState mutableIntState, int i) {
-        this.variant = i;
-        this.items = list;
-        this.selectIndex = mutableIntState;
+    public ButtonsLambda(List items, MutableIntState selectIndex, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.selectIndex = selectIndex;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Object statePolicy = Composer.Empty;
-        MutableIntState mutableIntState = this.selectIndex;
+        Object empty = Composer.Empty;
+        MutableIntState selectIndex = this.selectIndex;
         List items = this.items;
         switch (this.variant) {
             case 0:
-                SwitchHolder RowButtons = (SwitchHolder) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                SwitchHolder RowButtons = (SwitchHolder) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(RowButtons, "$this$RowButtons");
-                // When the low bits carry nothing about RowButtons, g(RowButtons) picks 4 or 2 and
+                // When the low bits carry nothing about RowButtons, changed(RowButtons) picks 4 or 2 and
                 // ORs it in. The mask-91 test below depends on those bits.
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer).changed(RowButtons) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer).changed(RowButtons) ? 4 : 2;
                 }
-                if ((intValue & 91) == 18) {
+                if ((changed & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class DonationDialogContent implements Function3 {
                     }
                 }
                 int index = 0;
-                for (Object obj4 : items) {
+                for (Object element : items) {
                     int next = index + 1;
                     // A negative index means the int wrapped after Integer.MAX_VALUE elements, so
                     // throwIndexOverflow is raised instead.
@@ -109,40 +109,40 @@ public final class DonationDialogContent implements Function3 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    Triple item = (Triple) obj4;
-                    boolean z2 = mutableIntState.getIntValue() == index;
-                    String str = (String) item.getFirst();
+                    Triple item = (Triple) element;
+                    boolean selected = selectIndex.getIntValue() == index;
+                    String label = (String) item.getFirst();
                     // This reads the colour through items.get(index), not item, so it is the same
                     // element only while the list is unchanged during the loop. The colour is used
                     // at 0.8 alpha.
-                    long c = Color.copy(((Color) ((Triple) items.get(index)).getThird()).value, 0.8f);
+                    long itemColor = Color.copy(((Color) ((Triple) items.get(index)).getThird()).value, 0.8f);
                     Modifier$Companion modifier = Modifier.Companion;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(557377483);
-                    boolean e = composerImpl.changed(index);
-                    Object obj5 = composerImpl.rememberedValue();
-                    // The action is rebuilt when e(index) is true or the slot is empty. Otherwise
+                    boolean indexChanged = composerImpl.changed(index);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The action is rebuilt when changed(index) is true or the slot is empty. Otherwise
                     // the stored SelectIndexAction is reused.
-                    if (e || obj5 == statePolicy) {
-                        obj5 = new SelectIndexAction(index, mutableIntState);
-                        composerImpl.updateRememberedValue(obj5);
+                    if (indexChanged || remembered == empty) {
+                        remembered = new SelectIndexAction(index, selectIndex);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) obj5;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
                     // The low bits of RowButtons' flags are passed through, and 48 is ORed in.
-                    UiHelper.renderButtonItem(RowButtons, modifier, z2, c, str, null, function0, composerImpl, (intValue & 14) | 48);
+                    UiHelper.renderButtonItem(RowButtons, modifier, selected, itemColor, label, null, onClick, composerImpl, (changed & 14) | 48);
                     // next was taken before the body ran, so index keeps counting positions for
                     // every element.
                     index = next;
                 }
                 return unit;
             default:
-                ColumnScope CustomDialog = (ColumnScope) obj;
-                Composer it = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope CustomDialog = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(CustomDialog, "$this$CustomDialog");
-                if ((intValue2 & 81) == 16) {
-                    ComposerImpl skipComposer2 = (ComposerImpl) it;
+                if ((changed2 & 81) == 16) {
+                    ComposerImpl skipComposer2 = (ComposerImpl) composer2;
                     if (skipComposer2.getSkipping()) {
                         skipComposer2.skipToGroupEnd();
                         return unit;
@@ -150,69 +150,69 @@ public final class DonationDialogContent implements Function3 {
                 }
                 BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                 Modifier$Companion companion = Modifier.Companion;
-                FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 companion.getClass();
-                ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, it, 48);
-                ComposerImpl composerImpl2 = (ComposerImpl) it;
-                int i2 = composerImpl2.compoundKeyHash;
-                PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier d = ComposedModifierKt.materializeModifier(it, fillMaxSize);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer2, 48);
+                ComposerImpl c = (ComposerImpl) composer2;
+                int keyHash = c.compoundKeyHash;
+                PersistentCompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
-                Function0 obj6 = ComposeUiNode.Companion.Constructor;
-                if (!(composerImpl2.applier instanceof Applier)) {
+                Function0 factory = ComposeUiNode.Companion.Constructor;
+                if (!(c.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emit the column layout node of the dialog
-                composerImpl2.startReusableNode();
-                if (composerImpl2.inserting) {
-                    composerImpl2.createNode(obj6);
+                c.startReusableNode();
+                if (c.inserting) {
+                    c.createNode(factory);
                 } else {
-                    composerImpl2.useNode();
+                    c.useNode();
                 }
-                Updater.set(it, a, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(it, n, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-                Function2 obj7 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                    Updater.setCompositeKeyHash(i2, composerImpl2, i2, obj7);
+                Updater.set(composer2, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer2, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Updater.setCompositeKeyHash(keyHash, c, keyHash, setKeyHash);
                 }
-                Updater.set(it, d, ComposeUiNode.Companion.SetModifier);
+                Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                Modifier h = PaddingKt.padding$default(companion, 0.0f, 24, 0.0f, 0.0f, 13);
-                ComposableLambdaImpl c2 = ComposableLambdaKt.rememberComposableLambda(973212943, new DonationDialogContent(items, mutableIntState, 0), it);
-                UiHelper.renderRowWithContent(h, null, 0L, c2, it, 3078);
+                Modifier topPadding = PaddingKt.padding$default(companion, 0.0f, 24, 0.0f, 0.0f, 13);
+                ComposableLambdaImpl buttonRow = ComposableLambdaKt.rememberComposableLambda(973212943, new ButtonsLambda(items, selectIndex, 0), composer2);
+                UiHelper.renderRowWithContent(topPadding, null, 0L, buttonRow, composer2, 3078);
                 StaticProvidableCompositionLocal typeScaleLocal = TypographyKt.LocalTypography;
-                TextStyle textStyle = ((Typography) ((ComposerImpl) it).consume(typeScaleLocal)).bodyLarge;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer2).consume(typeScaleLocal)).bodyLarge;
                 // The same 12 is used as the text's top argument and as the image modifier
                 // argument.
-                float f2 = 12;
-                TextKt.Text("Ming (*\u660e)", PaddingKt.padding$default(companion, 0.0f, f2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 54, 0, 65532);
+                float spacing = 12;
+                TextKt.Text("Ming (*\u660e)", PaddingKt.padding$default(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 54, 0, 65532);
                 // This is the Bitmap of the current selection. An index outside the list throws
                 // here.
-                Bitmap image = (Bitmap) ((Triple) items.get(mutableIntState.getIntValue())).getSecond();
-                AndroidImageBitmap d2 = new AndroidImageBitmap(image);
-                Modifier e2 = PaddingKt.padding(companion, f2);
+                Bitmap image = (Bitmap) ((Triple) items.get(selectIndex.getIntValue())).getSecond();
+                AndroidImageBitmap imageBitmap = new AndroidImageBitmap(image);
+                Modifier imageModifier = PaddingKt.padding(companion, spacing);
                 BiasAlignment biasAlignment = Alignment.Companion.Center;
                 ContentScale.Companion.getClass();
-                ContentScale$Companion$Fit$1 contentScale$Companion$Fit$1 = ContentScale.Companion.Fit;
-                ComposerImpl composerImpl3 = (ComposerImpl) it;
-                boolean g = composerImpl3.changed(d2);
-                Object obj8 = composerImpl3.rememberedValue();
-                // The painter is rebuilt when g(d2) is true or the slot is empty, with its size
+                ContentScale$Companion$Fit$1 fit = ContentScale.Companion.Fit;
+                ComposerImpl imageComposer = (ComposerImpl) composer2;
+                boolean bitmapChanged = imageComposer.changed(imageBitmap);
+                Object rememberedPainter = imageComposer.rememberedValue();
+                // The painter is rebuilt when changed(bitmap) is true or the slot is empty, with its size
                 // taken from the bitmap's width and height.
-                if (g || obj8 == statePolicy) {
-                    long b = SettingsScreenKt.imageSize(image.getWidth(), image.getHeight());
-                    BitmapPainter painter = new BitmapPainter(d2, 0L, b);
+                if (bitmapChanged || rememberedPainter == empty) {
+                    long imageSize = SettingsScreenKt.imageSize(image.getWidth(), image.getHeight());
+                    BitmapPainter painter = new BitmapPainter(imageBitmap, 0L, imageSize);
                     painter.filterQuality = 1;
-                    composerImpl3.updateRememberedValue(painter);
-                    obj8 = painter;
+                    imageComposer.updateRememberedValue(painter);
+                    rememberedPainter = painter;
                 }
-                ImageKt.Image((BitmapPainter) obj8, e2, biasAlignment, contentScale$Companion$Fit$1, 1.0f, null, composerImpl3, 432);
+                ImageKt.Image((BitmapPainter) rememberedPainter, imageModifier, biasAlignment, fit, 1.0f, null, imageComposer, 432);
                 // The label joins the selected item's first element between two literals.
-                TextKt.Text("打开" + ((Triple) items.get(mutableIntState.getIntValue())).getFirst() + "[扫一扫]", PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 48, 0, 131068);
+                TextKt.Text("打开" + ((Triple) items.get(selectIndex.getIntValue())).getFirst() + "[扫一扫]", PaddingKt.padding$default(companion, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 // This closes the column opened by startReusableNode() above. The row, texts and image are all
                 // inside it.
-                composerImpl2.end(true);
+                c.end(true);
                 return unit;
         }
     }
