@@ -69,11 +69,11 @@ public final class AboutSettingsContent implements Function3 {
                 Context context = this.context;
                 // A null context throws here, before any package info is read.
                 Intrinsics.checkNotNull(context);
-                PackageInfo packageInfo2 = DyooCore.getPackageInfo2(6, context, null);
+                PackageInfo hostPackageInfo = DyooCore.getPackageInfo2(6, context, null);
                 PackageInfo modulePackageInfo = UiHelper.getModulePackageInfo(context);
                 // Missing host package info prints "null" in both slots, for example "null
                 // (null)".
-                versionsBuilder.append("宿主版本: " + (packageInfo2 != null ? packageInfo2.versionName : null) + " (" + (packageInfo2 != null ? Integer.valueOf(packageInfo2.versionCode) : null) + ")\n");
+                versionsBuilder.append("宿主版本: " + (hostPackageInfo != null ? hostPackageInfo.versionName : null) + " (" + (hostPackageInfo != null ? Integer.valueOf(hostPackageInfo.versionCode) : null) + ")\n");
                 // Module info can be null independently of host info, and prints the same way.
                 versionsBuilder.append("模块版本: " + (modulePackageInfo != null ? modulePackageInfo.versionName : null) + " (" + (modulePackageInfo != null ? Integer.valueOf(modulePackageInfo.versionCode) : null) + ")\n");
                 // The recommended version is a fixed string. It is never compared with the

@@ -19,11 +19,11 @@ public final class ActionItemClick implements Function0 {
     public final MutableState valueState;
     public final MutableState expandedState;
 
-    public ActionItemClick(Object payload, MutableState mutableState, MutableState mutableState2, int kind) {
+    public ActionItemClick(Object payload, MutableState valueState, MutableState expandedState, int kind) {
         this.kind = kind;
         this.payload = payload;
-        this.valueState = mutableState;
-        this.expandedState = mutableState2;
+        this.valueState = valueState;
+        this.expandedState = expandedState;
     }
 
     // kind 0 picks the double-tap action, kind 1 the long-press action, any other kind dismisses

@@ -76,9 +76,9 @@ public final class CardItemLambda implements Function3 {
         int index = (this.row * 3) + this.column;
         // Example: row 2, column 1 gives index 7. A null result shows the fixed placeholder text
         // instead of a label.
-        GestureConfig gestureConfig = (GestureConfig) CollectionsKt.getOrNull(this.gestures, index);
-        BiasAlignment biasAlignment = Alignment.Companion.Center;
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        GestureConfig gesture = (GestureConfig) CollectionsKt.getOrNull(this.gestures, index);
+        BiasAlignment center = Alignment.Companion.Center;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceGroup(1441203793);
         // The click action is rebuilt whenever index changes, so a cell never keeps opening the
@@ -91,8 +91,8 @@ public final class CardItemLambda implements Function3 {
         }
         Function0 onClick = (Function0) remembered;
         c.end(false);
-        Modifier clickable = ClickableKt.clickable$default(fillElement, false, null, onClick, 7);
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
+        Modifier clickable = ClickableKt.clickable$default(fillMaxSize, false, null, onClick, 7);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int keyHash = c.compoundKeyHash;
         PersistentCompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(c, clickable);
@@ -117,16 +117,16 @@ public final class CardItemLambda implements Function3 {
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The empty and filled branches use different group keys, so switching between them
             // replaces the group.
-            if (gestureConfig == null) {
+            if (gesture == null) {
                 c.startReplaceGroup(-1527014738);
                 TextKt.Text("无/无", null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130558);
                 c.end(false);
             } else {
                 c.startReplaceGroup(-1526767451);
                 // A null label or detail is printed as "null" by string concatenation.
-                String str = gestureConfig.label + "/" + gestureConfig.detail;
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) c.consume(staticProvidableCompositionLocal)).labelMedium, composer, 0, 0, 65022);
+                String label = gesture.label + "/" + gesture.detail;
+                StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) c.consume(localTypography)).labelMedium, composer, 0, 0, 65022);
                 c.end(false);
             }
             c.end(true);

@@ -31,17 +31,17 @@ public final class CustomRuleInitLambda implements Function0 {
      * highlight, initial text, and then, after the updater, the update-callback state. A swap
      * still compiles and writes each value into the wrong state.
      */
-    public CustomRuleInitLambda(PlayerSettings playerSettings, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, ConfigUpdater configUpdater, MutableState mutableState7, int i) {
-        this.variant = i;
-        this.player = playerSettings;
-        this.showCustomRuleDialog = mutableState;
-        this.customRulePlaceholder = mutableState2;
-        this.customKeywordsTitle = mutableState3;
-        this.customKeywordsHint = mutableState4;
-        this.customHighlightRule = mutableState5;
-        this.customRuleInit = mutableState6;
-        this.updatePlayer = configUpdater;
-        this.updateCustomRule = mutableState7;
+    public CustomRuleInitLambda(PlayerSettings player, MutableState showCustomRuleDialog, MutableState customRulePlaceholder, MutableState customKeywordsTitle, MutableState customKeywordsHint, MutableState customHighlightRule, MutableState customRuleInit, ConfigUpdater updatePlayer, MutableState updateCustomRule, int variant) {
+        this.variant = variant;
+        this.player = player;
+        this.showCustomRuleDialog = showCustomRuleDialog;
+        this.customRulePlaceholder = customRulePlaceholder;
+        this.customKeywordsTitle = customKeywordsTitle;
+        this.customKeywordsHint = customKeywordsHint;
+        this.customHighlightRule = customHighlightRule;
+        this.customRuleInit = customRuleInit;
+        this.updatePlayer = updatePlayer;
+        this.updateCustomRule = updateCustomRule;
     }
 
     @Override

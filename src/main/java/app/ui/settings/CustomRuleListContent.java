@@ -37,8 +37,8 @@ public final class CustomRuleListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scope) {
+        LazyListIntervalContent list = (LazyListIntervalContent) scope;
         CommentFilter filter = this.filter;
         Intrinsics.checkNotNullParameter(filter, "$filter");
         Function1 updateFilter = this.updateFilter;
@@ -57,13 +57,13 @@ public final class CustomRuleListContent implements Function1 {
         Intrinsics.checkNotNullParameter(customRuleInit, "$customRuleInit$delegate");
         MutableState updateCustomRule = this.updateCustomRule;
         Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule$delegate");
-        Intrinsics.checkNotNullParameter(lazyListIntervalContent, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // Kind 1 selects this variant of the shared lambda class. The state holders are passed on
         // as references and not read here. The item therefore works with whatever they hold when
         // it runs, not with their values at the time this list was built.
         FilterSettingsLambda filterSettingsLambda = new FilterSettingsLambda(1, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, (ConfigUpdater) updateFilter, filter);
         // Exactly one item is added, and a new composable lambda is created on every call.
-        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(-678643498, filterSettingsLambda, true));
+        LazyListIntervalContent.item$default(list, new ComposableLambdaImpl(-678643498, filterSettingsLambda, true));
         return kotlin.Unit.INSTANCE;
     }
 }

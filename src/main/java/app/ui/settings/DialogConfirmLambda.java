@@ -24,11 +24,11 @@ public final class DialogConfirmLambda implements Function0 {
      * valueState must hold the type its variant casts to. A mismatch fails only at confirm time,
      * with a ClassCastException.
      */
-    public DialogConfirmLambda(Function0 function0, Function1 function1, MutableState mutableState, int i) {
-        this.variant = i;
-        this.onDismissRequest = function0;
-        this.updateValue = function1;
-        this.valueState = mutableState;
+    public DialogConfirmLambda(Function0 onDismissRequest, Function1 updateValue, MutableState valueState, int variant) {
+        this.variant = variant;
+        this.onDismissRequest = onDismissRequest;
+        this.updateValue = updateValue;
+        this.valueState = valueState;
     }
 
     @Override
@@ -56,8 +56,8 @@ public final class DialogConfirmLambda implements Function0 {
                 State $value$delegate2 = this.valueState;
                 Intrinsics.checkNotNullParameter($value$delegate2, "$value$delegate");
                 $onDismissRequest2.invoke();
-                boolean[] zArr = (boolean[]) $value$delegate2.getValue();
-                $updateCommentColorMode.invoke(zArr);
+                boolean[] modes = (boolean[]) $value$delegate2.getValue();
+                $updateCommentColorMode.invoke(modes);
                 return Unit.INSTANCE;
             default:
                 Function0 $onDismissRequest3 = this.onDismissRequest;
@@ -67,8 +67,8 @@ public final class DialogConfirmLambda implements Function0 {
                 State $value$delegate3 = this.valueState;
                 Intrinsics.checkNotNullParameter($value$delegate3, "$value$delegate");
                 $onDismissRequest3.invoke();
-                int[] iArr = (int[]) $value$delegate3.getValue();
-                $updateAlpha.invoke(iArr);
+                int[] alphas = (int[]) $value$delegate3.getValue();
+                $updateAlpha.invoke(alphas);
                 return Unit.INSTANCE;
         }
     }

@@ -36,25 +36,25 @@ public final class DownloadDropdownContent implements Function3 {
     public final MutableState expanded;
     public final Function1 onUpdate;
 
-    public DownloadDropdownContent(DownloadConfig downloadConfig, MutableState mutableState, ConfigUpdater configUpdater) {
+    public DownloadDropdownContent(DownloadConfig download, MutableState expanded, ConfigUpdater onUpdate) {
         this.kind = 1;
-        this.download = downloadConfig;
-        this.expanded = mutableState;
-        this.onUpdate = configUpdater;
+        this.download = download;
+        this.expanded = expanded;
+        this.onUpdate = onUpdate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MutableState mutableState = this.expanded;
-        Function1 function1 = this.onUpdate;
-        DownloadConfig downloadConfig = this.download;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        MutableState expanded = this.expanded;
+        Function1 onUpdate = this.onUpdate;
+        DownloadConfig download = this.download;
         switch (this.kind) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -62,51 +62,51 @@ public final class DownloadDropdownContent implements Function3 {
                     }
                 }
                 // One clickable card per name. An empty names list gives an empty menu.
-                int size = downloadConfig.names.size();
+                int size = download.names.size();
                 for (int i = 0; i < size; i++) {
-                    UiHelper.renderClickableCard(null, new DownloadItemClick((ConfigUpdater) function1, downloadConfig, i, mutableState), false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(468157519, new DownloadItemText(downloadConfig, i), composer), composer, 1572864, 61);
+                    UiHelper.renderClickableCard(null, new DownloadItemClick((ConfigUpdater) onUpdate, download, i, expanded), false, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(468157519, new DownloadItemText(download, i), composer), composer, 1572864, 61);
                 }
                 return Unit.INSTANCE;
             default:
-                ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 scope = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 scope = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // If the caller did not report the scope, compare it here: 4 means changed, 2
                 // means unchanged.
-                if ((intValue2 & 14) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).changed(scope) ? 4 : 2;
+                if ((changed2 & 14) == 0) {
+                    changed2 |= ((ComposerImpl) composer2).changed(scope) ? 4 : 2;
                 }
                 // Skip only when the scope is unchanged and the composer permits it.
-                if ((intValue2 & 91) == 18) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                if ((changed2 & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier modifier = scope.menuAnchor(Modifier.Companion);
                 RoundedCornerShape roundedCornerShape = Shapes.rounded(8);
                 PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(4, 4, 4, 4);
-                DownloadConfig downloadConfig2 = this.download;
+                DownloadConfig download2 = this.download;
                 // ValueProvider(0) only returns Unit, so the button's own onClick does
                 // nothing.
-                ButtonKt.Button(new ValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdaKt.rememberComposableLambda(71238582, new PageComposable(downloadConfig2, 1, mutableState), composer2), composer2, 817889286, 372);
-                boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                composerImpl3.startReplaceGroup(-901407434);
-                // Remembered without keys. It keeps the first mutableState it saw, even if a later
+                ButtonKt.Button(new ValueProvider(0), modifier, false, roundedCornerShape, null, null, paddingValuesImpl, null, ComposableLambdaKt.rememberComposableLambda(71238582, new PageComposable(download2, 1, expanded), composer2), composer2, 817889286, 372);
+                boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+                ComposerImpl c = (ComposerImpl) composer2;
+                c.startReplaceGroup(-901407434);
+                // Remembered without keys. It keeps the first expanded it saw, even if a later
                 // composition passes another one.
-                Object action = composerImpl3.rememberedValue();
+                Object action = c.rememberedValue();
                 if (action == Composer.Empty) {
-                    action = new SetStateAction(mutableState, 1);
-                    composerImpl3.updateRememberedValue(action);
+                    action = new SetStateAction(expanded, 1);
+                    c.updateRememberedValue(action);
                 }
-                Function0 function0 = (Function0) action;
-                composerImpl3.end(false);
+                Function0 onDismissRequest = (Function0) action;
+                c.end(false);
                 // Shifting by 15 moves the scope bits (mask 14) into bits 16 to 18 (mask 458752).
                 // The nested content uses the (config, updater, state) order, so it is kind 0.
-                scope.ExposedDropdownMenu(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-329831990, new DownloadDropdownContent(downloadConfig, (ConfigUpdater) function1, mutableState), composer2), composer2, 24624 | ((intValue2 << 15) & 458752));
+                scope.ExposedDropdownMenu(isExpanded, onDismissRequest, null, null, ComposableLambdaKt.rememberComposableLambda(-329831990, new DownloadDropdownContent(download, (ConfigUpdater) onUpdate, expanded), composer2), composer2, 24624 | ((changed2 << 15) & 458752));
                 return Unit.INSTANCE;
         }
     }
@@ -114,10 +114,10 @@ public final class DownloadDropdownContent implements Function3 {
     /**
      * The argument order (config, updater, state) selects kind 0.
      */
-    public DownloadDropdownContent(DownloadConfig downloadConfig, ConfigUpdater configUpdater, MutableState mutableState) {
+    public DownloadDropdownContent(DownloadConfig download, ConfigUpdater onUpdate, MutableState expanded) {
         this.kind = 0;
-        this.download = downloadConfig;
-        this.onUpdate = configUpdater;
-        this.expanded = mutableState;
+        this.download = download;
+        this.onUpdate = onUpdate;
+        this.expanded = expanded;
     }
 }

@@ -22,25 +22,25 @@ public final class DownloadItemClick implements Function0, Function1 {
     public final int index;
     public final Function1 updateDownload;
 
-    public DownloadItemClick(ConfigUpdater configUpdater, DownloadConfig downloadConfig, int i, MutableState mutableState) {
-        this.updateDownload = configUpdater;
-        this.download = downloadConfig;
-        this.index = i;
-        this.expanded = mutableState;
+    public DownloadItemClick(ConfigUpdater updateDownload, DownloadConfig download, int index, MutableState expanded) {
+        this.updateDownload = updateDownload;
+        this.download = download;
+        this.index = index;
+        this.expanded = expanded;
     }
 
     /** The switch of flag card kind; kind is kept in index. */
-    public DownloadItemClick(int kind, ConfigUpdater configUpdater, DownloadConfig downloadConfig) {
-        this.updateDownload = configUpdater;
-        this.download = downloadConfig;
+    public DownloadItemClick(int kind, ConfigUpdater updateDownload, DownloadConfig download) {
+        this.updateDownload = updateDownload;
+        this.download = download;
         this.index = kind;
         this.expanded = null;
     }
 
     /** Flips the card's flag to checked; a set bit i of the mask keeps field i of download. */
     @Override
-    public final Object invoke(Object obj) {
-        boolean checked = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object checkedArg) {
+        boolean checked = ((Boolean) checkedArg).booleanValue();
         DownloadConfig d = this.download;
         DownloadConfig updated;
         switch (this.index) {
@@ -66,17 +66,17 @@ public final class DownloadItemClick implements Function0, Function1 {
 
     @Override
     public final Object invoke() {
-        Function1 function1 = this.updateDownload;
-        Intrinsics.checkNotNullParameter(function1, "$updateDownload");
-        DownloadConfig downloadConfig = this.download;
-        Intrinsics.checkNotNullParameter(downloadConfig, "$download");
-        MutableState mutableState = this.expanded;
-        Intrinsics.checkNotNullParameter(mutableState, "$expanded$delegate");
+        Function1 updateDownload = this.updateDownload;
+        Intrinsics.checkNotNullParameter(updateDownload, "$updateDownload");
+        DownloadConfig download = this.download;
+        Intrinsics.checkNotNullParameter(download, "$download");
+        MutableState expanded = this.expanded;
+        Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
         // index must be valid for names at click time, otherwise get throws before the update
         // runs.
-        function1.invoke(DownloadConfig.copy$default(downloadConfig, false, false, (String) downloadConfig.names.get(this.index), false, false, false, false, null, 1007));
+        updateDownload.invoke(DownloadConfig.copy$default(download, false, false, (String) download.names.get(this.index), false, false, false, false, null, 1007));
         // The menu closes only after the update callback has returned.
-        mutableState.setValue(Boolean.FALSE);
+        expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

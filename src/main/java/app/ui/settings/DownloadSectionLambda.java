@@ -31,24 +31,24 @@ public final class DownloadSectionLambda implements Function3 {
      * The ConfigUpdater is stored as a plain Function1 and cast back before use, so only
      * ConfigUpdater instances may be passed.
      */
-    public DownloadSectionLambda(int i, ConfigUpdater configUpdater, DownloadConfig downloadConfig) {
-        this.variant = i;
-        this.config = downloadConfig;
-        this.updater = configUpdater;
+    public DownloadSectionLambda(int variant, ConfigUpdater updater, DownloadConfig config) {
+        this.variant = variant;
+        this.config = config;
+        this.updater = updater;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ColumnScope ItemGroup = (ColumnScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope ItemGroup = (ColumnScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
                 // Three-argument bodies test the mask 81 against 16, not 11 against 2. They skip
                 // only when getSkipping() also agrees.
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     DownloadConfig model = this.config;
@@ -59,26 +59,26 @@ public final class DownloadSectionLambda implements Function3 {
                     SettingItems.SwitchItem(null, model.enabled, "\u4e0b\u8f7d\u89c6\u9891/\u56fe\u7247", "\u4e0b\u8f7d\u65e0\u6c34\u5370\u7684\u89c6\u9891/\u56fe\u7247", false, new DownloadItemClick(0, callback, model), null, null, composer2, 3456, 209);
                     DownloadItemClick authorFolderClick = new DownloadItemClick(1, callback, model);
                     SettingItems.SwitchItem(null, model.separateFolder, "\u89c6\u9891\u521b\u4f5c\u8005\u5355\u72ec\u521b\u5efa\u6587\u4ef6\u5939", "\u5c06\u6bcf\u4e2a\u4f5c\u8005\u7684\u89c6\u9891\u653e\u5728\u4e00\u8d77", false, authorFolderClick, null, null, composer2, 3456, 209);
-                    Modifier d2 = PaddingKt.padding(Modifier.Companion, 4, 12);
+                    Modifier codecRowModifier = PaddingKt.padding(Modifier.Companion, 4, 12);
                     AnnotatedString.Builder titleBuilder = new AnnotatedString.Builder();
                     titleBuilder.append("\u89c6\u9891\u7f16\u7801\u7c7b\u578b");
-                    AnnotatedString annotatedText = titleBuilder.toAnnotatedString();
-                    AnnotatedString.Builder o2 = new AnnotatedString.Builder();
-                    o2.append("\u6307\u5b9a\u4e0b\u8f7d\u89c6\u9891\u7684\u7f16\u7801\u7c7b\u578b");
+                    AnnotatedString title = titleBuilder.toAnnotatedString();
+                    AnnotatedString.Builder summaryBuilder = new AnnotatedString.Builder();
+                    summaryBuilder.append("\u6307\u5b9a\u4e0b\u8f7d\u89c6\u9891\u7684\u7f16\u7801\u7c7b\u578b");
                     // The trailing content is SettingsScreenLambda variant 0, which needs model as
                     // first and callback as second. Swapping them throws ClassCastException when
                     // it composes.
-                    SettingItems.SettingSwitchRow(d2, annotatedText, o2.toAnnotatedString(), false, ComposableLambdaKt.rememberComposableLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
+                    SettingItems.SettingSwitchRow(codecRowModifier, title, summaryBuilder.toAnnotatedString(), false, ComposableLambdaKt.rememberComposableLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-                Composer composer3 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
+                if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer3).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The header content is this class again at variant 0, rebuilt with the same
@@ -88,12 +88,12 @@ public final class DownloadSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope ItemGroup2 = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope ItemGroup2 = (ColumnScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup2, "$this$ItemGroup");
                 ComposerImpl composerImpl;
-                if ((intValue2 & 81) == 16 && (composerImpl = (ComposerImpl) composer4).getSkipping()) {
+                if ((changed2 & 81) == 16 && (composerImpl = (ComposerImpl) composer4).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     DownloadConfig model2 = this.config;
@@ -106,12 +106,12 @@ public final class DownloadSectionLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScopeImpl itemScope2 = (LazyItemScopeImpl) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScopeImpl itemScope2 = (LazyItemScopeImpl) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer5).getSkipping()) {
+                if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer5).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The header content is this class at variant 2, rebuilt with the same updater

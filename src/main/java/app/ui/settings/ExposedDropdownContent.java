@@ -42,41 +42,41 @@ public final class ExposedDropdownContent implements Function3 {
      * Both constructors set the same fields and differ only in parameter order; the box cases
      * build their menu content with the second one.
      */
-    public ExposedDropdownContent(MutableState mutableState, MutableState mutableState2, GestureConfig gestureConfig, int kind) {
+    public ExposedDropdownContent(MutableState valueState, MutableState expandedState, GestureConfig gesture, int kind) {
         this.kind = kind;
-        this.valueState = mutableState;
-        this.expandedState = mutableState2;
-        this.gesture = gestureConfig;
+        this.valueState = valueState;
+        this.expandedState = expandedState;
+        this.gesture = gesture;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 ColumnScope ExposedDropdownMenu = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Filtering into a new list leaves the config's list untouched. Order is kept,
                     // duplicates each get an entry, and an empty or fully excluded list draws no
                     // entries.
-                    Iterable iterable = this.gesture.actions;
-                    ArrayList arrayList = new ArrayList();
-                    for (Object action : iterable) {
+                    Iterable actions = this.gesture.actions;
+                    ArrayList shownActions = new ArrayList();
+                    for (Object action : actions) {
                         // One action string is always left out of this menu.
                         if (!Intrinsics.areEqual((String) action, "\u70b9\u8d5e")) {
-                            arrayList.add(action);
+                            shownActions.add(action);
                         }
                     }
-                    Iterator it = arrayList.iterator();
+                    Iterator it = shownActions.iterator();
                     while (it.hasNext()) {
-                        String str = (String) it.next();
-                        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-839738159, new TextLabelLambda(str, 2), composer);
+                        String entry = (String) it.next();
+                        ComposableLambdaImpl label = ComposableLambdaKt.rememberComposableLambda(-839738159, new TextLabelLambda(entry, 2), composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-1769138448);
-                        boolean isChanged = composerImpl.changed(str);
+                        boolean isChanged = composerImpl.changed(entry);
                         Object remembered = composerImpl.rememberedValue();
                         // The click handler is rebuilt when this entry's text differs from the one
                         // stored for the slot, so an entry now showing another action never keeps
@@ -84,12 +84,12 @@ public final class ExposedDropdownContent implements Function3 {
                         if (isChanged || remembered == Composer.Empty) {
                             // Kind 0 stores the choice as the double-tap action and closes this
                             // menu.
-                            remembered = new ActionItemClick(str, this.valueState, this.expandedState, 0);
+                            remembered = new ActionItemClick(entry, this.valueState, this.expandedState, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 function0 = (Function0) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.end(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(label, function0, null, null, null, false, null, null, null, composerImpl, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composerImpl, 6);
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -102,10 +102,10 @@ public final class ExposedDropdownContent implements Function3 {
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // When the receiver's change bits are still unset, they are filled in by comparing
                 // the receiver, before the skip test reads them.
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer2).changed(ExposedDropdownMenuBox) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer2).changed(ExposedDropdownMenuBox) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     float size = 8;
                     RoundedCornerShape roundedCornerShape = Shapes.rounded(size);
                     StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
@@ -114,25 +114,25 @@ public final class ExposedDropdownContent implements Function3 {
                     // The same size 8 serves as the corner radius and as the value passed to
                     // padding$default.
                     UiHelper.SurfaceBox(ExposedDropdownMenuBox.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size, 1)), new ValueProvider(0), false, color, 0L, roundedCornerShape, ComposableLambdaKt.rememberComposableLambda(1157151981, new TabSettingsContent(this.valueState, 0), composer2), composer2, 1572912, 20);
-                    MutableState mutableState = this.expandedState;
+                    MutableState expanded = this.expandedState;
                     // The open flag is read during composition, so opening or closing the menu
                     // recomposes this box.
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+                    boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(1327873071);
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Empty;
                     // The dismiss handler is created once and reused while the slot holds it.
                     if (remembered == empty) {
-                        remembered = new SetStateAction(mutableState, 6);
+                        remembered = new SetStateAction(expanded, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) remembered;
+                    Function0 onDismissRequest = (Function0) remembered;
                     composerImpl.end(false);
                     // The receiver's change bits move up 15 places into the flags passed on. For
-                    // intValue 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
+                    // changed 4, 4 << 15 is 131072, which lies inside mask 458752, so flags
                     // become 24624 | 131072 = 155696.
-                    int flags = 24624 | ((intValue << 15) & 458752);
-                    ExposedDropdownMenuBox.ExposedDropdownMenu(booleanValue, function0, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.gesture, this.valueState, mutableState, 0), composerImpl), composerImpl, flags);
+                    int flags = 24624 | ((changed << 15) & 458752);
+                    ExposedDropdownMenuBox.ExposedDropdownMenu(isExpanded, onDismissRequest, null, null, ComposableLambdaKt.rememberComposableLambda(-186952111, new ExposedDropdownContent(this.gesture, this.valueState, expanded, 0), composerImpl), composerImpl, flags);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -142,34 +142,34 @@ public final class ExposedDropdownContent implements Function3 {
                 ColumnScope ExposedDropdownMenu2 = (ColumnScope) receiver;
                 Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenu2, "$this$ExposedDropdownMenu");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
-                    Iterable iterable2 = this.gesture.actions;
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object action2 : iterable2) {
-                        String str2 = (String) action2;
+                if ((changed & 81) != 16 || !((ComposerImpl) composer3).getSkipping()) {
+                    Iterable actions2 = this.gesture.actions;
+                    ArrayList shownActions2 = new ArrayList();
+                    for (Object action2 : actions2) {
+                        String actionText = (String) action2;
                         // This menu leaves out two action strings: the one the double-tap menu
                         // excludes plus one more.
-                        if (!Intrinsics.areEqual(str2, "\u6682\u505c") && !Intrinsics.areEqual(str2, "\u70b9\u8d5e")) {
-                            arrayList2.add(action2);
+                        if (!Intrinsics.areEqual(actionText, "\u6682\u505c") && !Intrinsics.areEqual(actionText, "\u70b9\u8d5e")) {
+                            shownActions2.add(action2);
                         }
                     }
-                    Iterator it2 = arrayList2.iterator();
+                    Iterator it2 = shownActions2.iterator();
                     while (it2.hasNext()) {
-                        String str3 = (String) it2.next();
-                        ComposableLambdaImpl label2 = ComposableLambdaKt.rememberComposableLambda(-907992326, new TextLabelLambda(str3, 3), composer3);
+                        String entry2 = (String) it2.next();
+                        ComposableLambdaImpl label2 = ComposableLambdaKt.rememberComposableLambda(-907992326, new TextLabelLambda(entry2, 3), composer3);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                         composerImpl2.startReplaceGroup(-1769085588);
-                        boolean isChanged2 = composerImpl2.changed(str3);
+                        boolean isChanged2 = composerImpl2.changed(entry2);
                         Object remembered2 = composerImpl2.rememberedValue();
                         if (isChanged2 || remembered2 == Composer.Empty) {
                             // Kind 1 stores the choice as the long-press action and closes this
                             // menu.
-                            remembered2 = new ActionItemClick(str3, this.valueState, this.expandedState, 1);
+                            remembered2 = new ActionItemClick(entry2, this.valueState, this.expandedState, 1);
                             composerImpl2.updateRememberedValue(remembered2);
                         }
-                        Function0 function02 = (Function0) remembered2;
+                        Function0 onClick2 = (Function0) remembered2;
                         composerImpl2.end(false);
-                        AndroidMenu_androidKt.DropdownMenuItem(label2, function02, null, null, null, false, null, null, null, composerImpl2, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(label2, onClick2, null, null, null, false, null, null, null, composerImpl2, 6);
                     }
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
@@ -180,31 +180,31 @@ public final class ExposedDropdownContent implements Function3 {
                 ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1 ExposedDropdownMenuBox2 = (ExposedDropdownMenu_androidKt$ExposedDropdownMenuBox$scope$1$1) receiver;
                 Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox2, "$this$ExposedDropdownMenuBox");
-                if ((intValue & 14) == 0) {
-                    intValue |= ((ComposerImpl) composer4).changed(ExposedDropdownMenuBox2) ? 4 : 2;
+                if ((changed & 14) == 0) {
+                    changed |= ((ComposerImpl) composer4).changed(ExposedDropdownMenuBox2) ? 4 : 2;
                 }
-                if ((intValue & 91) != 18 || !((ComposerImpl) composer4).getSkipping()) {
+                if ((changed & 91) != 18 || !((ComposerImpl) composer4).getSkipping()) {
                     float size2 = 8;
                     RoundedCornerShape roundedCornerShape2 = Shapes.rounded(size2);
                     StaticProvidableCompositionLocal colorSchemeLocal2 = ColorSchemeKt.LocalColorScheme;
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                     long color2 = ((ColorScheme) composerImpl3.consume(colorSchemeLocal2)).background;
                     UiHelper.SurfaceBox(ExposedDropdownMenuBox2.menuAnchor(PaddingKt.padding$default(Modifier.Companion, 0.0f, size2, 1)), new ValueProvider(0), false, color2, 0L, roundedCornerShape2, ComposableLambdaKt.rememberComposableLambda(-1746949098, new TabSettingsContent(this.valueState, 1), composer4), composer4, 1572912, 20);
-                    MutableState mutableState4 = this.expandedState;
-                    boolean booleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
+                    MutableState expanded2 = this.expandedState;
+                    boolean isExpanded2 = ((Boolean) expanded2.getValue()).booleanValue();
                     composerImpl3.startReplaceGroup(1327926061);
                     Object remembered3 = composerImpl3.rememberedValue();
                     Object empty2 = Composer.Empty;
                     if (remembered3 == empty2) {
-                        remembered3 = new SetStateAction(mutableState4, 7);
+                        remembered3 = new SetStateAction(expanded2, 7);
                         composerImpl3.updateRememberedValue(remembered3);
                     }
-                    Function0 function03 = (Function0) remembered3;
+                    Function0 onDismissRequest2 = (Function0) remembered3;
                     composerImpl3.end(false);
-                    int flags2 = 24624 | ((intValue << 15) & 458752);
+                    int flags2 = 24624 | ((changed << 15) & 458752);
                     // Kind 2 content fills this box with the long-press list, including its extra
                     // exclusion.
-                    ExposedDropdownMenuBox2.ExposedDropdownMenu(booleanValue2, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.gesture, this.valueState, mutableState4, 2), composerImpl3), composerImpl3, flags2);
+                    ExposedDropdownMenuBox2.ExposedDropdownMenu(isExpanded2, onDismissRequest2, null, null, ComposableLambdaKt.rememberComposableLambda(-645825414, new ExposedDropdownContent(this.gesture, this.valueState, expanded2, 2), composerImpl3), composerImpl3, flags2);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -214,10 +214,10 @@ public final class ExposedDropdownContent implements Function3 {
         return unit;
     }
 
-    public ExposedDropdownContent(GestureConfig gestureConfig, MutableState mutableState, MutableState mutableState2, int kind) {
+    public ExposedDropdownContent(GestureConfig gesture, MutableState valueState, MutableState expandedState, int kind) {
         this.kind = kind;
-        this.gesture = gestureConfig;
-        this.valueState = mutableState;
-        this.expandedState = mutableState2;
+        this.gesture = gesture;
+        this.valueState = valueState;
+        this.expandedState = expandedState;
     }
 }

@@ -29,30 +29,30 @@ public final class FilterDialogLambda implements Function1 {
      * Use variants 0-2 with this constructor only. Each of those variants casts filter to
      * CommentFilter. Any other value falls through to the gesture branch and fails its List cast.
      */
-    public FilterDialogLambda(ConfigUpdater configUpdater, CommentFilter commentFilter, MutableState mutableState, int v) {
-        this.variant = v;
-        this.updateFilter = configUpdater;
-        this.filter = commentFilter;
-        this.showDialogState = mutableState;
+    public FilterDialogLambda(ConfigUpdater updateFilter, CommentFilter filter, MutableState showDialogState, int variant) {
+        this.variant = variant;
+        this.updateFilter = updateFilter;
+        this.filter = filter;
+        this.showDialogState = showDialogState;
     }
 
     /**
      * Always variant 3. Here filter holds the gesture list and showDialogState holds the index of
      * the gesture being edited.
      */
-    public FilterDialogLambda(List list, ConfigUpdater configUpdater, MutableIntState mutableIntState) {
+    public FilterDialogLambda(List gestures, ConfigUpdater updateFilter, MutableIntState gestureDialogIndex) {
         this.variant = 3;
-        this.filter = list;
-        this.updateFilter = configUpdater;
-        this.showDialogState = mutableIntState;
+        this.filter = gestures;
+        this.updateFilter = updateFilter;
+        this.showDialogState = gestureDialogIndex;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Variants 0-2 store the edited text in one of the three filter rules; variant 3 replaces a gesture.
         switch (this.variant) {
             case 0:
-                String it = (String) obj;
+                String it = (String) value;
                 Function1 $updateFilter = this.updateFilter;
                 Intrinsics.checkNotNullParameter($updateFilter, "$updateFilter");
                 CommentFilter $filter = (CommentFilter) this.filter;
@@ -70,7 +70,7 @@ public final class FilterDialogLambda implements Function1 {
                 $updateFilter.invoke(CommentFilter.copy($filter, false, it, null, null, 13));
                 return Unit.INSTANCE;
             case 1:
-                String it2 = (String) obj;
+                String it2 = (String) value;
                 Function1 $updateFilter2 = this.updateFilter;
                 Intrinsics.checkNotNullParameter($updateFilter2, "$updateFilter");
                 CommentFilter $filter2 = (CommentFilter) this.filter;
@@ -82,7 +82,7 @@ public final class FilterDialogLambda implements Function1 {
                 $updateFilter2.invoke(CommentFilter.copy($filter2, false, null, it2, null, 11));
                 return Unit.INSTANCE;
             case 2:
-                String it3 = (String) obj;
+                String it3 = (String) value;
                 Function1 $updateFilter3 = this.updateFilter;
                 Intrinsics.checkNotNullParameter($updateFilter3, "$updateFilter");
                 CommentFilter $filter3 = (CommentFilter) this.filter;
@@ -94,7 +94,7 @@ public final class FilterDialogLambda implements Function1 {
                 $updateFilter3.invoke(CommentFilter.copy($filter3, false, null, null, it3, 7));
                 return Unit.INSTANCE;
             default:
-                GestureConfig it4 = (GestureConfig) obj;
+                GestureConfig it4 = (GestureConfig) value;
                 List<GestureConfig> $gestures = (List) this.filter;
                 Intrinsics.checkNotNullParameter($gestures, "$gestures");
                 Function1 $updateGestures = this.updateFilter;

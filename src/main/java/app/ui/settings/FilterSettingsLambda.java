@@ -51,16 +51,16 @@ public final class FilterSettingsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ColumnScope $this$ItemGroup = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnScope $this$ItemGroup = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     final CommentFilter $filter = this.filter;
@@ -103,13 +103,13 @@ public final class FilterSettingsLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int i2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl2;
                 // Same skip rule as variant 0.
-                if ((i2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                if ((changed2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     MutableState updateCustomRule = this.updateCustomRule;

@@ -33,59 +33,59 @@ public final class OtherSectionLambda implements Function3 {
      * The variant comes last in the constructor. The updater must be a ConfigUpdater, because it
      * is cast back before use.
      */
-    public OtherSectionLambda(DownloadConfig downloadConfig, ConfigUpdater configUpdater, Context context, MutableState mutableState, int i) {
-        this.variant = i;
-        this.config = downloadConfig;
-        this.updater = configUpdater;
+    public OtherSectionLambda(DownloadConfig config, ConfigUpdater updater, Context context, MutableState dialogState, int variant) {
+        this.variant = variant;
+        this.config = config;
+        this.updater = updater;
         this.context = context;
-        this.dialogState = mutableState;
+        this.dialogState = dialogState;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ColumnScope ItemGroup = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                ColumnScope ItemGroup = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    DownloadConfig downloadConfig = this.config;
-                    ConfigUpdater function1 = (ConfigUpdater) this.updater;
+                    DownloadConfig config = this.config;
+                    ConfigUpdater updater = (ConfigUpdater) this.updater;
                     // Index 4 keeps this card apart from indexes 0 to 3 used in
                     // DownloadSectionLambda.
-                    SettingItems.SwitchItem(null, downloadConfig.notify, "震动反馈", "下载/保存成功后震动提醒", false, new DownloadItemClick(4, function1, downloadConfig), null, null, composer, 3456, 209);
+                    SettingItems.SwitchItem(null, config.notify, "震动反馈", "下载/保存成功后震动提醒", false, new DownloadItemClick(4, updater, config), null, null, composer, 3456, 209);
                     MutableState state = this.dialogState;
                     // This click captures config, context, updater and dialog state, and it is
                     // rebuilt on every pass, unlike the reset action below.
-                    WebDavSettingsClick webDavClick = new WebDavSettingsClick(downloadConfig, this.context, function1, state);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    composerImpl2.startReplaceGroup(-231302041);
-                    Object obj4 = composerImpl2.rememberedValue();
+                    WebDavSettingsClick webDavClick = new WebDavSettingsClick(config, this.context, updater, state);
+                    ComposerImpl c = (ComposerImpl) composer;
+                    c.startReplaceGroup(-231302041);
+                    Object remembered = c.rememberedValue();
                     // The reset action is created only when the slot holds the EMPTY marker. Later
                     // passes reuse the stored instance.
-                    if (obj4 == Composer.Empty) {
-                        obj4 = new SetStateAction(state, 2);
-                        composerImpl2.updateRememberedValue(obj4);
+                    if (remembered == Composer.Empty) {
+                        remembered = new SetStateAction(state, 2);
+                        c.updateRememberedValue(remembered);
                     }
-                    Function0 function0 = (Function0) obj4;
-                    composerImpl2.end(false);
+                    Function0 onWebDavClick = (Function0) remembered;
+                    c.end(false);
                     // Only this card passes an extra Function0. The other cards pass null in that
                     // position.
-                    SettingItems.SwitchItem(null, downloadConfig.webDavEnabled, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, function0, null, composerImpl2, 1576320, 145);
+                    SettingItems.SwitchItem(null, config.webDavEnabled, "WebDav", "下载成功后上传至WebDav，点击设置", false, webDavClick, onWebDavClick, null, c, 1576320, 145);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 ComposerImpl composerImpl;
-                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     MutableState state = this.dialogState;

@@ -26,23 +26,23 @@ public final class PlayerGroupLambda implements Function3 {
     /**
      * Any variant other than 0 takes the container branch.
      */
-    public PlayerGroupLambda(int v, ConfigUpdater configUpdater, PlayerSettings playerSettings) {
-        variant = v;
-        this.player = playerSettings;
-        this.updateCallback = configUpdater;
+    public PlayerGroupLambda(int variant, ConfigUpdater updateCallback, PlayerSettings player) {
+        this.variant = variant;
+        this.player = player;
+        this.updateCallback = updateCallback;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                ColumnScope $this$ItemGroup = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnScope $this$ItemGroup = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$ItemGroup, "$this$ItemGroup");
                 ComposerImpl composerImpl;
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     final PlayerSettings $player = this.player;
@@ -70,21 +70,21 @@ public final class PlayerGroupLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) obj;
-                Composer composer2 = (Composer) obj2;
-                int i2 = ((Number) obj3).intValue();
+                LazyItemScopeImpl $this$item = (LazyItemScopeImpl) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 ComposerImpl composerImpl2;
                 // This uses the same skip rule as variant 0. It returns early only when the
                 // changed bits say the inputs are unchanged and the composer permits skipping.
-                if ((i2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                if ((changed2 & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
-                    final PlayerSettings playerSettings = this.player;
+                    final PlayerSettings player = this.player;
                     final Function1 updateCallback = this.updateCallback;
                     // The nested lambda is variant 0, built from the same player and callback, so
                     // the rows render the settings this item was created with.
-                    SettingItems.SettingsGroup(null, "播放", ComposableLambdaKt.rememberComposableLambda(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, playerSettings), composer2), composer2, 432);
+                    SettingItems.SettingsGroup(null, "播放", ComposableLambdaKt.rememberComposableLambda(-210813142, new PlayerGroupLambda(0, (ConfigUpdater) updateCallback, player), composer2), composer2, 432);
                 }
                 return Unit.INSTANCE;
         }

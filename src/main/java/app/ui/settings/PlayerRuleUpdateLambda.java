@@ -23,19 +23,19 @@ public final class PlayerRuleUpdateLambda implements Function1 {
      * with bottomTabRule and 0 with sideButtonRule. Any value other than 0 or 1 takes the last
      * branch.
      */
-    public PlayerRuleUpdateLambda(ConfigUpdater configUpdater, PlayerSettings playerSettings, MutableState mutableState, int v) {
-        this.variant = v;
-        this.updatePlayer = configUpdater;
-        this.player = playerSettings;
-        this.showCustomRuleDialog = mutableState;
+    public PlayerRuleUpdateLambda(ConfigUpdater updatePlayer, PlayerSettings player, MutableState showCustomRuleDialog, int variant) {
+        this.variant = variant;
+        this.updatePlayer = updatePlayer;
+        this.player = player;
+        this.showCustomRuleDialog = showCustomRuleDialog;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object text) {
         // Each variant writes the edited text into a different custom rule of the player settings.
         switch (this.variant) {
             case 0:
-                String it = (String) obj;
+                String it = (String) text;
                 Function1 $updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter($updatePlayer, "$updatePlayer");
                 PlayerSettings $player = this.player;
@@ -52,7 +52,7 @@ public final class PlayerRuleUpdateLambda implements Function1 {
                 $updatePlayer.invoke(PlayerSettings.copy($player, false, false, false, false, false, false, false, null, false, null, false, it, false, false, false, null, false, null, false, false, false, 0L, 0L, 33546239));
                 return Unit.INSTANCE;
             case 1:
-                String it2 = (String) obj;
+                String it2 = (String) text;
                 Function1 $updatePlayer2 = this.updatePlayer;
                 Intrinsics.checkNotNullParameter($updatePlayer2, "$updatePlayer");
                 PlayerSettings $player2 = this.player;
@@ -64,7 +64,7 @@ public final class PlayerRuleUpdateLambda implements Function1 {
                 $updatePlayer2.invoke(PlayerSettings.copy($player2, false, false, false, false, false, false, false, it2, false, null, false, null, false, false, false, null, false, null, false, false, false, 0L, 0L, 33553919));
                 return Unit.INSTANCE;
             default:
-                String it3 = (String) obj;
+                String it3 = (String) text;
                 Function1 $updatePlayer3 = this.updatePlayer;
                 Intrinsics.checkNotNullParameter($updatePlayer3, "$updatePlayer");
                 PlayerSettings $player3 = this.player;

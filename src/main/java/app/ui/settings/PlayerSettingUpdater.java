@@ -26,11 +26,11 @@ public final class PlayerSettingUpdater implements Function1 {
      * other kind. A wrong type fails the cast, and a null Boolean fails on unboxing.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // The trailing int of each copy call marks the values kept from the current settings.
         switch (kind) {
             case 0: {
-                int[] values = (int[]) obj;
+                int[] values = (int[]) value;
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -43,7 +43,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                boolean[] flags = (boolean[]) obj;
+                boolean[] flags = (boolean[]) value;
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -55,7 +55,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -67,7 +67,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -76,7 +76,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -85,7 +85,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -101,7 +101,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -117,7 +117,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -133,7 +133,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -142,7 +142,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -151,7 +151,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -160,7 +160,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -169,7 +169,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -178,7 +178,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -187,7 +187,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -196,7 +196,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -205,7 +205,7 @@ public final class PlayerSettingUpdater implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;
@@ -215,7 +215,7 @@ public final class PlayerSettingUpdater implements Function1 {
             }
             // Reached for kind 17 and for any kind not matched above.
             default: {
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 Function1 updatePlayer = this.updatePlayer;
                 Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
                 PlayerSettings player = this.player;

@@ -43,8 +43,8 @@ public final class PlayerSettingsContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListIntervalContent lazyListIntervalContent = (LazyListIntervalContent) obj;
+    public final Object invoke(Object scope) {
+        LazyListIntervalContent list = (LazyListIntervalContent) scope;
         PlayerSettings player = this.player;
         Intrinsics.checkNotNullParameter(player, "$player");
         Function1 updatePlayer = this.updatePlayer;
@@ -69,20 +69,20 @@ public final class PlayerSettingsContent implements Function1 {
         Intrinsics.checkNotNullParameter(showCommentColorModeDialog, "$showCommentColorModeDialog$delegate");
         MutableState showTimedExitDialog = this.showTimedExitDialog;
         Intrinsics.checkNotNullParameter(showTimedExitDialog, "$showTimedExitDialog$delegate");
-        Intrinsics.checkNotNullParameter(lazyListIntervalContent, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         // Items appear in the order they are added: the player group, then the hide options, then
         // the settings section. The cast of updatePlayer cannot fail because the constructor only
         // accepts a ConfigUpdater.
         PlayerGroupLambda playerGroupLambda = new PlayerGroupLambda(1, (ConfigUpdater) updatePlayer, player);
-        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(-1037301445, playerGroupLambda, true));
+        LazyListIntervalContent.item$default(list, new ComposableLambdaImpl(-1037301445, playerGroupLambda, true));
         // The hide options get the custom rule dialog state and the alpha dialog flag. The
         // trailing 1 selects the variant of the shared content class.
         HideOptionsContent hideOptionsContent = new HideOptionsContent(player, (ConfigUpdater) updatePlayer, showCustomRuleDialog, customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule, showAlphaDialog, 1);
-        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(78148786, hideOptionsContent, true));
+        LazyListIntervalContent.item$default(list, new ComposableLambdaImpl(78148786, hideOptionsContent, true));
         // The colour mode and timed exit dialog flags go only to this section, and the trailing 1
         // again selects the variant.
         SettingsSectionContent settingsSectionContent = new SettingsSectionContent(player, (ConfigUpdater) updatePlayer, showCommentColorModeDialog, showTimedExitDialog, 1);
-        LazyListIntervalContent.item$default(lazyListIntervalContent, new ComposableLambdaImpl(1043711603, settingsSectionContent, true));
+        LazyListIntervalContent.item$default(list, new ComposableLambdaImpl(1043711603, settingsSectionContent, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ public final class PlayerTimeUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        long longValue = (Long) obj;
-        long longValue2 = (Long) obj2;
+    public final Object invoke(Object finalArg, Object freeArg) {
+        long finalTime = (Long) finalArg;
+        long freeTime = (Long) freeArg;
         Function1 updatePlayer = this.updatePlayer;
         Intrinsics.checkNotNullParameter(updatePlayer, "$updatePlayer");
         PlayerSettings player = this.player;
         Intrinsics.checkNotNullParameter(player, "$player");
         // 8388607 is 2^23 - 1, so bits 23 and 24 are clear. Only the two trailing longs are
         // replaced, and every other value is kept from player.
-        updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, false, false, longValue, longValue2, 8388607));
+        updatePlayer.invoke(PlayerSettings.copy(player, false, false, false, false, false, false, false, null, false, null, false, null, false, false, false, null, false, null, false, false, false, finalTime, freeTime, 8388607));
         return kotlin.Unit.INSTANCE;
     }
 }

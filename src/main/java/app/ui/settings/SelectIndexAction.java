@@ -14,17 +14,17 @@ public final class SelectIndexAction implements Function0 {
     public final int index;
     public final MutableIntState selectIndex;
 
-    public SelectIndexAction(int i, MutableIntState mutableIntState) {
-        this.index = i;
-        this.selectIndex = mutableIntState;
+    public SelectIndexAction(int index, MutableIntState selectIndex) {
+        this.index = index;
+        this.selectIndex = selectIndex;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        MutableIntState mutableIntState = this.selectIndex;
+        MutableIntState selectIndex = this.selectIndex;
         // Fails at once if the state is null, before anything is written.
-        Intrinsics.checkNotNullParameter(mutableIntState, "$selectIndex$delegate");
-        mutableIntState.setIntValue(this.index);
+        Intrinsics.checkNotNullParameter(selectIndex, "$selectIndex$delegate");
+        selectIndex.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -43,20 +43,20 @@ public final class SettingsSectionContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 ColumnScope ItemGroup = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(ItemGroup, "$this$ItemGroup");
                 // skip the group when nothing changed and the composer allows skipping
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-                    PlayerSettings playerSettings = this.player;
-                    boolean commentColorEnabled = playerSettings.commentColorEnabled;
-                    ConfigUpdater configUpdater = (ConfigUpdater) this.updatePlayer;
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    PlayerSettings player = this.player;
+                    boolean commentColorEnabled = player.commentColorEnabled;
+                    ConfigUpdater updater = (ConfigUpdater) this.updatePlayer;
                     // Each switch gets its own PlayerSettingUpdater bound to this instance's
                     // player, built anew on every pass that isn't skipped.
-                    PlayerSettingUpdater commentColorChange = new PlayerSettingUpdater(14, configUpdater, playerSettings);
+                    PlayerSettingUpdater commentColorChange = new PlayerSettingUpdater(14, updater, player);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(200229994);
                     Object remembered = composerImpl.rememberedValue();
@@ -73,9 +73,9 @@ public final class SettingsSectionContent implements Function3 {
                     // Only the first and last switches pass a second handler; the middle two pass
                     // null in that place.
                     SettingItems.SwitchItem(null, commentColorEnabled, "\u8bc4\u8bba\u533a\u989c\u8272", "\u8bc4\u8bba\u533a\u989c\u8272\u6a21\u5f0f\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, commentColorChange, openCommentColor, null, composerImpl, 1576320, 145);
-                    SettingItems.SwitchItem(null, playerSettings.videoInfoEnabled, "\u89c6\u9891\u4fe1\u606f", "\u67e5\u770b\u89c6\u9891\u53d1\u5e03\u5730\u548c\u65f6\u95f4", false, new PlayerSettingUpdater(15, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
-                    SettingItems.SwitchItem(null, playerSettings.misTouchGuardEnabled, "\u9632\u5446\u8bef\u89e6", "\u90e8\u5206\u624b\u52bf\u64cd\u4f5c\u65f6\u663e\u793a\u590d\u786e\u8ba4\u5f39\u7a97", false, new PlayerSettingUpdater(16, configUpdater, playerSettings), null, null, composerImpl, 3456, 209);
-                    PlayerSettingUpdater timedExitChange = new PlayerSettingUpdater(17, configUpdater, playerSettings);
+                    SettingItems.SwitchItem(null, player.videoInfoEnabled, "\u89c6\u9891\u4fe1\u606f", "\u67e5\u770b\u89c6\u9891\u53d1\u5e03\u5730\u548c\u65f6\u95f4", false, new PlayerSettingUpdater(15, updater, player), null, null, composerImpl, 3456, 209);
+                    SettingItems.SwitchItem(null, player.misTouchGuardEnabled, "\u9632\u5446\u8bef\u89e6", "\u90e8\u5206\u624b\u52bf\u64cd\u4f5c\u65f6\u663e\u793a\u590d\u786e\u8ba4\u5f39\u7a97", false, new PlayerSettingUpdater(16, updater, player), null, null, composerImpl, 3456, 209);
+                    PlayerSettingUpdater timedExitChange = new PlayerSettingUpdater(17, updater, player);
                     composerImpl.startReplaceGroup(200274883);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (remembered2 == empty) {
@@ -85,7 +85,7 @@ public final class SettingsSectionContent implements Function3 {
                     }
                     Function0 openTimedExit = (Function0) remembered2;
                     composerImpl.end(false);
-                    SettingItems.SwitchItem(null, playerSettings.timedExitEnabled, "\u5b9a\u65f6\u9000\u51fa", "\u5b9a\u65f6\u9000\u51fa\u6296\u97f3\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, timedExitChange, openTimedExit, null, composerImpl, 1576320, 145);
+                    SettingItems.SwitchItem(null, player.timedExitEnabled, "\u5b9a\u65f6\u9000\u51fa", "\u5b9a\u65f6\u9000\u51fa\u6296\u97f3\uff0c\u70b9\u51fb\u8bbe\u7f6e", false, timedExitChange, openTimedExit, null, composerImpl, 1576320, 145);
                     unit = Unit.INSTANCE;
                     break;
                 } else {
@@ -97,7 +97,7 @@ public final class SettingsSectionContent implements Function3 {
                 LazyItemScopeImpl item = (LazyItemScopeImpl) receiver;
                 Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer2).getSkipping()) {
                     // A fresh kind-0 instance on each pass carries the current player and states
                     // into the group.
                     SettingItems.SettingsGroup(null, "\u5176\u5b83", ComposableLambdaKt.rememberComposableLambda(730021026, new SettingsSectionContent(this.player, (ConfigUpdater) this.updatePlayer, this.showCommentColorModeDialog, this.showTimedExitDialog, 0), composer2), composer2, 432);

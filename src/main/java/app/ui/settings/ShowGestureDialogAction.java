@@ -15,22 +15,22 @@ public final class ShowGestureDialogAction implements Function0 {
     public final MutableIntState gestureDialogIndex;
     public final MutableState showGestureDialog;
 
-    public ShowGestureDialogAction(int i, MutableIntState mutableIntState, MutableState mutableState) {
+    public ShowGestureDialogAction(int i, MutableIntState gestureDialogIndex, MutableState showGestureDialog) {
         this.i = i;
-        this.gestureDialogIndex = mutableIntState;
-        this.showGestureDialog = mutableState;
+        this.gestureDialogIndex = gestureDialogIndex;
+        this.showGestureDialog = showGestureDialog;
     }
 
     @Override
     public final Object invoke() {
-        MutableIntState mutableIntState = this.gestureDialogIndex;
-        Intrinsics.checkNotNullParameter(mutableIntState, "$gestureDialogIndex$delegate");
-        MutableState mutableState = this.showGestureDialog;
-        Intrinsics.checkNotNullParameter(mutableState, "$showGestureDialog$delegate");
+        MutableIntState gestureDialogIndex = this.gestureDialogIndex;
+        Intrinsics.checkNotNullParameter(gestureDialogIndex, "$gestureDialogIndex$delegate");
+        MutableState showGestureDialog = this.showGestureDialog;
+        Intrinsics.checkNotNullParameter(showGestureDialog, "$showGestureDialog$delegate");
         // The index is written before the flag. Whatever reacts to showGestureDialog turning true
         // therefore already sees the matching gestureDialogIndex.
-        mutableIntState.setIntValue(this.i);
-        mutableState.setValue(Boolean.TRUE);
+        gestureDialogIndex.setIntValue(this.i);
+        showGestureDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -20,33 +20,33 @@ public final class TimeRangeConfirmAction implements Function0 {
     /**
      * The PlayerTimeUpdater is kept as a plain Function2.
      */
-    public TimeRangeConfirmAction(Function0 function0, PlayerTimeUpdater playerTimeUpdater, MutableState mutableState, MutableState mutableState2) {
-        this.onDismissRequest = function0;
-        this.updateTimedValue = playerTimeUpdater;
-        this.finalTimeValue = mutableState;
-        this.freeTimeValue = mutableState2;
+    public TimeRangeConfirmAction(Function0 onDismissRequest, PlayerTimeUpdater updateTimedValue, MutableState finalTimeValue, MutableState freeTimeValue) {
+        this.onDismissRequest = onDismissRequest;
+        this.updateTimedValue = updateTimedValue;
+        this.finalTimeValue = finalTimeValue;
+        this.freeTimeValue = freeTimeValue;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Function0 function0 = this.onDismissRequest;
-        Function2 function2 = this.updateTimedValue;
-        MutableState mutableState = this.finalTimeValue;
-        MutableState mutableState2 = this.freeTimeValue;
-        Intrinsics.checkNotNullParameter(function0, "$onDismissRequest");
-        Intrinsics.checkNotNullParameter(function2, "$updateTimedValue");
-        Intrinsics.checkNotNullParameter(mutableState, "$finalTimeValue$delegate");
-        Intrinsics.checkNotNullParameter(mutableState2, "$freeTimeValue$delegate");
+        Function0 onDismissRequest = this.onDismissRequest;
+        Function2 updateTimedValue = this.updateTimedValue;
+        MutableState finalTimeValue = this.finalTimeValue;
+        MutableState freeTimeValue = this.freeTimeValue;
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(updateTimedValue, "$updateTimedValue");
+        Intrinsics.checkNotNullParameter(finalTimeValue, "$finalTimeValue$delegate");
+        Intrinsics.checkNotNullParameter(freeTimeValue, "$freeTimeValue$delegate");
         // Dismissal runs before parsing. If it throws, updateTimedValue is never called.
-        function0.invoke();
+        onDismissRequest.invoke();
         // Unparsable input counts as zero
-        Long parseLongOrNull = StringsKt.toLongOrNull((String) mutableState.getValue());
+        Long finalTime = StringsKt.toLongOrNull((String) finalTimeValue.getValue());
         // For example, "90" gives 90, and "-5" gives -5 with no range check. "", "1.5" or a number
         // beyond Long range give null and then 0.
-        long longValue = parseLongOrNull != null ? parseLongOrNull.longValue() : 0L;
-        Long parseLongOrNull2 = StringsKt.toLongOrNull((String) mutableState2.getValue());
+        long finalMinutes = finalTime != null ? finalTime.longValue() : 0L;
+        Long freeTime = StringsKt.toLongOrNull((String) freeTimeValue.getValue());
         // The final value goes first and the free value second.
-        function2.invoke(Long.valueOf(longValue), Long.valueOf(parseLongOrNull2 != null ? parseLongOrNull2.longValue() : 0L));
+        updateTimedValue.invoke(Long.valueOf(finalMinutes), Long.valueOf(freeTime != null ? freeTime.longValue() : 0L));
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class ViewActionHandler implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        View view = (View) obj;
+    public Object invoke(Object viewArg) {
+        View view = (View) viewArg;
         if (button.containsMatchIn(String.valueOf(view.getContentDescription()))) {
             view.performClick();
         }
