@@ -21,8 +21,6 @@ import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import popup.DropdownPopupLayout;
-import dropdown.PopupConstants;
-import dropdown.PositionCallback;
 
 import app.feed.util.AppUtils;
 
@@ -81,8 +79,8 @@ import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.PopupContent;
 import androidx.compose.ui.window.PopupLayoutCallback;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
-
-import semantics.LabelCallback;
+import androidx.compose.material3.internal.PositionCallback;
+import androidx.compose.material3.LabelCallback;
 
 import channels.SendChannel;
 /**
@@ -525,7 +523,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 // This case matches case 6 but for a DropdownPopupLayout. The alpha comes from
                 // positionState instead, and the content is built with composableLambdaInstance.
-                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, PopupConstants.semanticsBlock);
+                Modifier modifier = SemanticsModifierKt.semantics(Modifier.Companion, false, AndroidPopup_androidKt.semanticsBlock);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This startReplaceableGroup call is closed by the end(false) that follows the callback lookup, so the
                 // lookup sits in its own group.

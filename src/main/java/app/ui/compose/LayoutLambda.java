@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt;
+import androidx.navigation.compose.AnimationSuspendLambda;
 import androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt$ContextMenuPopup$1$1;
 
 import coroutines.CoroutineScope;
@@ -46,10 +47,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
-
-
-import navigation.AnimationSuspendLambda;
-
 
 /**
  * The Object fields are cast differently in each case. In cases 0 and 1, input and changed are

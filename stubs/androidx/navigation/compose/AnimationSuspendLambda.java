@@ -1,6 +1,6 @@
 // Stand-in for Navigation-Compose (served only as an AAR): NavHost's predictive-back seek lambda under the name the
 // copies write; nothing is animated, so it ends at once.
-package navigation;
+package androidx.navigation.compose;
 
 import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation.NavBackStackEntry;

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose UI (served only as an AAR): the R8-merged semantics lambdas under the name the copies
+// Stand-in for Material3 (served only as an AAR): the R8-merged semantics lambdas of its dialogs under the name the copies
 // write (kind 2 sets the pane title to label); no semantics are kept, so it sets nothing.
-package semantics;
+package androidx.compose.material3;
 
 import app.compose.NoOpLambda;
 
