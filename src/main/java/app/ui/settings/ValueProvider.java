@@ -60,8 +60,8 @@ import registry.Registry;
 public final class ValueProvider implements Function0 {
     public final int kind;
 
-    public ValueProvider(int i) {
-        this.kind = i;
+    public ValueProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -90,15 +90,15 @@ public final class ValueProvider implements Function0 {
                 }
                 PlayerSettings playerSettings = config2.player;
                 if (playerSettings.timedExitEnabled) {
-                    long j = playerSettings.timeoutMinutes * 60 * 1000;
+                    long timeoutMillis = playerSettings.timeoutMinutes * 60 * 1000;
                     // Countdowns under 180000 ms (3 minutes) are never created. Kind 3 returns
                     // null for those, and also when the player setting is off. Example: 2 minutes
                     // gives 120000, so null.
-                    if (j >= 180000) {
+                    if (timeoutMillis >= 180000) {
                         Application application = DyooCore.application;
                         if (application != null) {
                             // TickListener 8 here and 9 in kind 4 keep the two countdowns apart.
-                            return new CountDownController(j, application, new TickListener(8));
+                            return new CountDownController(timeoutMillis, application, new TickListener(8));
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
@@ -115,11 +115,11 @@ public final class ValueProvider implements Function0 {
                 if (playerSettings2.timedExitEnabled) {
                     // Same rules as kind 3, but reads exitMinutes. Example: 3 minutes gives 3 * 60
                     // * 1000 = 180000, the smallest accepted value.
-                    long j2 = playerSettings2.exitMinutes * 60 * 1000;
-                    if (j2 >= 180000) {
+                    long exitMillis = playerSettings2.exitMinutes * 60 * 1000;
+                    if (exitMillis >= 180000) {
                         Application application2 = DyooCore.application;
                         if (application2 != null) {
-                            return new CountDownController(j2, application2, new TickListener(9));
+                            return new CountDownController(exitMillis, application2, new TickListener(9));
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("app");
                         throw null;
@@ -137,9 +137,9 @@ public final class ValueProvider implements Function0 {
                 return "https://gitee.com/api/v5/repos/example-owner/example-repo/raw";
             case 8:
                 // Flag 0 is Base64.DEFAULT, and the decoded bytes are read as UTF-8.
-                byte[] decode = Base64.decode("MmQ3NTcwMDZlZjRkZTIzZTE2YWE4OWZlNjYxMWNhYTc=", 0);
-                Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
-                return new String(decode, Charsets.UTF_8);
+                byte[] decoded = Base64.decode("MmQ3NTcwMDZlZjRkZTIzZTE2YWE4OWZlNjYxMWNhYTc=", 0);
+                Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
+                return new String(decoded, Charsets.UTF_8);
             case 9:
                 JobImpl initialContinuation = new JobImpl(null);
                 MainCoroutineDispatcher dispatcherHolder = Dispatchers.getMain();
@@ -152,7 +152,7 @@ public final class ValueProvider implements Function0 {
                 DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
                 return new Size(displayMetrics.widthPixels, displayMetrics.heightPixels);
             case 12:
-                int i = BaseActivity.$stable;
+                int stable = BaseActivity.$stable;
                 ClassLoader classLoader = BaseActivity.class.getClassLoader();
                 // A null class loader throws here rather than being wrapped.
                 Intrinsics.checkNotNull(classLoader);
@@ -161,21 +161,21 @@ public final class ValueProvider implements Function0 {
                 return WebDav.create();
             case 14:
                 Application application3 = Dyoo.application;
-                PackageInfo packageInfo2 = DyooCore.getPackageInfo2(6, DyooCore.getApplication(), null);
-                Application application4 = DyooCore.getApplication();
+                PackageInfo hostPackageInfo = DyooCore.getPackageInfo2(6, DyooCore.getApplication(), null);
+                Application application = DyooCore.getApplication();
                 Long moduleVersionCode;
                 // getLongVersionCode exists only from API 28. Older releases fall back to the int
                 // versionCode.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    PackageInfo modulePackageInfo = UiHelper.getModulePackageInfo(application4);
+                    PackageInfo modulePackageInfo = UiHelper.getModulePackageInfo(application);
                     moduleVersionCode = modulePackageInfo != null ? Long.valueOf(modulePackageInfo.getLongVersionCode()) : null;
                 } else {
-                    PackageInfo modulePackageInfo2 = UiHelper.getModulePackageInfo(application4);
+                    PackageInfo modulePackageInfo2 = UiHelper.getModulePackageInfo(application);
                     moduleVersionCode = modulePackageInfo2 != null ? Long.valueOf(modulePackageInfo2.versionCode) : null;
                 }
                 // Missing package info prints as "null" in its slot. Example: module 12, host
                 // "1.0", code 100, update time 5 gives "12_1.0_100_5".
-                return moduleVersionCode + "_" + (packageInfo2 != null ? packageInfo2.versionName : null) + "_" + (packageInfo2 != null ? Integer.valueOf(packageInfo2.versionCode) : null) + "_" + (packageInfo2 != null ? Long.valueOf(packageInfo2.lastUpdateTime) : null);
+                return moduleVersionCode + "_" + (hostPackageInfo != null ? hostPackageInfo.versionName : null) + "_" + (hostPackageInfo != null ? Integer.valueOf(hostPackageInfo.versionCode) : null) + "_" + (hostPackageInfo != null ? Long.valueOf(hostPackageInfo.lastUpdateTime) : null);
             default:
                 Application application6 = Dyoo.application;
                 File filesDir2 = DyooCore.getApplication().getFilesDir();
