@@ -266,8 +266,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // extra runs only while visible is true, with changed flags 0. When it is false,
                 // the group is still opened and closed but holds no content.
                 if (present) {
-                    Integer digit = 0;
-                    ((Function2) extra).invoke(composerImpl, digit);
+                    Integer contentChanged = 0;
+                    ((Function2) extra).invoke(composerImpl, contentChanged);
                 } else {
                     composerImpl.deactivateToEndGroup(groupChanged);
                 }
@@ -423,8 +423,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                Integer digit = 0;
-                ((Function2) extra).invoke(composerImpl, digit);
+                Integer contentChanged = 0;
+                ((Function2) extra).invoke(composerImpl, contentChanged);
 
                 // These four closing calls must stay after extra returns and keep this order of
                 // arguments.
@@ -490,8 +490,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
                 Updater.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Integer digit = 6;
-                ((Function3) extra).invoke(rowScope, composerImpl, digit);
+                Integer contentChanged = 6;
+                ((Function3) extra).invoke(rowScope, composerImpl, contentChanged);
 
                 composerImpl.end(false);
                 composerImpl.end(true);

@@ -170,8 +170,8 @@ public final class LayoutLambda extends Lambda implements Function2 {
 
                     Updater.startContent(0, content, new SkippableUpdater(c), c, 2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    Integer slotIndex = 6;
-                    ((Function3) this.third).invoke(columnScope, c, slotIndex);
+                    Integer contentChanged = 6;
+                    ((Function3) this.third).invoke(columnScope, c, contentChanged);
 
                     c.end(false);
                     c.end(true);
