@@ -27,12 +27,12 @@ public final class DialogContentKt {
 
     public static void titledSlotItem(Object modifier, Object title, Object subtitle, boolean flag, Function2 trailing, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed, int defaults) {
-        app.ui.components.SettingItems.SettingSwitchRow(modifier, title, subtitle, flag, trailing, onClick, onLongClick, composer, changed, defaults);
+        app.ui.components.SettingItems.TrailingContentItem(modifier, title, subtitle, flag, trailing, onClick, onLongClick, composer, changed, defaults);
     }
 
     public static void titledTextItem(Object modifier, Object title, Object subtitle, Object value, boolean flag, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed, int defaults) {
-        app.ui.components.SettingItems.SettingItemWithDialog(modifier, title, subtitle, value, flag, onClick, onLongClick, composer, changed, defaults);
+        app.ui.components.SettingItems.AnnotatedClickItem(modifier, title, subtitle, value, flag, onClick, onLongClick, composer, changed, defaults);
     }
 
     public static void textItem(Object modifier, String title, String summary, String value, boolean flag, Function0 onClick,

@@ -84,7 +84,7 @@ public final class SettingItems {
      * A clickable row whose texts are AnnotatedStrings, with an optional trailing value text. Defaults mask: bit 0
      * modifier, 2 subtitle, 3 value, 4 the unused flag, 5 onClick, 6 onLongClick.
      */
-    public static void SettingItemWithDialog(Object modifier, Object title, Object subtitle, Object value, boolean flag, Function0 onClick,
+    public static void AnnotatedClickItem(Object modifier, Object title, Object subtitle, Object value, boolean flag, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1306455155);
         Object rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
@@ -108,7 +108,7 @@ public final class SettingItems {
      * A row with AnnotatedString texts and a trailing composable. Defaults mask: bit 0 modifier, 2 subtitle, 3 the
      * unused flag, 5 onClick, 6 onLongClick.
      */
-    public static void SettingSwitchRow(Object modifier, Object title, Object subtitle, boolean flag, Function2 trailing, Function0 onClick,
+    public static void TrailingContentItem(Object modifier, Object title, Object subtitle, boolean flag, Function2 trailing, Function0 onClick,
             Function0 onLongClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-585317433);
         Object rowModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;

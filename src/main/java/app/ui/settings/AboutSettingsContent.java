@@ -79,7 +79,7 @@ public final class AboutSettingsContent implements Function3 {
                 // The recommended version is a fixed string. It is never compared with the
                 // installed host.
                 versionsBuilder.append("推荐版本: 32.2.0(320201)\n");
-                SettingItems.SettingItemWithDialog(null, title, versionsBuilder.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
+                SettingItems.AnnotatedClickItem(null, title, versionsBuilder.toAnnotatedString(), null, false, new ClickActionLambda(1, context), null, composer, 24576, 73);
                 ComposerImpl c = (ComposerImpl) composer;
                 c.startReplaceGroup(328682908);
                 // Remembered with no key. The row keeps the changelogState seen at first composition,

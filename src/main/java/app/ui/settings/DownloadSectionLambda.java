@@ -68,7 +68,7 @@ public final class DownloadSectionLambda implements Function3 {
                     // The trailing content is SettingsScreenLambda variant 0, which needs model as
                     // first and callback as second. Swapping them throws ClassCastException when
                     // it composes.
-                    SettingItems.SettingSwitchRow(codecRowModifier, title, summaryBuilder.toAnnotatedString(), false, ComposableLambdaKt.rememberComposableLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
+                    SettingItems.TrailingContentItem(codecRowModifier, title, summaryBuilder.toAnnotatedString(), false, ComposableLambdaKt.rememberComposableLambda(-1223712285, new SettingsScreenLambda(model, 0, callback), composer2), null, null, composer2, 24582, 104);
                 }
                 return Unit.INSTANCE;
             }
