@@ -1,6 +1,5 @@
 package feedhook;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;

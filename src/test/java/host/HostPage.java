@@ -19,8 +19,8 @@ import app.emoji.DownloadHelper;
 import app.hooks.TagHookRegistry;
 import app.model.Config;
 import app.player.ui.UiHelper;
-import app.ui.settings.SettingsValueProvider;
 import app.emoji.TimedExitCountdowns;
+import app.ui.settings.ValueProvider;
 
 import dyoo.app.Dyoo;
 
@@ -59,9 +59,9 @@ public final class HostPage {
         Dyoo.application = null;
         TagHookRegistry.tagSet.clear();
         // The process's two exit countdowns and its WebDAV client are made on first use, once per process.
-        TimedExitCountdowns.timeoutCountdown = LazyKt.lazy(new SettingsValueProvider(3));
-        TimedExitCountdowns.exitCountdown = LazyKt.lazy(new SettingsValueProvider(4));
-        DownloadHelper.INSTANCE.setWebDav(LazyKt.lazy(new SettingsValueProvider(2)));
+        TimedExitCountdowns.timeoutCountdown = LazyKt.lazy(new ValueProvider(3));
+        TimedExitCountdowns.exitCountdown = LazyKt.lazy(new ValueProvider(4));
+        DownloadHelper.INSTANCE.setWebDav(LazyKt.lazy(new ValueProvider(2)));
         UiHelper.saveConfig(config);
         UiHelper.config = null;
         ClassLoader loader = HostPage.class.getClassLoader();

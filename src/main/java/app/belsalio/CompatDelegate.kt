@@ -53,7 +53,7 @@ import app.feed.util.ViewUtils
 import app.player.ui.UiHelper
 import feedhook.FeedHookCallback
 import app.hooks.FeedPlayHookProvider
-import app.ui.settings.SettingsValueProvider
+import app.ui.settings.ValueProvider
 import app.hooks.HookStep
 import spec.ConstructorHookSpec
 import finder.HookFinder
@@ -112,7 +112,7 @@ class CompatDelegate : PageScrollListener, OnApplyWindowInsetsListener, Accessib
             3 -> SparseArray<Any>(10)
             4 -> MutableScatterMap<Any?, Any?>()
             8 -> LongSparseArray<Any>()
-            15 -> lazy(SettingsValueProvider(1))
+            15 -> lazy(ValueProvider(1))
             28 -> LinkedHashMap<Any, Any>(0, 0.75f, true)
             else -> LinkedHashSet<Any>()
         }

@@ -36,11 +36,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.Modifier$Companion;
 
 import app.player.ui.UiHelper;
-import app.ui.settings.CardItemLambda;
-import app.ui.settings.ComposableLambdas2;
 import app.ui.settings.ExportImportAction;
 import app.ui.settings.LauncherAction;
 import settings.SettingsScreenKt;
+import app.ui.settings.MainPageDialogLabels;
+import app.ui.settings.CardItemLambda;
 
 import cards.Cards;
 import java.util.List;
@@ -417,7 +417,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstAction;
                 composerImpl10.end(false);
-                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
+                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, MainPageDialogLabels.exportButtonLabel, composer5, 805306368, 510);
                 // A box sits between the two buttons.
                 UiHelper.spacer(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
                 composerImpl10.startReplaceGroup(-2076517419);
@@ -432,7 +432,7 @@ public final class WebDavContentRenderer implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondAction;
                 composerImpl10.end(false);
-                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
+                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, MainPageDialogLabels.importButtonLabel, composer5, 805306368, 510);
                 composerImpl10.end(true);
                 return unit;
             default:
@@ -454,7 +454,7 @@ public final class WebDavContentRenderer implements Function3 {
                 int selectedIndex = ((MutableIntState) stateValue).getIntValue();
                 long itemColor = ((Color) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).value;
                 Modifier fillModifier = boxScope2.weight(Modifier.Companion, true);
-                ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
+                ComposableLambdaImpl selectContent = MainPageDialogLabels.closeButtonLabel;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.
                 UiHelper.DialogButton(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);

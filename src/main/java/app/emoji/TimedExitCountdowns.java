@@ -2,7 +2,7 @@ package app.emoji;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import app.ui.settings.SettingsValueProvider;
+import app.ui.settings.ValueProvider;
 
 /**
  * The two timed-exit countdowns, after PlayerSettings.timeoutMinutes and exitMinutes, built lazily by provider kinds 3
@@ -11,6 +11,6 @@ import app.ui.settings.SettingsValueProvider;
  */
 public abstract class TimedExitCountdowns {
 
-    public static Lazy<CountDownController> timeoutCountdown = LazyKt.lazy(new SettingsValueProvider(3));
-    public static Lazy<CountDownController> exitCountdown = LazyKt.lazy(new SettingsValueProvider(4));
+    public static Lazy<CountDownController> timeoutCountdown = LazyKt.lazy(new ValueProvider(3));
+    public static Lazy<CountDownController> exitCountdown = LazyKt.lazy(new ValueProvider(4));
 }

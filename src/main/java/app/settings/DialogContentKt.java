@@ -18,8 +18,8 @@ import app.player.ui.UiHelper;
 import app.ui.settings.AboutSettingsContent;
 import app.ui.settings.LauncherAction;
 import app.ui.settings.SettingsGroupContent;
-import app.ui.settings.StateResetAction;
 import app.screens.SettingsParts;
+import app.ui.settings.SetStateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,13 +78,13 @@ public final class DialogContentKt {
         };
         UiHelper.LazyColumn(modifier, null, null, false, null, null, null, true, items, c, 0);
         if ((Boolean) changelogState.getValue()) {
-            MainPageKt.ChangelogDialog(new StateResetAction(changelogState, 1), c, 0);
+            MainPageKt.ChangelogDialog(new SetStateAction(changelogState, 1), c, 0);
         }
         if ((Boolean) donationState.getValue()) {
-            MainPageKt.PayDialog(new StateResetAction(donationState, 1), c, 0);
+            MainPageKt.PayDialog(new SetStateAction(donationState, 1), c, 0);
         }
         if ((Boolean) configState.getValue()) {
-            SettingsParts.renderImportExportDialog(new StateResetAction(configState, 1), importLauncher, exportLauncher, c, 0);
+            SettingsParts.renderImportExportDialog(new SetStateAction(configState, 1), importLauncher, exportLauncher, c, 0);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

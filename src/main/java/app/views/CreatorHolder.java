@@ -2,9 +2,9 @@ package app.views;
 
 import kotlin.LazyKt;
 
-import app.ui.settings.SettingsValueProvider;
-
 import kotlin.Lazy;
+
+import app.ui.settings.ValueProvider;
 
 /** The display's size in pixels (an android.util.Size). */
 public abstract class CreatorHolder {
@@ -12,6 +12,6 @@ public abstract class CreatorHolder {
     /**
      * Built once during class initialization and then shared by every reader of this field.
      */
-    public static final Lazy screenSize = LazyKt.lazy(new SettingsValueProvider(11));
+    public static final Lazy screenSize = LazyKt.lazy(new ValueProvider(11));
 
 }

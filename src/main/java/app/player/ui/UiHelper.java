@@ -40,15 +40,15 @@ import app.dispatch.ConfigUpdater;
 import app.layout.SurfaceColors;
 import app.model.Config;
 import app.model.PlayerSettings;
-import app.ui.IconHolder;
 import app.ui.settings.DialogConfirmLambda;
 import app.ui.settings.PlayerSettingUpdater;
 import app.ui.settings.PlayerSettingsContent;
 import app.ui.settings.PlayerTimeUpdater;
-import app.ui.settings.StateResetAction;
-import app.ui.settings.TabSettingsContent;
 import app.ui.settings.TimeRangeConfirmAction;
 import app.ui.settings.TimedValueDialogAdapter;
+import app.ui.SettingsDialogs;
+import app.ui.settings.SetStateAction;
+import app.ui.settings.TabSettingsContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -255,19 +255,19 @@ public final class UiHelper {
                 customRulePlaceholder, customKeywordsTitle, customKeywordsHint, customHighlightRule, customRuleInit, updateCustomRule,
                 showAlphaDialog, showCommentColorModeDialog, showTimedExitDialog), c, 0);
         if ((Boolean) showCustomRuleDialog.getValue()) {
-            CustomRuleDialog.customRuleDialog(new StateResetAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
+            CustomRuleDialog.customRuleDialog(new SetStateAction(showCustomRuleDialog, 1), (String) customKeywordsTitle.getValue(),
                     (String) customKeywordsHint.getValue(), (String) customRulePlaceholder.getValue(), (List) customHighlightRule.getValue(),
                     (String) customRuleInit.getValue(), (Function1) updateCustomRule.getValue(), c, 0);
         }
         if ((Boolean) showAlphaDialog.getValue()) {
-            renderOpacityDialog(new StateResetAction(showAlphaDialog, 1), player.opacity, new PlayerSettingUpdater(0, updater, player), c, 0);
+            renderOpacityDialog(new SetStateAction(showAlphaDialog, 1), player.opacity, new PlayerSettingUpdater(0, updater, player), c, 0);
         }
         if ((Boolean) showCommentColorModeDialog.getValue()) {
-            renderColorModeChooser(new StateResetAction(showCommentColorModeDialog, 1), player.colorMode,
+            renderColorModeChooser(new SetStateAction(showCommentColorModeDialog, 1), player.colorMode,
                     new PlayerSettingUpdater(1, updater, player), c, 0);
         }
         if ((Boolean) showTimedExitDialog.getValue()) {
-            timedValueDialog(new StateResetAction(showTimedExitDialog, 1), player.timeoutMinutes, player.exitMinutes,
+            timedValueDialog(new SetStateAction(showTimedExitDialog, 1), player.timeoutMinutes, player.exitMinutes,
                     new PlayerTimeUpdater(updater, player), c, 0);
         }
         RecomposeScopeImpl scope = c.endRestartGroup();
@@ -281,7 +281,7 @@ public final class UiHelper {
             Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1200958004);
         MutableState mode = rememberState(c, initial);
-        IconHolder.renderTitledDialog(null, IconHolder.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("评论区颜色"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateColorMode, mode, 1),
                 "确定", onDismissRequest, new ComposableLambdaImpl(-925151702, new TabSettingsContent(mode, 3), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -294,7 +294,7 @@ public final class UiHelper {
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1454398395);
         MutableState alpha = rememberState(c, initial);
-        IconHolder.renderTitledDialog(null, IconHolder.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("控件透明度"), "取消", false, new DialogConfirmLambda(onDismissRequest, updateAlpha, alpha, 2),
                 "确定", onDismissRequest, new ComposableLambdaImpl(2137384361, new TabSettingsContent(alpha, 2), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -311,7 +311,7 @@ public final class UiHelper {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1885604711);
         MutableState finalTimeValue = rememberState(c, String.valueOf(finalTime));
         MutableState freeTimeValue = rememberState(c, String.valueOf(freeTime));
-        IconHolder.renderTitledDialog(null, IconHolder.title("定时退出"), "取消", false,
+        SettingsDialogs.renderTitledDialog(null, SettingsDialogs.title("定时退出"), "取消", false,
                 new TimeRangeConfirmAction(onDismissRequest, updateTimedValue, finalTimeValue, freeTimeValue), "确定", onDismissRequest,
                 new ComposableLambdaImpl(-1180431720, new app.ui.settings.SettingsScreenLambda(finalTimeValue, 1, freeTimeValue), true), c, 0, 1);
         RecomposeScopeImpl scope = c.endRestartGroup();

@@ -37,13 +37,13 @@ import app.util.Outlines;
 
 /**
  * Composable content lambda taking the composer and the changed flags. The type held in state
- * depends on classId. Cases 0 and 1 read a GestureConfig. Case 2 reads an int[] with at least four
- * entries. Any other classId reads a boolean[] with at least three entries. A mismatched value
+ * depends on kind. Cases 0 and 1 read a GestureConfig. Case 2 reads an int[] with at least four
+ * entries. Any other kind reads a boolean[] with at least three entries. A mismatched value
  * fails with ClassCastException or ArrayIndexOutOfBoundsException.
  */
 public final class TabSettingsContent implements Function2 {
     // Selects which of the composable bodies below this instance renders.
-    public final int classId;
+    public final int kind;
     /**
      * Read afresh through getValue() at every use. A write made by a slider or radio callback
      * shows up in the labels and values the next time this body runs.
@@ -51,12 +51,12 @@ public final class TabSettingsContent implements Function2 {
     public final MutableState state;
 
     /**
-     * Every branch returns Unit.INSTANCE. Any classId other than 0, 1 or 2 falls into the
+     * Every branch returns Unit.INSTANCE. Any kind other than 0, 1 or 2 falls into the
      * theme radio body.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (this.classId) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -114,7 +114,7 @@ public final class TabSettingsContent implements Function2 {
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    // The key hash is written only when impl.O holds or the slot value differs
+                    // The key hash is written only when impl.inserting holds or the slot value differs
                     // from keyHash. An unchanged hash causes no write.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         Updater.setCompositeKeyHash(keyHash, impl, keyHash, keyHashSetter);
@@ -227,10 +227,10 @@ public final class TabSettingsContent implements Function2 {
                     Object onFollowRow = rowImpl.rememberedValue();
                     Object empty = Composer.Empty;
                     if (onFollowRow == empty) {
-                        // The row click and its radio get separate StateResetAction instances with
+                        // The row click and its radio get separate SetStateAction instances with
                         // consecutive selectors: 18/19 for follow, 20/21 for light and 22/23 for
                         // dark.
-                        onFollowRow = new StateResetAction(this.state, 18);
+                        onFollowRow = new SetStateAction(this.state, 18);
                         rowImpl.updateRememberedValue(onFollowRow);
                     }
                     rowImpl.end(false);
@@ -264,7 +264,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.startReplaceGroup(91617490);
                     Object onFollowRadio = rowImpl.rememberedValue();
                     if (onFollowRadio == empty) {
-                        onFollowRadio = new StateResetAction(this.state, 19);
+                        onFollowRadio = new SetStateAction(this.state, 19);
                         rowImpl.updateRememberedValue(onFollowRadio);
                     }
                     rowImpl.end(false);
@@ -276,7 +276,7 @@ public final class TabSettingsContent implements Function2 {
                     // others.
                     Object onLightRow = Updater.nextGroup(rowImpl, true, -1447329333);
                     if (onLightRow == empty) {
-                        onLightRow = new StateResetAction(this.state, 20);
+                        onLightRow = new SetStateAction(this.state, 20);
                         rowImpl.updateRememberedValue(onLightRow);
                     }
                     rowImpl.end(false);
@@ -305,7 +305,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.startReplaceGroup(91639602);
                     Object onLightRadio = rowImpl.rememberedValue();
                     if (onLightRadio == empty) {
-                        onLightRadio = new StateResetAction(this.state, 21);
+                        onLightRadio = new SetStateAction(this.state, 21);
                         rowImpl.updateRememberedValue(onLightRadio);
                     }
                     rowImpl.end(false);
@@ -313,7 +313,7 @@ public final class TabSettingsContent implements Function2 {
                     TextKt.Text("亮色", PaddingKt.padding$default(Modifier.Companion, padding, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                     Object onDarkRow = Updater.nextGroup(rowImpl, true, -1447307285);
                     if (onDarkRow == empty) {
-                        onDarkRow = new StateResetAction(this.state, 22);
+                        onDarkRow = new SetStateAction(this.state, 22);
                         rowImpl.updateRememberedValue(onDarkRow);
                     }
                     rowImpl.end(false);
@@ -342,7 +342,7 @@ public final class TabSettingsContent implements Function2 {
                     rowImpl.startReplaceGroup(91661650);
                     Object onDarkRadio = rowImpl.rememberedValue();
                     if (onDarkRadio == empty) {
-                        onDarkRadio = new StateResetAction(this.state, 23);
+                        onDarkRadio = new SetStateAction(this.state, 23);
                         rowImpl.updateRememberedValue(onDarkRadio);
                     }
                     rowImpl.end(false);
@@ -359,10 +359,10 @@ public final class TabSettingsContent implements Function2 {
     }
 
     /**
-     * The argument order is state first, then classId, the reverse of the field order.
+     * The argument order is state first, then kind, the reverse of the field order.
      */
-    public TabSettingsContent(MutableState state, int classId) {
-        this.classId = classId;
+    public TabSettingsContent(MutableState state, int kind) {
+        this.kind = kind;
         this.state = state;
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 

@@ -53,13 +53,12 @@ import androidx.compose.foundation.Indication;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui.settings.SettingsValueProvider;
-
 import app.dispatch.SettingsScreenLambda;
 
 import app.settings.InfoCard;
 import app.settings.MainActivityLambda;
 import app.settings.ResolveFlags;
+import app.ui.settings.ValueProvider;
 
 import styles.StyleValue;
 
@@ -141,10 +140,10 @@ public final class MainActivity extends ComponentActivity {
             composerImpl.end(false);
             Modifier modifier = ModifierOps.combine(padded, styleValue);
             Function0 onClick = onActionClick;
-            // With no action callback, a SettingsValueProvider stands in for it and no indication
+            // With no action callback, a ValueProvider stands in for it and no indication
             // is read, so clickIndication stays null.
             if (onActionClick == null) {
-                onClick = new SettingsValueProvider(10);
+                onClick = new ValueProvider(10);
             }
             Indication clickIndication = null;
             composerImpl.startReplaceGroup(-415893481);

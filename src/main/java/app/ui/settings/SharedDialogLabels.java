@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Each wrapper pairs a fixed integer key with one shared lambda instance: the WebDav title block
  * and the cancel label.
  */
-public abstract class ComposableLambdas {
+public abstract class SharedDialogLabels {
     public static final ComposableLambdaImpl webDavDialogLambda;
     public static final ComposableLambdaImpl cancelButtonLambda;
 
