@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 
-
 import com.sun.net.httpserver.HttpServer;
 
 import app.model.DownloadConfig;
