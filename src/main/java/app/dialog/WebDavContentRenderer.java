@@ -52,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material3.ButtonKt;
+import cards.Cards;
 
 /**
  * One Function3 that renders six unrelated composable bodies. branch picks the body, and content,
@@ -346,7 +347,7 @@ public final class WebDavContentRenderer implements Function3 {
                         // Both loops are fixed at 3, so exactly nine cells render whatever the
                         // size of items. CardItemLambda gets row and column plus the shared list
                         // and both states.
-                        e2.c_2.c(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
+                        Cards.card(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
                                 ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
                     }
                     // end(false) pairs with startReplaceGroup(1064018786) before the column loop, and end(true) with

@@ -12,9 +12,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import cards.Cards;
 
 /**
- * Re-runs e2.c_2.d with the captured click handler, shape, colors, size, interaction source and
+ * Re-runs Cards.clickableCard with the captured click handler, shape, colors, size, interaction source and
  * content.
  */
 public final class ClickableSwitchLambda implements Function2 {
@@ -33,7 +34,7 @@ public final class ClickableSwitchLambda implements Function2 {
 
 
     /**
-     * Parameter order differs from field order and matches the argument order of e2.c_2.d, with
+     * Parameter order differs from field order and matches the argument order of Cards.clickableCard, with
      * flags and changed last.
      */
     public ClickableSwitchLambda(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long containerColor, long contentColor, float width, float height, MutableInteractionSource interactionSource, ComposableLambdaImpl content, int flags, int changed) {
@@ -66,7 +67,7 @@ public final class ClickableSwitchLambda implements Function2 {
         MutableInteractionSource mutableInteractionSource = this.interactionSource;
         // The field is final and set only from a ComposableLambdaImpl, so the cast holds.
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) function3;
-        e2.c_2.d(function0, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.width, this.height, mutableInteractionSource, composableLambdaImpl, composer, updatedFlags, updatedChanged);
+        Cards.clickableCard(function0, this.modifier, this.enabled, this.shape, this.containerColor, this.contentColor, this.width, this.height, mutableInteractionSource, composableLambdaImpl, composer, updatedFlags, updatedChanged);
         return Unit.INSTANCE;
     }
 }

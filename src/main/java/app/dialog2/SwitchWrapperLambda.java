@@ -10,9 +10,10 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import cards.Cards;
 
 /**
- * Re-runs e2.c_2.c with the captured arguments.
+ * Re-runs Cards.card with the captured arguments.
  */
 public final class SwitchWrapperLambda implements Function2 {
     public final Function3 content;
@@ -51,7 +52,7 @@ public final class SwitchWrapperLambda implements Function2 {
         int i = this.changed;
         // content is final and set only from a ComposableLambdaImpl, so this cast holds.
         ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) function3;
-        e2.c_2.c(this.modifier, this.shape, this.containerColor, this.contentColor, this.width, this.height, composableLambdaImpl, composer, updatedFlags, i);
+        Cards.card(this.modifier, this.shape, this.containerColor, this.contentColor, this.width, this.height, composableLambdaImpl, composer, updatedFlags, i);
         return Unit.INSTANCE;
     }
 }

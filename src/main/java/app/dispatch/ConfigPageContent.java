@@ -23,6 +23,7 @@ import app.model.PlayerSettings;
 import app.download.DownloadScreenKt;
 import app.screens.SettingsScreenKt;
 import app.player.ui.UiHelper;
+import app.filter.FilterSettingsKt;
 
 /**
  * Body of one settings destination: page 0 download, 1 player, 2 gestures, any other filter. Each
@@ -105,7 +106,7 @@ public final class ConfigPageContent implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // The default filter is disabled, with all three strings empty.
-                e2.c_2.e(null, (CommentFilter) SnapshotStateKt.collectAsState(model.filterFlow, new CommentFilter(false, "", "", ""), null, composer, 72, 2).getValue(),
+                FilterSettingsKt.renderFilterSettings(null, (CommentFilter) SnapshotStateKt.collectAsState(model.filterFlow, new CommentFilter(false, "", "", ""), null, composer, 72, 2).getValue(),
                         new ConfigUpdater(1, viewModel, ConfigViewModel.class, "updateFilter",
                         "updateFilter(Lo/dyoo/config/DyooConfig$Filter;)V", 0, 3), composer, 64);
                 return unit;

@@ -39,6 +39,8 @@ import o.dyoo.app.ui.viewmodel.ConfigViewModel;
 import app.model.CommentFilter;
 import app.model.DownloadConfig;
 import app.model.PlayerSettings;
+import androidx.compose.ui.input.key.KeyEventType;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 // One function reference class shared by several targets; kind selects the target.
 public final class ConfigUpdater extends FunctionReferenceImpl implements Function1 {
@@ -153,7 +155,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                         handled = false;
                     }
                     result = handled;
-                } else if (e2.c_2.B(e2.c_2.L(keyEvent), 2)) {
+                } else if (KeyEventType.equalsImpl0(KeyEvent_androidKt.getType(keyEvent), 2)) {
                     int keyCommand = keyInput.keyMapping.map(keyEvent);
                     // Code 0 means the event maps to no command, so result stays false.
                     if (keyCommand != 0) {
