@@ -1,7 +1,6 @@
 package app.dialog2;
 
 import kotlin.Unit;
-import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.DialogContentKt;
 /**
- * Replays DialogContentKt.checkboxItem with the arguments captured at construction.
+ * Replays DialogContentKt.SwitchItem with the arguments captured at construction.
  */
 public final class CheckboxLambda implements Function2 {
     public final Modifier modifier;
@@ -51,7 +52,7 @@ public final class CheckboxLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
         // Flags come from the captured changed with bit 0 set, not from changedArg.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        DialogContentKt.checkboxItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags, defaults);
+        DialogContentKt.SwitchItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

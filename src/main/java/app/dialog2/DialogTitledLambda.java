@@ -1,7 +1,6 @@
 package app.dialog2;
 
 import kotlin.Unit;
-import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,6 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.DialogContentKt;
 /**
  * Replays one titled dialog row with its captured arguments. The variant picks between the slot
  * form and the text form of the trailing element.
@@ -61,7 +62,7 @@ public final class DialogTitledLambda implements Function2 {
                     // Bit 0 is set on the captured flags before they are passed on. changedArg
                     // above is only cast to Integer, and its value is discarded.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    DialogContentKt.titledSlotItem(modifier, title, subtitle, enabled, (Function2) trailing, this.onPrimary, onSecondary, composer, flags, defaults);
+                    DialogContentKt.SettingSwitchRow(modifier, title, subtitle, enabled, (Function2) trailing, this.onPrimary, onSecondary, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 is treated as the text form.
@@ -72,7 +73,7 @@ public final class DialogTitledLambda implements Function2 {
                     AnnotatedString title = this.title;
                     Intrinsics.checkNotNullParameter(title, "$title");
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    DialogContentKt.titledTextItem(modifier, title, subtitle, (AnnotatedString) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
+                    DialogContentKt.SettingItemWithDialog(modifier, title, subtitle, (AnnotatedString) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }

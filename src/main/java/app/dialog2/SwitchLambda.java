@@ -1,7 +1,6 @@
 package app.dialog2;
 
 import kotlin.Unit;
-import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.DialogContentKt;
 /**
- * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes
- * AnnotatedString labels and has no defaults mask.
+ * Replays DialogContentKt.SwitchItem with the captured arguments. Unlike CheckboxLambda, it takes
+ * AnnotatedString labels, handed on as their text, and has no defaults mask.
  */
 public final class SwitchLambda implements Function2 {
     public final Modifier modifier;
@@ -53,7 +54,8 @@ public final class SwitchLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
-        DialogContentKt.switchItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags);
+        DialogContentKt.SwitchItem(modifier, checked, String.valueOf(title), summary != null ? summary.toString() : null, enabled, onCheckedChange, onPrimary, onSecondary,
+                composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

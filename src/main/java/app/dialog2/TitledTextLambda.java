@@ -1,7 +1,6 @@
 package app.dialog2;
 
 import kotlin.Unit;
-import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +9,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.DialogContentKt;
 /**
- * Replays DialogContentKt.textItem with the captured row arguments. There is no defaults mask
+ * Replays DialogContentKt.ClickItem with the captured row arguments. There is no defaults mask
  * here.
  */
 public final class TitledTextLambda implements Function2 {
@@ -46,7 +47,7 @@ public final class TitledTextLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
-        DialogContentKt.textItem(modifier, title, summary, value, enabled, onPrimary, onSecondary, composer, flags);
+        DialogContentKt.ClickItem(modifier, title, summary, value, enabled, onPrimary, onSecondary, composer, flags);
         return Unit.INSTANCE;
     }
 }
