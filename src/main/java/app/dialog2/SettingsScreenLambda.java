@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import app.settings.ActivityGetter;
-import app.settings.screen.SettingsContentLambda;
 import app.ui.theme.AppTheme;
+import app.dispatch.TopBarLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o.dyoo.app.activity.DyooSettingActivity;
@@ -62,7 +62,7 @@ public final class SettingsScreenLambda implements Function2 {
                         // The same activity reference feeds both the getter and the settings
                         // content.
                         ActivityGetter getter = new ActivityGetter(activity = (DyooSettingActivity) this.target, 1);
-                        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-443341220, new SettingsContentLambda(activity, 1), composer);
+                        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-443341220, new TopBarLambda(activity, 1), composer);
                         AppTheme.AppThemeContent(getter, active, body, composer, 384);
                     }
                     return Unit.INSTANCE;
