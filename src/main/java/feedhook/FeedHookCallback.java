@@ -12,11 +12,11 @@ import app.actions.ActionConsumer;
 import app.belsalio.CompatDelegate;
 import app.compose.platform.PlatformUtils;
 import app.compose.platform.ViewTreeUtils;
-import app.dispatch.SwitchLambda;
 import app.hooks.DurationWarningKt;
 import app.model.Config;
 import app.player.ui.UiHelper;
 import app.prefs.PrefUtils;
+import app.dispatch.CallbackFunction;
 import hookapi.MethodEntity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -71,7 +71,7 @@ public final class FeedHookCallback implements Function1 {
             return;
         }
         if (config.player.autoPlay && right.findViewWithTag("AutoPlayImage") == null) {
-            // 自动连播: an image and "连播" that switch the host's continuous play (SwitchLambda kind 5)
+            // 自动连播: an image and "连播" that switch the host's continuous play (CallbackFunction kind 5)
             LinearLayout button = new LinearLayout(right.getContext());
             button.setOrientation(LinearLayout.VERTICAL);
             ImageView image = new ImageView(right.getContext());
@@ -81,15 +81,15 @@ public final class FeedHookCallback implements Function1 {
             text.setTag("AutoPlayText");
             button.addView(image);
             button.addView(text);
-            button.setOnClickListener(new ActionConsumer(5, new SwitchLambda(owner, 5, right)));
+            button.setOnClickListener(new ActionConsumer(5, new CallbackFunction(owner, 5, right)));
             right.addView(button, 0);
             CompatDelegate.adjustAutoPlayImageView(right);
         }
         if (config.player.hideRightOptions) {
-            new SwitchLambda(PrefUtils.toSearchTarget(config.player.sideButtonRule), 3, right).invoke(right);
+            new CallbackFunction(PrefUtils.toSearchTarget(config.player.sideButtonRule), 3, right).invoke(right);
         }
         if (config.player.controlOpacity) {
-            new SwitchLambda(right, 4, config).invoke(right);
+            new CallbackFunction(right, 4, config).invoke(right);
         }
     }
 }

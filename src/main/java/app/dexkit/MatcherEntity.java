@@ -20,7 +20,7 @@ public class MatcherEntity extends ClassSpec {
     }
 
     /**
-     * The host classes that SwitchLambda's default branch hooks, each found by the traits its hooks rely on: the
+     * The host classes that CallbackFunction's default branch hooks, each found by the traits its hooks rely on: the
      * members they look up, the superclass they cast to and the fields they read.
      */
     public static List<MatcherEntity> hostClasses() {

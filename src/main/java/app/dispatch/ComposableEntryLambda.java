@@ -5,8 +5,6 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 
-import app.settings.DialogContentKt;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function4;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import o.dyoo.app.ui.viewmodel.ConfigViewModel;
+
+import app.settings.SettingsContentKt;
 
 /**
  * Content for the "MainPage" route. It builds the import and export callbacks and passes them to
@@ -49,7 +49,7 @@ public final class ComposableEntryLambda implements Function4 {
                         ConfigViewModel.class, "export",
                         "export(Ljava/io/OutputStream;Lkotlin/jvm/functions/Function1;)V",
                         0, 1);
-        DialogContentKt.settingsContent(null, onNavigate, influence,flip, c, 0);
+        SettingsContentKt.settingsContent(null, onNavigate, influence,flip, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class PageComposable implements Function3 {
                 // The graph gets the same controller the host uses, so navigation from inside a
                 // page acts on this host.
                 androidx.navigation.compose.NavHostKt.NavHost(controller, "MainPage", modifier, null, null, enterTransition, exitTransition, null, null, null,
-                        new SwitchLambda(configViewModel, 0, controller), composer, 1769480, 0);
+                        new CallbackFunction(configViewModel, 0, controller), composer, 1769480, 0);
                 return unit;
             }
             case 1: {

@@ -22,7 +22,6 @@ import kotlin.text.StringsKt;
 
 import app.actions.ActionConsumer;
 import app.model.Config;
-import app.dispatch.SwitchLambda;
 import hookapi.MethodEntity;
 import app.feed.util.d0_2;
 import app.layout.LayoutParamsHelper;
@@ -31,6 +30,7 @@ import app.layout.Margins;
 import app.compose.platform.PlatformUtils;
 import app.feed.FeedState;
 import app.player.ui.UiHelper;
+import app.dispatch.CallbackFunction;
 
 /**
  * Two hook callbacks picked by variant. 0 adds a button to a ViewGroup. Any other value records
@@ -108,9 +108,9 @@ public final class CommentEmojiAction implements Function1 {
                     stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, pressedDrawable);
                     stateListDrawable.addState(new int[0], normalDrawable);
                     layoutParamsWrapper.background = stateListDrawable;
-                    // Clicks go to SwitchLambda variant 2, which is given this feedState and the
+                    // Clicks go to CallbackFunction variant 2, which is given this feedState and the
                     // parent group.
-                    layoutParamsWrapper.action = new ActionConsumer(7, new SwitchLambda(feedState, 2, group));
+                    layoutParamsWrapper.action = new ActionConsumer(7, new CallbackFunction(feedState, 2, group));
                     TextView textView = new TextView(group.getContext());
                     textView.setText("保存");
                     textView.setTextSize(18.0f);

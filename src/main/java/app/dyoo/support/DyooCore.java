@@ -12,8 +12,8 @@ import java.lang.reflect.Method;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.dexkit.MatcherEntity;
-import app.dispatch.SwitchLambda;
 import app.player.ui.UiHelper;
+import app.dispatch.CallbackFunction;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -33,14 +33,14 @@ public abstract class DyooCore extends Dyoo {
     }
 
     /**
-     * The DexKit pass: finds each host class of MatcherEntity.hostClasses() and hooks it (SwitchLambda's default
+     * The DexKit pass: finds each host class of MatcherEntity.hostClasses() and hooks it (CallbackFunction's default
      * branch), all in one DexKitCache, whose close writes the cache. A key that fails is logged and the others go on.
      */
     public final void findHostClasses() {
         try (DexKitCache builder = new DexKitCache()) {
             for (MatcherEntity matcher : MatcherEntity.hostClasses()) {
                 try {
-                    new SwitchLambda(builder, 6, this).invoke(matcher);
+                    new CallbackFunction(builder, 6, this).invoke(matcher);
                 } catch (Throwable t) {
                     XposedBridge.log("[Dyoo] " + matcher.name + ": " + t);
                 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import app.dispatch.ConfigUpdater;
-import app.dispatch.SwitchLambda;
 import app.model.CommentFilter;
 import app.ui.components.DialogContentKt;
+import app.dispatch.CallbackFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,8 +65,8 @@ public final class FilterSettingsLambda implements Function3 {
                 } else {
                     final CommentFilter $filter = this.filter;
                     final Function1 updateFilter = this.updateFilter;
-                    // This switch flips CommentFilter.enabled through SwitchLambda variant 1.
-                    DialogContentKt.SwitchItem(null, $filter.enabled, "启用过滤", "开启后将对所有规则生效", false, new SwitchLambda((ConfigUpdater) updateFilter, 1, $filter), null, null, composer, 3456, 209);
+                    // This switch flips CommentFilter.enabled through CallbackFunction variant 1.
+                    DialogContentKt.SwitchItem(null, $filter.enabled, "启用过滤", "开启后将对所有规则生效", false, new CallbackFunction((ConfigUpdater) updateFilter, 1, $filter), null, null, composer, 3456, 209);
                     MutableState expandedState = this.expandedState;
                     ConfigUpdater updater = (ConfigUpdater) this.updateFilter;
                     CommentFilter $filter2 = this.filter;

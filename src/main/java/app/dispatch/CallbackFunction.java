@@ -34,9 +34,9 @@ import org.luckypray.dexkit.query.FindClass;
 import app.reflect.ClassResolver;
 import app.reflect.DescriptorParser;
 import app.search.StringUtils;
-import app.settings.DialogContentKt;
 import app.ui.compose.AvatarPresenterHook;
 import app.util.ContextUtils;
+import app.settings.SettingsContentKt;
 
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.comment.constants.CommentColorMode;
@@ -73,12 +73,12 @@ import org.luckypray.dexkit.DexKitBridge;
  * One Function1 serves several callbacks. The constructor's kind decides which branch invoke runs,
  * and what arg1 and arg2 must hold for that branch.
  */
-public final class SwitchLambda implements Function1 {
+public final class CallbackFunction implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
 
-    public SwitchLambda(Object arg1, int kind, Object arg2) {
+    public CallbackFunction(Object arg1, int kind, Object arg2) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -378,8 +378,8 @@ public final class SwitchLambda implements Function1 {
                         clazz = ClassResolver.loadClass(classLoader, className);
                     } catch (Exception e) {
                         String tag = ExceptionsKt.stackTraceToString(e);
-                        Log.println(6,DialogContentKt.TAG, tag);
-                        if (DialogContentKt.debugEnabled) {
+                        Log.println(6,SettingsContentKt.TAG, tag);
+                        if (SettingsContentKt.debugEnabled) {
                             XposedBridge.log(tag);
                         }
                     }
@@ -406,7 +406,7 @@ public final class SwitchLambda implements Function1 {
                                 break;
                             }
                             MethodHookSpec methodHookItem = new MethodHookSpec(it7, "getMBottomLayout", new Class[0], null, new HookStep(14), 8);
-                            hookStep.invoke(DialogContentKt.resolveSpec(methodHookItem));
+                            hookStep.invoke(SettingsContentKt.resolveSpec(methodHookItem));
                             break;
                         }
                         case "CornerExtensionsPopupWindow": {

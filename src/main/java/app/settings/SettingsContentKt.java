@@ -29,13 +29,13 @@ import o.dyoo.app.ui.page.MainPageKt;
 import spec.MethodHookSpec;
 
 /** The settings main page and the logging switches of the class discovery. */
-public final class DialogContentKt {
+public final class SettingsContentKt {
     /** The log tag of the module. */
     public static final String TAG = "Dyoo";
     /** Whether failures of the class discovery also go to the framework's log; off unless set. */
     public static boolean debugEnabled;
 
-    private DialogContentKt() {
+    private SettingsContentKt() {
     }
 
     /** The one hook of a spec, as the list that a HookStep takes. */
