@@ -16,14 +16,14 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 
-import app.dialog2.ContentSurface;
 import app.dialog2.DecoratedTextFieldContent;
 import app.dialog2.LabeledTextField;
-import app.dialog2.RowWithLabel;
 import app.dialog2.TextFieldContent;
 import app.dispatch.PageComposable;
 import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
+import app.dialog2.EnabledContentLambda;
+import app.dialog2.RowWithLabel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -91,14 +91,14 @@ public final class SettingsScreenKt {
 
     /**
      * Content shown enabled or not; nothing is drawn, so enabled is only kept for the restart. Only the first commit's
-     * restart lambda (ContentSurface, which this installs) calls it; nothing else in the build does.
+     * restart lambda (EnabledContentLambda, which this installs) calls it; nothing else in the build does.
      */
     public static void EnabledContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2003297155);
         content.invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSurface(enabled, content, changed);
+            scope.block = new EnabledContentLambda(enabled, content, changed);
         }
     }
 }

@@ -35,7 +35,7 @@ public final class DecoratedTextFieldContent implements Function2 {
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
-  public final Brush interactionSource;
+  public final Brush cursorBrush;
   public final VisualTransformation visualTransformation;
   public final int changedFlags;
   public final int changedFlags2;
@@ -59,7 +59,7 @@ public final class DecoratedTextFieldContent implements Function2 {
       boolean singleLine,
       int maxLines,
       int minLines,
-      Brush interactionSource,
+      Brush cursorBrush,
       VisualTransformation visualTransformation,
       int changedFlags,
       int changedFlags2,
@@ -79,7 +79,7 @@ public final class DecoratedTextFieldContent implements Function2 {
     this.singleLine = singleLine;
     this.maxLines = maxLines;
     this.minLines = minLines;
-    this.interactionSource = interactionSource;
+    this.cursorBrush = cursorBrush;
     this.visualTransformation = visualTransformation;
     this.changedFlags = changedFlags;
     this.changedFlags2 = changedFlags2;
@@ -97,7 +97,7 @@ public final class DecoratedTextFieldContent implements Function2 {
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
     // These casts cannot fail, because the constructor accepts nothing else.
-    SettingsScreenKt.AffixTextField(this.modifier, (ComposableLambdaImpl) prefix, (ComposableLambdaImpl) suffix, value, onValueChange, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
+    SettingsScreenKt.AffixTextField(this.modifier, (ComposableLambdaImpl) prefix, (ComposableLambdaImpl) suffix, value, onValueChange, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.cursorBrush, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
     return Unit.INSTANCE;
   }
 

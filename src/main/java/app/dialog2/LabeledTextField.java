@@ -33,24 +33,24 @@ public final class LabeledTextField implements Function2 {
     public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
     public final Modifier modifier;
-    public final KeyboardOptions colors;
-    public final KeyboardActions interactionSource;
-    public final Brush keyboardOptions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final Brush cursorBrush;
 
-    public LabeledTextField(Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, String hint) {
+    public LabeledTextField(Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush cursorBrush, String hint) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.textStyle = textStyle;
-        this.colors = colors;
-        this.interactionSource = interactionSource;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
         this.visualTransformation = visualTransformation;
-        this.keyboardOptions = keyboardOptions;
+        this.cursorBrush = cursorBrush;
         this.hint = hint;
     }
 
@@ -73,14 +73,14 @@ public final class LabeledTextField implements Function2 {
             boolean enabled = this.enabled;
             boolean readOnly = this.readOnly;
             TextStyle textStyle = this.textStyle;
-            KeyboardOptions colors = this.colors;
-            KeyboardActions interactionSource = this.interactionSource;
+            KeyboardOptions keyboardOptions = this.keyboardOptions;
+            KeyboardActions keyboardActions = this.keyboardActions;
             boolean singleLine = this.singleLine;
             int maxLines = this.maxLines;
             int minLines = this.minLines;
             // value is both the field text and the placeholder's emptiness test, so both must come
             // from the same string.
-            BasicTextFieldKt.BasicTextField(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
+            BasicTextFieldKt.BasicTextField(value, onValueChange, paddedModifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.cursorBrush, decorationBox, composer, 0, 196608);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();

@@ -33,40 +33,40 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
-/** Row holding leading content, a weighted text field and trailing content. */
+/** Row holding the prefix content, a weighted text field and the suffix content. */
 public final class RowWithLabel implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final String label;
+    public final String value;
     public final TextStyle textStyle;
     public final VisualTransformation visualTransformation;
     public final Function1 onValueChange;
-    public final Function3 rowContent;
+    public final Function3 prefix;
     public final Modifier modifier;
-    public final KeyboardOptions colors;
-    public final KeyboardActions interactionSource;
-    public final Brush keyboardOptions;
-    public final Function3 trailingContent;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final Brush cursorBrush;
+    public final Function3 suffix;
 
-    public RowWithLabel(ComposableLambdaImpl rowContent, Modifier modifier, String label, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions colors, KeyboardActions interactionSource, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush keyboardOptions, ComposableLambdaImpl trailingContent) {
-        this.rowContent = rowContent;
+    public RowWithLabel(ComposableLambdaImpl prefix, Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Brush cursorBrush, ComposableLambdaImpl suffix) {
+        this.prefix = prefix;
         this.modifier = modifier;
-        this.label = label;
+        this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.textStyle = textStyle;
-        this.colors = colors;
-        this.interactionSource = interactionSource;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.singleLine = singleLine;
         this.maxLines = maxLines;
         this.minLines = minLines;
         this.visualTransformation = visualTransformation;
-        this.keyboardOptions = keyboardOptions;
-        this.trailingContent = trailingContent;
+        this.cursorBrush = cursorBrush;
+        this.suffix = suffix;
     }
 
     @Override
@@ -104,29 +104,29 @@ public final class RowWithLabel implements Function2 {
                 }
                 Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                // Children are composed in the order leading content, text field, trailing
-                // content, which is their order in the row. Each receives flags 6.
-                this.rowContent.invoke(rowScope, composer, 6);
+                // Children are composed in the order prefix, text field, suffix,
+                // which is their order in the row. Each receives flags 6.
+                this.prefix.invoke(rowScope, composer, 6);
                 // The field gets the same 16 and 8 pair as LabeledTextField, plus the row-scope
                 // call with true.
                 Modifier fieldModifier = rowScope.weight(PaddingKt.padding(this.modifier, 16, 8), true);
-                String label = this.label;
-                // The one-argument constructor selects mode 1, so label is the text tested for
+                String value = this.value;
+                // The one-argument constructor selects mode 1, so value is the text tested for
                 // emptiness and the fixed placeholder is drawn.
-                ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1279601652, new TextFieldPlaceholder(label), composer);
+                ComposableLambdaImpl decorationBox = ComposableLambdaKt.rememberComposableLambda(1279601652, new TextFieldPlaceholder(value), composer);
                 boolean enabled = this.enabled;
                 boolean readOnly = this.readOnly;
                 TextStyle textStyle = this.textStyle;
-                KeyboardOptions colors = this.colors;
-                KeyboardActions interactionSource = this.interactionSource;
+                KeyboardOptions keyboardOptions = this.keyboardOptions;
+                KeyboardActions keyboardActions = this.keyboardActions;
                 boolean singleLine = this.singleLine;
                 int maxLines = this.maxLines;
                 int minLines = this.minLines;
-                // label is passed as the field value, so the placeholder appears only while label
-                // is empty.
-                BasicTextFieldKt.BasicTextField(label, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, colors, interactionSource, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.keyboardOptions, decorationBox, composer, 0, 196608);
-                this.trailingContent.invoke(rowScope, composer, 6);
-                // end(true) must stay after the last child, trailingContent.
+                // value is both the field text and the placeholder's emptiness test, so the
+                // placeholder appears only while the field is empty.
+                BasicTextFieldKt.BasicTextField(value, this.onValueChange, fieldModifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, this.visualTransformation, null, null, this.cursorBrush, decorationBox, composer, 0, 196608);
+                this.suffix.invoke(rowScope, composer, 6);
+                // end(true) must stay after the last child, suffix.
                 composerImpl.end(true);
                 return Unit.INSTANCE;
             }

@@ -263,7 +263,7 @@ public abstract class SwitchKt {
     RecomposeScopeImpl scope = composerImpl.endRestartGroup();
     if (scope != null) {
       // The restart passes the resolved values back with the caller's original changed bits.
-      scope.block = new SwitchLambda2(checked, onCheckedChange, (Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
+      scope.block = new SwitchControlLambda(checked, onCheckedChange, (Modifier) resolvedModifier, resolvedThumbContent, enabled, resolvedColors, resolvedInteractionSource, changed);
     }
   }
 

@@ -17,42 +17,41 @@ import cards.Cards;
  */
 public final class SwitchWrapperLambda implements Function2 {
     public final Function3 content;
-    public final int flags;
+    public final int changed;
     public final Shape shape;
     public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
-    public final float width;
-    public final float height;
-    public final int changed;
+    public final float tonalElevation;
+    public final float shadowElevation;
+    public final int defaults;
 
-    public SwitchWrapperLambda(Modifier modifier, Shape shape, long containerColor, long contentColor, float width, float height, ComposableLambdaImpl content, int flags, int changed) {
+    public SwitchWrapperLambda(Modifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation, float shadowElevation, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.containerColor = containerColor;
         this.contentColor = contentColor;
-        this.width = width;
-        this.height = height;
+        this.tonalElevation = tonalElevation;
+        this.shadowElevation = shadowElevation;
         this.content = content;
-        this.flags = flags;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        // obj2 is only cast, so a non-Integer throws ClassCastException. Its value is otherwise
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // changedArg is only cast, so a non-Integer throws ClassCastException. Its value is otherwise
         // unused.
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        Function3 function3 = this.content;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function3, "$content");
-        // Bit 0 is set before updateChangedFlags(), so flags 4 becomes 5.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        // Unlike flags, changed is passed as stored, without updateChangedFlags().
-        int i = this.changed;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        Function3 content = this.content;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$content");
+        // Bit 0 is set before updateChangedFlags(), so changed 4 becomes 5.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        // Unlike changed, defaults is passed as stored, without updateChangedFlags().
         // content is final and set only from a ComposableLambdaImpl, so this cast holds.
-        ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) function3;
-        Cards.card(this.modifier, this.shape, this.containerColor, this.contentColor, this.width, this.height, composableLambdaImpl, composer, updatedFlags, i);
+        ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
+        Cards.card(this.modifier, this.shape, this.containerColor, this.contentColor, this.tonalElevation, this.shadowElevation, contentLambda, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

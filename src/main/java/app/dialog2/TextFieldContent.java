@@ -31,7 +31,7 @@ public final class TextFieldContent implements Function2 {
   public final boolean singleLine;
   public final int maxLines;
   public final int minLines;
-  public final Brush interactionSource;
+  public final Brush cursorBrush;
   public final VisualTransformation visualTransformation;
   public final int changedFlags;
   public final int changedFlags2;
@@ -50,7 +50,7 @@ public final class TextFieldContent implements Function2 {
       boolean singleLine,
       int maxLines,
       int minLines,
-      Brush interactionSource,
+      Brush cursorBrush,
       VisualTransformation visualTransformation,
       int changedFlags,
       int changedFlags2,
@@ -68,7 +68,7 @@ public final class TextFieldContent implements Function2 {
     this.singleLine = singleLine;
     this.maxLines = maxLines;
     this.minLines = minLines;
-    this.interactionSource = interactionSource;
+    this.cursorBrush = cursorBrush;
     this.visualTransformation = visualTransformation;
     this.changedFlags = changedFlags;
     this.changedFlags2 = changedFlags2;
@@ -85,7 +85,7 @@ public final class TextFieldContent implements Function2 {
     // changedFlags3 is passed as given.
     int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-    SettingsScreenKt.TextField(this.modifier, value, onValueChange, placeholder, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.interactionSource, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
+    SettingsScreenKt.TextField(this.modifier, value, onValueChange, placeholder, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.cursorBrush, this.visualTransformation, composer, changed, changed2, this.changedFlags3);
     // changedArg is ignored. The composer is the only input taken from the call.
     return Unit.INSTANCE;
   }

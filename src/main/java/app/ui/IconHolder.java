@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.dialog.WebDavContentRenderer;
 import app.dialog2.CardOrDialogContent;
-import app.dialog2.DialogBodyLambda;
+import app.dialog2.DialogButtonsLambda;
 import app.dialog2.ScreenDispatcher;
 import app.dialog2.SlotLambda;
 import app.dialog2.TitledDialog;
@@ -89,7 +89,7 @@ public final class IconHolder {
         app.widgets.IconHolder.alertDialog(onDismiss, (DialogProperties) properties, 0L,
                 new ComposableLambdaImpl(-1529233418, new SlotLambda(0, title), true),
                 new ComposableLambdaImpl(1044012343, new CardOrDialogContent(content, 1), true),
-                new ComposableLambdaImpl(-677709944, new DialogBodyLambda(dismissText, confirmText, onDismiss, onConfirm, hideDismiss), true), c, 0,
+                new ComposableLambdaImpl(-677709944, new DialogButtonsLambda(dismissText, confirmText, onDismiss, onConfirm, hideDismiss), true), c, 0,
                 6);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.dialog2.CardContentLambda;
 import app.dialog2.ConfirmDialogLambda;
-import app.dialog2.DialogHeaderLambda;
+import app.dialog2.AlertDialogLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class IconHolder {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogHeaderLambda(onDismissRequest, properties, color, title, body, buttons, changed, defaults);
+            scope.block = new AlertDialogLambda(onDismissRequest, properties, color, title, body, buttons, changed, defaults);
         }
     }
 

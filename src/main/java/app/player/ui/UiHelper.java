@@ -35,7 +35,7 @@ import app.dialog2.ButtonItemLambda;
 import app.dialog2.ClickableContentCard;
 import app.dialog2.DividerOrLabel;
 import app.dialog2.ScreenDispatcher;
-import app.dialog2.SurfaceLambda;
+import app.dialog2.RowButtonsLambda;
 import app.dialog2.SwitchHolder;
 import app.dispatch.ConfigUpdater;
 import app.layout.SurfaceColors;
@@ -226,7 +226,7 @@ public final class UiHelper {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceLambda((Modifier) modifier, colors, color, content, changed);
+            scope.block = new RowButtonsLambda((Modifier) modifier, colors, color, content, changed);
         }
     }
 

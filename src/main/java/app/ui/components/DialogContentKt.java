@@ -8,10 +8,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.UiNode;
 import androidx.compose.ui.text.AnnotatedString;
 
-import app.dialog2.CheckboxLambda;
-import app.dialog2.DialogTitledLambda;
 import app.dialog2.SwitchKt;
-import app.dialog2.TitledTextLambda;
+import app.dialog2.SwitchItemLambda;
+import app.dialog2.ClickItemLambda;
+import app.dialog2.TitledRowLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new CheckboxLambda((Modifier) modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick,
+            scope.block = new SwitchItemLambda((Modifier) modifier, checked, title, summary, flag, onCheckedChange, onClick, onLongClick,
                     changed, defaults);
         }
     }
@@ -76,7 +76,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledTextLambda((Modifier) modifier, title, summary, value, flag, onClick, onLongClick, changed);
+            scope.block = new ClickItemLambda((Modifier) modifier, title, summary, value, flag, onClick, onLongClick, changed);
         }
     }
 
@@ -99,7 +99,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogTitledLambda((Modifier) modifier, (AnnotatedString) title, (AnnotatedString) subtitle, (AnnotatedString) value,
+            scope.block = new TitledRowLambda((Modifier) modifier, (AnnotatedString) title, (AnnotatedString) subtitle, (AnnotatedString) value,
                     flag, onClick, onLongClick, changed, defaults);
         }
     }
@@ -120,7 +120,7 @@ public final class DialogContentKt {
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogTitledLambda((Modifier) modifier, (AnnotatedString) title, (AnnotatedString) subtitle, flag, trailing,
+            scope.block = new TitledRowLambda((Modifier) modifier, (AnnotatedString) title, (AnnotatedString) subtitle, flag, trailing,
                     onClick, onLongClick, changed, defaults);
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * Replays IconHolder.alertDialog with the captured dialog arguments whenever the composer calls it
  * again.
  */
-public final class DialogHeaderLambda implements Function2 {
+public final class AlertDialogLambda implements Function2 {
     public final Function0 onDismissRequest;
     public final androidx.compose.ui.window.DialogProperties properties;
     public final long color;
@@ -29,7 +29,7 @@ public final class DialogHeaderLambda implements Function2 {
      * The three slots accept only ComposableLambdaImpl. So the downcasts in invoke cannot fail,
      * even though the fields are typed Function3.
      */
-    public DialogHeaderLambda(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, long color, ComposableLambdaImpl header, ComposableLambdaImpl actions, ComposableLambdaImpl content,
+    public AlertDialogLambda(Function0 onDismissRequest, androidx.compose.ui.window.DialogProperties properties, long color, ComposableLambdaImpl header, ComposableLambdaImpl actions, ComposableLambdaImpl content,
             int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

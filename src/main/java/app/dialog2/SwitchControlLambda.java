@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-runs SwitchKt.Switch with the captured arguments.
  */
-public final class SwitchLambda2 implements Function2 {
+public final class SwitchControlLambda implements Function2 {
     public final Function1 onCheckedChange;
     public final Modifier modifier;
-    public final Function2 content;
+    public final Function2 thumbContent;
     public final int changed;
     public final MutableInteractionSource interactionSource;
     public final SwitchColors colors;
@@ -28,12 +28,12 @@ public final class SwitchLambda2 implements Function2 {
     /**
      * There is no separate flags value, so changed alone is adjusted before the call.
      */
-    public SwitchLambda2(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 content,
+    public SwitchControlLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent,
                          boolean enabled, SwitchColors colors, MutableInteractionSource interactionSource, int changed) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;
-        this.content = content;
+        this.thumbContent = thumbContent;
         this.enabled = enabled;
         this.colors = colors;
         this.interactionSource = interactionSource;
@@ -46,10 +46,8 @@ public final class SwitchLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before updateChangedFlags(), so changed 0 becomes 1 and 1 stays 1.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        final SwitchColors switch$colors = this.colors;
-        MutableInteractionSource switch$interactionSource = this.interactionSource;
-        SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.content, this.enabled, switch$colors, switch$interactionSource, composer, updatedFlags);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        SwitchKt.Switch(this.checked, this.onCheckedChange, this.modifier, this.thumbContent, this.enabled, this.colors, this.interactionSource, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

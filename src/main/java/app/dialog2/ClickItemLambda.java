@@ -15,7 +15,7 @@ import app.ui.components.DialogContentKt;
  * Replays DialogContentKt.ClickItem with the captured row arguments. There is no defaults mask
  * here.
  */
-public final class TitledTextLambda implements Function2 {
+public final class ClickItemLambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String summary;
@@ -25,7 +25,7 @@ public final class TitledTextLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changed;
 
-    public TitledTextLambda(Modifier modifier, String title, String summary, String value, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public ClickItemLambda(Modifier modifier, String title, String summary, String value, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.summary = summary;

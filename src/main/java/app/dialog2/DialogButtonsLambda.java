@@ -17,14 +17,14 @@ import kotlin.jvm.functions.Function3;
  * Button row for a custom dialog: an optional dismiss button, then a confirm button that is always
  * shown. Both get the same weight.
  */
-public final class DialogBodyLambda implements Function3 {
+public final class DialogButtonsLambda implements Function3 {
     public final boolean hideDismiss;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final String dismissText;
     public final String confirmText;
 
-    public DialogBodyLambda(String dismissText, String confirmText, Function0 onDismiss, Function0 onConfirm, boolean hideDismiss) {
+    public DialogButtonsLambda(String dismissText, String confirmText, Function0 onDismiss, Function0 onConfirm, boolean hideDismiss) {
         this.hideDismiss = hideDismiss;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Replays UiHelper.renderRowWithContent with the captured modifier, colors, color and content.
  */
-public final class SurfaceLambda implements Function2 {
+public final class RowButtonsLambda implements Function2 {
     public final Modifier modifier;
     public final SurfaceColors colors;
     public final long color;
@@ -25,7 +25,7 @@ public final class SurfaceLambda implements Function2 {
     /**
      * content must be a ComposableLambdaImpl, so the downcast in invoke cannot fail.
      */
-    public SurfaceLambda(Modifier modifier, SurfaceColors colors, long color, ComposableLambdaImpl content, int changed) {
+    public RowButtonsLambda(Modifier modifier, SurfaceColors colors, long color, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.colors = colors;
         this.color = color;

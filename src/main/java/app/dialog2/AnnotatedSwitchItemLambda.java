@@ -14,10 +14,10 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.components.DialogContentKt;
 /**
- * Replays DialogContentKt.SwitchItem with the captured arguments. Unlike CheckboxLambda, it takes
+ * Replays DialogContentKt.SwitchItem with the captured arguments. Unlike SwitchItemLambda, it takes
  * AnnotatedString labels, handed on as their text, and has no defaults mask.
  */
-public final class SwitchLambda implements Function2 {
+public final class AnnotatedSwitchItemLambda implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
     public final AnnotatedString title;
@@ -28,7 +28,7 @@ public final class SwitchLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changed;
 
-    public SwitchLambda(Modifier modifier, boolean checked, AnnotatedString title, AnnotatedString summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public AnnotatedSwitchItemLambda(Modifier modifier, boolean checked, AnnotatedString title, AnnotatedString summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.title = title;

@@ -16,7 +16,7 @@ import app.ui.components.DialogContentKt;
  * Replays one titled dialog row with its captured arguments. The variant picks between the slot
  * form and the text form of the trailing element.
  */
-public final class DialogTitledLambda implements Function2 {
+public final class TitledRowLambda implements Function2 {
     // 0: trailing is a composable slot, 1: trailing is a text
     public final int variant;
     public final Modifier modifier;
@@ -37,7 +37,7 @@ public final class DialogTitledLambda implements Function2 {
      * Parameter order differs from the slot constructor. Here trailing comes before enabled; there
      * it comes after.
      */
-    public DialogTitledLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, AnnotatedString trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public TitledRowLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, AnnotatedString trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -79,7 +79,7 @@ public final class DialogTitledLambda implements Function2 {
         }
     }
 
-    public DialogTitledLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public TitledRowLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 0;
         this.modifier = modifier;
         this.title = title;

@@ -15,7 +15,7 @@ import app.ui.components.DialogContentKt;
 /**
  * Replays DialogContentKt.SwitchItem with the arguments captured at construction.
  */
-public final class CheckboxLambda implements Function2 {
+public final class SwitchItemLambda implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
     public final String title;
@@ -27,7 +27,7 @@ public final class CheckboxLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public CheckboxLambda(Modifier modifier, boolean checked, String title, String summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public SwitchItemLambda(Modifier modifier, boolean checked, String title, String summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         this.modifier = modifier;
         this.checked = checked;
         this.title = title;

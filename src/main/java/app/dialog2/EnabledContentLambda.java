@@ -12,12 +12,12 @@ import settings.SettingsScreenKt;
 /**
  * A restart block that calls SettingsScreenKt.EnabledContent again.
  */
-public final class ContentSurface implements Function2 {
+public final class EnabledContentLambda implements Function2 {
   public final boolean enabled;
   public final Function2 content;
   public final int changedFlags;
 
-  public ContentSurface(boolean enabled, ComposableLambdaImpl content, int changedFlags) {
+  public EnabledContentLambda(boolean enabled, ComposableLambdaImpl content, int changedFlags) {
     this.enabled = enabled;
     this.content = content;
     this.changedFlags = changedFlags;
