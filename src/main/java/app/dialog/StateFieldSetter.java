@@ -16,110 +16,110 @@ public final class StateFieldSetter implements Function1 {
     public final int branch;
     public final MutableState state;
 
-    public StateFieldSetter(MutableState mutableState, int branch) {
+    public StateFieldSetter(MutableState state, int branch) {
         this.branch = branch;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.branch) {
             case 0:
-                String str = (String) value;
-                MutableState mutableState = this.state;
-                Intrinsics.checkNotNullParameter(mutableState, "$value$delegate");
-                Intrinsics.checkNotNullParameter(str, "it");
-                mutableState.setValue(str);
+                String text = (String) value;
+                MutableState valueState = this.state;
+                Intrinsics.checkNotNullParameter(valueState, "$value$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
+                valueState.setValue(text);
                 return Unit.INSTANCE;
             case 1:
                 // booleanValue() unboxes first, so a null value throws NullPointerException before
                 // the state is touched.
                 Boolean expanded = (Boolean) value;
                 expanded.booleanValue();
-                MutableState mutableState2 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState2, "$expanded$delegate");
-                mutableState2.setValue(expanded);
+                MutableState expandedState = this.state;
+                Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
+                expandedState.setValue(expanded);
                 return Unit.INSTANCE;
             case 2:
-                String str2 = (String) value;
-                MutableState mutableState3 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState3, "$host$delegate");
-                Intrinsics.checkNotNullParameter(str2, "it");
-                mutableState3.setValue(str2);
+                String host = (String) value;
+                MutableState hostState = this.state;
+                Intrinsics.checkNotNullParameter(hostState, "$host$delegate");
+                Intrinsics.checkNotNullParameter(host, "it");
+                hostState.setValue(host);
                 return Unit.INSTANCE;
             case 3:
-                String str3 = (String) value;
-                MutableState mutableState4 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState4, "$username$delegate");
-                Intrinsics.checkNotNullParameter(str3, "it");
-                mutableState4.setValue(str3);
+                String username = (String) value;
+                MutableState usernameState = this.state;
+                Intrinsics.checkNotNullParameter(usernameState, "$username$delegate");
+                Intrinsics.checkNotNullParameter(username, "it");
+                usernameState.setValue(username);
                 return Unit.INSTANCE;
             case 4:
-                String str4 = (String) value;
-                MutableState mutableState5 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState5, "$password$delegate");
-                Intrinsics.checkNotNullParameter(str4, "it");
-                mutableState5.setValue(str4);
+                String password = (String) value;
+                MutableState passwordState = this.state;
+                Intrinsics.checkNotNullParameter(passwordState, "$password$delegate");
+                Intrinsics.checkNotNullParameter(password, "it");
+                passwordState.setValue(password);
                 return Unit.INSTANCE;
             case 5:
                 Boolean doubleExpanded = (Boolean) value;
                 doubleExpanded.booleanValue();
-                MutableState mutableState6 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState6, "$doubleExpanded$delegate");
-                mutableState6.setValue(doubleExpanded);
+                MutableState doubleExpandedState = this.state;
+                Intrinsics.checkNotNullParameter(doubleExpandedState, "$doubleExpanded$delegate");
+                doubleExpandedState.setValue(doubleExpanded);
                 return Unit.INSTANCE;
             case 6:
                 Boolean longExpanded = (Boolean) value;
                 longExpanded.booleanValue();
-                MutableState mutableState7 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState7, "$longExpanded$delegate");
-                mutableState7.setValue(longExpanded);
+                MutableState longExpandedState = this.state;
+                Intrinsics.checkNotNullParameter(longExpandedState, "$longExpanded$delegate");
+                longExpandedState.setValue(longExpanded);
                 return Unit.INSTANCE;
             case 7:
                 float firstValue = (Float) value;
-                MutableState mutableState8 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState8, "$value$delegate");
+                MutableState firstSlotState = this.state;
+                Intrinsics.checkNotNullParameter(firstSlotState, "$value$delegate");
                 // A fresh array is stored rather than editing the old one, so the state receives a
                 // new reference. The state must already hold an int[] of length 4 or more. The
                 // float is truncated toward zero: 3.9 becomes 3 and -2.7 becomes -2.
-                mutableState8.setValue(new int[]{(int) firstValue, ((int[]) mutableState8.getValue())[1], ((int[]) mutableState8.getValue())[2], ((int[]) mutableState8.getValue())[3]});
+                firstSlotState.setValue(new int[]{(int) firstValue, ((int[]) firstSlotState.getValue())[1], ((int[]) firstSlotState.getValue())[2], ((int[]) firstSlotState.getValue())[3]});
                 return Unit.INSTANCE;
             case 8:
-                float middleValue = (Float) value;
-                MutableState mutableState9 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState9, "$value$delegate");
-                mutableState9.setValue(new int[]{((int[]) mutableState9.getValue())[0], (int) middleValue, ((int[]) mutableState9.getValue())[2], ((int[]) mutableState9.getValue())[3]});
+                float secondValue = (Float) value;
+                MutableState secondSlotState = this.state;
+                Intrinsics.checkNotNullParameter(secondSlotState, "$value$delegate");
+                secondSlotState.setValue(new int[]{((int[]) secondSlotState.getValue())[0], (int) secondValue, ((int[]) secondSlotState.getValue())[2], ((int[]) secondSlotState.getValue())[3]});
                 return Unit.INSTANCE;
             case 9:
                 float thirdValue = (Float) value;
-                MutableState mutableState10 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState10, "$value$delegate");
+                MutableState thirdSlotState = this.state;
+                Intrinsics.checkNotNullParameter(thirdSlotState, "$value$delegate");
                 // The comparison uses the untruncated float. With [0, 10, 5, 20], 12.7 gives [0,
                 // 10, 10, 20] and 7.9 gives [0, 10, 7, 20].
                 int truncated = (int) thirdValue;
                 // The third entry may not exceed the second one.
-                mutableState10.setValue(thirdValue >= ((float) ((int[]) mutableState10.getValue())[1]) ? new int[]{((int[]) mutableState10.getValue())[0], ((int[]) mutableState10.getValue())[1], ((int[]) mutableState10.getValue())[1], ((int[]) mutableState10.getValue())[3]} : new int[]{((int[]) mutableState10.getValue())[0], ((int[]) mutableState10.getValue())[1], truncated, ((int[]) mutableState10.getValue())[3]});
+                thirdSlotState.setValue(thirdValue >= ((float) ((int[]) thirdSlotState.getValue())[1]) ? new int[]{((int[]) thirdSlotState.getValue())[0], ((int[]) thirdSlotState.getValue())[1], ((int[]) thirdSlotState.getValue())[1], ((int[]) thirdSlotState.getValue())[3]} : new int[]{((int[]) thirdSlotState.getValue())[0], ((int[]) thirdSlotState.getValue())[1], truncated, ((int[]) thirdSlotState.getValue())[3]});
                 return Unit.INSTANCE;
             case 10:
                 float lastValue = (Float) value;
-                MutableState mutableState11 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState11, "$value$delegate");
-                mutableState11.setValue(new int[]{((int[]) mutableState11.getValue())[0], ((int[]) mutableState11.getValue())[1], ((int[]) mutableState11.getValue())[2], (int) lastValue});
+                MutableState lastSlotState = this.state;
+                Intrinsics.checkNotNullParameter(lastSlotState, "$value$delegate");
+                lastSlotState.setValue(new int[]{((int[]) lastSlotState.getValue())[0], ((int[]) lastSlotState.getValue())[1], ((int[]) lastSlotState.getValue())[2], (int) lastValue});
                 return Unit.INSTANCE;
             case 11:
-                String str5 = (String) value;
-                MutableState mutableState12 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState12, "$finalTimeValue$delegate");
-                Intrinsics.checkNotNullParameter(str5, "it");
-                mutableState12.setValue(str5);
+                String finalTime = (String) value;
+                MutableState finalTimeState = this.state;
+                Intrinsics.checkNotNullParameter(finalTimeState, "$finalTimeValue$delegate");
+                Intrinsics.checkNotNullParameter(finalTime, "it");
+                finalTimeState.setValue(finalTime);
                 return Unit.INSTANCE;
             // Any branch not listed above, including 12 and negative values, lands here.
             default:
-                String str6 = (String) value;
-                MutableState mutableState13 = this.state;
-                Intrinsics.checkNotNullParameter(mutableState13, "$freeTimeValue$delegate");
-                Intrinsics.checkNotNullParameter(str6, "it");
-                mutableState13.setValue(str6);
+                String freeTime = (String) value;
+                MutableState freeTimeState = this.state;
+                Intrinsics.checkNotNullParameter(freeTimeState, "$freeTimeValue$delegate");
+                Intrinsics.checkNotNullParameter(freeTime, "it");
+                freeTimeState.setValue(freeTime);
                 return Unit.INSTANCE;
         }
     }

@@ -78,7 +78,7 @@ public final class WebDavContentRenderer implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object emptySlot = Composer.Empty;
         kotlin.Unit unit = Unit.INSTANCE;
         Object contentValue = this.content;
@@ -88,14 +88,14 @@ public final class WebDavContentRenderer implements Function3 {
         BiasAlignment.Vertical vertical = Alignment.Companion.Top;
         switch (this.branch) {
             case 0:
-                RowScope boxScope = (RowScope) scope;
-                Composer composer = (Composer) composerObject;
-                int changedFlags = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(boxScope, "$this$CustomDialog");
+                RowScope buttonRowScope = (RowScope) scope;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonRowScope, "$this$CustomDialog");
                 // The early return applies only when the masked flags equal 18 (0b0010010 under
                 // mask 0x5b). When the low bits 0xe are unset, they are first filled with 4 or 2
                 // from the scope check.
-                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changedFlags) & 0x5b)
+                if ((((changedFlags & 0xe) == 0 ? changedFlags | (((ComposerImpl) composer).changed(buttonRowScope) ? 4 : 2) : changedFlags) & 0x5b)
                         == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -104,12 +104,12 @@ public final class WebDavContentRenderer implements Function3 {
                     }
                 }
                 Modifier$Companion modifier = Modifier.Companion;
-                Modifier cancelModifier = boxScope.weight(modifier, true);
+                Modifier cancelModifier = buttonRowScope.weight(modifier, true);
                 ComposableLambdaImpl cancelContent = DialogComposables.cancelContent;
                 // The cancel card receives the content callback directly; only the confirm card
                 // wraps its callback.
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
-                Modifier confirmModifier = boxScope.weight(modifier, true);
+                Modifier confirmModifier = buttonRowScope.weight(modifier, true);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(2047667618);
                 Function1 onConfirm = (Function1) optionsValue;
@@ -127,8 +127,8 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer2 = (Composer) composerObject;
-                int changedFlags2 = ((Number) changed).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
                 if ((changedFlags2 & 0xe) == 0) {
                     changedFlags2 |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
@@ -157,7 +157,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // This path always ends in an exception: throw null raises NullPointerException
-                // even if J returns.
+                // even if invalidApplier returns.
                 if (!(composerImpl4.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -182,8 +182,8 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 2:
                 ColumnScope columnScope2 = (ColumnScope) scope;
-                Composer composer3 = (Composer) composerObject;
-                int changedFlags3 = ((Number) changed).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomDialog");
                 // Here the early return needs flags & 0x51 == 16 (0b0010000): bit 4 set, bits 0
                 // and 6 clear.
@@ -265,8 +265,8 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 3:
                 ColumnScope columnScope3 = (ColumnScope) scope;
-                Composer composer4 = (Composer) composerObject;
-                int changedFlags4 = ((Number) changed).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
                 if ((changedFlags4 & 0x51) == 16) {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
@@ -362,8 +362,8 @@ public final class WebDavContentRenderer implements Function3 {
                 return unit;
             case 4:
                 ColumnScope columnScope4 = (ColumnScope) scope;
-                Composer composer5 = (Composer) composerObject;
-                int changedFlags5 = ((Number) changed).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int changedFlags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
                 if ((changedFlags5 & 0x51) == 16) {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
@@ -436,11 +436,11 @@ public final class WebDavContentRenderer implements Function3 {
                 composerImpl10.end(true);
                 return unit;
             default:
-                RowScope boxScope2 = (RowScope) scope;
-                Composer composer6 = (Composer) composerObject;
-                int changedFlags6 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(boxScope2, "$this$CustomDialog");
-                if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).changed(boxScope2) ? 4 : 2) : changedFlags6) & 0x5b)
+                RowScope buttonRowScope2 = (RowScope) scope;
+                Composer composer6 = (Composer) composerArg;
+                int changedFlags6 = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonRowScope2, "$this$CustomDialog");
+                if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).changed(buttonRowScope2) ? 4 : 2) : changedFlags6) & 0x5b)
                         == 18) {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer6;
                     if (composerImpl11.getSkipping()) {
@@ -453,7 +453,7 @@ public final class WebDavContentRenderer implements Function3 {
                 // card color.
                 int selectedIndex = ((MutableIntState) stateValue).getIntValue();
                 long itemColor = ((Color) ((kotlin.Triple) ((List) optionsValue).get(selectedIndex)).getThird()).value;
-                Modifier fillModifier = boxScope2.weight(Modifier.Companion, true);
+                Modifier fillModifier = buttonRowScope2.weight(Modifier.Companion, true);
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.

@@ -76,55 +76,54 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return unit;
             }
             case 2: {
-                int p0 = ((Number) first).intValue();
-                int p1 = ((Number) second).intValue();
-                LazyStaggeredGridState $this$placedItems$iv = (LazyStaggeredGridState) target;
-                int m = LazyStaggeredGridState.$stable;
-                $this$placedItems$iv.getClass();
-                // The result holds one index per lane, p1 lanes in all, and p0 is stored in its
+                int itemIndex = ((Number) first).intValue();
+                int laneCount = ((Number) second).intValue();
+                LazyStaggeredGridState state = (LazyStaggeredGridState) target;
+                state.getClass();
+                // The result holds one index per lane, laneCount lanes in all, and itemIndex is stored in its
                 // own lane.
-                int[] $this$fastMapTo$iv$iv = new int[p1];
-                CompatDelegate lane4$iv = (CompatDelegate) ((LazyStaggeredGridMeasureResult) $this$placedItems$iv.layoutInfoState.getValue()).spanProvider;
-                if (p0 >= 0) {
-                    MutableIntervalList mutableIntervalList = (MutableIntervalList) lane4$iv.getTarget();
-                    if (p0 < mutableIntervalList.size) {
-                        ((LazyStaggeredGridInterval) mutableIntervalList.get(p0).value).getClass();
+                int[] indices = new int[laneCount];
+                CompatDelegate spanProvider = (CompatDelegate) ((LazyStaggeredGridMeasureResult) state.layoutInfoState.getValue()).spanProvider;
+                if (itemIndex >= 0) {
+                    MutableIntervalList mutableIntervalList = (MutableIntervalList) spanProvider.getTarget();
+                    if (itemIndex < mutableIntervalList.size) {
+                        ((LazyStaggeredGridInterval) mutableIntervalList.get(itemIndex).value).getClass();
                     }
                 } else {
-                    lane4$iv.getClass();
+                    spanProvider.getClass();
                 }
-                int valueJ$iv = p0 + p1;
-                LazyStaggeredGridLaneInfo bVar2 = $this$placedItems$iv.laneInfo;
-                int n = bVar2.anchor;
-                int relativeI$iv = valueJ$iv - n;
+                int ensuredIndex = itemIndex + laneCount;
+                LazyStaggeredGridLaneInfo laneInfo = state.laneInfo;
+                int anchor = laneInfo.anchor;
+                int relativeIndex = ensuredIndex - anchor;
                 // A relative position from 0 to 131071 takes the first path. Anything else resets
-                // bVar2.anchor; for example, length 8 and p0 + p1 = 20 give max(20 - 8/2, 0) = 16.
-                if (relativeI$iv >= 0 && relativeI$iv < 131072) {
-                    relativeI$iv++;
-                    bVar2.ensureCapacity(relativeI$iv, 0);
+                // laneInfo.anchor; for example, length 8 and itemIndex + laneCount = 20 give max(20 - 8/2, 0) = 16.
+                if (relativeIndex >= 0 && relativeIndex < 131072) {
+                    relativeIndex++;
+                    laneInfo.ensureCapacity(relativeIndex, 0);
                 } else {
-                    bVar2.anchor = Math.max(valueJ$iv - ((int[]) bVar2.lanes).length / 2, 0);
-                    relativeI$iv = bVar2.anchor - n;
-                    if (relativeI$iv >= 0) {
-                        int[] iArr = (int[]) bVar2.lanes;
-                        if (relativeI$iv < iArr.length) {
-                            ArraysKt.copyInto(iArr, iArr, 0, relativeI$iv, iArr.length);
+                    laneInfo.anchor = Math.max(ensuredIndex - ((int[]) laneInfo.lanes).length / 2, 0);
+                    relativeIndex = laneInfo.anchor - anchor;
+                    if (relativeIndex >= 0) {
+                        int[] iArr = (int[]) laneInfo.lanes;
+                        if (relativeIndex < iArr.length) {
+                            ArraysKt.copyInto(iArr, iArr, 0, relativeIndex, iArr.length);
                         }
-                        Arrays.fill((int[]) bVar2.lanes, Math.max(0, ((int[]) bVar2.lanes).length - relativeI$iv), ((int[]) bVar2.lanes).length, 0);
+                        Arrays.fill((int[]) laneInfo.lanes, Math.max(0, ((int[]) laneInfo.lanes).length - relativeIndex), ((int[]) laneInfo.lanes).length, 0);
                     } else {
-                        relativeI$iv = -relativeI$iv;
-                        if (((int[]) bVar2.lanes).length + relativeI$iv < 131072) {
-                            bVar2.ensureCapacity(((int[]) bVar2.lanes).length + relativeI$iv + 1, relativeI$iv);
+                        relativeIndex = -relativeIndex;
+                        if (((int[]) laneInfo.lanes).length + relativeIndex < 131072) {
+                            laneInfo.ensureCapacity(((int[]) laneInfo.lanes).length + relativeIndex + 1, relativeIndex);
                         } else {
-                            int[] iArr2 = (int[]) bVar2.lanes;
-                            if (relativeI$iv < iArr2.length) {
-                                ArraysKt.copyInto(iArr2, iArr2, relativeI$iv, 0, iArr2.length - relativeI$iv);
+                            int[] iArr2 = (int[]) laneInfo.lanes;
+                            if (relativeIndex < iArr2.length) {
+                                ArraysKt.copyInto(iArr2, iArr2, relativeIndex, 0, iArr2.length - relativeIndex);
                             }
-                            Arrays.fill((int[]) bVar2.lanes, 0, Math.min(((int[]) bVar2.lanes).length, relativeI$iv), 0);
+                            Arrays.fill((int[]) laneInfo.lanes, 0, Math.min(((int[]) laneInfo.lanes).length, relativeIndex), 0);
                         }
                     }
                 }
-                ArrayDeque laneSet = (ArrayDeque) bVar2.spannedItems;
+                ArrayDeque laneSet = (ArrayDeque) laneInfo.spannedItems;
                 if (!laneSet.isEmpty()) {
                     p_2.m(laneSet.first());
                     throw null;
@@ -133,39 +132,39 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     p_2.m(laneSet.last());
                     throw null;
                 }
-                int fullSpanLaneIndex = -1;
-                if (p0 >= bVar2.anchor) {
-                    int laneIndex$iv = bVar2.anchor;
-                    if (p0 < ((int[]) bVar2.lanes).length + laneIndex$iv) {
+                int foundLane = -1;
+                if (itemIndex >= laneInfo.anchor) {
+                    int currentAnchor = laneInfo.anchor;
+                    if (itemIndex < ((int[]) laneInfo.lanes).length + currentAnchor) {
                         // Stored values are lane + 1, so a zero slot reads as -1, meaning no lane.
                         // -2 is handled the same way.
-                        fullSpanLaneIndex = ((int[]) bVar2.lanes)[p0 - laneIndex$iv] - 1;
+                        foundLane = ((int[]) laneInfo.lanes)[itemIndex - currentAnchor] - 1;
                     }
                 }
-                if (!(fullSpanLaneIndex == -2 || fullSpanLaneIndex == -1)) {
+                if (!(foundLane == -2 || foundLane == -1)) {
                     // Any other negative lane is rejected with an IllegalArgumentException.
-                    if (fullSpanLaneIndex < 0) {
-                        String message = p_2.e("Expected positive lane number, got ", fullSpanLaneIndex, " instead.");
+                    if (foundLane < 0) {
+                        String message = p_2.e("Expected positive lane number, got ", foundLane, " instead.");
                         throw new IllegalArgumentException(message.toString());
                     }
-                    lane = Math.min(fullSpanLaneIndex, p1);
+                    lane = Math.min(foundLane, laneCount);
                 }
-                int index = p0;
+                int index = itemIndex;
                 int currentLane = lane - 1;
-                // Each lower lane scans backward from p0 for the nearest index whose lane matches
+                // Each lower lane scans backward from itemIndex for the nearest index whose lane matches
                 // or is unset. Once the scan passes index 0, that lane and the ones below it get
                 // -1.
                 while (-1 < currentLane) {
                     index--;
                     while (true) {
                         if (-1 < index) {
-                            int it$iv = bVar2.anchor;
-                            if (index >= it$iv && index < ((int[]) bVar2.lanes).length + it$iv) {
-                                fullSpanLaneIndex = ((int[]) bVar2.lanes)[index - it$iv] - 1;
+                            int laneAnchor = laneInfo.anchor;
+                            if (index >= laneAnchor && index < ((int[]) laneInfo.lanes).length + laneAnchor) {
+                                foundLane = ((int[]) laneInfo.lanes)[index - laneAnchor] - 1;
                             } else {
-                                fullSpanLaneIndex = -1;
+                                foundLane = -1;
                             }
-                            if (fullSpanLaneIndex != currentLane && fullSpanLaneIndex != -1 && fullSpanLaneIndex != -2) {
+                            if (foundLane != currentLane && foundLane != -1 && foundLane != -2) {
                                 index--;
                                 continue;
                             }
@@ -174,43 +173,43 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         }
                         break;
                     }
-                    $this$fastMapTo$iv$iv[currentLane] = index;
+                    indices[currentLane] = index;
                     if (index == -1) {
-                        ArraysKt.fill($this$fastMapTo$iv$iv, -1, 0, currentLane);
+                        ArraysKt.fill(indices, -1, 0, currentLane);
                         break;
                     }
                     currentLane--;
                 }
-                $this$fastMapTo$iv$iv[lane] = p0;
+                indices[lane] = itemIndex;
                 // Each higher lane scans forward, starting after the previous lane's result, and
                 // stops at the end of the stored range.
                 while (true) {
                     lane++;
-                    if (!(lane < p1)) {
+                    if (!(lane < laneCount)) {
                         break;
                     }
-                    int index2 = p0 + 1;
+                    int index2 = itemIndex + 1;
                     while (true) {
-                        if (index2 < bVar2.anchor + ((int[]) bVar2.lanes).length) {
-                            int it$iv2 = bVar2.anchor;
-                            if (index2 >= it$iv2 && index2 < ((int[]) bVar2.lanes).length + it$iv2) {
-                                fullSpanLaneIndex = ((int[]) bVar2.lanes)[index2 - it$iv2] - 1;
+                        if (index2 < laneInfo.anchor + ((int[]) laneInfo.lanes).length) {
+                            int nextAnchor = laneInfo.anchor;
+                            if (index2 >= nextAnchor && index2 < ((int[]) laneInfo.lanes).length + nextAnchor) {
+                                foundLane = ((int[]) laneInfo.lanes)[index2 - nextAnchor] - 1;
                             } else {
-                                fullSpanLaneIndex = -1;
+                                foundLane = -1;
                             }
-                            if (fullSpanLaneIndex != lane && fullSpanLaneIndex != -1 && fullSpanLaneIndex != -2) {
+                            if (foundLane != lane && foundLane != -1 && foundLane != -2) {
                                 index2++;
                                 continue;
                             }
-                            p0 = index2;
+                            itemIndex = index2;
                         } else {
-                            p0 = bVar2.anchor + ((int[]) bVar2.lanes).length;
+                            itemIndex = laneInfo.anchor + ((int[]) laneInfo.lanes).length;
                         }
                         break;
                     }
-                    $this$fastMapTo$iv$iv[lane] = p0;
+                    indices[lane] = itemIndex;
                 }
-                return $this$fastMapTo$iv$iv;
+                return indices;
             }
             default: {
                 DragAndDropTransferData p0 = (DragAndDropTransferData) first;

@@ -86,9 +86,8 @@ public final class CallbackFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // 8 is View.GONE. Case 3 changes it to 0, View.VISIBLE, when the sibling should stay
-        // visible.
-        int gone = 8;
+        // Case 3 changes it to View.VISIBLE when the sibling should stay visible.
+        int visibility = View.GONE;
         String path = null;
         int i = 0;
         Unit unit = Unit.INSTANCE;
@@ -130,20 +129,20 @@ public final class CallbackFunction implements Function1 {
                 return unit;
             }
             case 2: {
-                View it = (View) input;
-                FeedState this$0 = (FeedState) arg1;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                View view = (View) input;
+                FeedState feedState = (FeedState) arg1;
+                Intrinsics.checkNotNullParameter(feedState, "this$0");
                 View container = (ViewGroup) arg2;
                 Intrinsics.checkNotNullParameter(container, "$this_dslContainer");
-                Intrinsics.checkNotNullParameter(it, "it");
-                List media = (List) this$0.urls;
+                Intrinsics.checkNotNullParameter(view, "it");
+                List media = (List) feedState.urls;
                 // A non-empty urls list selects the animated save, which needs both a cover image
                 // URL and the first urls entry. Otherwise only the cover image is saved.
                 if (media != null && !media.isEmpty()) {
                     Context ctx = container.getContext();
                     Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
-                    UrlModel cover = (UrlModel) this$0.cover;
-                    List urlList = (List) this$0.urls;
+                    UrlModel cover = (UrlModel) feedState.cover;
+                    List urlList = (List) feedState.urls;
                     // When EnvChecker.builtIn is false, nothing is saved and only a toast is
                     // shown.
                     if (!EnvChecker.builtIn) {
@@ -154,7 +153,7 @@ public final class CallbackFunction implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
                         }
-                        Toast.makeText(app, "[Dyoo]抱歉，暂不支持内置环境", 0).show();
+                        Toast.makeText(app, "[Dyoo]抱歉，暂不支持内置环境", Toast.LENGTH_SHORT).show();
                     } else if (cover != null && urlList != null) {
                         Config cfg = UiHelper.config;
                         if (cfg == null) {
@@ -164,29 +163,29 @@ public final class CallbackFunction implements Function1 {
                         if (!cfg.download.saveCommentImages) {
                             ViewUtils.showToast(ctx, "未开启保存评论图片");
                         } else {
-                            List urlList2 = ContextUtils.getUrlList(cover);
-                            String cover2 = (String) CollectionsKt.first(urlList2);
-                            if (cover2 == null) {
+                            List coverUrls = ContextUtils.getUrlList(cover);
+                            String imageUrl = (String) CollectionsKt.first(coverUrls);
+                            if (imageUrl == null) {
                                 ViewUtils.showToast(ctx, "未获取到评论图片");
                             } else {
-                                String cover3 = (String) CollectionsKt.firstOrNull(urlList);
-                                if (cover3 == null) {
+                                String videoUrl = (String) CollectionsKt.firstOrNull(urlList);
+                                if (videoUrl == null) {
                                     ViewUtils.showToast(ctx, "未获取到动态视频");
                                 } else {
                                     // The name is handed to the save action in a Ref holder rather
                                     // than as a plain String.
                                     Ref.ObjectRef nameRef = new Ref.ObjectRef();
-                                    String url = cover.uri;
-                                    if (url != null) {
-                                        path  = StringUtils.normalize(url);
+                                    String uri = cover.uri;
+                                    if (uri != null) {
+                                        path  = StringUtils.normalize(uri);
                                     }
                                     // The file name comes from the normalized cover uri. Without
                                     // one, it is built from the first image URL instead.
                                     nameRef.element = path;
                                     if (path == null) {
-                                        nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover2, "?"));
+                                        nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(imageUrl, "?"));
                                     }
-                                    kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, cover2, nameRef, cover3, (kotlin.coroutines.Continuation) cont);
+                                    kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, imageUrl, nameRef, videoUrl, (kotlin.coroutines.Continuation) cont);
                                     ViewTreeUtils.replaceContent(cover, click);
                                 }
                             }
@@ -195,43 +194,43 @@ public final class CallbackFunction implements Function1 {
                         ViewUtils.showToast(ctx, "未获取到评论图片");
                     }
                 } else {
-                    Context ctx2 = container.getContext();
-                    Intrinsics.checkNotNullExpressionValue(ctx2, "getContext(...)");
-                    UrlModel cover4 = (UrlModel) this$0.cover;
+                    Context ctx = container.getContext();
+                    Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
+                    UrlModel cover = (UrlModel) feedState.cover;
                     if (!EnvChecker.builtIn) {
                         Application application = DyooCore.application;
                         if (application == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
                         }
-                        Toast.makeText(application,"[Dyoo]\u62b1\u6b49\uff0c\u6682\u4e0d\u652f\u6301\u5185\u7f6e\u73af\u5883",0).show();
-                    } else if (cover4 == null) {
-                        ViewUtils.showToast(ctx2, "未获取到评论图片");
+                        Toast.makeText(application,"[Dyoo]\u62b1\u6b49\uff0c\u6682\u4e0d\u652f\u6301\u5185\u7f6e\u73af\u5883", Toast.LENGTH_SHORT).show();
+                    } else if (cover == null) {
+                        ViewUtils.showToast(ctx, "未获取到评论图片");
                     } else {
-                        Config cfg2 = UiHelper.config;
-                        if (cfg2 == null) {
+                        Config cfg = UiHelper.config;
+                        if (cfg == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
-                        if (!cfg2.download.saveCommentImages) {
-                            ViewUtils.showToast(ctx2, "未开启保存评论图片");
+                        if (!cfg.download.saveCommentImages) {
+                            ViewUtils.showToast(ctx, "未开启保存评论图片");
                         } else {
-                            List urlList3 = ContextUtils.getUrlList(cover4);
-                            String cover5 = (String) CollectionsKt.first(urlList3);
-                            if (cover5 == null) {
-                                ViewUtils.showToast(ctx2, "未获取到评论图片");
+                            List coverUrls = ContextUtils.getUrlList(cover);
+                            String imageUrl = (String) CollectionsKt.first(coverUrls);
+                            if (imageUrl == null) {
+                                ViewUtils.showToast(ctx, "未获取到评论图片");
                             } else {
                                 Ref.ObjectRef imageNameRef = new Ref.ObjectRef();
-                                String url2 = cover4.uri;
-                                if (url2 != null) {
-                                    path = StringUtils.normalize(url2);
+                                String uri = cover.uri;
+                                if (uri != null) {
+                                    path = StringUtils.normalize(uri);
                                 }
                                 imageNameRef.element = path;
                                 if (path == null) {
-                                    imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover5, "?"));
+                                    imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(imageUrl, "?"));
                                 }
-                                kotlin.jvm.functions.Function2 click2 = (scope, cont) -> SaveImageActionKt.saveImage(ctx2, cfg2, cover5, imageNameRef, (kotlin.coroutines.Continuation) cont);
-                                ViewTreeUtils.replaceContent(cover4, click2);
+                                kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveImageActionKt.saveImage(ctx, cfg, imageUrl, imageNameRef, (kotlin.coroutines.Continuation) cont);
+                                ViewTreeUtils.replaceContent(cover, click);
                             }
                         }
                     }
@@ -239,36 +238,36 @@ public final class CallbackFunction implements Function1 {
                 return unit;
             }
             case 3: {
-                ViewGroup it2 = (ViewGroup) input;
+                ViewGroup group = (ViewGroup) input;
                 Regex rule = (Regex) arg1;
                 Intrinsics.checkNotNullParameter(rule, "$rule");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                ViewTreeUtils.forEachViewInTree(it2, new ViewHidingAction(rule,2));
+                Intrinsics.checkNotNullParameter(group, "it");
+                ViewTreeUtils.forEachViewInTree(group, new ViewHidingAction(rule,2));
                 // Matching views are hidden across the whole tree first. The sibling after the
                 // scale view stays visible only when the keyword lacks the fixed text.
                 boolean music = StringsKt.contains(rule.getPattern(), "音乐", false);
                 View next = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) arg2);
                 if (next != null) {
                     if (!music) {
-                        gone = 0;
+                        visibility = View.VISIBLE;
                     }
-                    next.setVisibility(gone);
+                    next.setVisibility(visibility);
                 }
                 return unit;
             }
             case 4: {
-                View it3 = (View) input;
+                View view = (View) input;
                 Config config = (Config) arg2;
                 Intrinsics.checkNotNullParameter(config, "$config");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The stored value is a percentage: 40 becomes an alpha of 0.4f.
                 float alphaValue = config.player.opacity[2]/100.0f;
-                View it4 = (View) arg1;
-                it4.setAlpha(alphaValue);
-                View next2 = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) it4);;
-                if (next2 != null) {
-                    // The sibling copies the alpha read back from it4, so both views match.
-                    next2.setAlpha(it4.getAlpha());
+                View scaleView = (View) arg1;
+                scaleView.setAlpha(alphaValue);
+                View next = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) scaleView);;
+                if (next != null) {
+                    // The sibling copies the alpha read back from scaleView, so both views match.
+                    next.setAlpha(scaleView.getAlpha());
                 }
                 return unit;
             }
@@ -281,7 +280,7 @@ public final class CallbackFunction implements Function1 {
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Class clazz = ContextUtils.autoPlayerClass;
-                Object it5 = null;
+                Object autoPlayer = null;
                 Field field = null;
                 // Read the value of the first static field declared by the auto player class.
                 if (clazz != null) {
@@ -298,7 +297,7 @@ public final class CallbackFunction implements Function1 {
                         }
                         if (field != null) {
                             try {
-                                it5 = field.get(null);
+                                autoPlayer = field.get(null);
                             } catch (IllegalAccessException e) {
                                 // sneakyThrow always throws. The throw here only ends the branch
                                 // for the compiler.
@@ -307,15 +306,15 @@ public final class CallbackFunction implements Function1 {
                         }
                     }
                 }
-                if (it5 != null) {
+                if (autoPlayer != null) {
                     // The static value is passed to the method that takes a single Context, and
                     // the result replaces it. A null result skips the second call.
-                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}, 3).call(new Object[]{context});
+                    autoPlayer = PlatformUtils.findMethod(autoPlayer, null, null, new Class[]{Context.class}, 3).call(new Object[]{context});
                 }
-                if (it5 != null) {
-                    // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
-                    PlatformUtils.findMethod(it5, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
-                            .call(new Object[]{it5, null, 1, null});
+                if (autoPlayer != null) {
+                    // autoPlayer fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
+                    PlatformUtils.findMethod(autoPlayer, null,null, new Class[]{ContextUtils.autoPlayerClass, String.class, Integer.TYPE, Object.class}, 3)
+                            .call(new Object[]{autoPlayer, null, 1, null});
                 }
                 Config config2 = UiHelper.config;
                 if (config2 == null) {
@@ -339,37 +338,35 @@ public final class CallbackFunction implements Function1 {
                 // go straight to the "searchClass failed" log.
                 LinkedHashMap map = builder.classList;
                 String key = matcherEntity.name;
-                Iterable res;
+                Iterable names;
                 if(map.containsKey(key)) {
                     List list = (List) map.get(key);
                     if (list == null) {
                         // A key mapped to null counts as an empty match list.
                         list = CollectionsKt.emptyList();
                     }
-                    res = list;
+                    names = list;
                 }else {
-                    ArrayList array = new ArrayList();
+                    ArrayList searched = new ArrayList();
                     DexKitBridge bridge = (DexKitBridge) builder.dexKitBridge.getValue();
                     FindClass query = new FindClass();
                     query.matcher = builder.toProtoClass(matcherEntity);
-                    Iterator it6 = bridge.findClass(query).iterator();
-                    while (it6.hasNext()) {
-                        String name = ((ClassData) it6.next()).getDescriptor();
-                        array.add(name);
+                    Iterator found = bridge.findClass(query).iterator();
+                    while (found.hasNext()) {
+                        String name = ((ClassData) found.next()).getDescriptor();
+                        searched.add(name);
                     }
-                    map.put(key, array);
-                    res = array;
+                    map.put(key, searched);
+                    names = searched;
                 }
-                Iterable $this$mapNotNullTo$iv = res;
                 // The capacity comes from CollectionsKt.collectionSizeOrDefault, with 10 as the fallback.
-                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapNotNullTo$iv, 10));
-                for (Object element$iv$iv : $this$mapNotNullTo$iv) {
-                    String className = (String) element$iv$iv;
+                Collection classes = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
+                for (Object name : names) {
+                    String className = (String) name;
                     Intrinsics.checkNotNullParameter(className, "descriptor");
                     Class clazz = null;
                     try {
                         className = DescriptorParser.parseDescriptor(className);
-                        Application app1 = Dyoo.application;
                         Application application2 = DyooCore.getApplication();
                         // Matched classes are loaded through the class loader of the application
                         // held by DyooCore.
@@ -377,19 +374,19 @@ public final class CallbackFunction implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(classLoader, "getClassLoader(...)");
                         clazz = ClassResolver.loadClass(classLoader, className);
                     } catch (Exception e) {
-                        String tag = ExceptionsKt.stackTraceToString(e);
-                        Log.println(6,SettingsContentKt.TAG, tag);
+                        String trace = ExceptionsKt.stackTraceToString(e);
+                        Log.println(Log.ERROR, SettingsContentKt.TAG, trace);
                         if (SettingsContentKt.debugEnabled) {
-                            XposedBridge.log(tag);
+                            XposedBridge.log(trace);
                         }
                     }
                     // A class that fails to parse or load is logged and added as null. So
-                    // methodMatch is empty only when the search found no names, and each branch
+                    // matchedClasses is empty only when the search found no names, and each branch
                     // below checks firstOrNullItem for null.
-                    destination$iv$iv.add(clazz);
+                    classes.add(clazz);
                 }
-                List methodMatch = (List) destination$iv$iv;
-                if(methodMatch.isEmpty()){
+                List matchedClasses = (List) classes;
+                if(matchedClasses.isEmpty()){
                     String msg = "[Dyoo] searchClass failed: " + key;
                     Intrinsics.checkNotNullParameter(msg, "msg");
                     XposedBridge.log(msg);
@@ -401,7 +398,7 @@ public final class CallbackFunction implements Function1 {
                         case "SeekBarSpeedModeBottomContainer": {
                             // Only the first matched class is hooked, here and in every branch
                             // below.
-                            Class it7 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it7 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it7 == null) {
                                 break;
                             }
@@ -410,7 +407,7 @@ public final class CallbackFunction implements Function1 {
                             break;
                         }
                         case "CornerExtensionsPopupWindow": {
-                            Class it8 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it8 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it8 == null) {
                                 break;
                             }
@@ -418,7 +415,7 @@ public final class CallbackFunction implements Function1 {
                             break;
                         }
                         case "MainBottomTabView": {
-                            Class it9 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it9 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it9 == null) {
                                 break;
                             }
@@ -426,7 +423,7 @@ public final class CallbackFunction implements Function1 {
                             break;
                         }
                         case "SideBarNestedScrollView": {
-                            Class it10 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it10 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it10 == null) {
                                 break;
                             }
@@ -437,11 +434,11 @@ public final class CallbackFunction implements Function1 {
                             // This stores the class that kind 5 reads. Until this key has been
                             // handled, kind 5 skips both reflective calls but still flips the
                             // filter flag.
-                            ContextUtils.autoPlayerClass = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            ContextUtils.autoPlayerClass = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             break;
                         }
                         case "CommentColorMode": {
-                            Class it11 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it11 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it11 == null) {
                                 break;
                             }
@@ -449,7 +446,7 @@ public final class CallbackFunction implements Function1 {
                             break;
                         }
                         case "LongPressAwemeSureEvent": {
-                            Class it12 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it12 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it12 == null) {
                                 break;
                             }
@@ -457,7 +454,7 @@ public final class CallbackFunction implements Function1 {
                             break;
                         }
                         case "FeedAvatarPresenter": {
-                            Class it13 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it13 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it13 == null) {
                                 break;
                             }
@@ -465,7 +462,7 @@ public final class CallbackFunction implements Function1 {
                             break;
                         }
                         case "DoubleClick": {
-                            Class it14 = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            Class it14 = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             if (it14 == null) {
                                 break;
                             }

@@ -46,7 +46,7 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
 public final class ConfigUpdater extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the target: 0 download, 1 player, 2 gestures, 3 filter, 4 key input on TextFieldKeyInput, 5
-     * AndroidComposeView.e, and any other value a focus move.
+     * AndroidComposeView.registerOnEndApplyChangesListener, and any other value a focus move.
      */
     public final int kind;
 
@@ -68,7 +68,7 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
         boolean handled = true;
         Rect rect = null;
         boolean result = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {
@@ -131,9 +131,9 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                 keyInput.getClass();
                 CommitTextCommand command;
                 Integer codePoint;
-                // Only ACTION_DOWN (0) with a non-control character produces text. It also needs
-                // keyInput.i to map the event to a code point, since null means no text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())
+                // Only ACTION_DOWN with a non-control character produces text. It also needs
+                // keyInput.keyCombiner to map the event to a code point, since null means no text.
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())
                         && (codePoint = keyInput.keyCombiner.consume(keyEvent)) != null) {
                     int codePointValue = codePoint;
                     // appendCodePoint writes a supplementary code point as two chars. For example,
@@ -260,7 +260,6 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
             default: {
                 int direction = ((FocusDirection) arg).value;
                 AndroidComposeView androidComposeView = (AndroidComposeView) receiver;
-                Class reflectedClass = AndroidComposeView.systemPropertiesClass;
                 androidComposeView.getClass();
                 // Directions 7 and 8 are not handled here and return false.
                 if (!FocusDirection.equalsImpl0(direction, 7) && !FocusDirection.equalsImpl0(direction, 8)) {
