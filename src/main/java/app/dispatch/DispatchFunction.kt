@@ -163,7 +163,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         else -> (captured as MainActivity).let { activity ->
             val content = p1 as LazyListScope
             // Call order sets the list order: the header first, then slots 1 to 3.
-            content.item(content = SettingsComposables.itemLambda)
+            content.item(content = SettingsComposables.statusCardLambda)
             content.item(content = composableLambdaInstance(-2042684342, true, ScreenSlotContent(activity, 1)))
             content.item(content = composableLambdaInstance(1415488011, true, ScreenSlotContent(activity, 2)))
             content.item(content = composableLambdaInstance(578693068, true, ScreenSlotContent(activity, 3)))

@@ -16,15 +16,15 @@ public final class ActivityGetter implements Function0 {
     public final int kind;
     public final DyooSettingActivity activity;
 
-    public ActivityGetter(DyooSettingActivity dyooSettingActivity, int i) {
-        this.kind = i;
-        this.activity = dyooSettingActivity;
+    public ActivityGetter(DyooSettingActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        if (i == 0) {
+        int kind = this.kind;
+        if (kind == 0) {
             return DyooSettingActivity.resolveViewModel(this.activity);
         }
         Activity settingActivity = this.activity;

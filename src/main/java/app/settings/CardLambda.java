@@ -36,47 +36,47 @@ import status.ModuleStatus;
  * lazy-list item that wraps it in a card.
  */
 public final class CardLambda implements Function3 {
-    public static final CardLambda customCard = new CardLambda(0);
-    public static final CardLambda itemContent = new CardLambda(1);
+    public static final CardLambda statusCardContent = new CardLambda(0);
+    public static final CardLambda statusCard = new CardLambda(1);
     public final int kind;
 
-    public CardLambda(int i) {
-        this.kind = i;
+    public CardLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         if (kind == 0) {
-            ColumnScope customCard = (ColumnScope) p1;
-            Composer composer = (Composer) p2;
-            int changed = ((Number) p3).intValue();
-            Intrinsics.checkNotNullParameter(customCard, "$this$CustomCard");
-            ComposerImpl impl;
+            ColumnScope cardScope = (ColumnScope) scopeArg;
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            Intrinsics.checkNotNullParameter(cardScope, "$this$CustomCard");
+            ComposerImpl skipComposer;
             // Content is skipped only when the masked flags equal 16 and getSkipping() agrees. Otherwise
             // everything below is emitted again.
-            if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
-                impl.skipToGroupEnd();
+            if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                skipComposer.skipToGroupEnd();
             } else {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-2121470703);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                ModuleStatus moduleState = ModuleStatus.INSTANCE;
+                ModuleStatus moduleStatus = ModuleStatus.INSTANCE;
                 // The enabled state is read on every composition. The first line of the text
                 // depends only on it.
-                if (moduleState.isEnabled()) {
+                if (moduleStatus.isEnabled()) {
                     builder.append("模块已启用");
                 } else {
                     builder.append("模块未启用");
                 }
-                StaticProvidableCompositionLocal staticProvidableCompositionLocal = TypographyKt.LocalTypography;
-                long textColor = ((Typography) composerImpl.consume(staticProvidableCompositionLocal)).labelSmall.spanStyle.fontSize;
-                long dimmedColor = Color.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).labelSmall.getColor(), 0.5F);
-                // Both colours come from typography style o. The span colour is that style's
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                long fontSize = ((Typography) composerImpl.consume(typographyLocal)).labelSmall.spanStyle.fontSize;
+                long dimmedColor = Color.copy(((Typography) composerImpl.consume(typographyLocal)).labelSmall.getColor(), 0.5F);
+                // Both values come from typography style labelSmall. The span colour is that style's
                 // colour at alpha 0.5, so the framework line reads dimmer than the status line.
-                int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, textColor, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                int styleIndex = builder.pushStyle(new SpanStyle(dimmedColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                 try {
-                    builder.append("\n框架信息: " + moduleState.getFramework() + " (" + moduleState.getVersion() + ")");
+                    builder.append("\n框架信息: " + moduleStatus.getFramework() + " (" + moduleStatus.getVersion() + ")");
                 } finally {
                     // The pop runs in finally, so the style is removed even if building the line
                     // throws. This limits the span to the framework line.
@@ -84,35 +84,35 @@ public final class CardLambda implements Function3 {
                 }
                 AnnotatedString annotatedStringInfo = builder.toAnnotatedString();
                 composerImpl.end(false);
-                TextStyle infoStyle = TextStyle.copy(((Typography) composerImpl.consume(staticProvidableCompositionLocal)).bodyLarge, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
+                TextStyle infoStyle = TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).bodyLarge, 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                 TextKt.Text(annotatedStringInfo, PaddingKt.padding$default(Modifier.Companion, 0.0F, 32, 1).then(SizeKt.FillWholeMaxSize), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, infoStyle, composerImpl, 48, 0, 131068);
             }
             return Unit.INSTANCE;
         } else {
-            LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) p1;
-            Composer composer2 = (Composer) p2;
-            int changed2 = ((Number) p3).intValue();
+            LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) scopeArg;
+            Composer composer2 = (Composer) composerArg;
+            int changed2 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
-            ComposerImpl impl1;
-            if ((changed2 & 81) == 16 && (impl1 = (ComposerImpl) composer2).getSkipping()) {
-                impl1.skipToGroupEnd();
+            ComposerImpl skipComposer2;
+            if ((changed2 & 81) == 16 && (skipComposer2 = (ComposerImpl) composer2).getSkipping()) {
+                skipComposer2.skipToGroupEnd();
             } else {
                 long cardContainerColor;
-                // Each branch passes U its own key, so the enabled and disabled paths stay
-                // distinct. The container colour is field a when enabled and field w when not.
+                // Each branch passes startReplaceGroup its own key, so the enabled and disabled paths stay
+                // distinct. The container colour is primary when enabled and error when not.
                 if (ModuleStatus.INSTANCE.isEnabled()) {
-                    ComposerImpl impl2 = (ComposerImpl) composer2;
-                    impl2.startReplaceGroup(-1852065842);
-                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).primary;
-                    impl2.end(false);
+                    ComposerImpl groupComposer = (ComposerImpl) composer2;
+                    groupComposer.startReplaceGroup(-1852065842);
+                    cardContainerColor = ((ColorScheme) groupComposer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    groupComposer.end(false);
                 } else {
-                    ComposerImpl impl2 = (ComposerImpl) composer2;
-                    impl2.startReplaceGroup(-1851963728);
-                    cardContainerColor = ((ColorScheme) impl2.consume(ColorSchemeKt.LocalColorScheme)).error;
-                    impl2.end(false);
+                    ComposerImpl groupComposer = (ComposerImpl) composer2;
+                    groupComposer.startReplaceGroup(-1851963728);
+                    cardContainerColor = ((ColorScheme) groupComposer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                    groupComposer.end(false);
                 }
-                // The card's content is customCardLambda, which wraps kind 0 of this class.
-                Cards.card(PaddingKt.padding(Modifier.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.customCardLambda, composer2, 12582918, 118);
+                // The card's content is statusCardContentLambda, which wraps kind 0 of this class.
+                Cards.card(PaddingKt.padding(Modifier.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.statusCardContentLambda, composer2, 12582918, 118);
             }
             return Unit.INSTANCE;
         }

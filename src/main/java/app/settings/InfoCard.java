@@ -45,7 +45,7 @@ import androidx.compose.material3.TextKt;
 import app.player.ui.UiHelper;
 
 /**
- * Card content: a row with a sized icon, an 8-wide gap, then a column holding the title above the
+ * Card content: materializedRow row with materializedRow sized icon, an 8-wide gap, then materializedRow column holding the title above the
  * subtitle. The constructor takes the icon size before the title.
  */
 public final class InfoCard implements Function3 {
@@ -63,96 +63,96 @@ public final class InfoCard implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope settingsCard = (ColumnScope) p1;
-        Composer composer = (Composer) p2;
-        int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(settingsCard, "$this$CustomCard");
-        ComposerImpl impl;
-        if ((changed & 81) == 16 && (impl = (ComposerImpl) composer).getSkipping()) {
-            impl.skipToGroupEnd();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope cardScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$CustomCard");
+        ComposerImpl skipComposer;
+        if ((changed & 81) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             BiasAlignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             Modifier$Companion companion = Modifier.Companion;
             float padding = 24;
             // The same padding value 24 is passed for both arguments.
             Modifier rowModifier = PaddingKt.padding(companion, padding, padding).then(SizeKt.FillWholeMaxWidth);
-            RowMeasurePolicy b2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            ComposerImpl composer2 = (ComposerImpl) composer;
-            // r and x belong to the row node. r2 and x2 are read separately for the nested column,
-            // because each node gets its own values.
-            int r = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap x = composer2.getCurrentCompositionLocalMap();
-            Modifier a = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // keyHash and localMap belong to the row node. columnKeyHash and columnLocalMap are read
+            // separately for the nested column, because each node gets its own values.
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // The applier check is computed once. The column below reuses it, since both nodes are
             // emitted into the same composer.
-            boolean hasApplier = composer2.applier instanceof Applier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composer, b2, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composer, x, setCompositionLocalMap);
+            Updater.set(composer, localMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is rewritten only when inserting is set or the stored value differs from r.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r)) {
-                Updater.setCompositeKeyHash(r, composer2, r, setCompositeKeyHash);
+            // The key hash is rewritten only when inserting is set or the stored value differs from keyHash.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            Updater.set(composer, a, setModifier);
+            Updater.set(composer, materializedRow, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The icon is sized by the iconSize passed to the constructor. No content description
             // is given.
             Modifier iconModifier = SizeKt.size(companion, iconSize);
             IconKt.Icon(icon, null, iconModifier, 0L, composer, 48, 8);
             UiHelper.spacer(composer, PaddingKt.padding$default(companion, 8, 0.0F, 2));
-            ColumnMeasurePolicy b3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int r2 = composer2.compoundKeyHash;
-            PersistentCompositionLocalMap x2 = composer2.getCurrentCompositionLocalMap();
-            Modifier a2 = ComposedModifierKt.materializeModifier(composer, companion);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, companion);
             // This check is repeated for the nested column, so a wrong applier fails before that
             // node as well.
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(constructor);
             } else {
-                composer2.useNode();
+                composerImpl.useNode();
             }
-            Updater.set(composer, b3, setMeasurePolicy);
-            Updater.set(composer, x2, setCompositionLocalMap);
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocalMap, setCompositionLocalMap);
             // This is the same conditional key-hash write as for the row, using the column's own
-            // r2.
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), r2)) {
-                Updater.setCompositeKeyHash(r2, composer2, r2, setCompositeKeyHash);
+            // columnKeyHash.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                Updater.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, a2, setModifier);
+            Updater.set(composer, materializedColumn, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).bodyMedium;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).bodyMedium;
             TextKt.Text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             // The gap between the title and the subtitle is 1, compared with 8 between the icon
             // and the text.
             UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 1, 1));
-            TextStyle subtitleStyle = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composerImpl.consume(typographyLocal)).bodySmall;
             TextKt.Text(subtitle, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // There are two end(true) calls to match the two startReusableNode() calls. The first ends the column
             // and the second ends the row, so the order must stay inner then outer.
-            composer2.end(true);
-            composer2.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

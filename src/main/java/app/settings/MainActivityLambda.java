@@ -45,19 +45,19 @@ public final class MainActivityLambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
-    public MainActivityLambda(MainActivity mainActivity, int i) {
-        this.mode = i;
-        this.activity = mainActivity;
+    public MainActivityLambda(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         int mode = this.mode;
         if (mode == 0) {
-            Composer composer = (Composer) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2) {
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
@@ -69,8 +69,8 @@ public final class MainActivityLambda implements Function2 {
             TextKt.Text(activity.isLauncherIconVisible(activity) ? "隐藏桌面图标" : "显示桌面图标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return unit;
         } else if (mode == 1) {
-            Composer composer2 = (Composer) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2) {
+            Composer composer2 = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer2;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
@@ -99,16 +99,16 @@ public final class MainActivityLambda implements Function2 {
                 stateFactory = new AppBarKt$rememberTopAppBarState$1$1(-3.4028235E38F, 0.0F, 0.0F);
                 impl.updateRememberedValue(stateFactory);
             }
-            Function0 function = (Function0) stateFactory;
+            Function0 initialState = (Function0) stateFactory;
             impl.end(false);
-            TopAppBarState scrollState = (TopAppBarState) RememberSaveableKt.rememberSaveable(inputs, saver, function, impl, 0, 4);
+            TopAppBarState topAppBarState = (TopAppBarState) RememberSaveableKt.rememberSaveable(inputs, saver, initialState, impl, 0, 4);
             impl.end(false);
             TopAppBarDefaults$enterAlwaysScrollBehavior$1 canScroll = TopAppBarDefaults$enterAlwaysScrollBehavior$1.INSTANCE;
             // 400 is passed as the spring's first argument. The spring and the decay spec are both
             // handed to the scroll behaviour.
-            SpringSpec spec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
-            DecayAnimationSpec animationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(impl);
-            EnterAlwaysScrollBehavior topAppBarState = new EnterAlwaysScrollBehavior(scrollState, spec, animationSpec, canScroll);
+            SpringSpec snapAnimationSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null);
+            DecayAnimationSpec flingAnimationSpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(impl);
+            EnterAlwaysScrollBehavior scrollBehavior = new EnterAlwaysScrollBehavior(topAppBarState, snapAnimationSpec, flingAnimationSpec, canScroll);
             impl.end(false);
             Modifier$Companion companion = Modifier.Companion;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -116,13 +116,13 @@ public final class MainActivityLambda implements Function2 {
             // The nested-scroll connection sits on the fill modifier of the scaffold, so scrolls
             // inside its content reach the app-bar behaviour.
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(fillElement,
-                    (EnterAlwaysScrollBehavior$nestedScrollConnection$1) topAppBarState.nestedScrollConnection),
-                    ComposableLambdaKt.rememberComposableLambda(1567898474, new SettingsScreenLambda(topAppBarState, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
+                    (EnterAlwaysScrollBehavior$nestedScrollConnection$1) scrollBehavior.nestedScrollConnection),
+                    ComposableLambdaKt.rememberComposableLambda(1567898474, new SettingsScreenLambda(scrollBehavior, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);
             return unit;
         } else {
-            Composer composer3 = (Composer) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2) {
+            Composer composer3 = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2) {
                 ComposerImpl impl = (ComposerImpl) composer3;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();

@@ -73,9 +73,9 @@ public final class ScreenSlotContent implements Function3 {
     public final int slotIndex;
     public final MainActivity activity;
 
-    public ScreenSlotContent(MainActivity mainActivity, int i) {
-        this.slotIndex = i;
-        this.activity = mainActivity;
+    public ScreenSlotContent(MainActivity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        this.activity = activity;
     }
 
     /**
@@ -95,12 +95,12 @@ public final class ScreenSlotContent implements Function3 {
                 // Top app bar actions: overflow icon button with its dropdown menu.
                 RowScope topAppBarScope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 // Fails on a null receiver before anything is emitted.
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$LargeTopAppBar");
                 // When the masked flags equal 16 and the composer check passes, the body returns
                 // early and emits nothing for this pass.
-                int skipBits = intValue & 81;
+                int skipBits = changed & 81;
                 if (skipBits == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
@@ -135,7 +135,7 @@ public final class ScreenSlotContent implements Function3 {
                 Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 updateBlock = ComposeUiNode.Companion.SetCompositeKeyHash;
-                // The key hash is written on the O path, or when the slot value no longer matches
+                // The key hash is written on the inserting path, or when the slot value no longer matches
                 // compositeKeyHash. An unchanged hash is not rewritten.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     Updater.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
@@ -187,9 +187,9 @@ public final class ScreenSlotContent implements Function3 {
             case 1: {
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -253,9 +253,9 @@ public final class ScreenSlotContent implements Function3 {
             case 2: {
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -325,9 +325,9 @@ public final class ScreenSlotContent implements Function3 {
             case 3: {
                 LazyItemScopeImpl itemScope = (LazyItemScopeImpl) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -399,12 +399,12 @@ public final class ScreenSlotContent implements Function3 {
                 // Scaffold body, laid out inside the given inner padding.
                 PaddingValues innerPadding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue = ((Number) arg3).intValue();
+                int changed = ((Number) arg3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 int changedFlags;
                 // The padding's own change bits are filled in only when the caller left bits 14
-                // clear. The value is 4 if g reports a change, otherwise 2.
-                if ((intValue & 14) == 0) {
+                // clear. The value is 4 if changed reports a change, otherwise 2.
+                if ((changed & 14) == 0) {
                     int paddingChanged;
                     if (((ComposerImpl) composer).changed(innerPadding)) {
                         paddingChanged = 4;
@@ -412,12 +412,12 @@ public final class ScreenSlotContent implements Function3 {
                         paddingChanged = 2;
                     }
 
-                    changedFlags = intValue | paddingChanged;
+                    changedFlags = changed | paddingChanged;
                 } else {
-                    changedFlags = intValue;
+                    changedFlags = changed;
                 }
 
-                // Example: intValue 16 with an unchanged padding gives 18; 18 & 91 is 18, so the
+                // Example: changed 16 with an unchanged padding gives 18; 18 & 91 is 18, so the
                 // body may skip. A changed padding gives 20; 20 & 91 is 16, so it recomposes.
                 if ((changedFlags & 91) == 18) {
                     ComposerImpl skipComposer = (ComposerImpl) composer;

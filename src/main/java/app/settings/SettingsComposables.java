@@ -7,19 +7,15 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * must keep its value for that lambda.
  */
 public abstract class SettingsComposables {
-    public static final ComposableLambdaImpl settingsPageLambda;
+    public static final ComposableLambdaImpl appBarTitleLambda;
     public static final ComposableLambdaImpl moreIconLambda;
-    public static final ComposableLambdaImpl customCardLambda;
-    public static final ComposableLambdaImpl itemLambda;
+    public static final ComposableLambdaImpl statusCardContentLambda;
+    public static final ComposableLambdaImpl statusCardLambda;
 
     static {
-        SettingsLambda settingsContent = SettingsLambda.settingsContent;
-        settingsPageLambda = new ComposableLambdaImpl(-1033508783, settingsContent, false);
-        SettingsLambda moreIcon = SettingsLambda.moreIcon;
-        moreIconLambda = new ComposableLambdaImpl(86171433, moreIcon, false);
-        CardLambda customCard = CardLambda.customCard;
-        customCardLambda = new ComposableLambdaImpl(-632014504, customCard, false);
-        CardLambda itemContent = CardLambda.itemContent;
-        itemLambda = new ComposableLambdaImpl(1390249171, itemContent, false);
+        appBarTitleLambda = new ComposableLambdaImpl(-1033508783, SettingsLambda.appBarTitle, false);
+        moreIconLambda = new ComposableLambdaImpl(86171433, SettingsLambda.moreIcon, false);
+        statusCardContentLambda = new ComposableLambdaImpl(-632014504, CardLambda.statusCardContent, false);
+        statusCardLambda = new ComposableLambdaImpl(1390249171, CardLambda.statusCard, false);
     }
 }

@@ -44,11 +44,11 @@ import androidx.compose.material3.TextKt;
 import app.player.ui.UiHelper;
 
 /**
- * One Function2 holding two composable bodies: kind 0 draws the settings header column and any
+ * One Function2 holding two composable bodies: kind 0 draws the app bar's title column and any
  * other kind draws the overflow icon. Both shared instances are built once here.
  */
 public final class SettingsLambda implements Function2 {
-    public static final SettingsLambda settingsContent = new SettingsLambda(0);
+    public static final SettingsLambda appBarTitle = new SettingsLambda(0);
     public static final SettingsLambda moreIcon = new SettingsLambda(1);
     public final int kind;
 
@@ -57,28 +57,28 @@ public final class SettingsLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         if (kind == 0) {
-            Composer composer = (Composer) p1;
+            Composer composer = (Composer) composerArg;
             // Skip when nothing changed and the composer allows skipping
-            if ((((Number) p2).intValue() & 0xb) == 2) {
-                ComposerImpl impl = (ComposerImpl) composer;
-                if (impl.getSkipping()) {
-                    impl.skipToGroupEnd();
+            if ((((Number) changedArg).intValue() & 0xb) == 2) {
+                ComposerImpl skipComposer = (ComposerImpl) composer;
+                if (skipComposer.getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                     return unit;
                 }
             }
             Modifier$Companion companion = Modifier.Companion;
             Modifier padded = PaddingKt.padding$default(companion, 16, 0.0F, 2);
-            ColumnMeasurePolicy b2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The key hash and the local map are read before the node is started, and both are
             // written into that node below.
-            int r = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap x = composerImpl.getCurrentCompositionLocalMap();
-            Modifier a2 = ComposedModifierKt.materializeModifier(composer, padded);
+            int keyHash = composerImpl.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             // If invalidApplier returns instead of throwing, the throw null still ends the branch,
@@ -95,22 +95,22 @@ public final class SettingsLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composer, b2, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer, x, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The key hash is rewritten only when inserting is set or the stored value differs from r, so
+            // The key hash is rewritten only when inserting is set or the stored value differs from keyHash, so
             // unchanged nodes skip that write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), r)) {
-                Updater.setCompositeKeyHash(r, composerImpl, r, setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, a2, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             // The title and the description both read the typography from the local. Changing the
             // styles there restyles this header.
             TextKt.Text("Dyoo", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typographyLocal)).headlineMedium, composer, 6, 0, 65534);
             UiHelper.spacer(composer, PaddingKt.padding$default(companion, 0.0F, 2, 1));
-            // The description keeps style i but sets its colour to the same colour at alpha 0.5,
+            // The description keeps style titleSmall but sets its colour to the same colour at alpha 0.5,
             // so it reads dimmer than the title.
             TextKt.Text("依赖于抖音运行的Lsposed模块.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl.consume(typographyLocal)).titleSmall, Color.copy(((Typography) composerImpl.consume(typographyLocal)).titleSmall.getColor(), 0.5F), 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
             // This is called once, after both texts, to match the single startReusableNode() above. Emitting
@@ -118,11 +118,11 @@ public final class SettingsLambda implements Function2 {
             composerImpl.end(true);
             return unit;
         } else {
-            Composer composer2 = (Composer) p1;
-            if ((((Number) p2).intValue() & 0xb) == 2) {
-                ComposerImpl impl = (ComposerImpl) composer2;
-                if (impl.getSkipping()) {
-                    impl.skipToGroupEnd();
+            Composer composer2 = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2) {
+                ComposerImpl skipComposer = (ComposerImpl) composer2;
+                if (skipComposer.getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                     return unit;
                 }
             }

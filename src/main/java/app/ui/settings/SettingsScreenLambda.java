@@ -228,7 +228,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                ComposableLambdaImpl composableLambdaImpl5 = SettingsComposables.settingsPageLambda;
+                ComposableLambdaImpl composableLambdaImpl5 = SettingsComposables.appBarTitleLambda;
                 // In this branch second must be a MainActivity and first a EnterAlwaysScrollBehavior, or
                 // the casts throw.
                 MainActivity activity = (MainActivity) obj4;
