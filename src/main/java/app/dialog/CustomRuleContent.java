@@ -44,32 +44,32 @@ public final class CustomRuleContent implements Function3 {
 
     public final Regex searchTarget;
 
-    public CustomRuleContent(List list, String str, long j, String str2, Regex searchTarget) {
+    public CustomRuleContent(List highlightRule, String subtitle, long highlightColor, String note, Regex searchTarget) {
         this.title = "自定义规则，用逗号分隔";
-        this.highlightRule = list;
-        this.subtitle = str;
-        this.highlightColor = j;
-        this.note = str2;
+        this.highlightRule = highlightRule;
+        this.subtitle = subtitle;
+        this.highlightColor = highlightColor;
+        this.note = note;
         this.searchTarget = searchTarget;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope dialogScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope dialogScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
         // When the flags masked with 81 equal 16 and composerImpl.getSkipping() holds, skipToGroupEnd() is called and
         // nothing is drawn.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        TextStyle textStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).bodyStyle;
+        ComposerImpl styleComposer = (ComposerImpl) composer;
+        TextStyle textStyle = ((Typography) styleComposer.consume(TypographyKt.LocalTypography)).bodyStyle;
         Modifier titleModifier = PaddingKt.padding$default
                 (PaddingKt.padding$default(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
         TextKt.Text(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
@@ -80,31 +80,31 @@ public final class CustomRuleContent implements Function3 {
         }
         // startReplaceGroup and end(false) are both called whether or not subtitle is null; only the Text inside
         // depends on it.
-        composerImpl2.startReplaceGroup(2047621067);
+        styleComposer.startReplaceGroup(2047621067);
         if (this.subtitle != null) {
-            TextStyle captionStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
-            Modifier modifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f,
+            TextStyle subtitleStyle = ((Typography) styleComposer.consume(TypographyKt.LocalTypography)).captionStyle;
+            Modifier subtitleModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 0.0f, 8, 0.0f,
                     0.0f, 13), 24, 0.0f, 2);
 
-            TextKt.Text(this.subtitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65532);
+            TextKt.Text(this.subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
         }
-        composerImpl2.end(false);
+        styleComposer.end(false);
         // Rules are joined with ", ", e.g. [a, b] gives "a, b", then styled with highlightColor
         // and matched against searchTarget.
         String joinedRules = CollectionsKt.joinToString(this.highlightRule, ", ", "", "", -1, "...", null);
-        TextFieldBuffer annotatedStringBuilder = new TextFieldBuffer(joinedRules, this.highlightColor);
-        TextFieldBuffer.applyRegex(annotatedStringBuilder, this.searchTarget);
-        AnnotatedString annotatedString = annotatedStringBuilder.toTextFieldValue();
-        TextStyle captionStyle2 = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
-        Modifier modifier2 = PaddingKt.padding(Modifier.Companion, 24, 4);
-        TextKt.Text(annotatedString, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, captionStyle2, composer, 48, 0, 131068);
+        TextFieldBuffer rulesBuffer = new TextFieldBuffer(joinedRules, this.highlightColor);
+        TextFieldBuffer.applyRegex(rulesBuffer, this.searchTarget);
+        AnnotatedString annotatedString = rulesBuffer.toTextFieldValue();
+        TextStyle rulesStyle = ((Typography) styleComposer.consume(TypographyKt.LocalTypography)).captionStyle;
+        Modifier rulesModifier = PaddingKt.padding(Modifier.Companion, 24, 4);
+        TextKt.Text(annotatedString, rulesModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rulesStyle, composer, 48, 0, 131068);
         // A null note ends the body after the rule text.
         if (this.note == null) {
             return Unit.INSTANCE;
         }
-        TextStyle placeholderStyle = ((Typography) composerImpl2.consume(TypographyKt.LocalTypography)).captionStyle;
-        Modifier placeholderModifier = PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 2);
-        TextKt.Text(this.note, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 65532);
+        TextStyle noteStyle = ((Typography) styleComposer.consume(TypographyKt.LocalTypography)).captionStyle;
+        Modifier noteModifier = PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 2);
+        TextKt.Text(this.note, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

@@ -22,21 +22,21 @@ public final class DialogButtonContent implements Function2 {
 
     public final int variant;
 
-    public DialogButtonContent(int i) {
-        this.variant = i;
+    public DialogButtonContent(int variant) {
+        this.variant = variant;
     }
 
     public static final DialogButtonContent cancelButton = new DialogButtonContent(0);
     public static final DialogButtonContent confirmButton = new DialogButtonContent(1);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        if (i == 0) {
-            Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        if (variant == 0) {
+            Composer composer = (Composer) composerArg;
             // When the flags masked with 11 equal 2 and composerImpl.getSkipping() holds, skipToGroupEnd() is called and
             // no text is emitted.
-            if ((((Number) obj2).intValue() & 11) == 2) {
+            if ((((Number) changedArg).intValue() & 11) == 2) {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
@@ -46,18 +46,18 @@ public final class DialogButtonContent implements Function2 {
             TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2) {
-            ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-            if (composerImpl3.getSkipping()) {
-                composerImpl3.skipToGroupEnd();
+        Composer composer2 = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2) {
+            ComposerImpl skipComposer = (ComposerImpl) composer2;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+        ComposerImpl styleComposer = (ComposerImpl) composer2;
         // The confirm text copies the typography's button style, replacing its color with the
         // current content color.
-        TextKt.Text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) composerImpl4.consume(TypographyKt.LocalTypography)).labelLarge, ((Color) composerImpl4.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+        TextKt.Text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) styleComposer.consume(TypographyKt.LocalTypography)).labelLarge, ((Color) styleComposer.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ public final class DialogClickAction implements Function0 {
 
     public final Object argument;
 
-    public DialogClickAction(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.receiver = obj;
-        this.argument = obj2;
+    public DialogClickAction(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class DialogClickAction implements Function0 {
             case 0:
                 Function1 updateCustomRule = (Function1) this.receiver;
                 Intrinsics.checkNotNullParameter(updateCustomRule, "$updateCustomRule");
-                MutableState value$delegate = (MutableState) this.argument;
-                Intrinsics.checkNotNullParameter(value$delegate, "$value$delegate");
+                MutableState valueState = (MutableState) this.argument;
+                Intrinsics.checkNotNullParameter(valueState, "$value$delegate");
                 // Hands the state's current text to updateCustomRule.
-                updateCustomRule.invoke((String) value$delegate.getValue());
+                updateCustomRule.invoke((String) valueState.getValue());
                 return Unit.INSTANCE;
             case 1:
                 ClickSuppressor clickSuppressor = (ClickSuppressor) this.receiver;
@@ -69,12 +69,12 @@ public final class DialogClickAction implements Function0 {
             default:
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
-                MutableState expanded$delegate = (MutableState) this
+                MutableState expandedState = (MutableState) this
                         .argument;
-                Intrinsics.checkNotNullParameter(expanded$delegate, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(expandedState, "$expanded$delegate");
                 // Collapses the expanded state first, then flips launcher icon visibility: visible
                 // becomes hidden and hidden becomes visible.
-                expanded$delegate.setValue(Boolean.FALSE);
+                expandedState.setValue(Boolean.FALSE);
                 mainActivity.setLauncherIconVisible(mainActivity, !mainActivity.isLauncherIconVisible(mainActivity));
                 return Unit.INSTANCE;
         }

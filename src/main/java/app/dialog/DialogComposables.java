@@ -8,9 +8,7 @@ public abstract class DialogComposables {
     public static final ComposableLambdaImpl confirmContent;
 
     static {
-        DialogButtonContent dialogButtonContent = DialogButtonContent.cancelButton;
-        cancelContent = new ComposableLambdaImpl(-1017003896, dialogButtonContent, false);
-        DialogButtonContent dialogButtonContent2 = DialogButtonContent.confirmButton;
-        confirmContent = new ComposableLambdaImpl(105584049, dialogButtonContent2, false);
+        cancelContent = new ComposableLambdaImpl(-1017003896, DialogButtonContent.cancelButton, false);
+        confirmContent = new ComposableLambdaImpl(105584049, DialogButtonContent.confirmButton, false);
     }
 }

@@ -30,17 +30,17 @@ public final class RegexInputTransformation implements VisualTransformation {
      * at wrong offsets.
      */
     @Override
-    public final TransformedText filter(AnnotatedString textFieldValue) {
+    public final TransformedText filter(AnnotatedString annotatedString) {
         Regex searchTarget = this.regex;
         Intrinsics.checkNotNullParameter(searchTarget, "$regex");
-        Intrinsics.checkNotNullParameter(textFieldValue, "it");
-        String text = textFieldValue.text;
+        Intrinsics.checkNotNullParameter(annotatedString, "it");
+        String text = annotatedString.text;
         long color = this.highlightColor;
         TextFieldBuffer textFieldBuffer = new TextFieldBuffer(text, color);
         TextFieldBuffer.applyRegex(textFieldBuffer, searchTarget);
-        AnnotatedString textFieldValue2 = textFieldBuffer.toTextFieldValue();
+        AnnotatedString transformed = textFieldBuffer.toTextFieldValue();
         OffsetMapping.Companion.getClass();
         OffsetMapping$Companion$Identity$1 identityMapping = OffsetMapping$Companion.Identity;
-        return new TransformedText(textFieldValue2, identityMapping);
+        return new TransformedText(transformed, identityMapping);
     }
 }

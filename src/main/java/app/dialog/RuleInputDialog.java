@@ -39,25 +39,25 @@ public final class RuleInputDialog implements Function2 {
 
     public final int changed;
 
-    public RuleInputDialog(Function0 function0, String str, String str2, String str3, List list,
-                           String str4, Function1 function1, int i) {
-        this.onDismissRequest = function0;
+    public RuleInputDialog(Function0 onDismissRequest, String subtitle, String note, String placeholder, List highlightRule,
+                           String initValue, Function1 updateCustomRule, int changed) {
+        this.onDismissRequest = onDismissRequest;
         // The title is fixed here whatever the caller passes, and it is checked but not forwarded
         // below.
         this.title = "自定义规则，用逗号分隔";
-        this.subtitle = str;
-        this.note = str2;
-        this.placeholder = str3;
-        this.highlightRule = list;
-        this.initValue = str4;
-        this.updateCustomRule = function1;
-        this.changed = i;
+        this.subtitle = subtitle;
+        this.note = note;
+        this.placeholder = placeholder;
+        this.highlightRule = highlightRule;
+        this.initValue = initValue;
+        this.updateCustomRule = updateCustomRule;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         Function0 onDismissRequest = this.onDismissRequest;
         // Every captured field except subtitle and note must be non-null, or a check throws before
         // anything is composed.

@@ -70,11 +70,11 @@ public final class WebDavContentRenderer implements Function3 {
      * Branch 2 is the WebDav form: state holds the host, content the username and options the
      * password, each as a MutableState of String.
      */
-    public WebDavContentRenderer(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public WebDavContentRenderer(MutableState hostState, MutableState usernameState, MutableState passwordState) {
         this.branch = 2;
-        this.state = mutableState;
-        this.content = mutableState2;
-        this.options = mutableState3;
+        this.state = hostState;
+        this.content = usernameState;
+        this.options = passwordState;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -479,10 +479,10 @@ public final class WebDavContentRenderer implements Function3 {
      * Branch 5 is the default case: options is the list indexed by the int state, and content is
      * the click callback.
      */
-    public WebDavContentRenderer(List list, Function0 function0, MutableIntState mutableIntState) {
+    public WebDavContentRenderer(List items, Function0 onClick, MutableIntState selectedIndex) {
         this.branch = 5;
-        this.options = list;
-        this.content = function0;
-        this.state = mutableIntState;
+        this.options = items;
+        this.content = onClick;
+        this.state = selectedIndex;
     }
 }

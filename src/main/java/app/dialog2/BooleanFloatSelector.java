@@ -12,9 +12,9 @@ public final class BooleanFloatSelector implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$mapOrDefault) {
+    public final Object invoke(Object checked) {
         // true gives onValue and false gives offValue. A null argument throws NullPointerException
         // on unboxing.
-        return ((Boolean) $this$mapOrDefault).booleanValue() ? onValue : offValue;
+        return ((Boolean) checked).booleanValue() ? onValue : offValue;
     }
 }

@@ -32,24 +32,24 @@ public final class ColumnContentLambda implements Function2 {
     public final int kind;
     public final Function3 content;
 
-    public ColumnContentLambda(ComposableLambdaImpl composableLambdaImpl, int i) {
-        this.kind = i;
-        this.content = composableLambdaImpl;
+    public ColumnContentLambda(ComposableLambdaImpl content, int kind) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped via skipToGroupEnd() only when the mask with 11 equals 2 and getSkipping() is true.
                 // Otherwise the column is emitted.
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     Modifier$Companion companion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    // i is read from compoundKeyHash before startReusableNode() and is what rememberedValue() is compared with.
-                    int i = composerImpl.compoundKeyHash;
+                    // keyHash is read from compoundKeyHash before startReusableNode() and is what rememberedValue() is compared with.
+                    int keyHash = composerImpl.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
@@ -71,9 +71,9 @@ public final class ColumnContentLambda implements Function2 {
                     Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key-hash setter is skipped only when inserting is false and rememberedValue() already equals
-                    // i.
-                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                        Updater.setCompositeKeyHash(i, composerImpl, i, setKeyHash);
+                    // keyHash.
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     // content always receives ColumnScopeInstance and the fixed value 6.
@@ -87,12 +87,12 @@ public final class ColumnContentLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Same steps as kind 0.
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     Modifier$Companion companion2 = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    int i2 = composerImpl2.compoundKeyHash;
+                    int keyHash2 = composerImpl2.compoundKeyHash;
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion2);
                     ComposeUiNode.Companion.getClass();
@@ -110,8 +110,8 @@ public final class ColumnContentLambda implements Function2 {
                     Updater.set(composer2, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
                     Updater.set(composer2, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
-                        Updater.setCompositeKeyHash(i2, composerImpl2, i2, setKeyHash2);
+                    if (composerImpl2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        Updater.setCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                     }
                     Updater.set(composer2, materialized2, ComposeUiNode.Companion.SetModifier);
                     this.content.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);

@@ -22,12 +22,12 @@ public final class DividerOrLabel implements Function2 {
      * True shows the indicator, false the fixed label. The value is fixed at construction.
      */
     public final boolean loading;
-    public final String placeholder;
+    public final String label;
     public final TextStyle style;
 
     public DividerOrLabel(boolean loading, TextStyle style) {
         this.loading = loading;
-        this.placeholder = "测试";
+        this.label = "测试";
         this.style = style;
     }
 
@@ -49,7 +49,7 @@ public final class DividerOrLabel implements Function2 {
                 ComposerImpl labelComposer = (ComposerImpl) composer;
                 labelComposer.startReplaceGroup(-1739832776);
                 // The label text is fixed, and only its style comes from the caller.
-                TextKt.Text(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, labelComposer, 0, 0, 65534);
+                TextKt.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.style, labelComposer, 0, 0, 65534);
                 labelComposer.end(false);
             }
         } else {

@@ -33,16 +33,16 @@ public final class OffsetEffectLambda implements Function1 {
     public final Object invoke(Object obj) {
         DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
 
-        final Animatable switchState = this.offset;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$offset");
+        final Animatable offset = this.offset;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$offset");
         final CoroutineScope scope = this.scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$scope");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Animate towards the target only when the current offset differs from it
-        if (((Number) switchState.targetValue.getValue()).floatValue() != targetOffset) {
+        if (((Number) offset.targetValue.getValue()).floatValue() != targetOffset) {
             // The comparison is exact, so a current 0.5 against a target of 0.50001 still launches
             // an animation.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(switchState, targetOffset, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(offset, targetOffset, null));
         }
         // A new dispose object is returned on every run, whether or not an animation started.
         return new CustomSwitchKt$CustomSwitch$lambda$8$$inlined$onDispose$1();

@@ -64,7 +64,7 @@ public abstract class SwitchKt {
   public static final float TrackWidth;
   public static final float TrackHeight;
   public static final float ThumbTravel;
-  public static final float CheckedPosition;
+  public static final float PressedThumbSize;
   public static final float ThumbInset;
   public static final float RippleSize;
   public static final TweenSpec ThumbAnimationSpec;
@@ -77,8 +77,7 @@ public abstract class SwitchKt {
     // 44 - 18 - (24 - 18) / 2 = 23: the far offset of an 18 dp thumb, which leaves 3 dp of track
     // on each side.
     ThumbTravel = TrackWidth - IconThumbSize - (TrackHeight - IconThumbSize) / 2;
-    // Read only as the pressed thumb size, never as an offset.
-    CheckedPosition = 20;
+    PressedThumbSize = 20;
     ThumbInset = (float) 2.0;
     // Halved to a ripple radius of 17 in SwitchThumb.
     RippleSize = (float) 34.0;
@@ -342,7 +341,7 @@ public abstract class SwitchKt {
       // at 23 dp. With an icon it stays 18.
       float offsetDp = ((Density) composerImpl.consume(localDensity)).toDp(((Number) thumbValue.getValue()).floatValue());
       // While pressed the thumb takes its pressed size; otherwise it grows with the travelled offset.
-      float currentThumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? CheckedPosition : (offsetDp - uncheckedOffset) / (thumbTravel - uncheckedOffset) * (IconThumbSize - thumbSize) + thumbSize;
+      float currentThumbSize = ((Boolean) isPressed.getValue()).booleanValue() ? PressedThumbSize : (offsetDp - uncheckedOffset) / (thumbTravel - uncheckedOffset) * (IconThumbSize - thumbSize) + thumbSize;
       composerImpl.startReplaceGroup(379329829);
       float thumbOffset;
       // While pressed, the position ignores the animation and sits at 2 dp or 23 - 2 = 21 dp,

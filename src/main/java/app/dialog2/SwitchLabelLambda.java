@@ -48,20 +48,20 @@ public final class SwitchLabelLambda implements Function2 {
     public final int kind;
     public final AnnotatedString text;
 
-    public SwitchLabelLambda(AnnotatedString annotatedString, int i) {
-        this.kind = i;
-        this.text = annotatedString;
+    public SwitchLabelLambda(AnnotatedString text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Masking with 11 keeps bits 0, 1 and 3, so 2 and 6 match while 3 and 10 do not.
                 // On a match with getSkipping() true, skipToGroupEnd() runs and nothing is emitted.
-                if ((((Number) obj2).intValue() & 11) == 2) {
+                if ((((Number) changedArg).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -74,11 +74,11 @@ public final class SwitchLabelLambda implements Function2 {
                 return unit;
             // Every kind except 0 lands here, not only 1.
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    ComposerImpl skipComposer2 = (ComposerImpl) composer2;
+                    if (skipComposer2.getSkipping()) {
+                        skipComposer2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -86,45 +86,45 @@ public final class SwitchLabelLambda implements Function2 {
                 Modifier$Companion companion = Modifier.Companion;
                 Modifier sized = SizeKt.heightIn(companion, 60);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 48);
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                // i is read from compoundKeyHash before startReusableNode() and is the value compared with rememberedValue() below.
-                int i = composerImpl3.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
+                ComposerImpl rowComposer = (ComposerImpl) composer2;
+                // keyHash is read from compoundKeyHash before startReusableNode() and is the value compared with rememberedValue() below.
+                int keyHash = rowComposer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sized);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.Constructor;
-                // throw null makes sure nothing below runs with a non-Applier a, even if ComposablesKt.invalidApplier()
+                // throw null makes sure nothing below runs with a non-Applier applier, even if ComposablesKt.invalidApplier()
                 // returns.
-                if (!(composerImpl3.applier instanceof Applier)) {
+                if (!(rowComposer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl3.startReusableNode();
+                rowComposer.startReusableNode();
                 // inserting picks createNode(constructor) or useNode(), and the setters below must follow whichever ran.
-                if (composerImpl3.inserting) {
-                    composerImpl3.createNode(constructor);
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(constructor);
                 } else {
-                    composerImpl3.useNode();
+                    rowComposer.useNode();
                 }
                 Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
                 Updater.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                // The key-hash setter runs when inserting is true or rememberedValue() differs from i, for example rememberedValue()
-                // of 5 with i of 7.
-                if (composerImpl3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
-                    Updater.setCompositeKeyHash(i, composerImpl3, i, setKeyHash);
+                // The key-hash setter runs when inserting is true or rememberedValue() differs from keyHash, for example rememberedValue()
+                // of 5 with keyHash of 7.
+                if (rowComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Updater.setCompositeKeyHash(keyHash, rowComposer, keyHash, setKeyHash);
                 }
                 Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 // Both the null and non-null text paths pass through startReplaceGroup(-22847312) and the end(false)
                 // after it, so keep the if between them.
-                composerImpl3.startReplaceGroup(-22847312);
+                rowComposer.startReplaceGroup(-22847312);
                 AnnotatedString annotatedString = this.text;
                 if (annotatedString != null) {
-                    TextStyle textStyle2 = ((Typography) composerImpl3.consume(TypographyKt.LocalTypography)).labelMedium;
+                    TextStyle textStyle2 = ((Typography) rowComposer.consume(TypographyKt.LocalTypography)).labelMedium;
                     androidx.compose.material3.TextKt.Text(annotatedString, rowScopeInstance.weight(companion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, textStyle2, composer2, 0, 3120, 120828);
                 }
-                composerImpl3.end(false);
+                rowComposer.end(false);
                 // The arrow icon is built once and cached
                 ImageVector arrowIcon = KeyboardArrowRightKt._keyboardArrowRight;
                 if (arrowIcon == null) {
@@ -147,11 +147,11 @@ public final class SwitchLabelLambda implements Function2 {
                     arrowIcon = builder.build();
                     KeyboardArrowRightKt._keyboardArrowRight = arrowIcon;
                 }
-                // The icon takes b() of typography style n, the same style as the label, and is
+                // The icon takes the colour of typography style labelMedium, the same style as the label, and is
                 // drawn even when text is null.
                 IconKt.Icon(arrowIcon, null, null, ((Typography) ((ComposerImpl) composer2).consume(TypographyKt.LocalTypography)).labelMedium.getColor(), composer2, 48, 4);
                 // end(true) comes after the icon and after the text group's end(false).
-                composerImpl3.end(true);
+                rowComposer.end(true);
                 return unit;
         }
     }

@@ -43,7 +43,7 @@ public final class TextFieldPlaceholder implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // Bits 14 hold the first parameter's state. When they are 0, the state is worked
-                // out here: 4 if i(innerTextField) is true, otherwise 2.
+                // out here: 4 if changedInstance(innerTextField) is true, otherwise 2.
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
                 }

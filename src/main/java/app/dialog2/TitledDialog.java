@@ -23,13 +23,13 @@ public final class TitledDialog implements Function2 {
     public final Function2 content;
     public final int changedFlags;
     public final int changedFlags2;
-    public final DialogProperties modifier;
+    public final DialogProperties properties;
 
     /**
      * content is accepted only as ComposableLambdaImpl, so the cast back in invoke cannot fail.
      */
-    public TitledDialog(DialogProperties modifier, AnnotatedString title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
-        this.modifier = modifier;
+    public TitledDialog(DialogProperties properties, AnnotatedString title, String message, boolean dismissable, Function0 onConfirm, String confirmLabel, Function0 onCancel, ComposableLambdaImpl content, int changedFlags, int changedFlags2) {
+        this.properties = properties;
         this.title = title;
         this.message = message;
         this.dismissable = dismissable;
@@ -45,7 +45,7 @@ public final class TitledDialog implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        // title, onConfirm, onCancel and content must be non-null. modifier, message and
+        // title, onConfirm, onCancel and content must be non-null. properties, message and
         // confirmLabel are passed on without a check.
         AnnotatedString title = this.title;
         Intrinsics.checkNotNullParameter(title, "$title");
@@ -57,7 +57,7 @@ public final class TitledDialog implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$content");
         // The incoming changed value is ignored. Only changedFlags gets bit 0 set (0 becomes 1),
         // and changedFlags2 passes as stored.
-        IconHolder.renderTitledDialog(this.modifier, title, this.message, this.dismissable, onConfirm, this.confirmLabel, onCancel, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        IconHolder.renderTitledDialog(this.properties, title, this.message, this.dismissable, onConfirm, this.confirmLabel, onCancel, (ComposableLambdaImpl) content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

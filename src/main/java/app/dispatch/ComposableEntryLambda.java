@@ -23,33 +23,33 @@ public final class ComposableEntryLambda implements Function4 {
     public final ConfigViewModel viewModel;
     public final NavHostController navController;
 
-    public ComposableEntryLambda(ConfigViewModel vm, NavHostController nav) {
-        this.viewModel = vm;
-        this.navController = nav;
+    public ComposableEntryLambda(ConfigViewModel viewModel, NavHostController navController) {
+        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
-    public final Object invoke(Object $this$composable, Object entry, Object composer, Object inserting) {
-        AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) $this$composable;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-        Composer c = (Composer)composer;
-        ((Number)inserting).intValue();
-        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$composable");
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         NavHostController navController = this.navController;
         DispatchFunction onNavigate = new DispatchFunction(1, navController);
-        ConfigViewModel item = this.viewModel;
+        ConfigViewModel viewModel = this.viewModel;
         // The last arguments, 0 and 1, select ActionLambda's import and export branches. The name
         // and signature strings are only passed on to its superclass.
-        ActionLambda influence = new ActionLambda(2, item,
+        ActionLambda importConfig = new ActionLambda(2, viewModel,
                         ConfigViewModel.class, "import",
                         "import(Ljava/io/InputStream;Lkotlin/jvm/functions/Function1;)V",
                         0, 0);
-        ActionLambda flip = new ActionLambda(2,item,
+        ActionLambda exportConfig = new ActionLambda(2,viewModel,
                         ConfigViewModel.class, "export",
                         "export(Ljava/io/OutputStream;Lkotlin/jvm/functions/Function1;)V",
                         0, 1);
-        SettingsContentKt.settingsContent(null, onNavigate, influence,flip, c, 0);
+        SettingsContentKt.settingsContent(null, onNavigate, importConfig,exportConfig, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -49,9 +49,9 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
             Unit
         }
         1 -> {
-            val p = p1 as Page
+            val page = p1 as Page
             (captured as NavHostController).navigate(
-                p.route,
+                page.route,
                 navOptions { DispatchFunction(0).invoke(this) }
             )
             Unit
@@ -84,8 +84,8 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                                     .invoke(aweme) as? User
                                 // Users with follow status 1 are never intercepted.
                                 if (user != null && user.getFollowStatus() != 1) {
-                                    val access = view.createAccessibilityNodeInfo()
-                                    if (!session.handled && "${access.contentDescription}".contains("关注")) {
+                                    val nodeInfo = view.createAccessibilityNodeInfo()
+                                    if (!session.handled && "${nodeInfo.contentDescription}".contains("关注")) {
                                         view.context.showConfirmDialog(
                                             "温馨提示",
                                             "你点击了关注，是否关注该博主？",
@@ -137,10 +137,10 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         6 -> "${(p1 as View).contentDescription}".contains(captured as String)
         7 -> {
             val call = p1 as MethodEntity
-            val t = call.thisObject?.findMethod(name = "getContext")?.invoke() as? Context
+            val context = call.thisObject?.findMethod(name = "getContext")?.invoke() as? Context
             // The interval job is cancelled while inside LivePlayActivity and restarted from any
             // other context.
-            if (t is LivePlayActivity) {
+            if (context is LivePlayActivity) {
                 EmojiLazyHolder.secondaryLazy
                     .value
                     ?.takeIf { it.running }
@@ -154,7 +154,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         8 -> {
             val call = p1 as MethodEntity
             (call.args[0] as MotionEvent)
-                .takeIf { it.action == 1 }
+                .takeIf { it.action == MotionEvent.ACTION_UP }
                 ?.also {
                     (call.thisObject as ViewGroup).walkDoTime(HookStep(15))
                 }

@@ -69,16 +69,16 @@ public final class PageComposable implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object empty = Composer.Empty;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object subject = this.subject;
         switch (kind) {
             case 0: {
-                PaddingValues padding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues padding = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
                 // If the low bits of changed say nothing about padding, they are filled from
                 // composer.changed(padding) as 4 or 2. A masked value of 18 lets composerImpl.getSkipping() skip
@@ -106,9 +106,9 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                RowScope textButtonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // This check only looks at the changed bits. The scope is never compared for
                 // changes.
@@ -161,9 +161,9 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                RowScope dialogScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope dialogScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CustomDialog");
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(dialogScope) ? 4 : 2) : changed) & 91) == 18) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -198,9 +198,9 @@ public final class PageComposable implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope dropdownMenuScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                ColumnScope dropdownMenuScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -75,29 +75,29 @@ public final class TopBarLambda implements Function2 {
                 }
                 BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 Modifier paddedModifier = PaddingKt.padding$default(PaddingKt.padding$default(Modifier.Companion, 24, 0.0f, 2), 0.0f, 8, 0.0f, 0.0f, 13);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceableGroup(2143182847);
-                AndroidWindowInsets windowInsets = WindowInsets_androidKt.getStatusBars(composerImpl2);
-                composerImpl2.end(false);
+                ComposerImpl rowComposer = (ComposerImpl) composer;
+                rowComposer.startReplaceableGroup(2143182847);
+                AndroidWindowInsets windowInsets = WindowInsets_androidKt.getStatusBars(rowComposer);
+                rowComposer.end(false);
                 // The two flags combine to 0x1f, that is 31.
-                LimitInsets rowScopeInsets = new LimitInsets(windowInsets, 0xf | 0x10);
+                LimitInsets statusBarInsets = new LimitInsets(windowInsets, 0xf | 0x10);
                 ProvidableModifierLocal providableModifierLocal = WindowInsetsPaddingKt.ModifierLocalConsumedWindowInsets;
-                Modifier insetsModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new WindowInsetsPaddingKt$windowInsetsPadding$2(1, rowScopeInsets));
+                Modifier insetsModifier = ComposedModifierKt.composed(paddedModifier, InspectableValueKt.NoInspectorInfo, new WindowInsetsPaddingKt$windowInsetsPadding$2(1, statusBarInsets));
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
-                int keyHash = composerImpl2.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                int keyHash = rowComposer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, insetsModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeFactory = ComposeUiNode.Companion.Constructor;
                 // The row node can only be emitted with the expected applier
-                if (composerImpl2.applier instanceof Applier) {
+                if (rowComposer.applier instanceof Applier) {
                     // Either a new node is created or the current one is reused. The setters below
                     // then apply to whichever it is.
-                    composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
-                        composerImpl2.createNode(composeNodeFactory);
+                    rowComposer.startReusableNode();
+                    if (rowComposer.inserting) {
+                        rowComposer.createNode(composeNodeFactory);
                     } else {
-                        composerImpl2.useNode();
+                        rowComposer.useNode();
                     }
                     // Setters run only after a node exists: measure policy, composition locals,
                     // key hash, then modifier.
@@ -106,9 +106,9 @@ public final class TopBarLambda implements Function2 {
                     Function2 composeNodeUpdate = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only under this condition, so an unchanged node is
                     // not updated again.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
+                    if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(),
                             Integer.valueOf(keyHash))) {
-                        Updater.setCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeUpdate);
+                        Updater.setCompositeKeyHash(keyHash, rowComposer, keyHash, composeNodeUpdate);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -132,7 +132,7 @@ public final class TopBarLambda implements Function2 {
                             0.0f, 2);
                     TextKt.Text("Nimbus", textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                    composerImpl2.end(true);
+                    rowComposer.end(true);
                     return Unit.INSTANCE;
                 }
                 // Reached only when the applier is not an Applier. If invalidApplier returns,
