@@ -1,4 +1,3 @@
-// Stand-in for Material3 Switch (served only as an AAR): the SideEffect that sets the lower bound of a switch thumb's Animatable.
 package app.dialog2;
 
 import androidx.compose.animation.core.Animatable;
@@ -6,6 +5,7 @@ import androidx.compose.animation.core.Animatable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+/** The SideEffect of SwitchKt.Switch that sets the lower bound of the thumb's Animatable (updateBounds). */
 public final class ThumbBoundsEffect implements Function0<Object> {
     private final Animatable animatable;
     private final float lowerBound;

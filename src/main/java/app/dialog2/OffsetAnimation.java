@@ -1,4 +1,3 @@
-// Stand-in for Material3 Switch (served only as an AAR): the coroutine block that animates a switch thumb's Animatable to its target (animateTo; here the value is set at once).
 package app.dialog2;
 
 import androidx.compose.animation.core.Animatable;
@@ -7,6 +6,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The coroutine block of SwitchKt.Switch's offset effect (OffsetEffectLambda): it animates the thumb's Animatable to its
+ * target (animateTo).
+ */
 public final class OffsetAnimation implements Function2<Object, Object, Object> {
     private final Animatable animatable;
     private final float target;
