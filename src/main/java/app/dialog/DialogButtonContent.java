@@ -46,18 +46,18 @@ public final class DialogButtonContent implements Function2 {
             TextKt.Text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
         }
-        Composer composer2 = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            ComposerImpl skipComposer = (ComposerImpl) composer2;
+            ComposerImpl skipComposer = (ComposerImpl) composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        ComposerImpl styleComposer = (ComposerImpl) composer2;
+        ComposerImpl styleComposer = (ComposerImpl) composer;
         // The confirm text copies the typography's button style, replacing its color with the
         // current content color.
-        TextKt.Text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) styleComposer.consume(TypographyKt.LocalTypography)).labelLarge, ((Color) styleComposer.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer2, 6, 0, 65534);
+        TextKt.Text("确定", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((Typography) styleComposer.consume(TypographyKt.LocalTypography)).labelLarge, ((Color) styleComposer.consume(ContentColorKt.LocalContentColor)).value, 0L, null, null, 0L, 0, 0L, null, null, 16777214), composer, 6, 0, 65534);
         return Unit.INSTANCE;
     }
 }

@@ -110,33 +110,33 @@ public final class WebDavContentRenderer implements Function3 {
                 // wraps its callback.
                 UiHelper.renderClickableCard(cancelModifier, (Function0) contentValue, false, 0L, 0L, null, cancelContent, composer, 1572864, 60);
                 Modifier confirmModifier = buttonRowScope.weight(modifier, true);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.startReplaceGroup(2047667618);
+                ComposerImpl buttonsComposer = (ComposerImpl) composer;
+                buttonsComposer.startReplaceGroup(2047667618);
                 Function1 onConfirm = (Function1) optionsValue;
-                boolean confirmChanged = composerImpl2.changed(onConfirm);
+                boolean confirmChanged = buttonsComposer.changed(onConfirm);
                 // The confirm action is rebuilt only when the onConfirm check reports a change or
                 // the cached value is the empty marker. The state object is not part of that
                 // check, so a new state instance alone keeps the old action.
-                Object confirmAction = composerImpl2.rememberedValue();
+                Object confirmAction = buttonsComposer.rememberedValue();
                 if (confirmChanged || confirmAction == emptySlot) {
                     confirmAction = new DialogClickAction(onConfirm, 0, (MutableState) stateValue);
-                    composerImpl2.updateRememberedValue(confirmAction);
+                    buttonsComposer.updateRememberedValue(confirmAction);
                 }
-                composerImpl2.end(false);
-                UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, composerImpl2, 1572864, 60);
+                buttonsComposer.end(false);
+                UiHelper.renderClickableCard(confirmModifier, (Function0) confirmAction, false, 0L, 0L, null, DialogComposables.confirmContent, buttonsComposer, 1572864, 60);
                 return unit;
             case 1:
                 ColumnScope columnScope = (ColumnScope) scope;
-                Composer composer2 = (Composer) composerArg;
+                Composer columnComposer = (Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomCard");
                 if ((changedFlags2 & 0xe) == 0) {
-                    changedFlags2 |= ((ComposerImpl) composer2).changed(columnScope) ? 4 : 2;
+                    changedFlags2 |= ((ComposerImpl) columnComposer).changed(columnScope) ? 4 : 2;
                 }
                 if ((changedFlags2 & 0x5b) == 18) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    ComposerImpl columnSkipComposer = (ComposerImpl) columnComposer;
+                    if (columnSkipComposer.getSkipping()) {
+                        columnSkipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -144,201 +144,201 @@ public final class WebDavContentRenderer implements Function3 {
                 // get the scope's flags and nothing meant for this lambda's other inputs. Order is
                 // content, then options, then the row holding state.
                 Integer scopeFlags = changedFlags2 & 0xe;
-                ((Function3) contentValue).invoke(columnScope, composer2, scopeFlags);
-                ((Function3) optionsValue).invoke(columnScope, composer2, scopeFlags);
+                ((Function3) contentValue).invoke(columnScope, columnComposer, scopeFlags);
+                ((Function3) optionsValue).invoke(columnScope, columnComposer, scopeFlags);
                 Modifier$Companion modifier2 = Modifier.Companion;
                 // The row sits below whatever content and options emitted; state's Function3 is
                 // invoked inside it with the row scope and flags 6.
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer2, 0);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                int compoundKeyHash = composerImpl4.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, columnComposer, 0);
+                ComposerImpl rowComposer = (ComposerImpl) columnComposer;
+                int compoundKeyHash = rowComposer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(columnComposer, modifier2);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // This path always ends in an exception: throw null raises NullPointerException
                 // even if invalidApplier returns.
-                if (!(composerImpl4.applier instanceof Applier)) {
+                if (!(rowComposer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl4.startReusableNode();
-                if (composerImpl4.inserting) {
-                    composerImpl4.createNode(nodeFactory);
+                rowComposer.startReusableNode();
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(nodeFactory);
                 } else {
-                    composerImpl4.useNode();
+                    rowComposer.useNode();
                 }
-                Updater.set(composer2, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer2, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(columnComposer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(columnComposer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setCompoundKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The compound key hash is written when inserting is set or the cached value differs from
                 // compoundKeyHash; equal values skip the write.
-                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), compoundKeyHash)) {
-                    Updater.setCompositeKeyHash(compoundKeyHash, composerImpl4, compoundKeyHash, setCompoundKeyHash);
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), compoundKeyHash)) {
+                    Updater.setCompositeKeyHash(compoundKeyHash, rowComposer, compoundKeyHash, setCompoundKeyHash);
                 }
-                Updater.set(composer2, materialized, ComposeUiNode.Companion.SetModifier);
-                ((Function3) stateValue).invoke(RowScopeInstance.INSTANCE, composer2, 6);
-                composerImpl4.end(true);
+                Updater.set(columnComposer, materialized, ComposeUiNode.Companion.SetModifier);
+                ((Function3) stateValue).invoke(RowScopeInstance.INSTANCE, columnComposer, 6);
+                rowComposer.end(true);
                 return unit;
             case 2:
                 ColumnScope columnScope2 = (ColumnScope) scope;
-                Composer composer3 = (Composer) composerArg;
+                Composer formComposer = (Composer) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$CustomDialog");
                 // Here the early return needs flags & 0x51 == 16 (0b0010000): bit 4 set, bits 0
                 // and 6 clear.
                 if ((changedFlags3 & 0x51) == 16) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer3;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    ComposerImpl formSkipComposer = (ComposerImpl) formComposer;
+                    if (formSkipComposer.getSkipping()) {
+                        formSkipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Padding of 24 and 16 wraps the whole form column, not each field.
                 Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 24, 16);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer3, 0);
-                ComposerImpl composerImpl6 = (ComposerImpl) composer3;
-                int compoundKeyHash2 = composerImpl6.compoundKeyHash;
-                PersistentCompositionLocalMap localMap2 = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, formComposer, 0);
+                ComposerImpl formColumnComposer = (ComposerImpl) formComposer;
+                int compoundKeyHash2 = formColumnComposer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap2 = formColumnComposer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(formComposer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.Constructor;
-                if (!(composerImpl6.applier instanceof Applier)) {
+                if (!(formColumnComposer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl6.startReusableNode();
-                if (composerImpl6.inserting) {
-                    composerImpl6.createNode(nodeFactory2);
+                formColumnComposer.startReusableNode();
+                if (formColumnComposer.inserting) {
+                    formColumnComposer.createNode(nodeFactory2);
                 } else {
-                    composerImpl6.useNode();
+                    formColumnComposer.useNode();
                 }
-                Updater.set(composer3, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer3, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(formComposer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(formComposer, localMap2, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setCompoundKeyHash2 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), compoundKeyHash2)) {
-                    Updater.setCompositeKeyHash(compoundKeyHash2, composerImpl6, compoundKeyHash2, setCompoundKeyHash2);
+                if (formColumnComposer.inserting || !Intrinsics.areEqual(formColumnComposer.rememberedValue(), compoundKeyHash2)) {
+                    Updater.setCompositeKeyHash(compoundKeyHash2, formColumnComposer, compoundKeyHash2, setCompoundKeyHash2);
                 }
-                Updater.set(composer3, materialized2, ComposeUiNode.Companion.SetModifier);
+                Updater.set(formComposer, materialized2, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                 MutableState hostState = (MutableState) stateValue;
                 String host = (String) hostState.getValue();
                 Intrinsics.checkNotNullExpressionValue(host, "access$WebDavDialog$lambda$10(...)");
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
-                composerImpl6.startReplaceGroup(746829704);
+                formColumnComposer.startReplaceGroup(746829704);
                 // Setters are cached without any change check, so each stays bound to the first
                 // MutableState seen at this position. Keys 2, 3 and 4 make StateFieldSetter write
                 // host, username and password respectively.
-                Object hostSetter = composerImpl6.rememberedValue();
+                Object hostSetter = formColumnComposer.rememberedValue();
                 if (hostSetter == emptySlot) {
                     hostSetter = new StateFieldSetter(hostState, 2);
-                    composerImpl6.updateRememberedValue(hostSetter);
+                    formColumnComposer.updateRememberedValue(hostSetter);
                 }
                 Function1 onHostChange = (Function1) hostSetter;
-                composerImpl6.end(false);
-                SettingsScreenKt.SettingsTextField(fillElement, host, onHostChange, "http//服务器地址:端口/初始化路径", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                formColumnComposer.end(false);
+                SettingsScreenKt.SettingsTextField(fillElement, host, onHostChange, "http//服务器地址:端口/初始化路径", false, false, null, null, null, true, 0, 0, null, null, formComposer, 805309830, 0, 15856);
                 MutableState usernameState = (MutableState) contentValue;
                 String username = (String) usernameState.getValue();
                 Intrinsics.checkNotNullExpressionValue(username, "access$WebDavDialog$lambda$13(...)");
-                composerImpl6.startReplaceGroup(746838796);
-                Object usernameSetter = composerImpl6.rememberedValue();
+                formColumnComposer.startReplaceGroup(746838796);
+                Object usernameSetter = formColumnComposer.rememberedValue();
                 if (usernameSetter == emptySlot) {
                     usernameSetter = new StateFieldSetter(usernameState, 3);
-                    composerImpl6.updateRememberedValue(usernameSetter);
+                    formColumnComposer.updateRememberedValue(usernameSetter);
                 }
                 Function1 onUsernameChange = (Function1) usernameSetter;
-                composerImpl6.end(false);
-                SettingsScreenKt.SettingsTextField(fillElement, username, onUsernameChange, "用户名", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
+                formColumnComposer.end(false);
+                SettingsScreenKt.SettingsTextField(fillElement, username, onUsernameChange, "用户名", false, false, null, null, null, true, 0, 0, null, null, formComposer, 805309830, 0, 15856);
                 MutableState passwordState = (MutableState) optionsValue;
                 String password = (String) passwordState.getValue();
                 Intrinsics.checkNotNullExpressionValue(password, "access$WebDavDialog$lambda$16(...)");
-                composerImpl6.startReplaceGroup(746847980);
-                Object passwordSetter = composerImpl6.rememberedValue();
+                formColumnComposer.startReplaceGroup(746847980);
+                Object passwordSetter = formColumnComposer.rememberedValue();
                 if (passwordSetter == emptySlot) {
                     passwordSetter = new StateFieldSetter(passwordState, 4);
-                    composerImpl6.updateRememberedValue(passwordSetter);
+                    formColumnComposer.updateRememberedValue(passwordSetter);
                 }
                 Function1 onPasswordChange = (Function1) passwordSetter;
-                composerImpl6.end(false);
-                SettingsScreenKt.SettingsTextField(fillElement, password, onPasswordChange, "密码", false, false, null, null, null, true, 0, 0, null, null, composer3, 805309830, 0, 15856);
-                composerImpl6.end(true);
+                formColumnComposer.end(false);
+                SettingsScreenKt.SettingsTextField(fillElement, password, onPasswordChange, "密码", false, false, null, null, null, true, 0, 0, null, null, formComposer, 805309830, 0, 15856);
+                formColumnComposer.end(true);
                 return unit;
             case 3:
                 ColumnScope columnScope3 = (ColumnScope) scope;
-                Composer composer4 = (Composer) composerArg;
+                Composer gridComposer = (Composer) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$ItemGroup");
                 if ((changedFlags4 & 0x51) == 16) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer4;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                    ComposerImpl gridSkipComposer = (ComposerImpl) gridComposer;
+                    if (gridSkipComposer.getSkipping()) {
+                        gridSkipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier$Companion modifier3 = Modifier.Companion;
-                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer4, 0);
-                ComposerImpl composerImpl8 = (ComposerImpl) composer4;
-                int compoundKeyHash3 = composerImpl8.compoundKeyHash;
-                PersistentCompositionLocalMap localMap3 = composerImpl8.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifierKt.materializeModifier(composer4, modifier3);
+                ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, gridComposer, 0);
+                ComposerImpl gridColumnComposer = (ComposerImpl) gridComposer;
+                int compoundKeyHash3 = gridColumnComposer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap3 = gridColumnComposer.getCurrentCompositionLocalMap();
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(gridComposer, modifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory3 = ComposeUiNode.Companion.Constructor;
                 // The applier check runs once here; the three rows below reuse this result instead
                 // of checking again.
-                boolean hasApplier = composerImpl8.applier instanceof Applier;
+                boolean hasApplier = gridColumnComposer.applier instanceof Applier;
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl8.startReusableNode();
-                if (composerImpl8.inserting) {
-                    composerImpl8.createNode(nodeFactory3);
+                gridColumnComposer.startReusableNode();
+                if (gridColumnComposer.inserting) {
+                    gridColumnComposer.createNode(nodeFactory3);
                 } else {
-                    composerImpl8.useNode();
+                    gridColumnComposer.useNode();
                 }
-                Updater.set(composer4, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer4, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(gridComposer, columnPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(gridComposer, localMap3, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setCompoundKeyHash3 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash3)) {
-                    Updater.setCompositeKeyHash(compoundKeyHash3, composerImpl8, compoundKeyHash3, setCompoundKeyHash3);
+                if (gridColumnComposer.inserting || !Intrinsics.areEqual(gridColumnComposer.rememberedValue(), compoundKeyHash3)) {
+                    Updater.setCompositeKeyHash(compoundKeyHash3, gridColumnComposer, compoundKeyHash3, setCompoundKeyHash3);
                 }
-                Updater.set(composer4, materialized3, ComposeUiNode.Companion.SetModifier);
+                Updater.set(gridComposer, materialized3, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance2 = ColumnScopeInstance.INSTANCE;
-                composerImpl8.startReplaceGroup(-1945536474);
+                gridColumnComposer.startReplaceGroup(-1945536474);
                 // A 3x3 grid of cards.
                 for (int row = 0; row < 3; row++) {
                     Modifier rowModifier = columnScopeInstance2.weight(Modifier.Companion, true);
-                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer4, 0);
-                    int compoundKeyHash4 = composerImpl8.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap4 = composerImpl8.getCurrentCompositionLocalMap();
-                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer4, rowModifier);
+                    RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, gridComposer, 0);
+                    int compoundKeyHash4 = gridColumnComposer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap4 = gridColumnComposer.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(gridComposer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory4 = ComposeUiNode.Companion.Constructor;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl8.startReusableNode();
-                    if (composerImpl8.inserting) {
-                        composerImpl8.createNode(nodeFactory4);
+                    gridColumnComposer.startReusableNode();
+                    if (gridColumnComposer.inserting) {
+                        gridColumnComposer.createNode(nodeFactory4);
                     } else {
-                        composerImpl8.useNode();
+                        gridColumnComposer.useNode();
                     }
-                    Updater.set(composer4, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updater.set(composer4, localMap4, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(gridComposer, rowPolicy2, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(gridComposer, localMap4, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setCompoundKeyHash4 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compoundKeyHash4)) {
-                        Updater.setCompositeKeyHash(compoundKeyHash4, composerImpl8, compoundKeyHash4, setCompoundKeyHash4);
+                    if (gridColumnComposer.inserting || !Intrinsics.areEqual(gridColumnComposer.rememberedValue(), compoundKeyHash4)) {
+                        Updater.setCompositeKeyHash(compoundKeyHash4, gridColumnComposer, compoundKeyHash4, setCompoundKeyHash4);
                     }
-                    Updater.set(composer4, materialized4, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(gridComposer, materialized4, ComposeUiNode.Companion.SetModifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    composerImpl8.startReplaceGroup(1064018786);
+                    gridColumnComposer.startReplaceGroup(1064018786);
                     for (int column = 0; column < 3; column++) {
                         // Every cell uses corners of radius 8 and padding 2, and reads its color
                         // from the scheme local on each iteration.
                         RoundedCornerShape cellShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                         StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                        long cellColor = ((ColorScheme) ((ComposerImpl) composer4).consume(colorSchemeLocal)).background;
+                        long cellColor = ((ColorScheme) ((ComposerImpl) gridComposer).consume(colorSchemeLocal)).background;
                         Modifier cellModifier = PaddingKt.padding(rowScopeInstance.weight(Modifier.Companion, true), 2)
                                 .then(SizeKt.FillWholeMaxHeight);
                         MutableState cellState = (MutableState) stateValue;
@@ -348,103 +348,103 @@ public final class WebDavContentRenderer implements Function3 {
                         // size of items. CardItemLambda gets row and column plus the shared list
                         // and both states.
                         Cards.card(cellModifier, cellShape, cellColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), composer4), composer4, 12582912, 120);
+                                ComposableLambdaKt.rememberComposableLambda(-1286039552, new CardItemLambda(row, column, items, indexState, cellState), gridComposer), gridComposer, 12582912, 120);
                     }
                     // end(false) pairs with startReplaceGroup(1064018786) before the column loop, and end(true) with
                     // the row node opened at the top of this iteration. Dropping either unbalances
                     // every following row.
-                    composerImpl8.end(false);
-                    composerImpl8.end(true);
+                    gridColumnComposer.end(false);
+                    gridColumnComposer.end(true);
                 }
                 // The same pairing closes startReplaceGroup(-1945536474) and then the outer column node.
-                composerImpl8.end(false);
-                composerImpl8.end(true);
+                gridColumnComposer.end(false);
+                gridColumnComposer.end(true);
                 return unit;
             case 4:
                 ColumnScope columnScope4 = (ColumnScope) scope;
-                Composer composer5 = (Composer) composerArg;
+                Composer backupComposer = (Composer) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CustomCard");
                 if ((changedFlags5 & 0x51) == 16) {
-                    ComposerImpl composerImpl9 = (ComposerImpl) composer5;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+                    ComposerImpl backupSkipComposer = (ComposerImpl) backupComposer;
+                    if (backupSkipComposer.getSkipping()) {
+                        backupSkipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier$Companion modifier4 = Modifier.Companion;
                 Modifier cardModifier = PaddingKt.padding(modifier4, 12);
-                ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer5, 0);
-                ComposerImpl composerImpl10 = (ComposerImpl) composer5;
-                int compoundKeyHash5 = composerImpl10.compoundKeyHash;
-                PersistentCompositionLocalMap localMap5 = composerImpl10.getCurrentCompositionLocalMap();
-                Modifier materialized5 = ComposedModifierKt.materializeModifier(composer5, cardModifier);
+                ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, backupComposer, 0);
+                ComposerImpl backupColumnComposer = (ComposerImpl) backupComposer;
+                int compoundKeyHash5 = backupColumnComposer.compoundKeyHash;
+                PersistentCompositionLocalMap localMap5 = backupColumnComposer.getCurrentCompositionLocalMap();
+                Modifier materialized5 = ComposedModifierKt.materializeModifier(backupComposer, cardModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory5 = ComposeUiNode.Companion.Constructor;
-                if (!(composerImpl10.applier instanceof Applier)) {
+                if (!(backupColumnComposer.applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl10.startReusableNode();
-                if (composerImpl10.inserting) {
-                    composerImpl10.createNode(nodeFactory5);
+                backupColumnComposer.startReusableNode();
+                if (backupColumnComposer.inserting) {
+                    backupColumnComposer.createNode(nodeFactory5);
                 } else {
-                    composerImpl10.useNode();
+                    backupColumnComposer.useNode();
                 }
-                Updater.set(composer5, columnPolicy3, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer5, localMap5, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(backupComposer, columnPolicy3, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(backupComposer, localMap5, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setCompoundKeyHash5 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), compoundKeyHash5)) {
-                    Updater.setCompositeKeyHash(compoundKeyHash5, composerImpl10, compoundKeyHash5, setCompoundKeyHash5);
+                if (backupColumnComposer.inserting || !Intrinsics.areEqual(backupColumnComposer.rememberedValue(), compoundKeyHash5)) {
+                    Updater.setCompositeKeyHash(compoundKeyHash5, backupColumnComposer, compoundKeyHash5, setCompoundKeyHash5);
                 }
-                Updater.set(composer5, materialized5, ComposeUiNode.Companion.SetModifier);
+                Updater.set(backupComposer, materialized5, ComposeUiNode.Companion.SetModifier);
                 ColumnScopeInstance columnScopeInstance3 = ColumnScopeInstance.INSTANCE;
-                composerImpl10.startReplaceGroup(-2076536491);
+                backupColumnComposer.startReplaceGroup(-2076536491);
                 // Each action is rebuilt when the callback or its launcher changes, or on the
                 // empty marker. The launcher must really be a LauncherAction, or the cast fails at
                 // rebuild time.
                 Function0 callback = (Function0) contentValue;
-                boolean callbackChanged = composerImpl10.changed(callback);
+                boolean callbackChanged = backupColumnComposer.changed(callback);
                 Function1 firstLauncher = (Function1) optionsValue;
-                boolean firstChanged = callbackChanged | composerImpl10.changed(firstLauncher);
-                Object firstAction = composerImpl10.rememberedValue();
+                boolean firstChanged = callbackChanged | backupColumnComposer.changed(firstLauncher);
+                Object firstAction = backupColumnComposer.rememberedValue();
                 if (firstChanged || firstAction == emptySlot) {
                     LauncherAction firstLauncherAction = (LauncherAction) firstLauncher;
                     // Indexes 0 and 1 are what tell apart the two actions built from the same
                     // callback.
                     firstAction = new ExportImportAction(callback, firstLauncherAction, 0);
-                    composerImpl10.updateRememberedValue(firstAction);
+                    backupColumnComposer.updateRememberedValue(firstAction);
                 }
                 Function0 onFirstClick = (Function0) firstAction;
-                composerImpl10.end(false);
-                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, composer5, 805306368, 510);
+                backupColumnComposer.end(false);
+                ButtonKt.Button(onFirstClick, null, false, null, null, null, null, null, ComposableLambdas2.firstContent, backupComposer, 805306368, 510);
                 // A box sits between the two buttons.
-                UiHelper.renderBox(composer5, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
-                composerImpl10.startReplaceGroup(-2076517419);
-                boolean callbackChanged2 = composerImpl10.changed(callback);
+                UiHelper.renderBox(backupComposer, PaddingKt.padding$default(modifier4, 0.0F, 4, 1));
+                backupColumnComposer.startReplaceGroup(-2076517419);
+                boolean callbackChanged2 = backupColumnComposer.changed(callback);
                 Function1 secondLauncher = (Function1) stateValue;
-                boolean secondChanged = callbackChanged2 | composerImpl10.changed(secondLauncher);
-                Object secondAction = composerImpl10.rememberedValue();
+                boolean secondChanged = callbackChanged2 | backupColumnComposer.changed(secondLauncher);
+                Object secondAction = backupColumnComposer.rememberedValue();
                 if (secondChanged || secondAction == emptySlot) {
                     LauncherAction secondLauncherAction = (LauncherAction) secondLauncher;
                     secondAction = new ExportImportAction(callback, secondLauncherAction, 1);
-                    composerImpl10.updateRememberedValue(secondAction);
+                    backupColumnComposer.updateRememberedValue(secondAction);
                 }
                 Function0 onSecondClick = (Function0) secondAction;
-                composerImpl10.end(false);
-                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, composer5, 805306368, 510);
-                composerImpl10.end(true);
+                backupColumnComposer.end(false);
+                ButtonKt.Button(onSecondClick, null, false, null, null, null, null, null, ComposableLambdas2.secondContent, backupComposer, 805306368, 510);
+                backupColumnComposer.end(true);
                 return unit;
             default:
                 RowScope buttonRowScope2 = (RowScope) scope;
-                Composer composer6 = (Composer) composerArg;
+                Composer selectComposer = (Composer) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonRowScope2, "$this$CustomDialog");
-                if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) composer6).changed(buttonRowScope2) ? 4 : 2) : changedFlags6) & 0x5b)
+                if ((((changedFlags6 & 0xe) == 0 ? changedFlags6 | (((ComposerImpl) selectComposer).changed(buttonRowScope2) ? 4 : 2) : changedFlags6) & 0x5b)
                         == 18) {
-                    ComposerImpl composerImpl11 = (ComposerImpl) composer6;
-                    if (composerImpl11.getSkipping()) {
-                        composerImpl11.skipToGroupEnd();
+                    ComposerImpl selectSkipComposer = (ComposerImpl) selectComposer;
+                    if (selectSkipComposer.getSkipping()) {
+                        selectSkipComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -457,7 +457,7 @@ public final class WebDavContentRenderer implements Function3 {
                 ComposableLambdaImpl selectContent = ComposableLambdas2.fourthContent;
                 // Unlike the other cards, this one receives a non-zero color argument, itemColor,
                 // in place of 0L.
-                UiHelper.renderClickableCard(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, composer6, 1572864, 52);
+                UiHelper.renderClickableCard(fillModifier, (Function0) contentValue, false, itemColor, 0L, null, selectContent, selectComposer, 1572864, 52);
                 return unit;
         }
     }

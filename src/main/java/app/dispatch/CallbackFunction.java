@@ -119,13 +119,13 @@ public final class CallbackFunction implements Function1 {
             }
             case 1: {
                 boolean checked = ((Boolean) input).booleanValue();
-                Function1 function1 = (Function1) arg1;
-                Intrinsics.checkNotNullParameter(function1, "$updateFilter");
+                Function1 updateFilter = (Function1) arg1;
+                Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
                 CommentFilter commentFilter = (CommentFilter) arg2;
                 Intrinsics.checkNotNullParameter(commentFilter, "$filter");
                 // The mask 14 (binary 1110) keeps the second to fourth values from filter, so only
                 // the first one is replaced by checked.
-                function1.invoke(CommentFilter.copy$default(commentFilter, checked, null, null, null, 14));
+                updateFilter.invoke(CommentFilter.copy$default(commentFilter, checked, null, null, null, 14));
                 return unit;
             }
             case 2: {
@@ -398,36 +398,36 @@ public final class CallbackFunction implements Function1 {
                         case "SeekBarSpeedModeBottomContainer": {
                             // Only the first matched class is hooked, here and in every branch
                             // below.
-                            Class it7 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it7 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            MethodHookSpec methodHookItem = new MethodHookSpec(it7, "getMBottomLayout", new Class[0], null, new HookStep(14), 8);
+                            MethodHookSpec methodHookItem = new MethodHookSpec(matched, "getMBottomLayout", new Class[0], null, new HookStep(14), 8);
                             hookStep.invoke(SettingsContentKt.resolveSpec(methodHookItem));
                             break;
                         }
                         case "CornerExtensionsPopupWindow": {
-                            Class it8 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it8 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            hookStep.invoke(DyooCore.findMethodsByParams(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
+                            hookStep.invoke(DyooCore.findMethodsByParams(matched, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
                             break;
                         }
                         case "MainBottomTabView": {
-                            Class it9 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it9 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it9, 2).hook(hookStep);
+                            new ViewTouchHooker(matched, 2).hook(hookStep);
                             break;
                         }
                         case "SideBarNestedScrollView": {
-                            Class it10 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it10 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it10, 3).hook(hookStep);
+                            new ViewTouchHooker(matched, 3).hook(hookStep);
                             break;
                         }
                         case "AutoPlayer": {
@@ -438,35 +438,35 @@ public final class CallbackFunction implements Function1 {
                             break;
                         }
                         case "CommentColorMode": {
-                            Class it11 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it11 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            hookStep.invoke(DyooCore.findMethodsByParams(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
+                            hookStep.invoke(DyooCore.findMethodsByParams(matched, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
                             break;
                         }
                         case "LongPressAwemeSureEvent": {
-                            Class it12 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it12 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it12, 1).hook(hookStep);
+                            new ViewTouchHooker(matched, 1).hook(hookStep);
                             break;
                         }
                         case "FeedAvatarPresenter": {
-                            Class it13 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it13 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new AvatarPresenterHook(it13).hook(hookStep);
+                            new AvatarPresenterHook(matched).hook(hookStep);
                             break;
                         }
                         case "DoubleClick": {
-                            Class it14 = (Class) CollectionsKt.firstOrNull(matchedClasses);
-                            if (it14 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it14,0).hook(hookStep);
+                            new ViewTouchHooker(matched,0).hook(hookStep);
                             break;
                         }
                     }

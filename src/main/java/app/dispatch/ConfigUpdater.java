@@ -253,8 +253,8 @@ public final class ConfigUpdater extends FunctionReferenceImpl implements Functi
                 return result;
             }
             case 5: {
-                Function0 function0 = (Function0) arg;
-                ((AndroidComposeView) receiver).registerOnEndApplyChangesListener(function0);
+                Function0 listener = (Function0) arg;
+                ((AndroidComposeView) receiver).registerOnEndApplyChangesListener(listener);
                 return unit;
             }
             default: {

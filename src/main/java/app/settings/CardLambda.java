@@ -90,29 +90,29 @@ public final class CardLambda implements Function3 {
             return Unit.INSTANCE;
         } else {
             LazyItemScopeImpl lazyItemScopeImpl = (LazyItemScopeImpl) scopeArg;
-            Composer composer2 = (Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed2 = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(lazyItemScopeImpl, "$this$item");
             ComposerImpl skipComposer2;
-            if ((changed2 & 81) == 16 && (skipComposer2 = (ComposerImpl) composer2).getSkipping()) {
+            if ((changed2 & 81) == 16 && (skipComposer2 = (ComposerImpl) composer).getSkipping()) {
                 skipComposer2.skipToGroupEnd();
             } else {
                 long cardContainerColor;
                 // Each branch passes startReplaceGroup its own key, so the enabled and disabled paths stay
                 // distinct. The container colour is primary when enabled and error when not.
                 if (ModuleStatus.INSTANCE.isEnabled()) {
-                    ComposerImpl groupComposer = (ComposerImpl) composer2;
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(-1852065842);
                     cardContainerColor = ((ColorScheme) groupComposer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     groupComposer.end(false);
                 } else {
-                    ComposerImpl groupComposer = (ComposerImpl) composer2;
+                    ComposerImpl groupComposer = (ComposerImpl) composer;
                     groupComposer.startReplaceGroup(-1851963728);
                     cardContainerColor = ((ColorScheme) groupComposer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     groupComposer.end(false);
                 }
                 // The card's content is statusCardContentLambda, which wraps kind 0 of this class.
-                Cards.card(PaddingKt.padding(Modifier.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.statusCardContentLambda, composer2, 12582918, 118);
+                Cards.card(PaddingKt.padding(Modifier.Companion, 24, 16), null, 0L, cardContainerColor, 0.0F, 0.0F, SettingsComposables.statusCardContentLambda, composer, 12582918, 118);
             }
             return Unit.INSTANCE;
         }

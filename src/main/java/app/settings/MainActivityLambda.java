@@ -69,15 +69,15 @@ public final class MainActivityLambda implements Function2 {
             TextKt.Text(activity.isLauncherIconVisible(activity) ? "隐藏桌面图标" : "显示桌面图标", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return unit;
         } else if (mode == 1) {
-            Composer composer2 = (Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                ComposerImpl impl = (ComposerImpl) composer2;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
             }
-            ComposerImpl impl = (ComposerImpl) composer2;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The three startReplaceableGroup() calls here are closed by the three end(false) calls below, in reverse
             // order. Adding or removing one breaks the pairing.
             impl.startReplaceableGroup(959086674);
@@ -117,19 +117,19 @@ public final class MainActivityLambda implements Function2 {
             // inside its content reach the app-bar behaviour.
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(fillElement,
                     (EnterAlwaysScrollBehavior$nestedScrollConnection$1) scrollBehavior.nestedScrollConnection),
-                    ComposableLambdaKt.rememberComposableLambda(1567898474, new SettingsScreenLambda(scrollBehavior, 2, activity), composer2), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-369305793, new ScreenSlotContent(activity, 4), composer2), composer2, 805306416);
+                    ComposableLambdaKt.rememberComposableLambda(1567898474, new SettingsScreenLambda(scrollBehavior, 2, activity), composer), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-369305793, new ScreenSlotContent(activity, 4), composer), composer, 805306416);
             return unit;
         } else {
-            Composer composer3 = (Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                ComposerImpl impl = (ComposerImpl) composer3;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.getSkipping()) {
                     impl.skipToGroupEnd();
                     return unit;
                 }
             }
-            activity.MainApp(composer3, 0);
+            activity.MainApp(composer, 0);
             return unit;
         }
     }

@@ -118,9 +118,9 @@ public final class SettingsLambda implements Function2 {
             composerImpl.end(true);
             return unit;
         } else {
-            Composer composer2 = (Composer) composerArg;
+            Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 0xb) == 2) {
-                ComposerImpl skipComposer = (ComposerImpl) composer2;
+                ComposerImpl skipComposer = (ComposerImpl) composer;
                 if (skipComposer.getSkipping()) {
                     skipComposer.skipToGroupEnd();
                     return unit;
@@ -161,7 +161,7 @@ public final class SettingsLambda implements Function2 {
                 imageVector = MoreVertKt._moreVert = builder.build();
             }
             // "More" is the content description for accessibility. The icon has no modifier.
-            IconKt.Icon(imageVector, "More", null, 0L, composer2, 48, 12);
+            IconKt.Icon(imageVector, "More", null, 0L, composer, 48, 12);
             return unit;
         }
     }

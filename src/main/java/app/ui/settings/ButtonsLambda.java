@@ -150,13 +150,13 @@ public final class ButtonsLambda implements Function3 {
                 }
                 BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                 Modifier$Companion companion = Modifier.Companion;
-                FillElement fillMaxSize = SizeKt.FillWholeMaxWidth;
+                FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                 companion.getClass();
                 ColumnMeasurePolicy a = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, it, 48);
                 ComposerImpl composerImpl2 = (ComposerImpl) it;
                 int i2 = composerImpl2.compoundKeyHash;
                 PersistentCompositionLocalMap n = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier d = ComposedModifierKt.materializeModifier(it, fillMaxSize);
+                Modifier d = ComposedModifierKt.materializeModifier(it, fillMaxWidth);
                 ComposeUiNode.Companion.getClass();
                 Function0 obj6 = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl2.applier instanceof Applier)) {
