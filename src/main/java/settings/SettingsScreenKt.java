@@ -20,10 +20,10 @@ import app.dialog2.DecoratedTextFieldContent;
 import app.dialog2.LabeledTextField;
 import app.dialog2.TextFieldContent;
 import app.dispatch.PageComposable;
-import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
 import app.dialog2.EnabledContentLambda;
 import app.dialog2.RowWithLabel;
+import app.dispatch.ScreenRestartLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ public final class SettingsScreenKt {
                 new ComposableLambdaImpl(-1906458925, new PageComposable(navController, 0, viewModel), true), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenLambda(changed, 0, viewModel);
+            scope.block = new ScreenRestartLambda(changed, 0, viewModel);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.components.DialogContentKt;
 /**
  * Replays DialogContentKt.SwitchItem with the captured arguments. Unlike SwitchItemLambda, it takes
- * AnnotatedString labels, handed on as their text, and has no defaults mask.
+ * AnnotatedString labels and has no defaults mask.
  */
 public final class AnnotatedSwitchItemLambda implements Function2 {
     public final Modifier modifier;

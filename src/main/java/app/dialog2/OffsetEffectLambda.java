@@ -30,8 +30,8 @@ public final class OffsetEffectLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) scopeArg;
 
         final Animatable offset = this.offset;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$offset");

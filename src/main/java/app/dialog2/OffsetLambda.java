@@ -19,8 +19,8 @@ public final class OffsetLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        Density $this$offset = (Density) obj;
+    public final Object invoke(Object densityArg) {
+        Density $this$offset = (Density) densityArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$offset, "$this$offset");
         long packed = IntOffsetKt.IntOffset(MathKt.roundToInt(this.offset), 0);
         return new IntOffset(packed);

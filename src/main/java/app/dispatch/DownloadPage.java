@@ -15,7 +15,7 @@ public final class DownloadPage extends Page {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality ignores route, so any DownloadPage equals INSTANCE.
-            return (obj instanceof DownloadPage) && true;
+            return obj instanceof DownloadPage;
         }
         return true;
     }

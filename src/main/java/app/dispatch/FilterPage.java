@@ -15,7 +15,7 @@ public final class FilterPage extends Page {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality ignores route, so any FilterPage equals INSTANCE.
-            return (obj instanceof FilterPage) && true;
+            return obj instanceof FilterPage;
         }
         return true;
     }

@@ -15,7 +15,7 @@ public final class GesturePage extends Page {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality ignores route, so any GesturePage equals INSTANCE.
-            return (obj instanceof GesturePage) && true;
+            return obj instanceof GesturePage;
         }
         return true;
     }

@@ -14,7 +14,7 @@ public final class MainPage extends Page {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality ignores route, so any MainPage equals INSTANCE.
-            return (obj instanceof MainPage) && true;
+            return obj instanceof MainPage;
         }
         return true;
     }

@@ -15,7 +15,7 @@ public final class PlayerPage extends Page {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equality ignores route, so any PlayerPage equals INSTANCE.
-            return (obj instanceof PlayerPage) && true;
+            return obj instanceof PlayerPage;
         }
         return true;
     }

@@ -56,7 +56,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.settings.SettingsValueProvider;
 
-import app.dispatch.SettingsScreenLambda;
+import app.dispatch.ScreenRestartLambda;
 
 import app.settings.InfoCard;
 import app.settings.MainActivityLambda;
@@ -244,7 +244,7 @@ public final class MainActivity extends ComponentActivity {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenLambda(changed, 1, this);
+            scope.block = new ScreenRestartLambda(changed, 1, this);
         }
     }
 

@@ -16,12 +16,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * kind picks the body. 0 shows the settings screen for a ConfigViewModel receiver. Any other value
  * renders the main app for a MainActivity receiver. A mismatched receiver fails the cast.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class ScreenRestartLambda implements Function2 {
     public final Object receiver;
     public final int changed;
     public final int kind;
 
-    public SettingsScreenLambda(int changed, int kind, Object receiver) {
+    public ScreenRestartLambda(int changed, int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
         this.changed = changed;
