@@ -45,7 +45,7 @@ import androidx.compose.material3.TextKt;
 import app.player.ui.UiHelper;
 
 /**
- * Card content: materializedRow row with materializedRow sized icon, an 8-wide gap, then materializedRow column holding the title above the
+ * Card content: a row with a sized icon, an 8-wide gap, then a column holding the title above the
  * subtitle. The constructor takes the icon size before the title.
  */
 public final class InfoCard implements Function3 {
