@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
  * Replays UiHelper.renderButtonItem with holder as its receiver and the other captured arguments.
  */
 public final class ButtonItemLambda implements Function2 {
-    public final SwitchHolder holder;
+    public final RowButtonsScope holder;
     public final Modifier modifier;
     public final boolean selected;
     public final long color;
@@ -25,7 +25,7 @@ public final class ButtonItemLambda implements Function2 {
     public final Function0 onSelected;
     public final int changed;
 
-    public ButtonItemLambda(SwitchHolder holder, Modifier modifier, boolean selected, long color, String text, TextStyle style, Function0 onSelected, int changed) {
+    public ButtonItemLambda(RowButtonsScope holder, Modifier modifier, boolean selected, long color, String text, TextStyle style, Function0 onSelected, int changed) {
         this.holder = holder;
         this.modifier = modifier;
         this.selected = selected;
@@ -40,7 +40,7 @@ public final class ButtonItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        SwitchHolder holder = this.holder;
+        RowButtonsScope holder = this.holder;
         // holder, text and onSelected are checked in this order at invoke time. modifier and style
         // are forwarded unchecked.
         Intrinsics.checkNotNullParameter(holder, "$this_ButtonItem");

@@ -36,7 +36,6 @@ import app.dialog2.ClickableContentCard;
 import app.dialog2.DividerOrLabel;
 import app.dialog2.ScreenDispatcher;
 import app.dialog2.RowButtonsLambda;
-import app.dialog2.SwitchHolder;
 import app.dispatch.ConfigUpdater;
 import app.layout.SurfaceColors;
 import app.model.Config;
@@ -50,6 +49,7 @@ import app.ui.settings.StateResetAction;
 import app.ui.settings.TabSettingsContent;
 import app.ui.settings.TimeRangeConfirmAction;
 import app.ui.settings.TimedValueDialogAdapter;
+import app.dialog2.RowButtonsScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -222,7 +222,7 @@ public final class UiHelper {
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1905327830);
         c.openNode("Row", modifier);
-        content.invoke(SwitchHolder.INSTANCE, c, 0);
+        content.invoke(RowButtonsScope.INSTANCE, c, 0);
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
@@ -231,7 +231,7 @@ public final class UiHelper {
     }
 
     /** One button of RowButtons: its text, selected or not; a click runs onSelected. color and style are not used. */
-    public static void renderButtonItem(SwitchHolder holder, Object modifier, boolean selected, long color, String text, Object style,
+    public static void renderButtonItem(RowButtonsScope holder, Object modifier, boolean selected, long color, String text, Object style,
             Function0 onSelected, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1245062713);
         UiNode button = c.openNode("Button", modifier);

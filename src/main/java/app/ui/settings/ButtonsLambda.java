@@ -37,8 +37,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.ContentScale$Companion$Fit$1;
 
-import app.dialog2.SwitchHolder;
 import app.player.ui.UiHelper;
+import app.dialog2.RowButtonsScope;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -84,7 +84,7 @@ public final class ButtonsLambda implements Function3 {
         List items = this.items;
         switch (this.variant) {
             case 0:
-                SwitchHolder RowButtons = (SwitchHolder) obj;
+                RowButtonsScope RowButtons = (RowButtonsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(RowButtons, "$this$RowButtons");
