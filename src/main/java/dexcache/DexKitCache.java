@@ -44,7 +44,6 @@ import org.luckypray.dexkit.query.matchers.base.StringMatcher;
 
 import app.ui.settings.ValueProvider;
 import app.query.QueryBufferWriter;
-import app.ui.settings.ValueProvider;
 import spec.ClassSpec;
 import spec.ParamSpec;
 import spec.FieldSpec;

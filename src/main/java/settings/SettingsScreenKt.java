@@ -16,14 +16,14 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 
-import app.dialog2.ContentSurface;
 import app.dialog2.DecoratedTextFieldContent;
 import app.dialog2.LabeledTextField;
-import app.dialog2.RowWithLabel;
 import app.dialog2.TextFieldContent;
 import app.dispatch.PageComposable;
-import app.dispatch.SettingsScreenLambda;
 import app.dispatch.TopBarLambda;
+import app.dialog2.EnabledContentLambda;
+import app.dialog2.RowWithLabel;
+import app.dispatch.ScreenRestartLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ public final class SettingsScreenKt {
                 new ComposableLambdaImpl(-1906458925, new PageComposable(navController, 0, viewModel), true), c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenLambda(changed, 0, viewModel);
+            scope.block = new ScreenRestartLambda(changed, 0, viewModel);
         }
     }
 
@@ -91,14 +91,14 @@ public final class SettingsScreenKt {
 
     /**
      * Content shown enabled or not; nothing is drawn, so enabled is only kept for the restart. Only its own restart
-     * lambda (ContentSurface) calls it.
+     * lambda (EnabledContentLambda) calls it.
      */
     public static void EnabledContent(boolean enabled, ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-2003297155);
         content.invoke(c, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentSurface(enabled, content, changed);
+            scope.block = new EnabledContentLambda(enabled, content, changed);
         }
     }
 }

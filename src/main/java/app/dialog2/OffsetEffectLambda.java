@@ -30,19 +30,19 @@ public final class OffsetEffectLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+    public final Object invoke(Object scopeArg) {
+        DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) scopeArg;
 
-        final Animatable switchState = this.offset;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(switchState, "$offset");
+        final Animatable offset = this.offset;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offset, "$offset");
         final CoroutineScope scope = this.scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$scope");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$DisposableEffect, "$this$DisposableEffect");
         // Animate towards the target only when the current offset differs from it
-        if (((Number) switchState.targetValue.getValue()).floatValue() != targetOffset) {
+        if (((Number) offset.targetValue.getValue()).floatValue() != targetOffset) {
             // The comparison is exact, so a current 0.5 against a target of 0.50001 still launches
             // an animation.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(switchState, targetOffset, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OffsetAnimation(offset, targetOffset, null));
         }
         // A new dispose object is returned on every run, whether or not an animation started.
         return new NoOpDisposable();

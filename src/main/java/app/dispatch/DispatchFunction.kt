@@ -48,9 +48,9 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
             Unit
         }
         1 -> {
-            val p = p1 as Page
+            val page = p1 as Page
             (captured as NavHostController).navigate(
-                p.route,
+                page.route,
                 navOptions { DispatchFunction(0).invoke(this) }
             )
             Unit
@@ -83,8 +83,8 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                                     .invoke(aweme) as? User
                                 // Users with follow status 1 are never intercepted.
                                 if (user != null && user.getFollowStatus() != 1) {
-                                    val access = view.createAccessibilityNodeInfo()
-                                    if (!session.clicked && "${access.contentDescription}".contains("关注")) {
+                                    val nodeInfo = view.createAccessibilityNodeInfo()
+                                    if (!session.clicked && "${nodeInfo.contentDescription}".contains("关注")) {
                                         view.context.showConfirmDialog(
                                             "温馨提示",
                                             "你点击了关注，是否关注该博主？",
@@ -136,10 +136,10 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         6 -> "${(p1 as View).contentDescription}".contains(captured as String)
         7 -> {
             val call = p1 as MethodEntity
-            val t = call.thisObject?.findMethod(name = "getContext")?.invoke() as? Context
+            val context = call.thisObject?.findMethod(name = "getContext")?.invoke() as? Context
             // The interval job is cancelled while inside LivePlayActivity and restarted from any
             // other context.
-            if (t is LivePlayActivity) {
+            if (context is LivePlayActivity) {
                 TimedExitCountdowns.exitCountdown
                     .value
                     ?.takeIf { it.running }
@@ -153,7 +153,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         8 -> {
             val call = p1 as MethodEntity
             (call.args[0] as MotionEvent)
-                .takeIf { it.action == 1 }
+                .takeIf { it.action == MotionEvent.ACTION_UP }
                 ?.also {
                     (call.thisObject as ViewGroup).forEachViewInTree(HookStep(15))
                 }
@@ -162,7 +162,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         else -> (captured as MainActivity).let { activity ->
             val content = p1 as LazyListScope
             // Call order sets the list order: the header first, then slots 1 to 3.
-            content.item(content = SettingsComposables.itemLambda)
+            content.item(content = SettingsComposables.statusCardLambda)
             content.item(content = composableLambdaInstance(-2042684342, true, ScreenSlotContent(activity, 1)))
             content.item(content = composableLambdaInstance(1415488011, true, ScreenSlotContent(activity, 2)))
             content.item(content = composableLambdaInstance(578693068, true, ScreenSlotContent(activity, 3)))

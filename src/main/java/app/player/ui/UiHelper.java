@@ -34,8 +34,7 @@ import app.dialog2.ButtonItemLambda;
 import app.dialog2.ClickableContentCard;
 import app.dialog2.DividerOrLabel;
 import app.dialog2.ScreenDispatcher;
-import app.dialog2.SurfaceLambda;
-import app.dialog2.SwitchHolder;
+import app.dialog2.RowButtonsLambda;
 import app.dispatch.ConfigUpdater;
 import app.layout.SurfaceColors;
 import app.model.Config;
@@ -49,6 +48,7 @@ import app.ui.settings.TimedValueDialogAdapter;
 import app.ui.SettingsDialogs;
 import app.ui.settings.SetStateAction;
 import app.ui.settings.TabSettingsContent;
+import app.dialog2.RowButtonsScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -184,16 +184,16 @@ public final class UiHelper {
             int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(-1905327830);
         c.openNode("Row", modifier);
-        content.invoke(SwitchHolder.INSTANCE, c, 0);
+        content.invoke(RowButtonsScope.INSTANCE, c, 0);
         c.closeNode();
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SurfaceLambda((Modifier) modifier, colors, color, content, changed);
+            scope.block = new RowButtonsLambda((Modifier) modifier, colors, color, content, changed);
         }
     }
 
     /** One button of RowButtons: its text, selected or not; a click runs onSelected. color and style are not used. */
-    public static void renderButtonItem(SwitchHolder holder, Object modifier, boolean selected, long color, String text, Object style,
+    public static void renderButtonItem(RowButtonsScope holder, Object modifier, boolean selected, long color, String text, Object style,
             Function0 onSelected, Composer composer, int changed) {
         ComposerImpl c = ((ComposerImpl) composer).startRestartGroup(1245062713);
         UiNode button = c.openNode("Button", modifier);

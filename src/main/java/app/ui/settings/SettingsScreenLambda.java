@@ -227,7 +227,7 @@ public final class SettingsScreenLambda implements Function2 {
                         return unit;
                     }
                 }
-                ComposableLambdaImpl title = SettingsComposables.settingsPageLambda;
+                ComposableLambdaImpl title = SettingsComposables.appBarTitleLambda;
                 // In this branch second must be a MainActivity and first an EnterAlwaysScrollBehavior, or
                 // the casts throw.
                 MainActivity activity = (MainActivity) second;

@@ -1,7 +1,6 @@
 package app.dialog2;
 
 import kotlin.Unit;
-import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,24 +9,26 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.SettingItems;
+
 /**
- * Replays DialogContentKt.switchItem with the captured arguments. Unlike CheckboxLambda, it takes
- * AnnotatedString labels and has no defaults mask.
+ * Replays SettingItems.SwitchItem with the arguments captured at construction.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchItemLambda implements Function2 {
     public final Modifier modifier;
     public final boolean checked;
-    public final AnnotatedString title;
-    public final AnnotatedString summary;
+    public final String title;
+    public final String summary;
     public final boolean enabled;
     public final Function1 onCheckedChange;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final int changed;
+    public final int defaults;
 
-    public SwitchLambda(Modifier modifier, boolean checked, AnnotatedString title, AnnotatedString summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public SwitchItemLambda(Modifier modifier, boolean checked, String title, String summary, boolean enabled, Function1 onCheckedChange, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         this.modifier = modifier;
         this.checked = checked;
         this.title = title;
@@ -37,23 +38,22 @@ public final class SwitchLambda implements Function2 {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        AnnotatedString title = this.title;
-        // title and onCheckedChange are checked only at invoke time. summary, modifier and the
-        // click handlers pass through unchecked.
+        ((Integer) changedArg).intValue();
+        String title = this.title;
+        // Only title and onCheckedChange are checked, and only at invoke time. summary, modifier
+        // and both click handlers are forwarded as they are.
         Intrinsics.checkNotNullParameter(title, "$title");
         Function1 onCheckedChange = this.onCheckedChange;
         Intrinsics.checkNotNullParameter(onCheckedChange, "$onCheckedChange");
-        // Flags come from the captured changed with bit 0 set; changedArg is only type-checked.
+        // Flags come from the captured changed with bit 0 set, not from changedArg.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        Function0 onPrimary = this.onPrimary;
-        Function0 onSecondary = this.onSecondary;
-        DialogContentKt.switchItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags);
+        SettingItems.SwitchItem(modifier, checked, title, summary, enabled, onCheckedChange, onPrimary, onSecondary, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

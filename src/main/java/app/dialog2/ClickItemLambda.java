@@ -1,7 +1,6 @@
 package app.dialog2;
 
 import kotlin.Unit;
-import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +9,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.SettingItems;
+
 /**
- * Replays DialogContentKt.textItem with the captured row arguments. There is no defaults mask
+ * Replays SettingItems.ClickItem with the captured row arguments. There is no defaults mask
  * here.
  */
-public final class TitledTextLambda implements Function2 {
+public final class ClickItemLambda implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String summary;
@@ -24,7 +26,7 @@ public final class TitledTextLambda implements Function2 {
     public final Function0 onSecondary;
     public final int changed;
 
-    public TitledTextLambda(Modifier modifier, String title, String summary, String value, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
+    public ClickItemLambda(Modifier modifier, String title, String summary, String value, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.summary = summary;
@@ -46,7 +48,7 @@ public final class TitledTextLambda implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Function0 onPrimary = this.onPrimary;
         Function0 onSecondary = this.onSecondary;
-        DialogContentKt.textItem(modifier, title, summary, value, enabled, onPrimary, onSecondary, composer, flags);
+        SettingItems.ClickItem(modifier, title, summary, value, enabled, onPrimary, onSecondary, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.dialog2;
 
 import kotlin.Unit;
-import app.dialog.content.DialogContentKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,11 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
+
+import app.ui.components.SettingItems;
+
 /**
  * Replays one titled dialog row with its captured arguments. The variant picks between the slot
  * form and the text form of the trailing element.
  */
-public final class DialogTitledLambda implements Function2 {
+public final class TitledRowLambda implements Function2 {
     // 0: trailing is a composable slot, 1: trailing is a text
     public final int variant;
     public final Modifier modifier;
@@ -36,7 +38,7 @@ public final class DialogTitledLambda implements Function2 {
      * Parameter order differs from the slot constructor. Here trailing comes before enabled; there
      * it comes after.
      */
-    public DialogTitledLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, AnnotatedString trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public TitledRowLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, AnnotatedString trailing, boolean enabled, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 1;
         this.modifier = modifier;
         this.title = title;
@@ -61,7 +63,7 @@ public final class DialogTitledLambda implements Function2 {
                     // Bit 0 is set on the captured flags before they are passed on. changedArg
                     // above is only cast to Integer, and its value is discarded.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    DialogContentKt.titledSlotItem(modifier, title, subtitle, enabled, (Function2) trailing, this.onPrimary, onSecondary, composer, flags, defaults);
+                    SettingItems.TrailingContentItem(modifier, title, subtitle, enabled, (Function2) trailing, this.onPrimary, onSecondary, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             // Any variant other than 0 is treated as the text form.
@@ -72,13 +74,13 @@ public final class DialogTitledLambda implements Function2 {
                     AnnotatedString title = this.title;
                     Intrinsics.checkNotNullParameter(title, "$title");
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    DialogContentKt.titledTextItem(modifier, title, subtitle, (AnnotatedString) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
+                    SettingItems.AnnotatedClickItem(modifier, title, subtitle, (AnnotatedString) trailing, enabled, this.onPrimary, onSecondary, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }
     }
 
-    public DialogTitledLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
+    public TitledRowLambda(Modifier modifier, AnnotatedString title, AnnotatedString subtitle, boolean enabled, Function2 trailing, Function0 onPrimary, Function0 onSecondary, int changed, int defaults) {
         variant = 0;
         this.modifier = modifier;
         this.title = title;

@@ -34,9 +34,9 @@ import org.luckypray.dexkit.query.FindClass;
 import app.reflect.ClassResolver;
 import app.reflect.DescriptorParser;
 import app.search.StringUtils;
-import app.settings.DialogContentKt;
 import app.ui.compose.AvatarPresenterHook;
 import app.util.HostModels;
+import app.settings.SettingsContentKt;
 
 import com.ss.android.ugc.aweme.base.model.UrlModel;
 import com.ss.android.ugc.aweme.comment.constants.CommentColorMode;
@@ -75,12 +75,12 @@ import org.luckypray.dexkit.DexKitBridge;
  * One Function1 serves several callbacks. The constructor's kind decides which branch invoke runs,
  * and what arg1 and arg2 must hold for that branch.
  */
-public final class SwitchLambda implements Function1 {
+public final class CallbackFunction implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
 
-    public SwitchLambda(Object arg1, int kind, Object arg2) {
+    public CallbackFunction(Object arg1, int kind, Object arg2) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -88,9 +88,8 @@ public final class SwitchLambda implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        // 8 is View.GONE. Case 3 changes it to 0, View.VISIBLE, when the sibling should stay
-        // visible.
-        int gone = 8;
+        // Case 3 changes it to View.VISIBLE when the sibling should stay visible.
+        int visibility = View.GONE;
         String path = null;
         int i = 0;
         Unit unit = Unit.INSTANCE;
@@ -122,30 +121,30 @@ public final class SwitchLambda implements Function1 {
             }
             case 1: {
                 boolean checked = ((Boolean) input).booleanValue();
-                Function1 function1 = (Function1) arg1;
-                Intrinsics.checkNotNullParameter(function1, "$updateFilter");
+                Function1 updateFilter = (Function1) arg1;
+                Intrinsics.checkNotNullParameter(updateFilter, "$updateFilter");
                 CommentFilter commentFilter = (CommentFilter) arg2;
                 Intrinsics.checkNotNullParameter(commentFilter, "$filter");
                 // The mask 14 (binary 1110) keeps the second to fourth values from filter, so only
                 // the first one is replaced by checked.
-                function1.invoke(CommentFilter.copy(commentFilter, checked, null, null, null, 14));
+                updateFilter.invoke(CommentFilter.copy(commentFilter, checked, null, null, null, 14));
                 return unit;
             }
             case 2: {
-                View it = (View) input;
-                FeedState this$0 = (FeedState) arg1;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                View view = (View) input;
+                FeedState feedState = (FeedState) arg1;
+                Intrinsics.checkNotNullParameter(feedState, "this$0");
                 View container = (ViewGroup) arg2;
                 Intrinsics.checkNotNullParameter(container, "$this_dslContainer");
-                Intrinsics.checkNotNullParameter(it, "it");
-                List media = (List) this$0.urls;
+                Intrinsics.checkNotNullParameter(view, "it");
+                List media = (List) feedState.urls;
                 // A non-empty urls list selects the animated save, which needs both a cover image
                 // URL and the first urls entry. Otherwise only the cover image is saved.
                 if (media != null && !media.isEmpty()) {
                     Context ctx = container.getContext();
                     Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
-                    UrlModel cover = (UrlModel) this$0.cover;
-                    List urlList = (List) this$0.urls;
+                    UrlModel cover = (UrlModel) feedState.cover;
+                    List urlList = (List) feedState.urls;
                     // When EnvChecker.builtIn is false, nothing is saved and only a toast is
                     // shown.
                     if (!EnvChecker.builtIn) {
@@ -156,7 +155,7 @@ public final class SwitchLambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
                         }
-                        Toast.makeText(app, "[Dyoo]抱歉，暂不支持内置环境", 0).show();
+                        Toast.makeText(app, "[Dyoo]抱歉，暂不支持内置环境", Toast.LENGTH_SHORT).show();
                     } else if (cover != null && urlList != null) {
                         Config cfg = UiHelper.config;
                         if (cfg == null) {
@@ -166,29 +165,29 @@ public final class SwitchLambda implements Function1 {
                         if (!cfg.download.saveCommentImages) {
                             CommonUtils.toast(ctx, "未开启保存评论图片");
                         } else {
-                            List urlList2 = HostModels.getUrlList(cover);
-                            String cover2 = (String) CollectionsKt.first(urlList2);
-                            if (cover2 == null) {
+                            List coverUrls = HostModels.getUrlList(cover);
+                            String imageUrl = (String) CollectionsKt.first(coverUrls);
+                            if (imageUrl == null) {
                                 CommonUtils.toast(ctx, "未获取到评论图片");
                             } else {
-                                String cover3 = (String) CollectionsKt.firstOrNull(urlList);
-                                if (cover3 == null) {
+                                String videoUrl = (String) CollectionsKt.firstOrNull(urlList);
+                                if (videoUrl == null) {
                                     CommonUtils.toast(ctx, "未获取到动态视频");
                                 } else {
                                     // The name is handed to the save action in a Ref holder rather
                                     // than as a plain String.
                                     Ref.ObjectRef nameRef = new Ref.ObjectRef();
-                                    String url = cover.uri;
-                                    if (url != null) {
-                                        path  = StringUtils.normalize(url);
+                                    String uri = cover.uri;
+                                    if (uri != null) {
+                                        path  = StringUtils.normalize(uri);
                                     }
                                     // The file name comes from the normalized cover uri. Without
                                     // one, it is built from the first image URL instead.
                                     nameRef.element = path;
                                     if (path == null) {
-                                        nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover2, "?"));
+                                        nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(imageUrl, "?"));
                                     }
-                                    kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, cover2, nameRef, cover3, (kotlin.coroutines.Continuation) cont);
+                                    kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, imageUrl, nameRef, videoUrl, (kotlin.coroutines.Continuation) cont);
                                     ViewTreeUtils.launchReplacing(cover, click);
                                 }
                             }
@@ -197,43 +196,43 @@ public final class SwitchLambda implements Function1 {
                         CommonUtils.toast(ctx, "未获取到评论图片");
                     }
                 } else {
-                    Context ctx2 = container.getContext();
-                    Intrinsics.checkNotNullExpressionValue(ctx2, "getContext(...)");
-                    UrlModel cover4 = (UrlModel) this$0.cover;
+                    Context ctx = container.getContext();
+                    Intrinsics.checkNotNullExpressionValue(ctx, "getContext(...)");
+                    UrlModel cover = (UrlModel) feedState.cover;
                     if (!EnvChecker.builtIn) {
                         Application application = Dyoo.application;
                         if (application == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("app");
                             throw null;
                         }
-                        Toast.makeText(application,"[Dyoo]\u62b1\u6b49\uff0c\u6682\u4e0d\u652f\u6301\u5185\u7f6e\u73af\u5883",0).show();
-                    } else if (cover4 == null) {
-                        CommonUtils.toast(ctx2, "未获取到评论图片");
+                        Toast.makeText(application,"[Dyoo]\u62b1\u6b49\uff0c\u6682\u4e0d\u652f\u6301\u5185\u7f6e\u73af\u5883", Toast.LENGTH_SHORT).show();
+                    } else if (cover == null) {
+                        CommonUtils.toast(ctx, "未获取到评论图片");
                     } else {
-                        Config cfg2 = UiHelper.config;
-                        if (cfg2 == null) {
+                        Config cfg = UiHelper.config;
+                        if (cfg == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("config");
                             throw null;
                         }
-                        if (!cfg2.download.saveCommentImages) {
-                            CommonUtils.toast(ctx2, "未开启保存评论图片");
+                        if (!cfg.download.saveCommentImages) {
+                            CommonUtils.toast(ctx, "未开启保存评论图片");
                         } else {
-                            List urlList3 = HostModels.getUrlList(cover4);
-                            String cover5 = (String) CollectionsKt.first(urlList3);
-                            if (cover5 == null) {
-                                CommonUtils.toast(ctx2, "未获取到评论图片");
+                            List coverUrls = HostModels.getUrlList(cover);
+                            String imageUrl = (String) CollectionsKt.first(coverUrls);
+                            if (imageUrl == null) {
+                                CommonUtils.toast(ctx, "未获取到评论图片");
                             } else {
                                 Ref.ObjectRef imageNameRef = new Ref.ObjectRef();
-                                String url2 = cover4.uri;
-                                if (url2 != null) {
-                                    path = StringUtils.normalize(url2);
+                                String uri = cover.uri;
+                                if (uri != null) {
+                                    path = StringUtils.normalize(uri);
                                 }
                                 imageNameRef.element = path;
                                 if (path == null) {
-                                    imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(cover5, "?"));
+                                    imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(imageUrl, "?"));
                                 }
-                                kotlin.jvm.functions.Function2 click2 = (scope, cont) -> SaveImageActionKt.saveImage(ctx2, cfg2, cover5, imageNameRef, (kotlin.coroutines.Continuation) cont);
-                                ViewTreeUtils.launchReplacing(cover4, click2);
+                                kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveImageActionKt.saveImage(ctx, cfg, imageUrl, imageNameRef, (kotlin.coroutines.Continuation) cont);
+                                ViewTreeUtils.launchReplacing(cover, click);
                             }
                         }
                     }
@@ -241,36 +240,36 @@ public final class SwitchLambda implements Function1 {
                 return unit;
             }
             case 3: {
-                ViewGroup it2 = (ViewGroup) input;
+                ViewGroup group = (ViewGroup) input;
                 Regex rule = (Regex) arg1;
                 Intrinsics.checkNotNullParameter(rule, "$rule");
-                Intrinsics.checkNotNullParameter(it2, "it");
-                ViewTreeUtils.forEachViewInTree(it2, new ViewHidingAction(rule,2));
+                Intrinsics.checkNotNullParameter(group, "it");
+                ViewTreeUtils.forEachViewInTree(group, new ViewHidingAction(rule,2));
                 // Matching views are hidden across the whole tree first. The sibling after the
                 // scale view stays visible only when the keyword lacks the fixed text.
                 boolean music = StringsKt.contains(rule.getPattern(), "音乐", false);
                 View next = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) arg2);
                 if (next != null) {
                     if (!music) {
-                        gone = 0;
+                        visibility = View.VISIBLE;
                     }
-                    next.setVisibility(gone);
+                    next.setVisibility(visibility);
                 }
                 return unit;
             }
             case 4: {
-                View it3 = (View) input;
+                View view = (View) input;
                 Config config = (Config) arg2;
                 Intrinsics.checkNotNullParameter(config, "$config");
-                Intrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // The stored value is a percentage: 40 becomes an alpha of 0.4f.
                 float alphaValue = config.player.opacity[2]/100.0f;
-                View it4 = (View) arg1;
-                it4.setAlpha(alphaValue);
-                View next2 = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) it4);;
-                if (next2 != null) {
-                    // The sibling copies the alpha read back from it4, so both views match.
-                    next2.setAlpha(it4.getAlpha());
+                View scaleView = (View) arg1;
+                scaleView.setAlpha(alphaValue);
+                View next = ViewTreeUtils.getNextSiblingView((FeedRightScaleView) scaleView);;
+                if (next != null) {
+                    // The sibling copies the alpha read back from scaleView, so both views match.
+                    next.setAlpha(scaleView.getAlpha());
                 }
                 return unit;
             }
@@ -283,7 +282,7 @@ public final class SwitchLambda implements Function1 {
                 Context context = view.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 Class clazz = HostModels.autoPlayerClass;
-                Object it5 = null;
+                Object autoPlayer = null;
                 Field field = null;
                 // Read the value of the first static field declared by the auto player class.
                 if (clazz != null) {
@@ -300,7 +299,7 @@ public final class SwitchLambda implements Function1 {
                         }
                         if (field != null) {
                             try {
-                                it5 = field.get(null);
+                                autoPlayer = field.get(null);
                             } catch (IllegalAccessException e) {
                                 // sneakyThrow always throws. The throw here only ends the branch
                                 // for the compiler.
@@ -309,15 +308,15 @@ public final class SwitchLambda implements Function1 {
                         }
                     }
                 }
-                if (it5 != null) {
+                if (autoPlayer != null) {
                     // The static value is passed to the method that takes a single Context, and
                     // the result replaces it. A null result skips the second call.
-                    it5 = PlatformUtils.findMethod(it5, null, null, new Class[]{Context.class}).invoke(new Object[]{context});
+                    autoPlayer = PlatformUtils.findMethod(autoPlayer, null, null, new Class[]{Context.class}).invoke(new Object[]{context});
                 }
-                if (it5 != null) {
-                    // it5 fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
-                    PlatformUtils.findMethod(it5, null,null, new Class[]{HostModels.autoPlayerClass, String.class, Integer.TYPE, Object.class})
-                            .invoke(new Object[]{it5, null, 1, null});
+                if (autoPlayer != null) {
+                    // autoPlayer fills the autoPlayerClass parameter, and null, 1 and null fill the rest.
+                    PlatformUtils.findMethod(autoPlayer, null,null, new Class[]{HostModels.autoPlayerClass, String.class, Integer.TYPE, Object.class})
+                            .invoke(new Object[]{autoPlayer, null, 1, null});
                 }
                 Config config2 = UiHelper.config;
                 if (config2 == null) {
@@ -341,37 +340,35 @@ public final class SwitchLambda implements Function1 {
                 // go straight to the "searchClass failed" log.
                 LinkedHashMap map = builder.classList;
                 String key = matcherEntity.name;
-                Iterable res;
+                Iterable names;
                 if(map.containsKey(key)) {
                     List list = (List) map.get(key);
                     if (list == null) {
                         // A key mapped to null counts as an empty match list.
                         list = CollectionsKt.emptyList();
                     }
-                    res = list;
+                    names = list;
                 }else {
-                    ArrayList array = new ArrayList();
+                    ArrayList searched = new ArrayList();
                     DexKitBridge bridge = (DexKitBridge) builder.dexKitBridge.getValue();
                     FindClass query = new FindClass();
                     query.matcher = builder.toClassMatcher(matcherEntity);
-                    Iterator it6 = bridge.findClass(query).iterator();
-                    while (it6.hasNext()) {
-                        String name = ((ClassData) it6.next()).getDescriptor();
-                        array.add(name);
+                    Iterator found = bridge.findClass(query).iterator();
+                    while (found.hasNext()) {
+                        String name = ((ClassData) found.next()).getDescriptor();
+                        searched.add(name);
                     }
-                    map.put(key, array);
-                    res = array;
+                    map.put(key, searched);
+                    names = searched;
                 }
-                Iterable $this$mapNotNullTo$iv = res;
                 // The capacity comes from CollectionsKt.collectionSizeOrDefault, with 10 as the fallback.
-                Collection destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$mapNotNullTo$iv, 10));
-                for (Object element$iv$iv : $this$mapNotNullTo$iv) {
-                    String className = (String) element$iv$iv;
+                Collection classes = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
+                for (Object name : names) {
+                    String className = (String) name;
                     Intrinsics.checkNotNullParameter(className, "descriptor");
                     Class clazz = null;
                     try {
                         className = DescriptorParser.parseDescriptor(className);
-                        Application app1 = Dyoo.application;
                         Application application2 = DyooCore.getApplication();
                         // Matched classes are loaded through the class loader of the application
                         // held by DyooCore.
@@ -379,19 +376,19 @@ public final class SwitchLambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(classLoader, "getClassLoader(...)");
                         clazz = ClassResolver.loadClass(classLoader, className);
                     } catch (Exception e) {
-                        String tag = ExceptionsKt.stackTraceToString(e);
-                        Log.println(6,DialogContentKt.TAG, tag);
-                        if (DialogContentKt.debugEnabled) {
-                            XposedBridge.log(tag);
+                        String trace = ExceptionsKt.stackTraceToString(e);
+                        Log.println(Log.ERROR, SettingsContentKt.TAG, trace);
+                        if (SettingsContentKt.debugEnabled) {
+                            XposedBridge.log(trace);
                         }
                     }
                     // A class that fails to parse or load is logged and added as null. So
-                    // methodMatch is empty only when the search found no names, and each branch
+                    // matchedClasses is empty only when the search found no names, and each branch
                     // below checks firstOrNullItem for null.
-                    destination$iv$iv.add(clazz);
+                    classes.add(clazz);
                 }
-                List methodMatch = (List) destination$iv$iv;
-                if(methodMatch.isEmpty()){
+                List matchedClasses = (List) classes;
+                if(matchedClasses.isEmpty()){
                     String msg = "[Dyoo] searchClass failed: " + key;
                     Intrinsics.checkNotNullParameter(msg, "msg");
                     XposedBridge.log(msg);
@@ -403,75 +400,75 @@ public final class SwitchLambda implements Function1 {
                         case "SeekBarSpeedModeBottomContainer": {
                             // Only the first matched class is hooked, here and in every branch
                             // below.
-                            Class it7 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it7 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            MethodHookSpec methodHookItem = new MethodHookSpec(it7, "getMBottomLayout", new Class[0], null, new HookStep(14), 8);
-                            hookStep.invoke(DialogContentKt.resolveSpec(methodHookItem));
+                            MethodHookSpec methodHookItem = new MethodHookSpec(matched, "getMBottomLayout", new Class[0], null, new HookStep(14), 8);
+                            hookStep.invoke(SettingsContentKt.resolveSpec(methodHookItem));
                             break;
                         }
                         case "CornerExtensionsPopupWindow": {
-                            Class it8 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it8 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            hookStep.invoke(HookFinder.findMethodsByParams(it8, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
+                            hookStep.invoke(HookFinder.findMethodsByParams(matched, new Class[]{Boolean.TYPE}, null, new ActionFunction(9), 4));
                             break;
                         }
                         case "MainBottomTabView": {
-                            Class it9 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it9 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it9, 2).hook(hookStep);
+                            new ViewTouchHooker(matched, 2).hook(hookStep);
                             break;
                         }
                         case "SideBarNestedScrollView": {
-                            Class it10 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it10 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it10, 3).hook(hookStep);
+                            new ViewTouchHooker(matched, 3).hook(hookStep);
                             break;
                         }
                         case "AutoPlayer": {
                             // This stores the class that kind 5 reads. Until this key has been
                             // handled, kind 5 skips both reflective calls but still flips the
                             // filter flag.
-                            HostModels.autoPlayerClass = (Class) CollectionsKt.firstOrNull(methodMatch);
+                            HostModels.autoPlayerClass = (Class) CollectionsKt.firstOrNull(matchedClasses);
                             break;
                         }
                         case "CommentColorMode": {
-                            Class it11 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it11 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            hookStep.invoke(HookFinder.findMethodsByParams(it11, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
+                            hookStep.invoke(HookFinder.findMethodsByParams(matched, new Class[]{CommentColorMode.class}, new ActionFunction(5), null, 8));
                             break;
                         }
                         case "LongPressAwemeSureEvent": {
-                            Class it12 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it12 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it12, 1).hook(hookStep);
+                            new ViewTouchHooker(matched, 1).hook(hookStep);
                             break;
                         }
                         case "FeedAvatarPresenter": {
-                            Class it13 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it13 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new AvatarPresenterHook(it13).hook(hookStep);
+                            new AvatarPresenterHook(matched).hook(hookStep);
                             break;
                         }
                         case "DoubleClick": {
-                            Class it14 = (Class) CollectionsKt.firstOrNull(methodMatch);
-                            if (it14 == null) {
+                            Class matched = (Class) CollectionsKt.firstOrNull(matchedClasses);
+                            if (matched == null) {
                                 break;
                             }
-                            new ViewTouchHooker(it14,0).hook(hookStep);
+                            new ViewTouchHooker(matched,0).hook(hookStep);
                             break;
                         }
                     }
