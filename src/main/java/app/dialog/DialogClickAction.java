@@ -55,11 +55,11 @@ public final class DialogClickAction implements Function0 {
                 view.performClick();
                 return Unit.INSTANCE;
             case 2:
-                ClickSuppressor clickGate = (ClickSuppressor) this.receiver;
-                Intrinsics.checkNotNullParameter(clickGate, "this$0");
+                ClickSuppressor homeTabGate = (ClickSuppressor) this.receiver;
+                Intrinsics.checkNotNullParameter(homeTabGate, "this$0");
                 View view2 = (View) this.argument;
                 Intrinsics.checkNotNullParameter(view2, "$view");
-                clickGate.clicked = true;
+                homeTabGate.clicked = true;
                 view2.performClick();
                 return Unit.INSTANCE;
             // Any kind other than 0 to 2 expects a MainActivity receiver and a Boolean

@@ -71,7 +71,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         }
         4 -> {
             val call = p1 as MethodEntity
-            val session = captured as ClickSuppressor
+            val clickSuppressor = captured as ClickSuppressor
             if (UiHelper.config.player.misTouchGuardEnabled) {
                 (call.args[0] as? View)?.let { view ->
                     if (view is ViewGroup) {
@@ -84,12 +84,12 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                                 // Users with follow status 1 are never intercepted.
                                 if (user != null && user.getFollowStatus() != 1) {
                                     val nodeInfo = view.createAccessibilityNodeInfo()
-                                    if (!session.clicked && "${nodeInfo.contentDescription}".contains("关注")) {
+                                    if (!clickSuppressor.clicked && "${nodeInfo.contentDescription}".contains("关注")) {
                                         view.context.showConfirmDialog(
                                             "温馨提示",
                                             "你点击了关注，是否关注该博主？",
                                             false,
-                                            DialogClickAction(session, 1, view)
+                                            DialogClickAction(clickSuppressor, 1, view)
                                         )
                                         // A null result skips the original click, so the follow
                                         // happens only through the dialog.
@@ -98,7 +98,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                                     // The clicked flag lets exactly one call pass without a
                                     // dialog. It is cleared on every pass, so only the next call
                                     // is skipped.
-                                    session.clicked = false
+                                    clickSuppressor.clicked = false
                                 }
                             }
                         }
@@ -109,17 +109,17 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
         }
         5 -> {
             val call = p1 as MethodEntity
-            val dialogHandler = captured as ClickSuppressor
+            val clickSuppressor = captured as ClickSuppressor
             if (UiHelper.config.player.misTouchGuardEnabled) {
                 val args = call.args
                 (args[1] as? String)?.let { poiId ->
                     (args[2] as? View)?.let { view ->
-                        if (!dialogHandler.clicked && poiId == "HOME" && TagHookRegistry.tagSet.contains("HOME")) {
+                        if (!clickSuppressor.clicked && poiId == "HOME" && TagHookRegistry.tagSet.contains("HOME")) {
                             view.context.showConfirmDialog(
                                 "温馨提示",
                                 "你点击了首页，是否触发刷新？",
                                 false,
-                                DialogClickAction(dialogHandler, 2, view)
+                                DialogClickAction(clickSuppressor, 2, view)
                             )
                             // The original tab click is dropped; the refresh happens only through
                             // the dialog.
@@ -127,7 +127,7 @@ class DispatchFunction(val kind: Int, val captured: Any?) : Function1<Any?, Any?
                         }
                         // Reset on every HOME or non-HOME pass, so the bypass covers a single
                         // call.
-                        dialogHandler.clicked = false
+                        clickSuppressor.clicked = false
                     }
                 }
             }

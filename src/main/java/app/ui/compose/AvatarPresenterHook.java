@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AvatarPresenterHook implements HookProvider {
     public final Class clazz;
-    public final ClickSuppressor session = new ClickSuppressor();
+    public final ClickSuppressor clickSuppressor = new ClickSuppressor();
 
     public AvatarPresenterHook(Class clazz) {
         this.clazz = clazz;
@@ -25,6 +25,6 @@ public final class AvatarPresenterHook implements HookProvider {
 
     @Override
     public final void provideHooks(Function1 function1) throws NoSuchMethodException {
-        function1.invoke(List.of(new MethodHookSpec(this.clazz, "onClick", new Class[]{View.class}, new DispatchFunction(4, this.session), null, 16)));
+        function1.invoke(List.of(new MethodHookSpec(this.clazz, "onClick", new Class[]{View.class}, new DispatchFunction(4, this.clickSuppressor), null, 16)));
     }
 }
