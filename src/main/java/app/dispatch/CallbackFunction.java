@@ -179,13 +179,13 @@ public final class CallbackFunction implements Function1 {
                                     Ref.ObjectRef nameRef = new Ref.ObjectRef();
                                     String uri = cover.uri;
                                     if (uri != null) {
-                                        path  = StringUtils.normalize(uri);
+                                        path = StringUtils.lastPathSegment(uri);
                                     }
-                                    // The file name comes from the normalized cover uri. Without
+                                    // The file name is the last path segment of the cover uri. Without
                                     // one, it is built from the first image URL instead.
                                     nameRef.element = path;
                                     if (path == null) {
-                                        nameRef.element = StringUtils.normalize(StringUtils.appendSuffix(imageUrl, "?"));
+                                        nameRef.element = StringUtils.lastPathSegment(StringUtils.substringBefore(imageUrl, "?"));
                                     }
                                     kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveAnimatedActionKt.saveAnimated(ctx, cfg, imageUrl, nameRef, videoUrl, (kotlin.coroutines.Continuation) cont);
                                     ViewTreeUtils.launchReplacing(cover, click);
@@ -225,11 +225,11 @@ public final class CallbackFunction implements Function1 {
                                 Ref.ObjectRef imageNameRef = new Ref.ObjectRef();
                                 String uri = cover.uri;
                                 if (uri != null) {
-                                    path = StringUtils.normalize(uri);
+                                    path = StringUtils.lastPathSegment(uri);
                                 }
                                 imageNameRef.element = path;
                                 if (path == null) {
-                                    imageNameRef.element = StringUtils.normalize(StringUtils.appendSuffix(imageUrl, "?"));
+                                    imageNameRef.element = StringUtils.lastPathSegment(StringUtils.substringBefore(imageUrl, "?"));
                                 }
                                 kotlin.jvm.functions.Function2 click = (scope, cont) -> SaveImageActionKt.saveImage(ctx, cfg, imageUrl, imageNameRef, (kotlin.coroutines.Continuation) cont);
                                 ViewTreeUtils.launchReplacing(cover, click);
