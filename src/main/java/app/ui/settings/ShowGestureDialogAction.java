@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Opens the gesture dialog for card index i. The action keeps no other state.
+ * Opens the gesture dialog for the card at index. The action keeps no other state.
  */
 public final class ShowGestureDialogAction implements Function0 {
-    public final int i;
+    public final int index;
     public final MutableIntState gestureDialogIndex;
     public final MutableState showGestureDialog;
 
-    public ShowGestureDialogAction(int i, MutableIntState gestureDialogIndex, MutableState showGestureDialog) {
-        this.i = i;
+    public ShowGestureDialogAction(int index, MutableIntState gestureDialogIndex, MutableState showGestureDialog) {
+        this.index = index;
         this.gestureDialogIndex = gestureDialogIndex;
         this.showGestureDialog = showGestureDialog;
     }
@@ -29,7 +29,7 @@ public final class ShowGestureDialogAction implements Function0 {
         Intrinsics.checkNotNullParameter(showGestureDialog, "$showGestureDialog$delegate");
         // The index is written before the flag. Whatever reacts to showGestureDialog turning true
         // therefore already sees the matching gestureDialogIndex.
-        gestureDialogIndex.setIntValue(this.i);
+        gestureDialogIndex.setIntValue(this.index);
         showGestureDialog.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
