@@ -8,9 +8,7 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
         super(defaultFactory);
     }
 
-    /** Takes any value: the copies pass some values under another name of their type (w1.p_2 for Color). */
-    @SuppressWarnings("unchecked")
-    public final ProvidedValue<T> provides(Object value) {
-        return new ProvidedValue<>(this, (T) value);
+    public final ProvidedValue<T> provides(T value) {
+        return new ProvidedValue<>(this, value);
     }
 }

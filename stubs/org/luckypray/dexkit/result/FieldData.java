@@ -1,5 +1,5 @@
-// Stand-in for DexKit (served only as an Android archive with native code): FieldData, a field that a search found
-// (its R8 name was rb.l_2). Plain: it keeps the descriptor it is made with.
+// Stand-in for DexKit (served only as an Android archive with native code): FieldData, a field that a search found.
+// Plain: it keeps the descriptor it is made with.
 package org.luckypray.dexkit.result;
 
 public final class FieldData {

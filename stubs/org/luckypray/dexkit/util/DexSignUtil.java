@@ -1,5 +1,4 @@
-// Stand-in for DexKit (served only as an Android archive with native code): DexSignUtil.getTypeSign (its R8 name was
-// ub.a_2.b). Plain: the type's name as it is (its string form), not converted to a type signature.
+// Stand-in for DexKit (served only as an Android archive with native code): DexSignUtil.getTypeSign. Plain: the type's name as it is (its string form), not converted to a type signature.
 package org.luckypray.dexkit.util;
 
 public final class DexSignUtil {

@@ -1,5 +1,5 @@
-// Stand-in for DexKit (served only as an Android archive with native code): DexClass, a class named by its descriptor
-// (its R8 name was vb.a_2). Plain: it keeps the descriptor it is made with.
+// Stand-in for DexKit (served only as an Android archive with native code): DexClass, a class named by its descriptor.
+// Plain: it keeps the descriptor it is made with.
 package org.luckypray.dexkit.wrap;
 
 public final class DexClass {

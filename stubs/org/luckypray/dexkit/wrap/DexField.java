@@ -1,5 +1,5 @@
-// Stand-in for DexKit (served only as an Android archive with native code): DexField, a field named by its descriptor
-// (its R8 name was vb.b). Plain: it keeps the descriptor it is made with; nothing in the build builds one or parses
+// Stand-in for DexKit (served only as an Android archive with native code): DexField, a field named by its descriptor.
+// Plain: it keeps the descriptor it is made with; nothing in the build builds one or parses
 // the descriptor, so the type name stays null.
 package org.luckypray.dexkit.wrap;
 

@@ -1,5 +1,5 @@
 // Stand-in for DexKit (served only as an Android archive with native code): DexMethod, a method named by its
-// descriptor (its R8 name was vb.d_2). Plain: it keeps the descriptor it is made with; nothing in the build builds one
+// descriptor. Plain: it keeps the descriptor it is made with; nothing in the build builds one
 // or parses the descriptor, so the parameter and return type names stay null.
 package org.luckypray.dexkit.wrap;
 

@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose foundation (served only as an AAR): LazyStaggeredGridLaneInfo, with the members the
-// code reads (its R8 name was androidx.core.content.res.b): the anchor, the lanes, the full-span items and
-// ensureCapacity.
+// code reads: the anchor, the lanes, the full-span items and ensureCapacity.
 package androidx.compose.foundation.lazy.staggeredgrid;
 
 public final class LazyStaggeredGridLaneInfo {
